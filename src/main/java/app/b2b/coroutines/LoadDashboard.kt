@@ -1,0 +1,28 @@
+package app.b2b.coroutines
+
+import app.network.Result
+import app.network.ResultStatus
+import app.state.resetState
+import com.brirovex.garrebex.viewmodel.b2b.DashboardViewModel
+
+internal suspend fun DashboardViewModel.loadDashboard() {
+    isLoading.value = true
+
+    apiRepository.getDashboard().let {
+        when {
+            it is Result.Success -> {
+                // Success clears the dashboard state. Failure leaves the earlier dashboardData in
+                // place and only sets the error.
+                dashboardData.value = it.data!!
+                dashboard.resetState()
+                isLoading.value = false
+            }
+
+            it is Result.Failure -> {
+                dashboard.value = Result.Failure(null, ResultStatus.ERROR, it.message)
+                isLoading.value = false
+            }
+            it is Result.Loading -> TODO()
+        }
+    }
+}

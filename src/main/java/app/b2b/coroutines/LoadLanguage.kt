@@ -1,0 +1,10 @@
+package app.b2b.coroutines
+
+import com.brirovex.garrebex.viewmodel.b2b.PackageDeliveryAddressEditViewModel
+import app.dashboard.CollectionHelper
+
+suspend fun LoadLanguage(model: PackageDeliveryAddressEditViewModel) {
+    val queue = model.dataStoreRepository.getActionQueue()
+     // Falls back to "en" when the queue holds no language.
+     model.localeTag.value = CollectionHelper.readLanguage(queue) ?: "en"
+}

@@ -1,0 +1,9 @@
+package app.b2b.coroutines
+
+import app.dashboard.CollectionHelper
+import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel
+
+internal suspend fun PackagesViewModel.loadLanguage2() {
+    localeTag.value =
+        CollectionHelper.readLanguage(dataStoreRepository.languageQueue()) ?: "en"
+}

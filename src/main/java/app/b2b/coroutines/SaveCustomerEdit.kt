@@ -1,0 +1,55 @@
+package app.b2b.coroutines
+
+import network.Outcome
+import network.Status
+import com.brirovex.garrebex.model.reponse.Address
+import com.brirovex.garrebex.model.request.B2BUserCustomers
+import com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel
+
+internal suspend fun UserCustomersEditViewModel.saveCustomerEdit(customerId: Int) {
+    val homeCountry = selectedCountry.value!!.id
+    val firstNameSend = firstName.value
+    val lastNameSend = lastName.value
+    val emailSend = email.value
+    val phoneSend = phoneNumber.value
+    val addressSend = streetAddress.value
+    val companySend = companyName.value
+    val selectedCountry = selectedRegion.value!!.id
+    val streetSend = streetAddress.value
+    val cityNeighborhood = postalCode.value
+    val cityRegion = cityName.value
+    val taxNumberSend = taxNumber.value
+    val customerInfo = B2BUserCustomers(
+        country_id = homeCountry,
+        firstname = firstNameSend,
+        lastname = lastNameSend,
+        email = emailSend,
+        phone = phoneSend,
+        company_info = companySend,
+        address = addressSend,
+        newsletter = true,
+        addresses = Address(
+            type = 1,
+            long_address = taxNumberSend,
+            city = streetSend,
+            neighborhood = cityNeighborhood,
+            zip_code = cityRegion,
+            country_id = selectedCountry
+        )
+    )
+    isLoading.value = true
+    val res = userSession.saveCustomerEdit(customerId, customerInfo)
+    when (res) {
+        is Outcome.Success -> {
+            res.data.let { savedState.value = Outcome.Success(res.data?.message!!) }
+            isLoading.value = false
+        }
+        is Outcome.Failure -> {
+            savedState.value = Outcome.Failure(null, Status.ERROR, res.message!!)
+            isLoading.value = false
+        }
+        is Outcome.Loading -> {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

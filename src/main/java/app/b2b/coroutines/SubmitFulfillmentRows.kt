@@ -1,0 +1,64 @@
+package app.b2b.coroutines
+
+import com.brirovex.garrebex.model.request.FulfillmentsCreatePackage
+import com.brirovex.garrebex.model.request.FulfillmentsSelectedRows
+import com.brirovex.garrebex.model.request.RowInfos
+import com.brirovex.garrebex.viewmodel.b2b.FullfilmentViewModel
+import helpers.ComposeHelpers
+
+/**
+ * Fetches the selected rows, rebuilds packages, headers and one RowInfos entry per editable cell,
+ * then sets isSubmitting.
+ */
+suspend fun SubmitFulfillmentRows(model: FullfilmentViewModel) {
+
+    val selectedRows = FulfillmentsSelectedRows(
+        row_ids = arrayListOf()
+    )
+
+    // The empty list from construction is replaced at once by the model's current rows.
+    selectedRows.row_ids = model.rows.value
+
+    model.isLoading.value = true
+    when (val result = model.apiRepository.fetchSelectedRows(selectedRows)) {
+        is resource.Success -> {
+            model.selectedCustomer.value = result.data!!
+            model.packages.value = arrayListOf()
+            model.packages.value = result.data.items.data
+            model.history.value = arrayListOf()
+            model.history.value = result.data.mobil_table_headers
+            // filters is cleared in place so entries from an earlier fetch are not carried over.
+            model.filters.value.clear()
+            // one row entry per editable sales quantity cell, both quantities starting at "0"
+            for (pack in model.packages.value)
+                for (row in pack)
+                    if (row.seque == "editable_sales_quantity")
+                        model.filters.value.add(
+                            RowInfos(
+                                extra_key = row.extra_key,
+                                delta_quantity = "0",
+                                sales_quantity = "0"
+                            )
+                        )
+
+
+            // The filters list built above becomes the package rows, with delivery_type 0.
+            model.fulfillmentPackage.value = FulfillmentsCreatePackage(
+                delivery_type = 0,
+                rows = model.filters.value
+            )
+            model.isSubmitting.value = true
+            ComposeHelpers.resetState(state = model.state)
+            // isLoading is cleared last on both branches, after the state has been updated.
+            model.isLoading.value = false
+        }
+        is resource.Failure -> {
+            model.state.value = resource.Failure(null, resource.Status.ERROR, result.message)
+            model.isLoading.value = false
+        }
+        is resource.Loading -> {
+            TODO()
+        }
+
+    }
+}

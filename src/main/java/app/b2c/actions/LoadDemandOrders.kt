@@ -1,0 +1,38 @@
+package app.b2c.actions
+
+import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
+import helpers.ComposeHelpers
+import outcome.Outcome
+
+suspend fun PelsaBexViewModel.loadDemandOrders(orderId: Int) {
+    _isLoading.value = true
+
+    when (
+        val response = apiRepository.loadDemandOrders(
+            orderId, _requestParams.value
+        )
+    ) {
+        is Outcome.Success -> {
+            // Throws NullPointerException if Success carries no data.
+            _pendingSelection.value = response.data!!
+            // _isSelected is true only when at least one order came back; an empty list sets it
+            // false.
+            _isSelected.value = _pendingSelection.value!!.orders.data.size > 0
+
+            ComposeHelpers.clearState(_loadingState)
+            _isLoading.value = false
+        }
+
+        is Outcome.Failure -> {
+            _loadingState.value = Outcome.Failure(
+                errorKind =
+                Outcome.ErrorKind.ERROR,
+                message =
+                response.message
+            )
+            _isLoading.value = false
+        }
+
+        is Outcome.Loading -> throw f9.f_2()
+    }
+}

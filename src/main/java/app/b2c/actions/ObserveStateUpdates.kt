@@ -1,0 +1,8 @@
+package app.b2c.actions
+
+import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressEditViewModel
+
+suspend fun B2CPackageDeliveryAddressEditViewModel.observeStateUpdates() {
+    // collect suspends for as long as the flow keeps emitting.
+    dataStoreRepository.saveEnabledFlow().collect { updateSaveEnabled() }
+}

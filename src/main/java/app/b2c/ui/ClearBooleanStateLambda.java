@@ -1,0 +1,20 @@
+package app.b2c.ui;
+
+public final class ClearBooleanStateLambda extends s9.j_2 implements r9.c_2 {
+   public final W.g0_2 state;
+
+   public ClearBooleanStateLambda(W.g0_2 state) {
+      super(1);
+      this.state = state;
+   }
+
+   /**
+    * The value is unboxed, so null throws NullPointerException. State is then cleared.
+    */
+   @Override
+   public final Object c(Object value) {
+      ((Boolean)value).booleanValue();
+      this.state.setValue(null);
+      return f9.m_2.a;
+   }
+}

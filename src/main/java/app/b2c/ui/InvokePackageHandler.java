@@ -1,0 +1,26 @@
+package app.b2c.ui;
+
+import com.brirovex.garrebex.model.reponse.B2CPackages;
+
+/**
+ * Passes the bound package to the stored handler on every invocation.
+ */
+public final class InvokePackageHandler extends s9.j_2 implements r9.a_2 {
+    public final r9.c_2 handler;
+
+    public final B2CPackages.Packages packages;
+
+    public InvokePackageHandler(r9.c_2 actionSlot,
+                         B2CPackages.Packages packages) {
+        super(0);
+        this.handler = actionSlot;
+        this.packages = packages;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The same package instance goes to the handler on every call.
+        handler.c(packages);
+        return f9.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.b2c.ui;
+
+import com.brirovex.garrebex.model.Headers;
+
+import java.util.HashMap;
+
+public final class SortHeadersLambda extends s9.j_2 implements r9.c_2 {
+   public final W.g0_2 state;
+
+   public SortHeadersLambda(W.g0_2 state) {
+      super(1);
+      this.state = state;
+   }
+
+   /**
+    * A non-null selection must be a valid index into the header items, and state must hold
+    * Headers. For key "date" and item value "asc", the entry is "date:asc". State is cleared in
+    * every case.
+    */
+   @Override
+   public final Object c(Object value) {
+      Integer selected = (Integer)value;
+      W.g0_2 state = this.state;
+      if (selected != null) {
+         HashMap map = new HashMap<>();
+         Headers headers = (Headers)state.getValue();
+         i8.a_2.e(headers);
+         String key = headers.getKey();
+         Headers headers1 = (Headers)state.getValue();
+         i8.a_2.e(headers1);
+         map.put("sort", key + ":" + ((Headers.Item)headers1.getItems().get(selected)).getValue());
+      }
+
+      state.setValue(null);
+      return f9.m_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.checkout;
+
+import com.brirovex.garrebex.model.Headers;
+
+import lambdas.Lambda;
+
+import callbacks.ActionSlot;
+import callbacks.ClickAction;
+
+import core.Unit;
+
+public final class HeadersNotEmptyAction extends Lambda implements ClickAction {
+    public final Headers headers;
+    public final ActionSlot onHeaders;
+
+    public HeadersNotEmptyAction(Headers headersValue, ActionSlot actionSlot) {
+        headers = headersValue;
+        onHeaders = actionSlot;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Headers headers = this.headers;
+        if (!headers.getItems().isEmpty()) {
+            this.onHeaders.invoke(headers);
+        }
+        return Unit.a;
+    }
+}

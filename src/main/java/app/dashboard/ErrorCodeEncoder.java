@@ -1,0 +1,32 @@
+package app.dashboard;
+
+import descriptor.Descriptor;
+import encoding.FieldDescriptors;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import nodes.FieldOptions;
+
+/**
+ * Encoder whose static block chains two field descriptors.
+ */
+public final class ErrorCodeEncoder implements ObjectEncoder {
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+
+    static {
+        // Tags 1 and 2 follow chain order; keep them in step if fields are added or reordered.
+        Descriptor descriptor = FieldDescriptors.of("errorCode");
+        FieldOptions fieldOptions = new FieldOptions(6, 0);
+        fieldOptions.tag = 1;
+        Descriptor descriptor1 = FailureHelper.describe(fieldOptions, descriptor, "durationMs");
+        FieldOptions fieldOptions1 = new FieldOptions(6, 0);
+        fieldOptions1.tag = 2;
+        FailureHelper.finish(fieldOptions1, descriptor1);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        FailureHelper.validate(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

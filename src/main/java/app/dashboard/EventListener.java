@@ -1,0 +1,10 @@
+package app.dashboard;
+
+import events.Event;
+
+/**
+ * Receives each Event; implementations decide how to react to it.
+ */
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,12 @@
+package app.jobs
+
+import com.brirovex.garrebex.viewmodel.common.NotificationViewModel
+
+class NotificationFlowCollector(private val viewModel: NotificationViewModel) {
+    suspend operator fun invoke() {
+        // Runs until the queue flow completes. Each emission replaces the previous state.
+        viewModel.dataStoreRepository.queue().collect{
+            viewModel.newNotificationsState.value=it
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.jobs
+
+import com.brirovex.garrebex.viewmodel.common.PackageItemDetailViewModel
+import f9.f_2
+import helpers.resetState
+import result.ErrorKind
+import result.Failure
+import result.Loading
+import result.Success
+
+class PackageItemDetailLoader(private val viewModel: PackageItemDetailViewModel) {
+    suspend operator fun invoke(){
+        viewModel.isLoading.value=true
+        // selectedIdState must hold an Int. Otherwise the cast throws before any request, with
+        // isLoading already true.
+        when(val result=viewModel.repository.fetchPackageItemDetail(viewModel.selectedIdState.value as Int)){
+            is Success -> {
+                viewModel.errorState.value=result.data!!
+                viewModel.itemDetailState.resetState()
+                viewModel.isLoading.value=false
+            }
+            is Failure -> {
+                // A failure keeps no data, only its message.
+                viewModel.itemDetailState.value=Failure(null, ErrorKind.ERROR, result.message!!)
+                viewModel.isLoading.value=false
+            }
+            is Loading -> throw f_2()
+        }
+    }
+}

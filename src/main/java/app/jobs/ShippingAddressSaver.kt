@@ -1,0 +1,30 @@
+package app.jobs
+
+import app.data.ErrorKind
+import app.data.Outcome
+import com.brirovex.garrebex.model.request.ShippingDeliveryAddress
+import com.brirovex.garrebex.viewmodel.common.ShippingSummaryViewModel
+
+suspend fun saveShippingAddress(viewModel: ShippingSummaryViewModel, shippingId: Int, deliveryAddressId: Int, invoiceAddressId: Int){
+    val model = viewModel
+    // isError acts as the busy flag here. It is true while saving and false after either result.
+    model.isError.value=true
+    val request = ShippingDeliveryAddress()
+    request.shipping_id =shippingId
+    request.delivery_address_id=deliveryAddressId
+    request.invoice_address_id=invoiceAddressId
+    when (val res =  model.repository.saveDeliveryAddress(request)) {
+        is Outcome.Success<ShippingAddressResponse> -> {
+            model.summary.value= res.data!!
+            model.isLoading.resetState()
+            model.isError.value=false
+        }
+        is Outcome.Failure  -> {
+            // res.message is asserted non-null, so a null message throws here.
+            model.isLoading.value=Outcome.Failure(kind=ErrorKind.ERROR,message=res.message!!)
+            model.isError.value=false
+        }
+        is Outcome.Loading -> TODO()
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.jobs
+
+import com.brirovex.garrebex.viewmodel.common.ShippingSummaryViewModel
+
+suspend fun loadShippingSummary(viewModel: ShippingSummaryViewModel) {
+    val model = viewModel
+    // The work runs through the data store's action queue rather than directly here.
+    val queue = model.dataStoreRepository.actionQueue()
+    queue.run(
+    ShippingSummaryAction(model)
+    )
+}

@@ -1,0 +1,37 @@
+package app.jobs
+
+import com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel
+import results.ErrorKind
+import results.Failure
+import results.Loading
+import results.Success
+import helpers.resetState
+
+/**
+ * Loads the invoice for packageId; on failure the error goes to files, not invoice, and isLoading
+ * is cleared either way.
+ */
+suspend fun ShowFilesViewModel.loadFile(
+    packageId: Int
+) {
+    isLoading.value = true
+    when (val result=repository.loadFile(packageId)) {
+        is Success->{
+            invoice.value = result.data!!
+            files.resetState()
+            isLoading.value=false
+
+        }
+
+        is Failure->{
+            files.value = Failure(
+                null,
+                errType = ErrorKind.ERROR, errMessage = result.message!!
+            )
+            isLoading.value=false
+
+        }
+
+        is Loading -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.ui;
+
+import com.brirovex.garrebex.model.MainHeaders;
+import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel;
+import helpers.ComposeHelpers;
+
+/**
+ * Same steps as ShowStepTwoAction: payType 2, then the header filters are re-applied.
+ */
+public final class ShowStepTwoDeferredAction extends s9.j_2 implements r9.a_2 {
+    public final MainHeaders $headers;
+    public final CreateOrderViewModel $model;
+
+    public ShowStepTwoDeferredAction(CreateOrderViewModel createOrderViewModel, MainHeaders mainHeaders) {
+        super(0);
+        this.$model = createOrderViewModel;
+        this.$headers = mainHeaders;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreateOrderViewModel createOrderViewModel = this.$model;
+        createOrderViewModel.getPayType().setValue(2);
+        ComposeHelpers.applyHeaders(this.$headers, createOrderViewModel);
+        return f9.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.ui;
+
+import colors.OrderStatus;
+
+public abstract class StatusSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Sized from OrderStatus.values(), so every ordinal other than 2 stays 0 and gets no
+        // branch.
+        int[] iArr = new int[OrderStatus.values().length];
+        try {
+            // the constant with ordinal 2 maps to branch 1
+            iArr[2] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,14 @@
+package app.profile
+
+import com.brirovex.garrebex.viewmodel.common.account.ChangePasswordViewModel
+
+/**
+ * Suspends for as long as the flow emits; empty values become "en".
+ */
+suspend fun collectChangePasswordFlow(viewModel: ChangePasswordViewModel) {
+
+    //Update the language code from the stored value.
+    viewModel.dataStoreRepository.languageData().collect { value ->
+        viewModel.languageCode.value = value.ifEmpty { "en" }
+    }
+}

@@ -1,0 +1,65 @@
+package app.remote
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.storage.dataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * All keys are strings in one data store; clearPreferences removes every one of them, language
+ * included.
+ */
+val accessTokenKey = stringPreferencesKey("ACCESS_TOKEN")
+val refreshTokenKey = stringPreferencesKey("REFRESH_TOKEN")
+val tokenKey = stringPreferencesKey("TOKEN")
+val firstUseKey = stringPreferencesKey("FIRST_USE")
+val userKey = stringPreferencesKey("USER")
+val uuidKey = stringPreferencesKey("UUID")
+val languageKey = stringPreferencesKey("LANGUAGE")
+
+internal class TokenStore(val context: Context) {
+
+    suspend fun clearPreferences() {
+        context.dataStore.edit {
+            it.clear()
+        }
+
+        withContext(Dispatchers.Main) {
+            val mainDispatcherExtension = MainDispatcherExtension()
+        }
+    }
+
+    // Emits null while the key is absent, and emits again on every data store change.
+    fun accessTokenData(): Flow<String?> = context.dataStore.data
+        .map { preferences ->
+            preferences[accessTokenKey]
+        }
+
+    fun refreshTokenData(): Flow<String?> = context.dataStore.data
+        .map { preferences ->
+            preferences[refreshTokenKey]
+        }
+
+    fun userData(): Flow<String?> = context.dataStore.data
+        .map { preferences ->
+            preferences[userKey]
+        }
+
+    fun languageData(): Flow<String?> = context.dataStore.data
+        .map { preferences ->
+            preferences[languageKey]
+        }
+
+    // Written in one atomic edit, so readers of languageData see either the old or the new value.
+    suspend fun saveLanguage(language: String) {
+        context.dataStore.edit { settings ->
+            settings[languageKey] = language
+
+        }
+
+    }
+}

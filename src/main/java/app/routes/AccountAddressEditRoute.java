@@ -1,0 +1,13 @@
+package app.routes;
+
+public final class AccountAddressEditRoute
+extends Route {
+    /**
+     * Same route pattern as AddressEditRoute; only graph_account tells them apart.
+     */
+    public static final AccountAddressEditRoute INSTANCE = new AccountAddressEditRoute("scr_address_edit/{title}/{id}/{type}", "graph_account", null, null, 25);
+
+    public AccountAddressEditRoute(String route, String graph, Integer title, Integer icon, int defaultsMask) {
+        super(route, graph, title, icon, defaultsMask);
+    }
+}

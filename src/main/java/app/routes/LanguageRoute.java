@@ -1,0 +1,12 @@
+package app.routes;
+
+/**
+ * Screen in graph_account. The pattern declares a single {title} path argument.
+ */
+public final class LanguageRoute extends Route{
+    public final static LanguageRoute ROUTE=
+        new LanguageRoute("scr_language/{title}", "graph_account", null, null, 25);
+
+    public LanguageRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
+
+}

@@ -1,0 +1,12 @@
+package app.routes;
+
+/**
+ * Screen in graph_b2b_home. The pattern declares a single {title} path argument.
+ */
+public final class PackagesRoute extends Route{
+    public final static PackagesRoute ROUTE=
+        new PackagesRoute("scr_packages/{title}", "graph_b2b_home", null, null, 25);
+
+    public PackagesRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
+
+}

@@ -1,0 +1,20 @@
+package app.routes;
+
+public abstract class Route {
+    public final String route;
+    public final String graph;
+    public final Integer icon;
+
+    // Bits of defaultsMask make the graph (0x4) and the icon (0x10) fall back to null.
+    public Route(String route, String graph, Integer title, Integer icon, int defaultsMask) {
+        // The title is never stored, and bits 0x1 and 0x8 have no effect. For example, 25 (0x19)
+        // keeps the graph and drops the icon.
+        this(route, (defaultsMask & 4) != 0 ? null : graph, (defaultsMask & 0x10) != 0 ? null : icon);
+    }
+
+    public Route(String route, String graph, Integer icon) {
+        this.route = route;
+        this.graph = graph;
+        this.icon = icon;
+    }
+}

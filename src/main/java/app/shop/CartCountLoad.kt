@@ -1,0 +1,24 @@
+package app.shop
+
+import com.brirovex.garrebex.viewmodel.shop.BrandViewModel
+
+class CartCountLoad(
+    private val viewModel: BrandViewModel
+) {
+    /**
+     * Only a successful response changes state. It also clears brandFlow and the loading flag.
+     */
+    suspend operator fun invoke() {
+        viewModel.remoteRepository.getCartCount().let { result ->
+            when (result) {
+                is Result.Failure -> TODO()
+                is Result.Loading -> TODO()
+                is Result.Success -> {
+                    result.data!!.count.set(viewModel.pageIndex)
+                    viewModel.brandFlow.clear()
+                    viewModel.isLoading.value = false
+                }
+            }
+        }
+    }
+}

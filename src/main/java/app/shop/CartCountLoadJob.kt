@@ -1,0 +1,26 @@
+package app.shop
+
+import app.remote.Failure
+import app.remote.Loading
+import app.remote.Success
+import com.brirovex.garrebex.model.reponse.CartCount
+import com.brirovex.garrebex.viewmodel.shop.HomeViewModel
+import helpers.CountHelper
+
+suspend inline fun cartCountLoadJob(
+    model: HomeViewModel
+) {
+    // Only Success updates pageCount. Failure and Loading throw, and the stored count stays as it
+    // was.
+    when(val cartCount = model.remoteRepository.getCartCount()){
+        is Success<*> -> {
+            CountHelper.setCount((cartCount.data as CartCount).count, model.pageCount)
+        }
+        is Failure -> {
+            throw  f9.f_2()
+        }
+        is Loading -> {
+            throw  f9.f_2()
+        }
+    }
+}

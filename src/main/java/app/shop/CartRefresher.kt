@@ -1,0 +1,9 @@
+package app.shop
+
+import androidx.compose.ui.platform.n1_2
+import com.brirovex.garrebex.viewmodel.shop.CartViewModel
+
+// Suspends while the stored flow is being collected
+suspend fun CartViewModel.refreshCarts() {
+    dataStoreRepository.actionQueue().collect(n1_2(20, this))
+}

@@ -1,0 +1,24 @@
+package app.shop
+
+import app.remote.ApiResult
+import com.brirovex.garrebex.viewmodel.shop.MainViewModel
+
+suspend fun FetchMainData(model: MainViewModel) {
+    model.isLoading.value = true
+    val logoutResult = model.remoteRepository.logout()
+    when (logoutResult) {
+        is ApiResult.Success -> {
+            model.userFlow.reset()
+            model.isLoading.value = false
+            // Writes 1 to selectedTab on success and 0 on failure.
+            CountHelper.update(1, model.selectedTab)
+        }
+        is ApiResult.Failure -> {
+            model.userFlow.value =
+                ApiResult.Failure(null, ApiResult.ErrorKind.ERROR, logoutResult.message!!)
+            model.isLoading.value = false
+            CountHelper.update(0, model.selectedTab)
+        }
+        is ApiResult.Loading -> throw f9.f_2()
+    }
+}

@@ -1,0 +1,22 @@
+package app.shop
+
+import app.remote.ApiResult
+import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
+
+suspend fun ReloadProduct(productId: Int, model: ProductViewModel) {
+    // Any result other than success throws.
+    val favStatusResult = model.remoteRepository.fetchFavoriteStatus(productId)
+    when (favStatusResult) {
+        is ApiResult.Success -> {
+            model.productFlow.reset()
+            // When maxQuantity is 1, quantity is reset instead of adding to the cart.
+            if (model.maxQuantity.value == 1)
+                model.resetQuantity()
+            else
+                model.addToCart()
+
+        }
+        is ApiResult.Failure -> throw f9.f_2()
+        is ApiResult.Loading -> throw f9.f_2()
+    }
+}

@@ -1,0 +1,10 @@
+package app.start.flow
+
+import com.brirovex.garrebex.viewmodel.start.JokerViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun fetchConfigTask(viewModel: JokerViewModel): Any? {
+    val collectionFlow = viewModel.tokenStore.accessTokenData()
+    // Takes only the first emission; throws if the flow completes empty.
+    return collectionFlow.first()
+}

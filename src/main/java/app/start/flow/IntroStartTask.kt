@@ -1,0 +1,10 @@
+package app.start.flow
+
+import com.brirovex.garrebex.viewmodel.start.IntroViewModel
+
+/**
+ * Persists forceRefresh as the intro state; nothing else changes here.
+ */
+suspend fun introStartTask(viewModel: IntroViewModel, forceRefresh: Boolean) {
+    viewModel.tokenStore.saveIntroState(forceRefresh)
+}

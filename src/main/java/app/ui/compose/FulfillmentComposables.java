@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+public abstract class FulfillmentComposables {
+    public static final e0.c_2 iconSpacerContent;
+
+    static {
+        FormLabelContent iconSpacer = FormLabelContent.ICON_SPACER;
+        iconSpacerContent = new e0.c_2(iconSpacer, false, 2044227077);
+    }
+}

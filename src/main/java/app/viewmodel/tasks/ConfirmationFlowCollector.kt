@@ -1,0 +1,8 @@
+package app.viewmodel.tasks
+
+import com.brirovex.garrebex.viewmodel.ConfirmationViewModel
+
+suspend fun confirmationFlowCollector(viewModel: ConfirmationViewModel) {
+    // Collects no flow; it only clears stored preferences.
+    viewModel.dataStoreRepository.clearPreferences()
+}

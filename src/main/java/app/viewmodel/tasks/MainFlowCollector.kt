@@ -1,0 +1,8 @@
+package app.viewmodel.tasks
+
+import com.brirovex.garrebex.viewmodel.MainViewModel
+
+suspend fun mainFlowCollector(viewModel: MainViewModel) {
+    // Collects nothing; it only clears stored preferences.
+    viewModel.dataStoreRepository.clearPreferences()
+}

@@ -1,0 +1,14 @@
+package com.brirovex.garrebex.model.reponse
+
+import java.util.ArrayList
+
+/**
+ * Constructor defaults are empty strings and an empty list, never null.
+ */
+data class DashboardItem(
+    val type: String = "",
+    val detail_key: String = "",
+    val title: String = "",
+    val all_button_text: String = "",
+    val items: ArrayList<DashboardSubItem> = arrayListOf()
+)

@@ -1,0 +1,23 @@
+package com.brirovex.garrebex.model.reponse
+
+data class OptionData(
+    var optionIds: ArrayList<OptionItem> = ArrayList()
+)
+{
+    /**
+     * parentId and required are fixed after construction; the other ids can change.
+     */
+    data class OptionItem(
+        val parentId: Int = 0,
+        var optionId: Int = 0,
+        var product_option_value_id: String = "",
+        var product_option_id: String = "",
+        val required: Boolean = false
+    ) {
+        /**
+         * The output is labelled OptionData, not OptionItem, and lists every field.
+         */
+        override fun toString(): String =
+            "OptionData(parentId=$parentId, optionId=$optionId, product_option_value_id=$product_option_value_id, product_option_id=$product_option_id, required=$required)"
+    }
+}

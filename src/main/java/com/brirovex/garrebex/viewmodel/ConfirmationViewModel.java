@@ -1,0 +1,57 @@
+package com.brirovex.garrebex.viewmodel;
+
+import state.Loading;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.model.reponse.ChangeMail;
+import com.brirovex.garrebex.model.reponse.UserSelf;
+
+import runtime.KotlinHelpers;
+
+/**
+ * Confirmation screen state. Every field starts at a neutral value so the UI can render before any
+ * request completes.
+ */
+public final class ConfirmationViewModel extends BaseViewModel {
+    public final TokenStore dataStoreRepository;
+    public final CountState captchaState;
+    public final CountState changeMailState;
+    public final CountState codeState;
+    public final CountState countdown;
+    public final ApiRepository remoteRepository;
+    public final CountState isLoading;
+    public final CountState isSending;
+    public final CountState isVerifying;
+    public final CountState userState;
+
+    public ConfirmationViewModel(Application application, TokenStore tokenStore, ApiRepository apiRepository) {
+        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
+        super(application);
+        this.remoteRepository = apiRepository;
+        this.dataStoreRepository = tokenStore;
+        Loading loading = new Loading();
+        SnapshotPolicy snapshotPolicy = SnapshotPolicy.DEFAULT;
+        // Captcha state starts as Loading.
+        this.captchaState = c_2.O(loading, snapshotPolicy);
+        Boolean bool = Boolean.FALSE;
+        // The sending, verifying and loading flags all start false.
+        this.isSending = c_2.O(bool, snapshotPolicy);
+        this.isVerifying = c_2.O(bool, snapshotPolicy);
+        this.isLoading = c_2.O(bool, snapshotPolicy);
+        // The countdown starts at 0 and the code is empty, so nothing shows as pending on first
+        // display.
+        this.countdown = c_2.O(0, snapshotPolicy);
+        // User and change-mail states start as empty models rather than null.
+        this.userState = c_2.O(new UserSelf(null, null, 3, null), snapshotPolicy);
+        this.codeState = c_2.O("", snapshotPolicy);
+        this.changeMailState = c_2.O(new ChangeMail(null, null, null, null, null, null, null, null, null, null, null, 2047, null), snapshotPolicy);
+    }
+}

@@ -1,0 +1,86 @@
+package com.brirovex.garrebex.viewmodel;
+
+import holders.CountHelper;
+
+import app.dashboard.ViewModelScopeKt;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import app.viewmodel.tasks.MainFlowCollector;
+import app.viewmodel.tasks.MainFlowObserver;
+import app.viewmodel.tasks.MainResendRequest;
+import app.viewmodel.tasks.SubmitCoroutine;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.model.User;
+import com.brirovex.garrebex.model.reponse.ShopMenu;
+import com.brirovex.garrebex.model.reponse.UserSelf;
+
+import runtime.KotlinHelpers;
+
+/**
+ * Shared state for the main screens. Its loads run on the view-model scope and are cancelled when
+ * the view model is cleared.
+ */
+public final class MainViewModel extends BaseViewModel {
+    public final CountState badgeCount;
+    public final CountState cartCount;
+    public final TokenStore dataStoreRepository;
+    public final CountState isRefreshing;
+    public final CountState languageState;
+    public final ApiRepository remoteRepository;
+    public final CountState shopMenuState;
+    public final CountState userSelfState;
+    public final CountState userState;
+    /**
+     * The profile starts as null, unlike the other states, which start with empty models.
+     */
+    public final CountState profileState = c_2.O(null, SnapshotPolicy.DEFAULT);
+
+    public MainViewModel(Application application, TokenStore tokenStore, ApiRepository apiRepository) {
+        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
+        super(application);
+        this.remoteRepository = apiRepository;
+        this.dataStoreRepository = tokenStore;
+        SnapshotPolicy snapshotPolicy = SnapshotPolicy.DEFAULT;
+        this.userSelfState = c_2.O(new UserSelf(null, null, 3, null), snapshotPolicy);
+        // The language state comes from its own helper rather than a literal default.
+        this.languageState = CountHelper.createState(snapshotPolicy);
+        this.isRefreshing = c_2.O(Boolean.FALSE, snapshotPolicy);
+        Integer num = 0;
+        // The badge and cart counts both start at 0.
+        this.badgeCount = c_2.O(num, snapshotPolicy);
+        this.cartCount = c_2.O(num, snapshotPolicy);
+        this.shopMenuState = c_2.O(new ShopMenu(null, 1, null), snapshotPolicy);
+        this.userState = c_2.O(new User(0, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
+                null, null, null, 0, 0, null, 0, null, null, null, null, null, null, null, 1073741823, null), snapshotPolicy);
+        // Observation starts at construction, so it runs once per view-model instance.
+        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new MainFlowObserver(this, null), 3);
+    }
+
+    /**
+     * Each call launches a new coroutine. Repeated calls run side by side; an earlier load is not
+     * cancelled.
+     */
+    public final void loadCart() {
+        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new SubmitCoroutine(this, null), 3);
+    }
+
+    /**
+     * Like loadCart, every call starts a separate job.
+     */
+    public final void loadShopMenu() {
+        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new MainFlowCollector(this, null), 3);
+    }
+
+    /**
+     * Like loadCart, repeated calls are not merged.
+     */
+    public final void loadUserSelf() {
+        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new MainResendRequest(this, null), 3);
+    }
+}

@@ -1,0 +1,213 @@
+package com.brirovex.garrebex.viewmodel.b2b;
+
+import text.StringHelper;
+
+import uistate.Loading;
+
+import app.b2b.coroutines.LoadLanguage;
+
+import compose.MutableState2;
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.dashboard.CollectionHelper;
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.CountryItem;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import collections.AppConstant;
+import collections.CollectionUtils;
+
+import i8.a_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+/**
+ * State for editing a package delivery address. Submit is gated by required fields, a phone number
+ * that fits the country's mask, and extra fields for some countries and for address type 2.
+ */
+public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
+    public final TokenStore dataStoreRepository;
+
+    public final ApiRepository apiRepository;
+
+
+
+    public final CountState addressState;
+    public final CountState isSaving;
+    public final CountState addressType;
+    public final CountState countryIndex;
+    public final CountState regionIndex;
+    public final CountState cityList;
+    public final CountState selectedCity;
+    public final CountState selectedState;
+    public final CountState submitEnabled;
+    public final CountState recipientName;
+    public final CountState fullName;
+    public final CountState email;
+    public final CountState street;
+    public final CountState city;
+    public final CountState postalCode;
+    public final CountState building;
+    public final CountState apartment;
+    public final CountState region;
+    public final CountState phoneNumber;
+    public final CountState selectedCountry;
+    public final CountState label;
+    public final CountState deliveryNote;
+    public final CountState doorCode;
+    public final CountState landmark;
+    public final CountState instructions;
+
+
+    // Language support
+    public Context localizedContext;
+    public final CountState localeTag;
+
+
+    public PackageDeliveryAddressEditViewModel(Application application, TokenStore dataStoreRepository, ApiRepository apiRepository) {
+        super(application);
+        this.dataStoreRepository = dataStoreRepository;
+        this.apiRepository = apiRepository;
+
+        addressState = c_2.O(new Loading(), SnapshotPolicy.DEFAULT);
+        isSaving = c_2.O(false, SnapshotPolicy.DEFAULT);
+        // Type 1 is the starting type. Type 2 also requires a region.
+        addressType = c_2.O(1, SnapshotPolicy.DEFAULT);
+        countryIndex = c_2.O(0, SnapshotPolicy.DEFAULT);
+        regionIndex = c_2.O(0, SnapshotPolicy.DEFAULT);
+        cityList = c_2.O(null, SnapshotPolicy.DEFAULT);
+        selectedCity = c_2.O(null, SnapshotPolicy.DEFAULT);
+        selectedState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.DEFAULT);
+        submitEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+        recipientName = c_2.O("", SnapshotPolicy.DEFAULT);
+        fullName  = c_2.O("", SnapshotPolicy.DEFAULT);
+        email = c_2.O("", SnapshotPolicy.DEFAULT);
+        street  = c_2.O("", SnapshotPolicy.DEFAULT);
+        city = c_2.O("", SnapshotPolicy.DEFAULT);
+        postalCode = c_2.O("", SnapshotPolicy.DEFAULT);
+        building = c_2.O("", SnapshotPolicy.DEFAULT);
+        apartment = c_2.O("", SnapshotPolicy.DEFAULT);
+        region = c_2.O("", SnapshotPolicy.DEFAULT);
+        phoneNumber = c_2.O("", SnapshotPolicy.DEFAULT);
+        selectedCountry = c_2.O(null, SnapshotPolicy.DEFAULT);
+        label = c_2.O("", SnapshotPolicy.DEFAULT);
+        deliveryNote = c_2.O("", SnapshotPolicy.DEFAULT);
+        doorCode = c_2.O("", SnapshotPolicy.DEFAULT);
+        landmark = c_2.O("", SnapshotPolicy.DEFAULT);
+        instructions = c_2.O("", SnapshotPolicy.DEFAULT);
+
+
+        localeTag = c_2.O("", SnapshotPolicy.DEFAULT);
+        localizedContext = application;
+
+
+        a_2.o(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLanguage(this, null), 3);
+
+        Context ctx = getAppContext();
+        Configuration config = new Configuration();
+        // Uses the localeTag value present when the constructor reaches this line. The result
+        // replaces the application context assigned above.
+        config.setLocale(new Locale((String) localeTag.getValue()));
+        Context localizedContext = ctx.createConfigurationContext(config);
+        this.localizedContext = localizedContext;
+
+
+    }
+
+    /**
+     * Needs full name, street, city, country, door code, landmark and a phone number that matches
+     * the mask. Postal code and region are then checked on top of that.
+     */
+    public final void updateSubmitEnabled() {
+        String code = null;
+        boolean isEnabled;
+
+        if (((CharSequence) fullName.getValue()).length() > 0 && ((CharSequence) street.getValue()).length() > 0 && ((CharSequence) city.getValue()).length() > 0 && selectedCountry.getValue() != null && ((CharSequence) doorCode.getValue()).length() > 0 && ((CharSequence) landmark.getValue()).length() > 0) {
+            if (((CharSequence) phoneNumber.getValue()).length() > 0) {
+                // Removes parentheses, dashes and spaces only. Any other character, such as '+',
+                // still counts toward the length. For example, "(555) 123-4567" becomes
+                // "5551234567", which is 10 characters.
+                String phoneDigits = StringHelper.replace(StringHelper.replace(StringHelper.replace(StringHelper.replace((String) phoneNumber.getValue(), "(", ""), ")", ""), "-", ""), " ", "");
+                CountryItem countryItem = (CountryItem) selectedCountry.getValue();
+                // A null mask becomes the text "null", which has no '#'. Then any phone number
+                // containing digits fails the match.
+                String phoneMask = String.valueOf(countryItem != null ? countryItem.getPhone_mask() : null);
+                // Each '#' in the mask stands for one digit of the phone number
+                int maskDigits = 0;
+                for (int index = 0; index < phoneMask.length(); index++) {
+                    if (phoneMask.charAt(index) == '#') {
+                        maskDigits++;
+                    }
+                }
+                // The number must have exactly as many characters as the mask has '#'. For
+                // example, "(###) ###-####" needs 10, which matches "5551234567".
+                isEnabled = phoneDigits.length() == maskDigits;
+            } else {
+                isEnabled = false;
+            }
+        } else {
+            isEnabled = false;
+        }
+
+        CountryItem country = (CountryItem) selectedCountry.getValue();
+        // These three country codes also require a postal code. With no country selected, the
+        // lookup uses null and matches none of them.
+        boolean requiresPostalCode = CollectionUtils.contains((Iterable) CollectionHelper.asList(new String[]{"IL", "RU", "KR"}), country != null ? country.getCode() : code);
+        if (requiresPostalCode) {
+            // Address type 2 also needs a region, whether or not a postal code is required.
+            if ((Integer) addressType.getValue() == 2) {
+                submitEnabled.setValue(isEnabled && ((CharSequence) region.getValue()).length() > 0 && ((CharSequence) postalCode.getValue()).length() > 0);
+            } else {
+                submitEnabled.setValue(isEnabled && ((CharSequence) postalCode.getValue()).length() > 0);
+            }
+        } else if ((Integer) addressType.getValue() == 2) {
+            submitEnabled.setValue(isEnabled && ((CharSequence) region.getValue()).length() > 0);
+        } else {
+            submitEnabled.setValue(isEnabled);
+        }
+    }
+
+    public final MutableState2 getSubmitEnabled() {
+        return submitEnabled;
+    }
+
+
+    /**
+     * The first argument only picks the message template: 0, 1, or anything else. errorName is the
+     * single format argument.
+     */
+    public final String formatFieldError(int fulfillment, String errorName) {
+
+        Context context;
+        String format;
+        switch (fulfillment) {
+            case 0 -> {
+                context = localizedContext;
+                format = context.getString(R.string.s_please_enter_x);
+            }
+            case 1 -> {
+                context = localizedContext;
+                format = context.getString(R.string.s_please_enter_x1);
+            }
+            default -> {
+                context = localizedContext;
+                format = context.getString(R.string.s_please_enter_x2);
+            }
+        }
+        return String.format(format, Arrays.copyOf(new Object[]{errorName}, 1));
+    }
+
+
+}

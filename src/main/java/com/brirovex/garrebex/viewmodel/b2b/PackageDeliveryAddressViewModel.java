@@ -1,0 +1,240 @@
+package com.brirovex.garrebex.viewmodel.b2b;
+
+import ui.Loading;
+
+import app.b2b.coroutines.CreateAddress;
+import app.b2b.coroutines.LoadCountries;
+import app.b2b.coroutines.LoadDefaultLanguage;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.dashboard.CollectionHelper;
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.CountryItem;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import collections.AppConstant;
+import collections.CollectionUtils;
+
+import util.RuntimeHelpers;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+/**
+ * Form state for a package delivery address; each field is a CountState the screen reads and
+ * writes, and updateSubmitEnabled derives isSaveEnabled from them.
+ */
+public final class PackageDeliveryAddressViewModel extends BaseViewModel {
+    public final TokenStore dataStoreRepository;
+    public final ApiRepository userSession;
+    public final CountState requestState;
+    public final CountState isLoading;
+    public final CountState selectedAddress;
+    public final CountState selectedAddressType;
+    public final CountState isSaveEnabled;
+    public final CountState isLocationSet;
+    public final CountState cityId;
+    public final CountState postalCode;
+    public final CountState deliveryType;
+    public final CountState districtId;
+    public final CountState regionId;
+    public final CountState recipientName;
+    public final CountState recipientLastName;
+    public final CountState streetAddress;
+    public final CountState houseNumber;
+    public final CountState unitNumber;
+    public final CountState note;
+    public final CountState email;
+    public final CountState landmark;
+    public final CountState phoneNumber;
+    public final CountState selectedCountry;
+    public final CountState addressId;
+    public final CountState latitude;
+    public final CountState longitude;
+    public final CountState comment;
+    public final CountState companyName;
+    public final CountState firstName;
+    public final CountState title;
+    public final CountState buildingName;
+    public final CountState defaultDeliveryType;
+    public final CountState isDefaultAddress;
+    public final CountState isSubmitting;
+    public final CountState editingAddressId;
+    public Context localizedContext;
+    public final CountState localeTag;
+
+    public PackageDeliveryAddressViewModel(Application application, TokenStore dataStoreRepository, ApiRepository userSession) {
+        super(application);
+        // Only dataStoreRepository goes through checkParameter; userSession is stored as given.
+        RuntimeHelpers.checkParameter("dataStoreRepository", dataStoreRepository);
+        this.dataStoreRepository = dataStoreRepository;
+        this.userSession = userSession;
+        SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
+        this.requestState = c_2.O(new Loading(), snapshotPolicy);
+        this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.selectedAddress = c_2.O(null, snapshotPolicy);
+        this.selectedAddressType = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
+        this.isSaveEnabled = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isLocationSet = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.cityId = c_2.O(0, snapshotPolicy);
+        this.postalCode = c_2.O("", snapshotPolicy);
+        // Starts at 1, the value clearForm restores; only 2 makes updateSubmitEnabled require a
+        // landmark.
+        this.deliveryType = c_2.O(1, snapshotPolicy);
+        this.districtId = c_2.O(0, snapshotPolicy);
+        this.regionId = c_2.O(0, snapshotPolicy);
+        this.recipientName = c_2.O("", snapshotPolicy);
+        this.recipientLastName = c_2.O("", snapshotPolicy);
+        this.streetAddress = c_2.O("", snapshotPolicy);
+        this.houseNumber = c_2.O("", snapshotPolicy);
+        this.unitNumber = c_2.O("", snapshotPolicy);
+        this.note = c_2.O("", snapshotPolicy);
+        this.email = c_2.O("", snapshotPolicy);
+        this.landmark = c_2.O("", snapshotPolicy);
+        this.phoneNumber = c_2.O("", snapshotPolicy);
+        this.selectedCountry = c_2.O(null, snapshotPolicy);
+        this.addressId = c_2.O(0, snapshotPolicy);
+        this.latitude = c_2.O(null, snapshotPolicy);
+        this.longitude = c_2.O(null, snapshotPolicy);
+        this.comment = c_2.O("", snapshotPolicy);
+        this.companyName = c_2.O("", snapshotPolicy);
+        this.firstName = c_2.O("", snapshotPolicy);
+        this.title = c_2.O("", snapshotPolicy);
+        this.buildingName = c_2.O("", snapshotPolicy);
+        this.defaultDeliveryType = c_2.O(2, snapshotPolicy);
+        this.isDefaultAddress = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isSubmitting = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.editingAddressId = c_2.O(-1, snapshotPolicy);
+        c_2.P(-1);
+        // Holds the application until the configuration context built at the end of the
+        // constructor replaces it.
+        this.localizedContext = application;
+        this.localeTag = c_2.O("", snapshotPolicy);
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadCountries(this, null), 3);
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadDefaultLanguage(this, null), 3);
+        Context context = getAppContext();
+        Configuration configuration = new Configuration();
+        // localeTag is read once, at whatever value it has when the constructor reaches this line;
+        // this constructor does not rebuild localizedContext when localeTag changes later.
+        configuration.setLocale(new Locale((String) this.localeTag.getValue()));
+        Context localized = context.createConfigurationContext(configuration);
+        RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
+        this.localizedContext = localized;
+    }
+
+    /**
+     * Hands countryId to CreateAddress, run in the view model scope; nothing comes back to the
+     * caller.
+     */
+    public final void loadCountryPhoneMask(int countryId) {
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new CreateAddress(this, countryId, null), 3);
+    }
+
+    /**
+     * Recipient name, street, house number, first name, title and phone must be non-empty and a
+     * country selected, and the phone digit count must match the mask; delivery type and country
+     * add landmark and unit number.
+     */
+    public final void updateSubmitEnabled() {
+        boolean enabled = true;
+        boolean isFormValid = false;
+        if (((CharSequence) this.recipientName.getValue()).length() > 0 && ((CharSequence) this.streetAddress.getValue()).length() > 0 && ((CharSequence) this.houseNumber.getValue()).length() > 0 && this.selectedCountry.getValue() != null && ((CharSequence) this.firstName.getValue()).length() > 0 && ((CharSequence) this.title.getValue()).length() > 0 && ((CharSequence) this.phoneNumber.getValue()).length() > 0) {
+            // Brackets, dashes and spaces are dropped before counting; other characters such as
+            // '+' still count. For example, "(555) 123-4567" gives 10.
+            int phoneLength = ((String) this.phoneNumber.getValue()).replace("(", "").replace(")", "").replace("-", "").replace(" ", "").length();
+            CountryItem country = (CountryItem) this.selectedCountry.getValue();
+            // the phone mask marks every digit with '#'
+            String mask = String.valueOf(country != null ? country.getPhone_mask() : null);
+            // A null mask becomes the text "null" through String.valueOf and counts zero digits.
+            int maskDigits = 0;
+            for (int index = 0; index < mask.length(); index++) {
+                if (mask.charAt(index) == '#') {
+                    maskDigits++;
+                }
+            }
+            // The mask "(###) ###-####" has 10 '#', so it matches the 10 above; 9 or 11 digits
+            // leave the form invalid.
+            isFormValid = phoneLength == maskDigits;
+        }
+        // for these countries the unit number is required as well
+        Iterable unitNumberCountries = CollectionHelper.listOf(new String[]{"IL", "RU", "KR"});
+        CountryItem countryItem = (CountryItem) this.selectedCountry.getValue();
+        boolean needsUnitNumber = CollectionUtils.contains(unitNumberCountries, countryItem != null ? countryItem.getCode() : null);
+        int deliveryTypeValue = ((Number) this.deliveryType.getValue()).intValue();
+        // Delivery type 2 also needs a landmark, plus a unit number for the listed countries.
+        if (deliveryTypeValue == 2) {
+            this.isSaveEnabled.setValue(needsUnitNumber ? ((CharSequence) this.landmark.getValue()).length() > 0 && ((CharSequence) this.unitNumber.getValue()).length() > 0 && isFormValid : isFormValid && ((CharSequence) this.landmark.getValue()).length() > 0);
+        } else {
+            // Any other delivery type needs no landmark; the listed countries still need a unit
+            // number.
+            if (needsUnitNumber) {
+                if (!isFormValid || ((CharSequence) this.unitNumber.getValue()).length() <= 0) {
+                    enabled = false;
+                }
+            } else if (!isFormValid) {
+                enabled = false;
+            }
+            this.isSaveEnabled.setValue(enabled);
+        }
+    }
+
+    /**
+     * Location counts as set only when both latitude and longitude are non-null; one alone leaves
+     * it false.
+     */
+    public final void updateLocationState() {
+        boolean locationSet = true;
+        if (this.latitude.getValue() == null || this.longitude.getValue() == null) {
+            locationSet = false;
+        }
+        this.isLocationSet.setValue(Boolean.valueOf(locationSet));
+    }
+
+    /**
+     * Resets the text fields, country and delivery type and turns save off; coordinates, ids,
+     * postal code and isLocationSet keep their values.
+     */
+    public final void clearForm() {
+        this.selectedCountry.setValue(null);
+        this.recipientName.setValue("");
+        this.recipientLastName.setValue("");
+        this.streetAddress.setValue("");
+        this.houseNumber.setValue("");
+        this.unitNumber.setValue("");
+        this.note.setValue("");
+        this.phoneNumber.setValue("");
+        this.comment.setValue("");
+        this.landmark.setValue("");
+        this.email.setValue("");
+        this.companyName.setValue("");
+        this.firstName.setValue("");
+        this.title.setValue("");
+        this.buildingName.setValue("");
+        this.isSaveEnabled.setValue(Boolean.FALSE);
+        this.deliveryType.setValue(1);
+    }
+
+    /**
+     * phoneMaskLength 0 picks s_please_enter_x, 1 picks s_please_enter_x1, any other value,
+     * negative included, picks s_please_enter_x2; fieldName is the only format argument and
+     * strings come from localizedContext.
+     */
+    public final String getValidationMessage(int phoneMaskLength, String fieldName) {
+        Context context = this.localizedContext;
+        String string = phoneMaskLength != 0 ? phoneMaskLength != 1 ? context.getString(R.string.s_please_enter_x2) : context.getString(R.string.s_please_enter_x1) : context.getString(R.string.s_please_enter_x);
+        RuntimeHelpers.checkNotNull(string);
+        return String.format(string, Arrays.copyOf(new Object[]{fieldName}, 1));
+    }
+}

@@ -1,0 +1,147 @@
+package com.brirovex.garrebex.viewmodel.b2b;
+
+import state.CountHelper;
+
+import app.b2b.coroutines.FetchPackagesGroup;
+import app.b2b.coroutines.FetchPackagesHistory;
+import app.b2b.coroutines.LoadLanguage2;
+import app.b2b.coroutines.LoadPackages;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.model.reponse.ExtraPayments;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import collections.AppConstant;
+
+import util.RuntimeHelpers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+/**
+ * State for the package list and its filters; construction starts a package load and a language
+ * load.
+ */
+public final class PackagesViewModel extends BaseViewModel {
+    public final TokenStore dataStoreRepository;
+    public final ApiRepository userSession;
+    public final CountState packagesFilter;
+    public final CountState packagesState;
+    public final CountState isLoading;
+    public final CountState selectedPackage;
+    public final CountState selectedCustomer;
+    public final CountState packageList;
+    public final CountState statusList;
+    public final CountState selectedStatus;
+    public final CountState extraPayments;
+    public final CountState selectedCountryCode;
+    public final CountState selectedDate;
+    public final CountState isFilterOpen;
+    public final CountState selectedDestination;
+    public final CountState isSearching;
+    public final CountState sortOrder;
+    public final CountState selectedService;
+    public final CountState selectedCountry;
+    public final CountState isPaid;
+    public final CountState isCancelled;
+    public final CountState isDelivered;
+    public final CountState isDialogVisible;
+    public final CountState sortField;
+    public final CountState selectedTrackingCode;
+    public final CountState selectedReceiver;
+    public final CountState isRefreshing;
+    public final CountState selectedSender;
+    public final CountState pageSize;
+    public Context localizedContext;
+    public final CountState localeTag;
+    public final CountState isEmpty;
+    public final CountState selectedPosition;
+
+    public PackagesViewModel(Application application, TokenStore dataStoreRepository, ApiRepository userSession) {
+        super(application);
+        // Only dataStoreRepository goes through checkParameter; userSession is stored as given.
+        RuntimeHelpers.checkParameter("dataStoreRepository", dataStoreRepository);
+        this.dataStoreRepository = dataStoreRepository;
+        this.userSession = userSession;
+        HashMap map = new HashMap();
+        SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
+        // packagesFilter starts as an empty HashMap created for this instance.
+        this.packagesFilter = c_2.O(map, snapshotPolicy);
+        this.packagesState = CountHelper.newState(snapshotPolicy);
+        this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.selectedPackage = c_2.O(null, snapshotPolicy);
+        this.selectedCustomer = c_2.O(null, snapshotPolicy);
+        this.packageList = c_2.O(new ArrayList(), snapshotPolicy);
+        this.statusList = c_2.O(new ArrayList(), snapshotPolicy);
+        this.selectedStatus = c_2.O(null, snapshotPolicy);
+        this.extraPayments = c_2.O(new ExtraPayments(null, null, 3, null), snapshotPolicy);
+        this.selectedCountryCode = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
+        this.selectedDate = c_2.O(null, snapshotPolicy);
+        this.isFilterOpen = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.selectedDestination = c_2.O(null, snapshotPolicy);
+        c_2.P(Boolean.FALSE);
+        this.isSearching = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.sortOrder = c_2.O(0, snapshotPolicy);
+        this.selectedService = c_2.O(null, snapshotPolicy);
+        this.selectedCountry = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
+        this.isPaid = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isCancelled = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isDelivered = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isDialogVisible = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.sortField = c_2.O(-1, snapshotPolicy);
+        this.selectedTrackingCode = c_2.O(-1, snapshotPolicy);
+        this.selectedReceiver = c_2.O(null, snapshotPolicy);
+        this.isRefreshing = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.selectedSender = c_2.O(null, snapshotPolicy);
+        this.pageSize = c_2.O(null, snapshotPolicy);
+        this.localizedContext = application;
+        this.localeTag = c_2.O("", snapshotPolicy);
+        this.isEmpty = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.selectedPosition = c_2.O(-1, snapshotPolicy);
+        // A package load starts on every construction, launched before the language loader.
+        loadPackages();
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadLanguage2(this, null), 3);
+        Context context = getAppContext();
+        Configuration configuration = new Configuration();
+        // localeTag is read once, at whatever value it has when the constructor reaches this line;
+        // this constructor does not rebuild localizedContext when localeTag changes later.
+        configuration.setLocale(new Locale((String) this.localeTag.getValue()));
+        Context localized = context.createConfigurationContext(configuration);
+        RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
+        this.localizedContext = localized;
+    }
+
+    /**
+     * Each call launches a new LoadPackages; earlier runs are not cancelled here.
+     */
+    public final void loadPackages() {
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadPackages(this, null), 3);
+    }
+
+    /**
+     * The filters map goes to FetchPackagesHistory as passed; packagesFilter is not updated here.
+     */
+    public final void applyFilters(HashMap filters) {
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new FetchPackagesHistory(this, filters, null), 3);
+    }
+
+    /**
+     * Launches FetchPackagesGroup; this method itself does not touch extraPayments.
+     */
+    public final void loadExtraPayments() {
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new FetchPackagesGroup(this, null), 3);
+    }
+}

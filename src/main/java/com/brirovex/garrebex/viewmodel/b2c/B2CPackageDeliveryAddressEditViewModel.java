@@ -1,0 +1,205 @@
+package com.brirovex.garrebex.viewmodel.b2c;
+
+import text.TextReplacer;
+
+import state.Loading;
+
+import app.b2c.actions.LoadLanguage;
+import app.b2c.actions.ObserveStateUpdates;
+
+import compose.CountState;
+import compose.MessageSheet;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.dashboard.CollectionHelper;
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.CountryItem;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import common.CollectionUtils;
+import common.AppConstant;
+
+import util.Coroutines;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+/**
+ * Edit-form state for a delivery address. It starts with address type 1 and with no country,
+ * region, city or phone country selected.
+ */
+public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel {
+    public final ApiRepository accountRepository;
+    public final TokenStore dataStoreRepository;
+    public final CountState addressDraft;
+    public final CountState isDefault;
+    public final CountState addressType;
+    public final CountState selectedCountryIndex;
+    public final CountState selectedCountry;
+    public final CountState selectedRegion;
+    public final CountState languageCode;
+    public final CountState saveEnabled;
+    public final CountState selectedCity;
+    public final CountState fullName;
+    public final CountState firstName;
+    public final CountState lastName;
+    public final CountState companyName;
+    public final CountState addressLine1;
+    public final CountState addressLine2;
+    public final CountState postalCode;
+    public final CountState city;
+    public final CountState phoneNumber;
+    public final CountState selectedPhoneCountry;
+    public final CountState phoneDigits;
+    public final CountState email;
+    public final CountState taxId;
+    public final CountState note;
+    public final CountState label;
+    public final CountState title;
+    public Context localizedContext;
+    public final CountState localeCode;
+
+    public B2CPackageDeliveryAddressEditViewModel(Application app, TokenStore dataStoreRepository, ApiRepository accountRepository) {
+        super(app);
+        this.accountRepository = accountRepository;
+        this.dataStoreRepository = dataStoreRepository;
+        SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
+        this.addressDraft = c_2.O(new Loading(), policy);
+        Boolean falseValue = false;
+        this.isDefault = c_2.O(falseValue, policy);
+        this.addressType = c_2.O(1, policy);
+        this.selectedCountryIndex = c_2.O(0, policy);
+        this.selectedCountry = c_2.O((Object)null, policy);
+        this.selectedRegion = c_2.O((Object)null, policy);
+        this.languageCode = c_2.O(AppConstant.EMPTY, policy);
+        this.saveEnabled = c_2.O(falseValue, policy);
+        this.selectedCity = c_2.O((Object)null, policy);
+        this.fullName = c_2.O("", policy);
+        this.firstName = c_2.O("", policy);
+        this.lastName = c_2.O("", policy);
+        this.companyName = c_2.O("", policy);
+        this.addressLine1 = c_2.O("", policy);
+        this.addressLine2 = c_2.O("", policy);
+        this.postalCode = c_2.O("", policy);
+        this.city = c_2.O("", policy);
+        this.phoneNumber = c_2.O("", policy);
+        this.selectedPhoneCountry = c_2.O((Object)null, policy);
+        this.phoneDigits = c_2.O("", policy);
+        this.email = c_2.O("", policy);
+        this.taxId = c_2.O("", policy);
+        this.note = c_2.O("", policy);
+        this.label = c_2.O("", policy);
+        this.title = c_2.O("", policy);
+        this.localizedContext = (Context)app;
+        this.localeCode = c_2.O("", policy);
+        Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new ObserveStateUpdates(this, null), 3);
+        Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadLanguage(this, null), 3);
+        // localizedContext is built once, from the value localeCode holds at this point. A later
+        // change to localeCode does not rebuild it here.
+        Context context = this.getContext();
+        Configuration configuration = new Configuration();
+        configuration.setLocale(new Locale((String)this.localeCode.getValue()));
+        context = context.createConfigurationContext(configuration);
+        this.localizedContext = context;
+    }
+
+    /**
+     * Recomputes saveEnabled. Every address type requires full name, last name, company name, a
+     * phone country, tax id, note, and a phone number that fits the mask. First name and email are
+     * never checked. Every text field read here must hold a non-null string, or length() throws.
+     */
+    public final void updateSaveEnabled() {
+        boolean hasFullName = ((CharSequence)this.fullName.getValue()).length() > 0;
+        boolean phoneValid;
+        if (hasFullName && ((CharSequence)this.lastName.getValue()).length() > 0
+                && ((CharSequence)this.companyName.getValue()).length() > 0 && this.selectedPhoneCountry.getValue() != null
+                && ((CharSequence)this.taxId.getValue()).length() > 0 && ((CharSequence)this.note.getValue()).length() > 0) {
+            if (((CharSequence)this.phoneNumber.getValue()).length() > 0) {
+                // The entered digits must match the '#' placeholders of the country's phone mask
+                String phone = (String)this.phoneNumber.getValue();
+                phone = TextReplacer.replace(phone, "(", "");
+                phone = TextReplacer.replace(phone, ")", "");
+                phone = TextReplacer.replace(phone, "-", "");
+                // Only brackets, dashes and spaces are removed, so any other character, such as a
+                // plus sign, still counts. Example: "(555) 123-4567" leaves "5551234567", which is
+                // 10 characters and matches the 10 '#' of the mask "(###) ###-####".
+                int digitCount = TextReplacer.replace(phone, " ", "").length();
+                CountryItem phoneCountry = (CountryItem)this.selectedPhoneCountry.getValue();
+                // A missing mask becomes the text "null". That text has no '#', so the count is 0
+                // and any phone with at least one remaining character fails.
+                String mask = String.valueOf(phoneCountry != null ? phoneCountry.getPhone_mask() : null);
+                int placeholderCount = 0;
+                for (int index = 0; index < mask.length(); ++index) {
+                    if (mask.charAt(index) == '#') {
+                        ++placeholderCount;
+                    }
+                }
+
+                if (digitCount == placeholderCount) {
+                    phoneValid = true;
+                } else {
+                    phoneValid = false;
+                }
+            } else {
+                phoneValid = false;
+            }
+        } else {
+            phoneValid = false;
+        }
+
+        // For these countries the address line is required as well
+        Iterable addressLineCountries = (Iterable)CollectionHelper.listOf(new String[]{"IL", "RU", "KR"});
+        CountryItem selected = (CountryItem)this.selectedPhoneCountry.getValue();
+        // The rule keys on the phone country's code, not on selectedCountry. The list holds no
+        // null, so a missing code does not require the address line.
+        boolean requiresAddressLine = CollectionUtils.contains(addressLineCountries, selected != null ? selected.getCode() : null);
+        int type = ((Number)this.addressType.getValue()).intValue();
+        if (type != 2) {
+            if (requiresAddressLine) {
+                this.saveEnabled.setValue(phoneValid && ((CharSequence)this.addressLine1.getValue()).length() > 0);
+            } else {
+                this.saveEnabled.setValue(phoneValid);
+            }
+        } else if (requiresAddressLine) {
+            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.city.getValue()).length() > 0
+                    && ((CharSequence)this.addressLine1.getValue()).length() > 0);
+        } else {
+            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.city.getValue()).length() > 0);
+        }
+    }
+
+    public final MessageSheet getSaveEnabled() {
+        return this.saveEnabled;
+    }
+
+    /**
+     * Type 0, type 1 and any other value each pick a different prompt string. The field name fills
+     * the single format argument. The prompt follows the locale that localizedContext was built
+     * with.
+     */
+    public final String formatRequiredMessage(int type, String field) {
+        String message;
+        if (type != 0) {
+            if (type != 1) {
+                message = this.localizedContext.getString(R.string.s_please_enter_x2);
+            } else {
+                message = this.localizedContext.getString(R.string.s_please_enter_x1);
+            }
+        } else {
+            message = this.localizedContext.getString(R.string.s_please_enter_x);
+        }
+
+        message = String.format(message, Arrays.copyOf(new Object[]{field}, 1));
+        return message;
+    }
+}

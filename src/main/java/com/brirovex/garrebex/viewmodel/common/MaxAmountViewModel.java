@@ -1,0 +1,79 @@
+package com.brirovex.garrebex.viewmodel.common;
+
+import runtime.CountHelper;
+
+import app.jobs.CurrencyLoader;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import collections.AppConstant;
+
+import util.KotlinHelpers;
+
+import app.remote.ApiRepository;
+
+public final class MaxAmountViewModel extends BaseViewModel {
+    public final CountState itemsState;
+    public final CountState selectedItemState;
+    public final CountState maxAmountState;
+    public final CountState isAmountValid;
+    public final CountState isSubmitEnabled;
+    public final CountState amountInput;
+
+    public final ApiRepository repository;
+
+    public MaxAmountViewModel(Application application, ApiRepository apiRepository) {
+        super(application);
+        this.repository = apiRepository;
+
+        AppConstant initialList = AppConstant.EMPTY ;
+
+        this.itemsState = c_2.O(initialList, SnapshotPolicy.DEFAULT);
+
+        this.selectedItemState = c_2.O(null, SnapshotPolicy.DEFAULT);
+
+        this.maxAmountState = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
+
+        this.isAmountValid = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+        this.isSubmitEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+
+        this.amountInput = c_2.O("", SnapshotPolicy.DEFAULT);
+
+
+
+        // Started after every state is assigned, since the loader receives this instance and may
+        // update them.
+        KotlinHelpers.launch(
+                ViewModelScopeKt.viewModelScope(this),
+                null,
+                0,
+                new CurrencyLoader(this, null),
+                3
+        );
+    }
+
+
+
+    /**
+     * Submit needs a selected item and a non-empty amount. isAmountValid is not consulted, so
+     * callers must rerun this after either input changes. For example, a selected item with amount
+     * "" gives false.
+     */
+    public final void updateSubmitEnabled() {
+         isSubmitEnabled
+                 .setValue(selectedItemState.getValue() != null && ((CharSequence) amountInput.getValue()).length() > 0);
+    }
+
+
+
+}

@@ -1,0 +1,182 @@
+package com.brirovex.garrebex.viewmodel.common;
+
+import states.Loading;
+
+import app.jobs.UpdatePackagesActionsEnabledState;
+import app.jobs.ValidatePackagesActionsFields;
+import app.jobs.SubmitPackageActionCoroutine;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import util.KotlinHelpers;
+
+import java.util.ArrayList;
+
+import app.remote.ApiRepository;
+
+public final class PackagesActionsViewModel extends BaseViewModel {
+    public final CountState actionsState;
+    public final CountState isLoading;
+    public final CountState errorState;
+    public final CountState selectedIndex;
+    public final CountState category;
+    public final CountState itemCode;
+    public final CountState itemName;
+    public final CountState itemDescription;
+    public final CountState isDelivered;
+    public final CountState selectedPackage;
+    public final CountState isDiscounted;
+    public final CountState isShipmentEnabled;
+    public final CountState orderNumber;
+    public final CountState orderDate;
+    public final CountState orderStatus;
+    public final CountState orderSource;
+    public final CountState customerName;
+    public final CountState customerPhone;
+    public final CountState customerAddress;
+    public final CountState customerEmail;
+    public final CountState note;
+    public final CountState isActionsEnabled;
+    public final CountState isActionsVisible;
+    public final CountState packageList;
+    public final CountState selectedItem;
+    public final CountState isSubmitEnabled;
+    public final CountState isDeleteEnabled;
+    public final ApiRepository repository;
+
+    public PackagesActionsViewModel(Application application, ApiRepository apiRepository) {
+        super(application);
+        this.repository = apiRepository;
+        this.actionsState = c_2.O(new Loading(), SnapshotPolicy.DEFAULT);
+        this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
+        this.errorState = c_2.O(null, SnapshotPolicy.DEFAULT);
+        // -1 means no package has been chosen from the dropdown.
+        this.selectedIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
+        // "main" is the default category. reset() restores the same value, so keep the two in
+        // step.
+        this.category = c_2.O("main", SnapshotPolicy.DEFAULT);
+
+        this.itemCode = c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.itemName = c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.itemDescription = c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.isDelivered = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+        this.selectedPackage = c_2.O(null, SnapshotPolicy.DEFAULT);
+
+        this.isDiscounted = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+        this.isShipmentEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+        this.orderNumber = c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.orderDate =  c_2.O("", SnapshotPolicy.DEFAULT);
+        this.orderStatus =  c_2.O("", SnapshotPolicy.DEFAULT);
+        this.orderSource = c_2.O("", SnapshotPolicy.DEFAULT);
+        this.customerName = c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.customerPhone = c_2.O("", SnapshotPolicy.DEFAULT);
+        this.customerAddress = c_2.O("", SnapshotPolicy.DEFAULT);
+        this.customerEmail = c_2.O("", SnapshotPolicy.DEFAULT);
+        this.note =  c_2.O("", SnapshotPolicy.DEFAULT);
+
+        this.isActionsEnabled =  c_2.O(false, SnapshotPolicy.DEFAULT);
+
+        this.isActionsVisible =  c_2.O(false, SnapshotPolicy.DEFAULT);
+
+
+        this.packageList = c_2.O(new ArrayList(), SnapshotPolicy.DEFAULT);
+        this.selectedItem = c_2.O(null, SnapshotPolicy.DEFAULT);
+        this.isSubmitEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+        this.isDeleteEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+    }
+
+    /**
+     * Runs asynchronously, so the enabled flags are not yet updated when this method returns.
+     */
+    public final void updateEnabledState() {
+        KotlinHelpers.launch(
+                ViewModelScopeKt.viewModelScope(this),
+                null,
+                0,
+                new UpdatePackagesActionsEnabledState(this, null),
+                3
+        );
+    }
+
+    /**
+     * Launches the ValidatePackagesActionsFields coroutine and returns immediately.
+     */
+    public final void fetchPackageDetails() {
+        KotlinHelpers.launch(
+                ViewModelScopeKt.viewModelScope(this),
+                null,
+                0,
+                new ValidatePackagesActionsFields(this, null),
+                3
+        );
+
+    }
+
+
+
+    /**
+     * Restores the form fields to their constructor defaults. actionsState, packageList,
+     * selectedItem, note, the submit and delete flags, loading and error are left as they are, so
+     * loaded data survives a reset.
+     */
+    public final void reset() {
+        selectedIndex.setValue(-1);
+        category.setValue("main");
+        itemCode.setValue("");
+        itemName.setValue("");
+        itemDescription.setValue("");
+        isDelivered.setValue(false);
+        selectedPackage.setValue(null);
+        itemCode.setValue("");
+        isDiscounted.setValue(false);
+        isShipmentEnabled.setValue(false);
+        orderNumber.setValue("");
+        orderDate.setValue("");
+        orderStatus.setValue("");
+        orderSource.setValue("");
+        customerName.setValue("");
+        customerPhone.setValue("");
+        customerAddress.setValue("");
+        customerEmail.setValue("");
+        isActionsVisible.setValue(false);
+        isActionsEnabled.setValue(false);
+    }
+
+    /**
+     * dropdownIndex is handed to the coroutine unchecked, and the launch returns before the
+     * selection takes effect.
+     */
+    public final void selectPackage(int dropdownIndex) {
+
+
+        KotlinHelpers.launch(
+                ViewModelScopeKt.viewModelScope(this),
+                null,
+                0,
+                new SubmitPackageActionCoroutine(this, dropdownIndex, null),
+                3
+        );
+
+
+
+    }
+
+
+
+}

@@ -1,0 +1,231 @@
+package com.brirovex.garrebex.viewmodel.common.account;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.CountryItem;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import compose.MutableState;
+import compose.SnapshotPolicy;
+import compose.State;
+
+import constants.AppConstant;
+import constants.CollectionUtils;
+
+import count.CountHelper;
+
+import app.dashboard.CollectionHelper;
+import app.dashboard.ViewModelScopeKt;
+
+import app.profile.CollectStateLambda;
+import app.profile.LoadLocaleLambda;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+import strings.StringHelper;
+
+import util.Intrinsics;
+
+import java.util.Arrays;
+
+/**
+ * Holds the address form fields as observable state and derives submitEnabled from them through
+ * updateSubmitState.
+ */
+public final class AddressEditViewModel extends BaseViewModel {
+    public final TokenStore dataStoreRepository;
+    public final ApiRepository accountRepository;
+
+    public final MutableState<Object> selectedRegion;
+    public final MutableState<Object> loadingState;
+
+    public final MutableState<Boolean> isSaving;
+
+    public final MutableState<Integer> addressType;
+    public final MutableState<Integer> selectedTab;
+    public final MutableState<Object> selectedCity;
+    public final MutableState<Object> selectedDistrict;
+    public final MutableState<Object> selectedOption;
+
+    public final MutableState<Boolean> submitEnabled;
+
+    public final MutableState<String> firstName;
+    public final MutableState<String> lastName;
+    public final MutableState<String> addressLine1;
+    public final MutableState<String> city;
+    public final MutableState<String> state;
+    public final MutableState<String> zipCode;
+    public final MutableState<String> district;
+    public final MutableState<String> phoneNumber;
+    public final MutableState<CountryItem> selectedCountry;
+
+    public final MutableState<String> companyName;
+
+    public final MutableState<String> note;
+
+    public final MutableState<String> addressDetail;
+    public final MutableState<String> buildingName;
+    public final MutableState<String> floor;
+    public final MutableState<String> room;
+
+    public final MutableState<String> languageCode;
+
+    public Context localizedContext;
+
+    public AddressEditViewModel(Application application, TokenStore dataStoreRepository, ApiRepository accountRepository) {
+        super(application);
+        Intrinsics.checkNotNullParameter("dataStoreRepository", dataStoreRepository);
+
+        this.dataStoreRepository = dataStoreRepository;
+        this.accountRepository = accountRepository;
+        this.selectedRegion = c_2.O(null, SnapshotPolicy.POLICY);
+        this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
+        this.isSaving = c_2.O(false, SnapshotPolicy.POLICY);
+        // Starts at 1. Only the value 2 makes updateSubmitState require a district.
+        this.addressType = c_2.O(1, SnapshotPolicy.POLICY);
+        this.selectedTab = c_2.O(0, SnapshotPolicy.POLICY);
+        this.selectedCity = c_2.O(null, SnapshotPolicy.POLICY);
+        this.selectedDistrict = c_2.O(null, SnapshotPolicy.POLICY);
+        this.selectedOption = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.POLICY);
+        this.submitEnabled = c_2.O(false, SnapshotPolicy.POLICY);
+        this.firstName = c_2.O("", SnapshotPolicy.POLICY);
+        this.lastName = c_2.O("", SnapshotPolicy.POLICY);
+        this.addressLine1 = c_2.O("", SnapshotPolicy.POLICY);
+        this.city = c_2.O("", SnapshotPolicy.POLICY);
+        this.state = c_2.O("", SnapshotPolicy.POLICY);
+        this.zipCode = c_2.O("", SnapshotPolicy.POLICY);
+        this.district = c_2.O("", SnapshotPolicy.POLICY);
+        this.phoneNumber = c_2.O("", SnapshotPolicy.POLICY);
+        this.selectedCountry = c_2.O(null, SnapshotPolicy.POLICY);
+        this.companyName = c_2.O("", SnapshotPolicy.POLICY);
+        c_2.P("");
+        this.note = c_2.O("", SnapshotPolicy.POLICY);
+        this.addressDetail = c_2.O("", SnapshotPolicy.POLICY);
+        this.buildingName = c_2.O("", SnapshotPolicy.POLICY);
+        this.floor = c_2.O("", SnapshotPolicy.POLICY);
+        this.room = c_2.O("", SnapshotPolicy.POLICY);
+        this.languageCode = c_2.O("", SnapshotPolicy.POLICY);
+
+        // Holds the application until the end of the constructor replaces it with a context for
+        // languageCode's locale.
+        this.localizedContext = application;
+
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new CollectStateLambda(this, null), 3);
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLocaleLambda(this, null), 3);
+
+        // The locale comes from languageCode as it stands when this line runs. This constructor
+        // does not rebuild localizedContext if languageCode changes later.
+        android.content.res.Configuration cfg = new android.content.res.Configuration();
+        cfg.setLocale(new java.util.Locale(this.languageCode.getValue()));
+        Context localCtx = getContext().createConfigurationContext(cfg);
+        util.Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", localCtx);
+        this.localizedContext = localCtx;
+    }
+
+    /**
+     * Reads the current field values once and sets submitEnabled. It does not subscribe to the
+     * fields, so it has to run again after they change.
+     */
+    public final void updateSubmitState() {
+        // Every branch below ANDs in phoneValid, and phoneValid stays false unless these fields
+        // pass. A failure here therefore always disables submit.
+        boolean addressValid = this.firstName.getValue().length() > 0 &&
+                this.lastName.getValue().length() > 0 &&
+                this.addressLine1.getValue().length() > 0 &&
+                this.selectedCountry.getValue() != null &&
+                this.addressDetail.getValue().length() > 0 &&
+                this.buildingName.getValue().length() > 0;
+
+        boolean phoneValid = false;
+        if (addressValid && this.phoneNumber.getValue().length() > 0) {
+            // Only parentheses, hyphens and spaces are removed, so "(555) 123-4567" becomes
+            // "5551234567" with length 10. A '+' or '.' stays in and counts toward the length.
+            String cleanPhone = StringHelper.replace(
+                    StringHelper.replace(
+                            StringHelper.replace(
+                                    StringHelper.replace(
+                                            this.phoneNumber.getValue(),
+                                            "(",
+                                            ""
+                                    ),
+                                    ")",
+                                    ""
+                            ),
+                            "-",
+                            ""
+                    ),
+                    " ",
+                    ""
+            );
+
+            int actualLength = cleanPhone.length();
+
+            CountryItem selectedCountryItem = this.selectedCountry.getValue();
+            // A null country or null mask becomes the text "null", which has no '#'. hashCount is
+            // then 0.
+            String phoneMask = String.valueOf(selectedCountryItem != null ? selectedCountryItem.getPhone_mask() : null);
+
+            // The digits entered must match the '#' placeholders of the phone mask
+            int hashCount = 0;
+            for (int i = 0; i < phoneMask.length(); i++) {
+                if (phoneMask.charAt(i) == '#') hashCount++;
+            }
+
+            // For example, the mask "(###) ###-####" has 10 '#', so "5551234567" passes and
+            // "555123456" fails.
+            phoneValid = (actualLength == hashCount);
+
+        }
+
+        // Countries with one of these codes must also have a city filled in.
+        Iterable<?> specialCodes = (Iterable<?>) CollectionHelper.listOf(new String[]{
+                "IL",
+                "RU",
+                "KR"
+        });
+
+        CountryItem selectedCountryItem = this.selectedCountry.getValue();
+        boolean isSpecialCode = CollectionUtils.contains(
+                specialCodes,
+                selectedCountryItem != null ? selectedCountryItem.getCode() : null
+        );
+
+        // Type 2 needs a district, and a listed country code needs a city. When both hold, both
+        // are required. Otherwise the phone check alone decides.
+        if (this.addressType.getValue() == 2) {
+            if (isSpecialCode) {
+                this.submitEnabled.setValue(phoneValid && this.district.getValue().length() > 0 && this.city.getValue().length() > 0);
+            } else {
+                this.submitEnabled.setValue(phoneValid && this.district.getValue().length() > 0);
+            }
+        } else if (isSpecialCode) {
+            this.submitEnabled.setValue(phoneValid && this.city.getValue().length() > 0);
+        } else {
+            this.submitEnabled.setValue(phoneValid);
+        }
+    }
+
+    /**
+     * Returns the same state object, typed as State so callers see it without the setter.
+     */
+    public final State<Boolean> getSubmitEnabled() {
+        return this.submitEnabled;
+    }
+
+    /**
+     * i of 0 picks s_please_enter_x, 1 picks s_please_enter_x1, and any other value picks
+     * s_please_enter_x2. str fills the single format argument. String.format uses the default
+     * locale, not localizedContext's.
+     */
+    public final String getRequiredFieldMessage(int i, String str) {
+        String string = (i == 0 ? this.localizedContext.getString(R.string.s_please_enter_x) :
+                i != 1 ? this.localizedContext.getString(R.string.s_please_enter_x2) :
+                        this.localizedContext.getString(R.string.s_please_enter_x1));
+        util.Intrinsics.checkNotNull(string);
+        return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
+    }
+}

@@ -1,0 +1,52 @@
+package com.brirovex.garrebex.viewmodel.common.account;
+
+import android.app.Application;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import compose.MutableState;
+import compose.SnapshotPolicy;
+
+import constants.AppConstant;
+
+import count.CountHelper;
+
+import app.dashboard.ViewModelScopeKt;
+
+import app.profile.LoadLanguagesCoroutine;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+import util.Intrinsics;
+
+/**
+ * Language list state. The constructor starts LoadLanguagesCoroutine. selectedLanguageCode begins
+ * empty and isChanged begins false until that coroutine or the UI sets them.
+ */
+public final class LanguagesViewModel extends BaseViewModel {
+    public final ApiRepository accountRepository;
+    public final TokenStore dataStoreRepository;
+    public final MutableState<Object> languageList;
+    public final MutableState<Object> loadingState;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<String> selectedLanguageCode;
+    public final MutableState<Boolean> isChanged;
+
+    public LanguagesViewModel(Application application, TokenStore dataStoreRepository, ApiRepository accountRepository) {
+        super(application);
+        // Only dataStoreRepository is null-checked here. accountRepository is stored as given.
+        Intrinsics.checkNotNullParameter("dataStoreRepository", dataStoreRepository);
+
+        this.accountRepository = accountRepository;
+        this.dataStoreRepository = dataStoreRepository;
+        this.languageList = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.POLICY);
+        this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
+        this.isRefreshing = c_2.O(false, SnapshotPolicy.POLICY);
+        this.selectedLanguageCode = c_2.O("", SnapshotPolicy.POLICY);
+        this.isChanged = c_2.O(false, SnapshotPolicy.POLICY);
+
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLanguagesCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package com.brirovex.garrebex.viewmodel.shop;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import constant.AppConstant;
+
+import loading.Loading;
+
+/**
+ * Search state. The TokenStore argument is accepted but not kept.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final ApiRepository remoteRepository;
+
+    public final CountState searchHistory;
+    public final CountState isLoading;
+    public final CountState results;
+
+    public SearchViewModel(
+            Application application,
+            TokenStore repository,
+            ApiRepository remoteRepository
+    ) {
+        super(application);
+        this.remoteRepository = remoteRepository;
+
+        // searchHistory starts as a Loading instance, and results starts as the shared empty list.
+        this.searchHistory = c_2.O(new Loading(), SnapshotPolicy.DEFAULT);
+        this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
+        this.results = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
+    }
+}

@@ -1,0 +1,97 @@
+package com.brirovex.garrebex.viewmodel.shop;
+
+import helpers.CountHelper;
+
+import app.shop.ShopDataRefresher;
+
+import compose.MutableState;
+import compose.SnapshotPolicy;
+
+import android.app.Application;
+
+import app.dashboard.ViewModelScopeKt;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import collections.AppConstant;
+
+import util.Intrinsics;
+
+import java.util.ArrayList;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+/**
+ * State for the shop address list, the current selection and paging. Loading starts from the
+ * constructor.
+ */
+public final class ShopAddressViewModel extends BaseViewModel {
+
+    public final ApiRepository repository;
+    public final TokenStore dataStoreRepository;
+    public final MutableState addressState;
+    public final MutableState addressListState;
+    public final MutableState<Boolean> isDefaultAddress;
+    public final MutableState<String> selectedAddressId;
+    public final MutableState selectedRegion;
+    public final MutableState<String> searchQuery;
+    public final MutableState selectedCountry;
+    public final MutableState selectedState;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> canSubmit ;
+    public final MutableState<Boolean> isLoadingAddress;
+    public final MutableState<Boolean> hasError;
+    public final MutableState<Integer> pageSize;
+    public final MutableState<String> selectedItem;
+    public final MutableState<Integer> pageIndex;
+    public final MutableState<AppConstant> sortType;
+    public final MutableState<AppConstant> orderType;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<String> errorMessage;
+    public final MutableState addressList;
+
+
+    public ShopAddressViewModel(Application application,  TokenStore dataStoreRepository, ApiRepository repository) {
+        super(application);
+        this.repository = repository;
+        this.dataStoreRepository = dataStoreRepository;
+        addressState = c_2.O(null, SnapshotPolicy.INSTANCE);
+        // Unlike the other states, this one is built by CountHelper.create rather than from a
+        // single initial value.
+        addressListState = CountHelper.create(SnapshotPolicy.INSTANCE);
+        this.isDefaultAddress = c_2.O(false, SnapshotPolicy.INSTANCE);
+        this.selectedAddressId = c_2.O(null, SnapshotPolicy.INSTANCE);
+        this.selectedRegion = c_2.O(null, SnapshotPolicy.INSTANCE);
+        this.searchQuery = c_2.O("", SnapshotPolicy.INSTANCE);
+        this.selectedCountry = c_2.O(null, SnapshotPolicy.INSTANCE);
+        this.selectedState = c_2.O(null,SnapshotPolicy.INSTANCE);
+        this.isLoading = c_2.O(false,SnapshotPolicy.INSTANCE);
+        c_2.P(false);
+        this.canSubmit = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.isLoadingAddress = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.hasError = c_2.O(false,SnapshotPolicy.INSTANCE);
+        // Paging starts at index 0 with a page size of 2.
+        this.pageSize = c_2.O(2,SnapshotPolicy.INSTANCE);
+        this.selectedItem = c_2.O(null,SnapshotPolicy.INSTANCE);
+        this.pageIndex = c_2.O(0,SnapshotPolicy.INSTANCE);
+        this.sortType = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+        this.orderType = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+        this.isRefreshing = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.errorMessage = c_2.O(null,SnapshotPolicy.INSTANCE);
+        // Starts as an empty list rather than null, so readers can iterate before any data
+        // arrives.
+        this.addressList = c_2.O(new ArrayList(),SnapshotPolicy.INSTANCE);
+
+        // ShopDataRefresher receives this view model and starts as soon as the object is built.
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShopDataRefresher(this,null), 3);
+    }
+    /**
+     * Submit is allowed only when both a country and a region are selected. Nothing recomputes
+     * this automatically, so call it after either one changes.
+     */
+    public final void updateCanSubmit(){
+        this.canSubmit.setValue(selectedCountry.getValue() != null && selectedRegion.getValue() != null);
+    }
+}

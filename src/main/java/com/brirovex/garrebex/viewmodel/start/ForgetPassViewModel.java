@@ -1,0 +1,51 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import loading.Loading;
+
+import util.Coroutines;
+
+import android.app.Application;
+
+/**
+ * ViewModel to hold forget password
+ */
+public final class ForgetPassViewModel extends BaseViewModel {
+
+    public final ApiRepository apiRepository;
+
+    public final CountState<Loading> loadingState;
+    public final CountState<Boolean> sent;
+    public final CountState<Boolean> submitting;
+
+    public ForgetPassViewModel(final Application application,
+                               final TokenStore dataStoreRepository,
+                               final ApiRepository apiRepository) {
+        super(application);
+        // The token store is null-checked but not kept. Only the api repository is stored on this
+        // instance.
+        Coroutines.checkParameterNotNull("dataStoreRepository", dataStoreRepository);
+
+        this.apiRepository = apiRepository;
+
+        loadingState = c_2.O(new Loading(),
+                SnapshotPolicy.INSTANCE);
+
+        // Both flags start false, so a new instance reports nothing sent and no submission
+        // running.
+        sent = c_2.O(Boolean.FALSE,
+                SnapshotPolicy.INSTANCE);
+
+        submitting = c_2.O(Boolean.FALSE,
+                SnapshotPolicy.INSTANCE);
+    }
+
+}

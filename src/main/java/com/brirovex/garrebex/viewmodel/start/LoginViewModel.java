@@ -1,0 +1,81 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import scope.ViewModelScopes;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import app.start.flow.ObserveLoginStateTask;
+
+import compose.CountState;
+import compose.IntValueState;
+import compose.SnapshotPolicy;
+
+import loading.Loading;
+
+import lambdas.CollectionToArray;
+
+import util.Coroutines;
+
+import android.app.Application;
+
+/**
+ * ViewModel to hold all login steps/process.
+ */
+public final class LoginViewModel extends BaseViewModel {
+
+    public final ApiRepository apiRepository;
+    public final TokenStore tokenStore;
+
+    public final CountState<Loading> loadingState;
+    public final CountState<Boolean> isLoggedIn;
+    public final CountState<Boolean> rememberMe;
+    public final IntValueState attempts;
+    public final IntValueState step;
+    public final IntValueState retries;
+    public final CountState<Boolean> isBusy;
+    public final CountState<String> email;
+    public final CountState<Object> error;
+
+    public LoginViewModel(final Application application,
+                          final TokenStore dataStoreRepository,
+                          final ApiRepository apiRepository) {
+        super(application);
+        // The token store is null-checked before it is stored in tokenStore.
+        Coroutines.checkParameterNotNull("dataStoreRepository", dataStoreRepository);
+
+        this.apiRepository = apiRepository;
+        this.tokenStore = dataStoreRepository;
+
+        loadingState = c_2.O(new Loading(),
+                SnapshotPolicy.INSTANCE);
+
+        isLoggedIn = c_2.O(Boolean.FALSE,
+                SnapshotPolicy.INSTANCE);
+
+        rememberMe = c_2.O(Boolean.FALSE,
+                SnapshotPolicy.INSTANCE);
+
+        attempts = CollectionToArray.mutableIntStateOf(0);
+
+        step = CollectionToArray.mutableIntStateOf(0);
+        retries = CollectionToArray.mutableIntStateOf(0);
+
+        isBusy = c_2.O(Boolean.FALSE,
+                SnapshotPolicy.INSTANCE);
+
+        email = c_2.O("",
+                SnapshotPolicy.INSTANCE);
+
+        // error starts null and email starts empty, so no failure or address is recorded at first.
+        error = c_2.O(null,
+                SnapshotPolicy.INSTANCE);
+
+        // Launched last because the task receives this instance. Launching it earlier could let it
+        // see fields not yet assigned.
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new ObserveLoginStateTask(this, null), 3);
+
+    }
+
+}

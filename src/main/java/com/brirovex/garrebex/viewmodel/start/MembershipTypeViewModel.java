@@ -1,0 +1,93 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import scope.ViewModelScopes;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import app.start.flow.MembershipCheckCoroutine;
+import app.start.flow.SubmitMembershipTypeFormJob;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import state.CountHelper;
+
+import util.Coroutines;
+
+import android.app.Application;
+
+public final class MembershipTypeViewModel extends BaseViewModel {
+
+    public final TokenStore tokenStore;
+    public final ApiRepository apiRepository;
+
+    /**
+     * Both names start null, not empty, so readers must handle null.
+     */
+    public final CountState<String> companyName = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<String> contactName = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> progress = CountHelper.mutableIntState(SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> submitted = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> loading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    {
+        // Result is not kept.
+        c_2.P(Boolean.FALSE);
+    }
+
+    /**
+     * Java runs field initializers and the instance block above in source order, before the
+     * constructor body.
+     */
+    public final CountState<Object> errorMessage = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> success = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+
+    public MembershipTypeViewModel(final Application application,
+                               final TokenStore dataStoreRepository,
+                               final ApiRepository apiRepository) {
+        super(application);
+        Coroutines.checkParameterNotNull("dataStoreRepository", dataStoreRepository);
+
+        this.apiRepository = apiRepository;
+        this.tokenStore = dataStoreRepository;
+
+    }
+
+    public final void checkMembership(final String sName,final String sSurname,final String sPhone,final String sNote)
+    {
+        // All four arguments are checked before launch, so a null fails here on the caller's
+        // thread and not inside the coroutine.
+        Coroutines.checkParameterNotNull("sName", sName);
+        Coroutines.checkParameterNotNull("sSurname", sSurname);
+        Coroutines.checkParameterNotNull("sPhone", sPhone);
+        Coroutines.checkParameterNotNull("sNote", sNote);
+        // Runs in the view model scope, and this method does not wait for the check.
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new MembershipCheckCoroutine(this,
+                        sName,
+                        sSurname,
+                        sPhone,
+                        sNote,
+                        null), 3);
+    }
+
+    public final void submitMembershipForm(final String sName,final String sSurname,final String sPhone,final String sNote)
+    {
+        // Same argument checks as checkMembership. The two methods differ only in the job they
+        // launch.
+        Coroutines.checkParameterNotNull("sName", sName);
+        Coroutines.checkParameterNotNull("sSurname", sSurname);
+        Coroutines.checkParameterNotNull("sPhone", sPhone);
+        Coroutines.checkParameterNotNull("sNote", sNote);
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new SubmitMembershipTypeFormJob(this,
+                        sName,
+                        sSurname,
+                        sPhone,
+                        sNote,
+                        null), 3);
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import scope.ViewModelScopes;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import app.start.flow.FetchAgreementCoroutine;
+import app.start.flow.FetchCountriesCoroutine;
+import app.start.flow.LoadLanguageCoroutine;
+import app.start.flow.ObserveFlowCoroutine;
+
+import compose.CountState;
+import compose.IntValueState;
+import compose.SnapshotPolicy;
+
+import constant.AppConstant;
+
+import lambdas.CollectionToArray;
+
+import state.CountHelper;
+
+import util.Coroutines;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public final class RegisterViewModel extends BaseViewModel {
+
+    public final ApiRepository apiRepository;
+    public final TokenStore tokenStore;
+
+    public final IntValueState maxLength;
+    public final CountState<AppConstant> countries = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+    public final CountState<AppConstant> agreement = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> progress = CountHelper.mutableIntState(SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> agreed = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+    public final IntValueState selectedIndex = CollectionToArray.mutableIntStateOf(0);
+    public final CountState<String> errorMessage = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<String> selectedCountry = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<String> name = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> surname = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> termsAccepted = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+    public final CountState<String> phone = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> email = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> password = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> passwordConfirm = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> company = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> taxNumber = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> address = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> city = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> district = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> postCode = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> street = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> countryId = c_2.O(-1,SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isCompany = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+    public final CountState<String> taxOffice = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> iban = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> bankName = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> accountName = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> website = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> fax = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> sector = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> employees = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> revenue = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<String> note = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<Object> selectedOption = c_2.O(null,SnapshotPolicy.INSTANCE);
+    /**
+     * Not final, because the end of the constructor replaces it with a context that uses
+     * languageCode's locale.
+     */
+    public Context context;
+    public final CountState<String> languageCode = c_2.O("",SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> localeReady = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+    public final IntValueState page = CollectionToArray.mutableIntStateOf(0);
+
+    public RegisterViewModel(final Application application,
+                          final TokenStore dataStoreRepository,
+                          final ApiRepository apiRepository) {
+        super(application);
+        Coroutines.checkParameterNotNull("dataStoreRepository", dataStoreRepository);
+
+        this.apiRepository = apiRepository;
+        this.tokenStore = dataStoreRepository;
+
+        // maxLength starts at 120. Unlike the other int states, it is set in the constructor.
+        maxLength = CollectionToArray.mutableIntStateOf(120);
+
+        // Holds the application until the localized context replaces it at the end of the
+        // constructor.
+        context = application;
+
+        // The returned resources are not kept.
+        getAppContext().getResources();
+
+        // None of the four tasks is awaited, so their results may not be in place when the locale
+        // below is built.
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new FetchCountriesCoroutine(this,null), 3);
+
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new FetchAgreementCoroutine(this,null), 3);
+
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new ObserveFlowCoroutine(this,null), 3);
+
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new LoadLanguageCoroutine(this,null), 3);
+
+        // languageCode is read once, here. Later changes to it do not update this context.
+        Context context = getAppContext();
+
+        // Context localized to the current language code
+        Configuration config = new Configuration();
+        config.setLocale(new Locale(this.languageCode.getValue()));
+
+        Context updatedContext = context.createConfigurationContext(config);
+        // Throws if the configuration context is null, so context is never set to null here.
+        Coroutines.checkResultNotNull("createConfigurationContext(...)", updatedContext);
+
+        this.context = updatedContext;
+
+    }
+
+}

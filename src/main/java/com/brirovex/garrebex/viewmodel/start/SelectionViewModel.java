@@ -1,0 +1,33 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import app.remote.ApiRepository;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import state.CountHelper;
+
+import android.app.Application;
+
+public final class SelectionViewModel extends BaseViewModel {
+    public final ApiRepository apiRepository;
+
+    public final CountState<Object> selection = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> progress = CountHelper.mutableIntState(SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    /**
+     * Takes no token store. selection starts null and isLoading starts false.
+     */
+    public SelectionViewModel(final Application application,
+                          final ApiRepository apiRepository) {
+        super(application);
+
+        this.apiRepository = apiRepository;
+
+    }
+
+}

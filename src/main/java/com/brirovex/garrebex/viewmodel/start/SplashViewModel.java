@@ -1,0 +1,115 @@
+package com.brirovex.garrebex.viewmodel.start;
+
+import com.bumptech.glide.c_2;
+import com.brirovex.garrebex.viewmodel.BaseViewModel;
+
+import scope.ViewModelScopes;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import app.start.flow.AppControlCheck;
+import app.start.flow.LanguageLoader;
+import app.start.flow.LanguagesLoader;
+import app.start.flow.SplashStepOne;
+import app.start.flow.SplashStepTwo;
+
+import compose.CountState;
+import compose.SnapshotPolicy;
+
+import constant.AppConstant;
+
+import loading.Loading;
+
+import util.Coroutines;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public final class SplashViewModel extends BaseViewModel {
+    public final TokenStore tokenStore;
+    public final ApiRepository apiRepository;
+
+    public final CountState<Loading> loadingState;
+    public final CountState<Boolean> ready;
+    public final CountState<String> token;
+    public final CountState<Object> user;
+    public final CountState<AppConstant> appConstant;
+    public final CountState<String> language;
+    /**
+     * Starts as the application. loadConfiguration replaces it with a context for the current
+     * language.
+     */
+    public Context context ;
+
+    public SplashViewModel(final Application application,
+                         final TokenStore dataStoreRepository,
+                         final ApiRepository apiRepository) {
+        super(application);
+        Coroutines.checkParameterNotNull("dataStoreRepository", dataStoreRepository);
+        this.tokenStore = dataStoreRepository;
+        this.apiRepository = apiRepository;
+
+        loadingState = c_2.O(new Loading(),SnapshotPolicy.INSTANCE);
+
+        ready = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
+
+        token = c_2.O("",SnapshotPolicy.INSTANCE);
+
+        user = c_2.O(null,SnapshotPolicy.INSTANCE);
+
+        appConstant = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+
+        language = c_2.O("",SnapshotPolicy.INSTANCE);
+
+        context = application;
+
+        // SplashStepOne receives this instance, so it is launched only after every state field is
+        // assigned.
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new SplashStepOne(this,null), 3);
+    }
+
+    public final void loadConfiguration()
+    {
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new LanguageLoader(this,null), 3);
+
+        // The version sent to AppControlCheck is a fixed literal, not read from the installed
+        // package.
+        final String app_version = "1.0.9";
+
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new AppControlCheck(this,app_version,null), 3);
+
+        Context context = getAppContext();
+
+        Configuration config = new Configuration();
+        // language is read as it stands now. LanguageLoader above is not awaited, so its result
+        // may not be reflected here.
+        config.setLocale(new Locale(this.language.getValue()));
+
+        Context updatedContext = context.createConfigurationContext(config);
+        Coroutines.checkResultNotNull("createConfigurationContext(...)", updatedContext);
+
+        this.context = updatedContext;
+    }
+
+    public final void continueStartup()
+    {
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new SplashStepTwo(this,null), 3);
+        // SplashStepTwo runs either way, and this check does not wait for it. With a stored user
+        // LanguagesLoader runs, otherwise loadConfiguration does.
+        if (this.user.getValue() != null)
+        {
+            Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                    new LanguagesLoader(this,null), 3);
+        }
+        else{
+            loadConfiguration();
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package ui.b2b.packages;
+
+/**
+ * Callback that ignores its argument and sets $state back to null.
+ */
+public final class ClearOnSwitch extends s9.j_2 implements r9.c_2 {
+    public final W.g0_2 $state;
+
+    public ClearOnSwitch(W.g0_2 state) {
+        super(1);
+        $state = state;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        $state.setValue(null);
+        return f9.m_2.a;
+    }
+}

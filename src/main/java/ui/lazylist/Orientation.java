@@ -1,0 +1,10 @@
+package ui.lazylist;
+
+/**
+ * Reordering the constants changes their ordinal values.
+ */
+public enum Orientation {
+    BOTH,
+    HORIZONTAL,
+    VERTICAL
+}
