@@ -22,7 +22,15 @@ import app.remote.TokenStore
 /**
  * Each call either returns a request to retry with refreshed tokens or returns null to give up.
  */
-class AuthInterceptor(val tokenStore: TokenStore, val context: Context) : b_2 {
+class AuthInterceptor(val tokenStore: TokenStore, val context: Context) : b_2, okhttp3.Interceptor {
+    constructor(tokenStore: TokenStore) : this(tokenStore, tokenStore.context)
+
+    /** Every request goes out with the stored access token, the language and the device type. */
+    override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
+        access_Token = runBlocking(block = FetchUserCoroutine(this))
+        return chain.proceed(buildRequest(D_2(chain.request().newBuilder())).real)
+    }
+
     @JvmField
     var cachedResponse: E_2? = null
     @JvmField

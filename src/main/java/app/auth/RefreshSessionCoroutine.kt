@@ -44,13 +44,14 @@ class RefreshSessionCoroutine(private val authInterceptor: AuthInterceptor, priv
             val accessToken = token.access_token
             // Both tokens are written before the flag is cleared below.
             IoDispatcher.dataStore(authInterceptor.tokenStore.context).edit { preferences ->
-                preferences[stringPreferencesKey("access_token")] = accessToken
+                preferences[app.remote.accessTokenKey] = accessToken
             }
             val refreshToken = token.refresh_token
             IoDispatcher.dataStore(authInterceptor.tokenStore.context).edit { preferences ->
-                preferences[stringPreferencesKey("refresh_token")] = refreshToken
+                preferences[app.remote.refreshTokenKey] = refreshToken
             }
 
+            authInterceptor.access_Token = accessToken
             authInterceptor.cachedResponse = authInterceptor.buildRequest(chain.H.b())
             authInterceptor.refreshing.set(false)
         }

@@ -40,3 +40,5 @@ suspend fun calculateAwaitingOrdersPriceCoroutine(model: PendingAwaitingOrdersVi
         }
     }
 }
+
+class CalculateAwaitingOrdersPriceCoroutine(model: PendingAwaitingOrdersViewModel, completion: Any?) : app.coroutines.Task({ calculateAwaitingOrdersPriceCoroutine(model) })

@@ -68,3 +68,5 @@ suspend fun calculatePaymentsPriceCoroutine(model: PaymentsViewModel) {
         }
     }
 }
+
+class CalculatePaymentsPriceCoroutine(model: PaymentsViewModel, completion: Any?) : app.coroutines.Task({ calculatePaymentsPriceCoroutine(model) })

@@ -9,3 +9,5 @@ suspend fun CallCenterViewModel.collectCallCenterFlow() {
 
     }
 }
+
+class CollectCallCenterFlowAction(model: CallCenterViewModel, completion: Any?) : app.coroutines.Task({ model.collectCallCenterFlow() })

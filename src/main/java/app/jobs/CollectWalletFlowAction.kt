@@ -8,3 +8,5 @@ suspend fun WalletViewModel.collectWalletFlow() {
 
     }
 }
+
+class CollectWalletFlowAction(model: WalletViewModel, completion: Any?) : app.coroutines.Task({ model.collectWalletFlow() })

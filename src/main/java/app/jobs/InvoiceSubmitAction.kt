@@ -37,3 +37,5 @@ suspend fun ShowFilesViewModel.submitInvoice(invoiceId: Int) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class InvoiceSubmitAction(invoiceId: Int, model: ShowFilesViewModel, completion: Any?) : app.coroutines.Task({ model.submitInvoice(invoiceId) })

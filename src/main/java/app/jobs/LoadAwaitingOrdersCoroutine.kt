@@ -35,3 +35,5 @@ suspend fun loadAwaitingOrdersCoroutine(model: PendingAwaitingOrdersViewModel) {
         }
     }
 }
+
+class LoadAwaitingOrdersCoroutine(model: PendingAwaitingOrdersViewModel, completion: Any?) : app.coroutines.Task({ loadAwaitingOrdersCoroutine(model) })

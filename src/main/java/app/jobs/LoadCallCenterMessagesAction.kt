@@ -35,3 +35,5 @@ suspend fun CallCenterViewModel.loadCallCenterMessages(type: String) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadCallCenterMessagesAction(model: CallCenterViewModel, type: String, completion: Any?) : app.coroutines.Task({ model.loadCallCenterMessages(type) })

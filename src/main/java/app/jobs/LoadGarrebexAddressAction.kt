@@ -31,3 +31,5 @@ suspend fun GarrebexAddressViewModel.loadGarrebexAddress() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadGarrebexAddressAction(model: GarrebexAddressViewModel, completion: Any?) : app.coroutines.Task({ model.loadGarrebexAddress() })

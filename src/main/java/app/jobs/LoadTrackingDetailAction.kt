@@ -29,3 +29,5 @@ suspend fun TrackingDetailViewModel.loadTrackingDetail() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadTrackingDetailAction(model: TrackingDetailViewModel, completion: Any?) : app.coroutines.Task({ model.loadTrackingDetail() })

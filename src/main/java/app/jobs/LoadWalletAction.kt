@@ -32,3 +32,5 @@ suspend fun WalletViewModel.loadWallet() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadWalletAction(model: WalletViewModel, completion: Any?) : app.coroutines.Task({ model.loadWallet() })

@@ -42,3 +42,5 @@ suspend fun makePaymentsCoroutine(model: PaymentsViewModel, payments: MakePaymen
         }
     }
 }
+
+class MakePaymentsCoroutine(model: PaymentsViewModel, payments: MakePayments, completion: Any?) : app.coroutines.Task({ makePaymentsCoroutine(model, payments) })

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.request.Refund
 import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
 

@@ -2,7 +2,7 @@ package app.jobs
 
 import android.app.Application
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

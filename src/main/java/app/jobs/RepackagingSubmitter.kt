@@ -3,7 +3,7 @@ package app.jobs
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.model.request.RepackagingRequest
 import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
@@ -96,3 +96,5 @@ suspend fun submitRepackaging(viewModel: ServicesNewViewModel) {
         is Outcome.Loading -> TODO()
     }
 }
+
+class RepackagingSubmitter(viewModel: ServicesNewViewModel, completion: Any?) : app.coroutines.Task({ submitRepackaging(viewModel) })

@@ -2,7 +2,7 @@ package app.jobs
 
 import android.annotation.SuppressLint
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.request.ServicePriceCalculate
 import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
 
@@ -31,3 +31,5 @@ suspend fun loadServicePrice(viewModel: ServicesNewViewModel) {
                 }
 
 }
+
+class ServicePriceLoader(viewModel: ServicesNewViewModel, completion: Any?) : app.coroutines.Task({ loadServicePrice(viewModel) })

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.reponse.ServicesNew
 import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
 
@@ -23,3 +23,5 @@ suspend fun loadServices(viewModel: ServicesNewViewModel) {
     }
 
 }
+
+class ServicesLoader(viewModel: ServicesNewViewModel, completion: Any?) : app.coroutines.Task({ loadServices(viewModel) })

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.model.request.ShippingDeliveryAddress
 import com.brirovex.garrebex.viewmodel.common.ShippingSummaryViewModel
 
@@ -28,3 +28,5 @@ suspend fun saveShippingAddress(viewModel: ShippingSummaryViewModel, shippingId:
     }
 
 }
+
+class ShippingAddressSaver(viewModel: ShippingSummaryViewModel, shippingId: Int, deliveryAddressId: Int, invoiceAddressId: Int, completion: Any?) : app.coroutines.Task({ saveShippingAddress(viewModel, shippingId, deliveryAddressId, invoiceAddressId) })

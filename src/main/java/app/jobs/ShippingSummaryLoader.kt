@@ -10,3 +10,5 @@ suspend fun loadShippingSummary(viewModel: ShippingSummaryViewModel) {
     ShippingSummaryAction(model)
     )
 }
+
+class ShippingSummaryLoader(viewModel: ShippingSummaryViewModel, completion: Any?) : app.coroutines.Task({ loadShippingSummary(viewModel) })

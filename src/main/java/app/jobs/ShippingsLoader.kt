@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.viewmodel.common.ShippingsViewModel
 
  suspend fun loadShippings(viewModel: ShippingsViewModel, queryParams: HashMap<String, String>) {
@@ -22,3 +22,5 @@ import com.brirovex.garrebex.viewmodel.common.ShippingsViewModel
         is Outcome.Loading -> TODO()
     }
 }
+
+class ShippingsLoader(viewModel: ShippingsViewModel, queryParams: HashMap<String, String>, completion: Any?) : app.coroutines.Task({ loadShippings(viewModel, queryParams) })

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.ErrorKind
-import app.data.Outcome
+import results.Result as Outcome
 import com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel
 
 suspend fun loadShoppingSites(viewModel: ShoppingSitesViewModel) {
@@ -23,3 +23,5 @@ suspend fun loadShoppingSites(viewModel: ShoppingSitesViewModel) {
 
     }
 }
+
+class ShoppingSitesLoader(viewModel: ShoppingSitesViewModel, completion: Any?) : app.coroutines.Task({ loadShoppingSites(viewModel) })

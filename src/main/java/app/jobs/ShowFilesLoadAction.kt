@@ -35,3 +35,5 @@ suspend fun ShowFilesViewModel.loadFile(
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class ShowFilesLoadAction(packageId: Int, model: ShowFilesViewModel, completion: Any?) : app.coroutines.Task({ model.loadFile(packageId) })

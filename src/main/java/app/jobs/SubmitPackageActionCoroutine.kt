@@ -131,3 +131,5 @@ suspend fun submitPackageActionCoroutine(model: PackagesActionsViewModel, packag
         }
     }
 }
+
+class SubmitPackageActionCoroutine(model: PackagesActionsViewModel, packageId: Int, completion: Any?) : app.coroutines.Task({ submitPackageActionCoroutine(model, packageId) })

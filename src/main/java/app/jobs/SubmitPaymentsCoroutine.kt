@@ -32,3 +32,5 @@ suspend fun submitPaymentsCoroutine(model: PaymentsViewModel, payments: Payments
         }
     }
 }
+
+class SubmitPaymentsCoroutine(model: PaymentsViewModel, payments: Payments, completion: Any?) : app.coroutines.Task({ submitPaymentsCoroutine(model, payments) })

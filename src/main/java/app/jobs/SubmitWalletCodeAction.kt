@@ -33,3 +33,5 @@ suspend fun WalletViewModel.submitWalletCode() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class SubmitWalletCodeAction(model: WalletViewModel, completion: Any?) : app.coroutines.Task({ model.submitWalletCode() })

@@ -17,3 +17,5 @@ suspend fun pagePrefetchCoroutine(speed: Long, pagerState: PagerState, currentIn
     // unchanged.
     currentIndex.intValue = next
 }
+
+class PagePrefetchCoroutine(speed: Long, pagerState: PagerState, currentIndex: MutableIntState, completion: Any?) : app.coroutines.Task({ pagePrefetchCoroutine(speed, pagerState, currentIndex) })

@@ -16,3 +16,5 @@ suspend fun pagePreloadCoroutine(speed: Long, pagerState: PagerState, currentInd
     // Updated only once the 3000 ms scroll completes; cancellation skips this write.
     currentIndex.intValue = next
 }
+
+class PagePreloadCoroutine(speed: Long, pagerState: PagerState, currentIndex: MutableIntState, completion: Any?) : app.coroutines.Task({ pagePreloadCoroutine(speed, pagerState, currentIndex) })

@@ -2,7 +2,7 @@
 
 package app.profile
 
-import app.result.ApiResult
+import results.Result as ApiResult
 import app.result.ResultStatus
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel

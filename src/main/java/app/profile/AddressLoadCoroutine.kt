@@ -1,6 +1,6 @@
 package app.profile
 
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel
 

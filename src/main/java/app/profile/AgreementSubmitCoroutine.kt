@@ -1,6 +1,6 @@
 package app.profile
 
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.request.Agreement
 import com.brirovex.garrebex.model.reponse.Agreement as AgreementResponse
 import com.brirovex.garrebex.viewmodel.common.account.AgreementViewModel
@@ -53,3 +53,5 @@ suspend fun submitAgreement(viewModel: AgreementViewModel) {
         }
     }
 }
+
+class AgreementSubmitCoroutine(viewModel: AgreementViewModel, completion: Any?) : app.coroutines.Task({ submitAgreement(viewModel) })

@@ -12,3 +12,5 @@ suspend fun collectChangePasswordFlow(viewModel: ChangePasswordViewModel) {
         viewModel.languageCode.value = value.ifEmpty { "en" }
     }
 }
+
+class ChangePasswordFlowCollectCoroutine(viewModel: ChangePasswordViewModel, completion: Any?) : app.coroutines.Task({ collectChangePasswordFlow(viewModel) })

@@ -10,3 +10,5 @@ suspend fun loadChangePasswordLocale(viewModel: ChangePasswordViewModel) {
     //Read the saved language code, falling back to English.
     viewModel.languageCode.value = viewModel.dataStoreRepository.getLanguage().first() ?: "en"
 }
+
+class ChangePasswordLocaleCoroutine(viewModel: ChangePasswordViewModel, completion: Any?) : app.coroutines.Task({ loadChangePasswordLocale(viewModel) })

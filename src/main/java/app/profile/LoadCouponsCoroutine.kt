@@ -1,6 +1,6 @@
 package app.profile
 
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.Coupons
 import com.brirovex.garrebex.viewmodel.common.account.CouponsViewModel
 import helpers.ComposeHelpers
@@ -46,3 +46,5 @@ suspend fun loadCoupons(viewModel: CouponsViewModel) {
         }
     }
 }
+
+class LoadCouponsCoroutine(viewModel: CouponsViewModel, completion: Any?) : app.coroutines.Task({ loadCoupons(viewModel) })

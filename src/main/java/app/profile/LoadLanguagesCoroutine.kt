@@ -1,6 +1,6 @@
 package app.profile
 
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.Languages
 import com.brirovex.garrebex.viewmodel.common.account.LanguagesViewModel
 import helpers.ComposeHelpers
@@ -48,3 +48,5 @@ suspend fun loadLanguages(viewModel: LanguagesViewModel) {
         }
     }
 }
+
+class LoadLanguagesCoroutine(viewModel: LanguagesViewModel, completion: Any?) : app.coroutines.Task({ loadLanguages(viewModel) })

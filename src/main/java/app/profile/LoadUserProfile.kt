@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.R
 import com.brirovex.garrebex.model.User
 import com.brirovex.garrebex.viewmodel.common.account.ProfileViewModel

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.request.Currency
 import com.brirovex.garrebex.model.reponse.Currency as CurrencyResponse
 import com.brirovex.garrebex.viewmodel.common.account.CurrenciesViewModel
@@ -85,3 +85,5 @@ suspend fun selectCurrency(viewModel: CurrenciesViewModel, currencyItem: Currenc
         }
     }
 }
+
+class SelectCurrencyCoroutine(viewModel: CurrenciesViewModel, currencyItem: Currency, completion: Any?) : app.coroutines.Task({ selectCurrency(viewModel, currencyItem) })

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.request.Language
 import com.brirovex.garrebex.viewmodel.common.account.LanguagesViewModel
 import kotlinx.coroutines.flow.first
@@ -52,3 +52,5 @@ suspend fun selectLanguage(viewModel: LanguagesViewModel, languageItem: Language
         }
     }
 }
+
+class SelectLanguageCoroutine(viewModel: LanguagesViewModel, languageItem: Language, completion: Any?) : app.coroutines.Task({ selectLanguage(viewModel, languageItem) })

@@ -9,3 +9,5 @@ suspend fun setLanguage(viewModel: LanguagesViewModel, languageCode: String) {
     //Persist the selected language code
     viewModel.dataStoreRepository.saveLanguage(languageCode)
 }
+
+class SetLanguageCoroutine(viewModel: LanguagesViewModel, languageCode: String, completion: Any?) : app.coroutines.Task({ setLanguage(viewModel, languageCode) })

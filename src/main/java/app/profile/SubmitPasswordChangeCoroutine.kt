@@ -1,6 +1,6 @@
 package app.profile
 
-import remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.model.request.ChangePassword
 import com.brirovex.garrebex.viewmodel.common.account.ChangePasswordViewModel
@@ -48,3 +48,5 @@ suspend fun submitPasswordChange(viewModel: ChangePasswordViewModel, password: C
         }
     }
 }
+
+class SubmitPasswordChangeCoroutine(viewModel: ChangePasswordViewModel, password: ChangePassword, completion: Any?) : app.coroutines.Task({ submitPasswordChange(viewModel, password) })

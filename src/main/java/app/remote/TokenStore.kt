@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import com.brirovex.garrebex.model.Token
+import com.brirovex.garrebex.model.User
+import com.google.gson.Gson
 
 /**
  * All keys are strings in one data store; clearPreferences removes every one of them, language
@@ -21,7 +24,7 @@ val userKey = stringPreferencesKey("USER")
 val uuidKey = stringPreferencesKey("UUID")
 val languageKey = stringPreferencesKey("LANGUAGE")
 
-internal class TokenStore(val context: Context) {
+class TokenStore(val context: Context) {
 
     suspend fun clearPreferences() {
         context.dataStore.edit {
@@ -62,4 +65,26 @@ internal class TokenStore(val context: Context) {
         }
 
     }
+
+    // The token, the user and the intro state, kept as the start and account coroutines ask.
+    suspend fun saveToken(token: Token) {
+        context.dataStore.edit(TokenSaver(token, this))
+    }
+
+    suspend fun saveUser(user: User) {
+        context.dataStore.edit { it[userKey] = Gson().toJson(user) }
+    }
+
+    suspend fun saveIntroState(seen: Boolean) {
+        context.dataStore.edit { it[firstUseKey] = seen.toString() }
+    }
+
+    suspend fun saveUuid(uuid: String) {
+        context.dataStore.edit { it[uuidKey] = uuid }
+    }
+
+    val languageKey get() = app.remote.languageKey
+
+    @get:JvmName("languageFlow")
+    val language: Flow<String?> get() = languageData()
 }

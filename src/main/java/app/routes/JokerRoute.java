@@ -9,4 +9,6 @@ public final class JokerRoute extends Route{
 
     public JokerRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
 
+    // The name the splash collector reads it under.
+    public final static JokerRoute INSTANCE = ROUTE;
 }

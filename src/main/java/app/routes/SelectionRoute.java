@@ -9,4 +9,6 @@ public final class SelectionRoute extends Route{
 
     public SelectionRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
 
+    // The name the splash collector reads it under.
+    public final static SelectionRoute INSTANCE = ROUTE;
 }

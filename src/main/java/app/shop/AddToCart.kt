@@ -1,7 +1,7 @@
 package app.shop
 
 import androidx.lifecycle.viewModelScope
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.CartCount
 import com.brirovex.garrebex.model.request.AddItemToCart
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
@@ -42,3 +42,5 @@ suspend fun AddToCart(model: ProductViewModel, cart: AddItemToCart) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class AddToCart(model: ProductViewModel, cart: AddItemToCart, completion: Any?) : app.coroutines.Task({ AddToCart(model, cart) })

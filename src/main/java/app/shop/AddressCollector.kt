@@ -8,3 +8,5 @@ suspend fun collectAddresses(model: ShopAddressEditViewModel) {
         model.selectedAddress.value = data
     }
 }
+
+class AddressCollector(model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ collectAddresses(model) })

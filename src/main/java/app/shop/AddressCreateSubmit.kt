@@ -70,3 +70,5 @@ suspend fun addressCreateSubmit(model: ShopAddressEditViewModel) {
         }
     }
 }
+
+class AddressCreateSubmit(model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ addressCreateSubmit(model) })

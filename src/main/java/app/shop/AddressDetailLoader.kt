@@ -43,3 +43,5 @@ suspend fun addressDetailLoader(model: ShopAddressViewModel) {
         }
     }
 }
+
+class AddressDetailLoader(model: ShopAddressViewModel, completion: Any?) : app.coroutines.Task({ addressDetailLoader(model) })

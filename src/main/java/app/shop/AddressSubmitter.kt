@@ -38,3 +38,5 @@ suspend fun submitAddress(model: ShopAddressEditViewModel) {
         is Loading -> TODO()
     }
 }
+
+class AddressSubmitter(model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ submitAddress(model) })

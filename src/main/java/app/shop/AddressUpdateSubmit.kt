@@ -74,3 +74,5 @@ suspend fun addressUpdateSubmit(model: ShopAddressEditViewModel) {
         }
     }
 }
+
+class AddressUpdateSubmit(model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ addressUpdateSubmit(model) })

@@ -23,3 +23,5 @@ suspend fun CampaignViewModel.loadCartCount() {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class CampaignCartCountLoader(model: CampaignViewModel, completion: Any?) : app.coroutines.Task({ model.loadCartCount() })

@@ -8,3 +8,5 @@ suspend fun CampaignViewModel.refreshCampaigns() {
     // Returns only once the action queue completes; cancelling the caller stops it.
     dataStoreRepository.actionQueue().collect(n1_2(19, this))
 }
+
+class CampaignRefresher(model: CampaignViewModel, completion: Any?) : app.coroutines.Task({ model.refreshCampaigns() })

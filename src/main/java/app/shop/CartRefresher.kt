@@ -7,3 +7,5 @@ import com.brirovex.garrebex.viewmodel.shop.CartViewModel
 suspend fun CartViewModel.refreshCarts() {
     dataStoreRepository.actionQueue().collect(n1_2(20, this))
 }
+
+class CartRefresher(model: CartViewModel, completion: Any?) : app.coroutines.Task({ model.refreshCarts() })

@@ -23,3 +23,5 @@ suspend fun CategoryViewModel.loadCartCount() {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class CategoryCartCountLoader(model: CategoryViewModel, completion: Any?) : app.coroutines.Task({ model.loadCartCount() })

@@ -27,3 +27,5 @@ suspend fun CategoryViewModel.loadCategories(category: ShopType) {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class CategoryLoader(model: CategoryViewModel, category: ShopType, completion: Any?) : app.coroutines.Task({ model.loadCategories(category) })

@@ -36,3 +36,5 @@ suspend fun CategoryViewModel.reloadCategories(category: ShopType) {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class CategoryPageLoader(model: CategoryViewModel, category: ShopType, completion: Any?) : app.coroutines.Task({ model.reloadCategories(category) })

@@ -12,3 +12,5 @@ suspend fun categoryRefreshJob(model: CategoryViewModel) {
 
 // коллектор, получающий данные из очереди хранилища
 internal fun refreshCollector(model: CategoryViewModel) =  n1_2(21, model)
+
+class CategoryRefreshJob(model: CategoryViewModel, completion: Any?) : app.coroutines.Task({ categoryRefreshJob(model) })

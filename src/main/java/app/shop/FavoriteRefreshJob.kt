@@ -14,3 +14,5 @@ suspend fun favoriteRefreshJob(model: FavoriteViewModel) {
 
 // коллектор, получающий данные из очереди хранилища
 internal fun refreshCollector(model: FavoriteViewModel) =  n1_2(22, model)
+
+class FavoriteRefreshJob(model: FavoriteViewModel, completion: Any?) : app.coroutines.Task({ favoriteRefreshJob(model) })

@@ -49,3 +49,5 @@ suspend fun favoriteToggleJob(model: FavoriteViewModel, itemId: Int) {
         is Loading -> throw f9.f_2()
     }
 }
+
+class FavoriteToggleJob(model: FavoriteViewModel, itemId: Int, completion: Any?) : app.coroutines.Task({ favoriteToggleJob(model, itemId) })

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.viewmodel.shop.MainViewModel
 
 suspend fun FetchMainData(model: MainViewModel) {
@@ -22,3 +22,5 @@ suspend fun FetchMainData(model: MainViewModel) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class FetchMainData(model: MainViewModel, completion: Any?) : app.coroutines.Task({ FetchMainData(model) })

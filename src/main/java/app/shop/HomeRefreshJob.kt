@@ -14,3 +14,5 @@ suspend fun homeRefreshJob(model: HomeViewModel) {
 
 // коллектор, получающий данные из очереди хранилища
 internal fun refreshCollector(model: HomeViewModel) =  n1_2(23, model)
+
+class HomeRefreshJob(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ homeRefreshJob(model) })

@@ -8,3 +8,5 @@ suspend fun loadLanguage(model: ShopAddressEditViewModel) {
     model.localeCode.value = model.dataStoreRepository.localeFlow().first()
         ?: "en"
 }
+
+class LanguageLoader(model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ loadLanguage(model) })

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.Filters
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
 
@@ -24,3 +24,5 @@ suspend fun LoadFilters(model: ProductViewModel) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class LoadFilters(model: ProductViewModel, completion: Any?) : app.coroutines.Task({ LoadFilters(model) })

@@ -1,7 +1,7 @@
 package app.shop
 
 import androidx.lifecycle.viewModelScope
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.OptionData
 import com.brirovex.garrebex.model.reponse.ProductDetail
 import com.brirovex.garrebex.model.reponse.ProductDetail.ProductDetailItems
@@ -56,3 +56,5 @@ suspend fun LoadProductDetail(model: ProductViewModel, options: Options) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class LoadProductDetail(model: ProductViewModel, options: Options, completion: Any?) : app.coroutines.Task({ LoadProductDetail(model, options) })

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.google.gson.Gson
 import com.brirovex.garrebex.model.reponse.SideMenuList
 import com.brirovex.garrebex.viewmodel.shop.MainViewModel
@@ -33,3 +33,5 @@ suspend fun LoadSideMenu(model: MainViewModel) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class LoadSideMenu(model: MainViewModel, completion: Any?) : app.coroutines.Task({ LoadSideMenu(model) })

@@ -14,3 +14,5 @@ suspend fun mainRefreshJob(model: MainViewModel) {
 
 // коллектор, получающий данные из очереди хранилища
 internal fun refreshCollector(model: MainViewModel) =  n1_2(24, model)
+
+class MainRefreshJob(model: MainViewModel, completion: Any?) : app.coroutines.Task({ mainRefreshJob(model) })

@@ -8,3 +8,5 @@ suspend fun ObserveCartItems(model: ProductViewModel) {
     // completes.
     model.dataStoreRepository.cartItems().collect(n1_2(25, model))
 }
+
+class ObserveCartItems(model: ProductViewModel, completion: Any?) : app.coroutines.Task({ ObserveCartItems(model) })

@@ -80,3 +80,5 @@ suspend fun loadPage(model: ProductViewModel) {
     }
 
 }
+
+class ProductPageLoader(model: ProductViewModel, completion: Any?) : app.coroutines.Task({ loadPage(model) })

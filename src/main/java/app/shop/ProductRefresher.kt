@@ -68,3 +68,5 @@ suspend fun refreshProducts(model: ProductViewModel) {
         is Loading -> TODO()
     }
 }
+
+class ProductRefresher(model: ProductViewModel, completion: Any?) : app.coroutines.Task({ refreshProducts(model) })

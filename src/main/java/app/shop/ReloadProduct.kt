@@ -1,6 +1,6 @@
 package app.shop
 
-import app.remote.ApiResult
+import results.Result as ApiResult
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
 
 suspend fun ReloadProduct(productId: Int, model: ProductViewModel) {
@@ -20,3 +20,5 @@ suspend fun ReloadProduct(productId: Int, model: ProductViewModel) {
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
+
+class ReloadProduct(productId: Int, model: ProductViewModel, completion: Any?) : app.coroutines.Task({ ReloadProduct(productId, model) })

@@ -33,3 +33,5 @@ suspend fun searchProducts(searchViewModel: SearchViewModel, query: String) {
         is Loading -> TODO()
     }
 }
+
+class SearchLoader(searchViewModel: SearchViewModel, query: String, completion: Any?) : app.coroutines.Task({ searchProducts(searchViewModel, query) })

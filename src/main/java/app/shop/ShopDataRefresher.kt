@@ -9,3 +9,5 @@ suspend fun shopDataRefresher(model: ShopAddressViewModel){
     queue.collect(n1_2(27, model))
 
 }
+
+class ShopDataRefresher(model: ShopAddressViewModel, completion: Any?) : app.coroutines.Task({ shopDataRefresher(model) })

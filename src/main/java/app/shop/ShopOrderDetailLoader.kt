@@ -28,3 +28,5 @@ suspend fun ShopOrderDetailViewModel.loadDetail() {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class ShopOrderDetailLoader(model: ShopOrderDetailViewModel, completion: Any?) : app.coroutines.Task({ model.loadDetail() })

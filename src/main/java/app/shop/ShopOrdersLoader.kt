@@ -25,3 +25,5 @@ suspend fun ShopOrdersViewModel.loadShopOrders() {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class ShopOrdersLoader(model: ShopOrdersViewModel, completion: Any?) : app.coroutines.Task({ model.loadShopOrders() })

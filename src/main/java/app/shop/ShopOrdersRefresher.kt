@@ -8,3 +8,5 @@ suspend fun ShopOrdersViewModel.refreshShopOrders() {
     // Returns only once the action queue completes; cancelling the caller stops it.
     dataStoreRepository.actionQueue().collect(n1_2(28, this))
 }
+
+class ShopOrdersRefresher(model: ShopOrdersViewModel, completion: Any?) : app.coroutines.Task({ model.refreshShopOrders() })

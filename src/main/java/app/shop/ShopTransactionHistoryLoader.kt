@@ -31,3 +31,5 @@ suspend fun ShopTransactionHistoryViewModel.loadShopTransactionHistory() {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class ShopTransactionHistoryLoader(model: ShopTransactionHistoryViewModel, completion: Any?) : app.coroutines.Task({ model.loadShopTransactionHistory() })

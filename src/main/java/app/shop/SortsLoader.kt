@@ -33,3 +33,5 @@ suspend fun loadSorts(model: ProductViewModel) {
         is Loading -> TODO()
     }
 }
+
+class SortsLoader(model: ProductViewModel, completion: Any?) : app.coroutines.Task({ loadSorts(model) })

@@ -9,3 +9,5 @@ internal suspend fun DashboardViewModel.collectDashboard() {
         .preferenceFlow
         .collect(n1_2(4, this))
 }
+
+class CollectDashboard(model: DashboardViewModel, completion: Any?) : app.coroutines.Task({ model.collectDashboard() })

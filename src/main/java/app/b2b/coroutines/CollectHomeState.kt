@@ -9,3 +9,5 @@ suspend fun CollectHomeState(model: HomeViewModel) {
     model.dataStoreRepository.observe().collect {
     }
 }
+
+class CollectHomeState(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ CollectHomeState(model) })

@@ -28,3 +28,5 @@ suspend fun CreateAddress(model: PackageDeliveryAddressViewModel, userId: Int) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class CreateAddress(model: PackageDeliveryAddressViewModel, userId: Int, completion: Any?) : app.coroutines.Task({ CreateAddress(model, userId) })

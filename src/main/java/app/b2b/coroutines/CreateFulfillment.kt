@@ -31,3 +31,5 @@ internal suspend fun FullfilmentViewModel.createFulfillment() {
             }
         }
 }
+
+class CreateFulfillment(model: FullfilmentViewModel, completion: Any?) : app.coroutines.Task({ model.createFulfillment() })

@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.model.reponse.DemandOrders
 import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel
@@ -33,3 +33,5 @@ public suspend fun CreateOrderOrdersLoader(viewModel: CreateOrderViewModel, page
         is Result.Loading -> TODO()
     }
 }
+
+class CreateOrderOrdersLoader(viewModel: CreateOrderViewModel, page: Int, completion: Any?) : app.coroutines.Task({ CreateOrderOrdersLoader(viewModel, page) })

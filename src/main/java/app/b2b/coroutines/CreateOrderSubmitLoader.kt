@@ -1,7 +1,7 @@
 package app.b2b.coroutines
 
 import androidx.lifecycle.viewModelScope
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.model.reponse.DemandNo
 import com.brirovex.garrebex.model.request.Demand
@@ -34,3 +34,5 @@ public suspend fun CreateOrderSubmitLoader(viewModel: CreateOrderViewModel) {
         is Result.Loading -> TODO()
     }
 }
+
+class CreateOrderSubmitLoader(viewModel: CreateOrderViewModel, completion: Any?) : app.coroutines.Task({ CreateOrderSubmitLoader(viewModel) })

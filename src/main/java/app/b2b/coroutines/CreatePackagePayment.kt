@@ -26,3 +26,5 @@ internal suspend fun PackagesViewModel.createPackagePayment(id: Int) {
         }
     }
 }
+
+class CreatePackagePayment(id: Int, model: PackagesViewModel, completion: Any?) : app.coroutines.Task({ model.createPackagePayment(id) })

@@ -33,3 +33,5 @@ suspend fun CreatePaymentRequest(selectedItems: ArrayList<Any>, viewModel: Order
         }
     }
 }
+
+class CreatePaymentRequest(selectedItems: ArrayList<Any>, viewModel: OrdersViewModel, completion: Any?) : app.coroutines.Task({ CreatePaymentRequest(selectedItems, viewModel) })

@@ -28,3 +28,5 @@ suspend fun DeleteAddress(model: PackageDeliveryAddressViewModel) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class DeleteAddress(model: PackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ DeleteAddress(model) })

@@ -27,3 +27,5 @@ internal suspend fun PackagesViewModel.fetchPackagesGroup() {
         }
     }
 }
+
+class FetchPackagesGroup(model: PackagesViewModel, completion: Any?) : app.coroutines.Task({ model.fetchPackagesGroup() })

@@ -27,3 +27,5 @@ internal suspend fun PackagesViewModel.fetchPackagesHistory(
         }
     }
 }
+
+class FetchPackagesHistory(model: PackagesViewModel, params: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ model.fetchPackagesHistory(params) })

@@ -42,3 +42,5 @@ suspend fun HandleOrderAction(model: OrdersViewModel, idStr: String, mode: Int) 
         }
     }
 }
+
+class HandleOrderAction(model: OrdersViewModel, idStr: String, mode: Int, completion: Any?) : app.coroutines.Task({ HandleOrderAction(model, idStr, mode) })

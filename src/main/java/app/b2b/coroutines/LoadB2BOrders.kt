@@ -29,3 +29,5 @@ suspend fun LoadB2BOrders(model: OrdersViewModel) {
     }
 
 }
+
+class LoadB2BOrders(model: OrdersViewModel, completion: Any?) : app.coroutines.Task({ LoadB2BOrders(model) })

@@ -29,3 +29,5 @@ suspend fun LoadCountries(model: PackageDeliveryAddressViewModel) {
     }
 
 }
+
+class LoadCountries(model: PackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ LoadCountries(model) })

@@ -26,3 +26,5 @@ internal suspend fun UserCustomersEditViewModel.loadCountries2() {
         }
     }
 }
+
+class LoadCountries2(model: UserCustomersEditViewModel, completion: Any?) : app.coroutines.Task({ model.loadCountries2() })

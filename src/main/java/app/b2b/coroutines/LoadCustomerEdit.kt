@@ -47,3 +47,5 @@ internal suspend fun UserCustomersEditViewModel.loadCustomerEdit(customerId: Int
         }
     }
 }
+
+class LoadCustomerEdit(model: UserCustomersEditViewModel, customerId: Int, completion: Any?) : app.coroutines.Task({ model.loadCustomerEdit(customerId) })

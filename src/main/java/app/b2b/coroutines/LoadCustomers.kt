@@ -26,3 +26,5 @@ internal suspend fun FullfilmentViewModel.loadUserCustomers(filters: HashMap<Str
             }
         }
 }
+
+class LoadCustomers(model: FullfilmentViewModel, filters: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ model.loadUserCustomers(filters) })

@@ -26,3 +26,5 @@ internal suspend fun DashboardViewModel.loadDashboard() {
         }
     }
 }
+
+class LoadDashboard(model: DashboardViewModel, completion: Any?) : app.coroutines.Task({ model.loadDashboard() })

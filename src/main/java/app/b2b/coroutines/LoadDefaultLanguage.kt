@@ -8,3 +8,5 @@ suspend fun LoadDefaultLanguage(model: PackageDeliveryAddressViewModel) {
      // Falls back to "en" when the queue holds no language.
      model.localeTag.value = CollectionHelper.readLanguage(queue) ?: "en"
 }
+
+class LoadDefaultLanguage(model: PackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ LoadDefaultLanguage(model) })

@@ -32,3 +32,5 @@ internal suspend fun CreateOrderViewModel.loadDemandNo() {
 
     }
 }
+
+class LoadDemandNo(model: CreateOrderViewModel, completion: Any?) : app.coroutines.Task({ model.loadDemandNo() })

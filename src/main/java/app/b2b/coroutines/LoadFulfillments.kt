@@ -36,3 +36,5 @@ suspend fun LoadFulfillments(
     }
 
 }
+
+class LoadFulfillments(model: FullfilmentViewModel, filters: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ LoadFulfillments(model, filters) })

@@ -8,3 +8,5 @@ suspend fun LoadLanguage(model: PackageDeliveryAddressEditViewModel) {
      // Falls back to "en" when the queue holds no language.
      model.localeTag.value = CollectionHelper.readLanguage(queue) ?: "en"
 }
+
+class LoadLanguage(model: PackageDeliveryAddressEditViewModel, completion: Any?) : app.coroutines.Task({ LoadLanguage(model) })

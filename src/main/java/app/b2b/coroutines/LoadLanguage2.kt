@@ -7,3 +7,5 @@ internal suspend fun PackagesViewModel.loadLanguage2() {
     localeTag.value =
         CollectionHelper.readLanguage(dataStoreRepository.languageQueue()) ?: "en"
 }
+
+class LoadLanguage2(model: PackagesViewModel, completion: Any?) : app.coroutines.Task({ model.loadLanguage2() })

@@ -9,3 +9,5 @@ internal suspend fun CreateOrderViewModel.loadLanguage3() {
         .firstOrNull() ?: "en"
 
 }
+
+class LoadLanguage3(model: CreateOrderViewModel, completion: Any?) : app.coroutines.Task({ model.loadLanguage3() })

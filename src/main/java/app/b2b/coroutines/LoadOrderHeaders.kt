@@ -27,3 +27,5 @@ internal suspend fun CreateOrderViewModel.loadOrderHeaders() {
         }
     }
 }
+
+class LoadOrderHeaders(model: CreateOrderViewModel, completion: Any?) : app.coroutines.Task({ model.loadOrderHeaders() })

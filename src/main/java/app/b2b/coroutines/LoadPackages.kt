@@ -41,3 +41,5 @@ suspend fun LoadPackages(model: PackagesViewModel) {
 
 
 }
+
+class LoadPackages(model: PackagesViewModel, completion: Any?) : app.coroutines.Task({ LoadPackages(model) })

@@ -25,3 +25,5 @@ suspend fun RemoveOrder(model: OrdersViewModel, id: String) {
         }
     }
 }
+
+class RemoveOrder(model: OrdersViewModel, id: String, completion: Any?) : app.coroutines.Task({ RemoveOrder(model, id) })

@@ -44,3 +44,5 @@ internal suspend fun PackagesViewModel.requestPackageShippings() {
         }
     }
 }
+
+class RequestPackageShippings(model: PackagesViewModel, completion: Any?) : app.coroutines.Task({ model.requestPackageShippings() })

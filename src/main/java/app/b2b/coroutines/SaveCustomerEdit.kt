@@ -53,3 +53,5 @@ internal suspend fun UserCustomersEditViewModel.saveCustomerEdit(customerId: Int
         }
     }
 }
+
+class SaveCustomerEdit(model: UserCustomersEditViewModel, customerId: Int, completion: Any?) : app.coroutines.Task({ model.saveCustomerEdit(customerId) })

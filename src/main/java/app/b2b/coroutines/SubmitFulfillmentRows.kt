@@ -62,3 +62,5 @@ suspend fun SubmitFulfillmentRows(model: FullfilmentViewModel) {
 
     }
 }
+
+class SubmitFulfillmentRows(model: FullfilmentViewModel, completion: Any?) : app.coroutines.Task({ SubmitFulfillmentRows(model) })

@@ -161,3 +161,5 @@ internal suspend fun CreateOrderViewModel.submitOrder(orderType: Int) {
 
     }
 }
+
+class SubmitOrder(model: CreateOrderViewModel, orderType: Int, completion: Any?) : app.coroutines.Task({ model.submitOrder(orderType) })

@@ -24,3 +24,5 @@ suspend fun UpdateOrderStatus(model: OrdersViewModel, page: Int) {
         }
     }
 }
+
+class UpdateOrderStatus(model: OrdersViewModel, page: Int, completion: Any?) : app.coroutines.Task({ UpdateOrderStatus(model, page) })

@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.model.reponse.Country
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersViewModel
@@ -31,3 +31,5 @@ public suspend fun UserCustomersCountriesLoader(viewModel: UserCustomersViewMode
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersCountriesLoader(viewModel: UserCustomersViewModel, completion: Any?) : app.coroutines.Task({ UserCustomersCountriesLoader(viewModel) })

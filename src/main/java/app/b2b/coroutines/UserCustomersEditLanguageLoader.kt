@@ -9,3 +9,5 @@ public suspend fun UserCustomersEditLanguageLoader(viewModel: UserCustomersEditV
     // Only the first stored value is read. A null value falls back to "en".
     viewModel.localeTag.value = viewModel.dataStoreRepository.actionQueue().awaitFirst() ?: "en"
 }
+
+class UserCustomersEditLanguageLoader(viewModel: UserCustomersEditViewModel, completion: Any?) : app.coroutines.Task({ UserCustomersEditLanguageLoader(viewModel) })

@@ -9,3 +9,5 @@ public suspend fun UserCustomersLanguageLoader(viewModel: UserCustomersViewModel
     // Only the first stored value is read. A null value falls back to "en".
     viewModel.localeTag.value = viewModel.dataStoreRepository.actionQueue().awaitFirst() ?: "en"
 }
+
+class UserCustomersLanguageLoader(viewModel: UserCustomersViewModel, completion: Any?) : app.coroutines.Task({ UserCustomersLanguageLoader(viewModel) })

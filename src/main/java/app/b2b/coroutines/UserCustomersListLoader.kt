@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.model.reponse.B2BUserCustomers
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersViewModel
@@ -36,3 +36,5 @@ public suspend fun UserCustomersListLoader(viewModel: UserCustomersViewModel) {
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersListLoader(viewModel: UserCustomersViewModel, completion: Any?) : app.coroutines.Task({ UserCustomersListLoader(viewModel) })

@@ -4,7 +4,7 @@ import com.brirovex.garrebex.model.reponse.Address
 import com.brirovex.garrebex.model.reponse.CountryItem
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.model.request.B2BUserCustomers
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersViewModel
 
@@ -83,3 +83,5 @@ public suspend fun UserCustomersSaveLoader(viewModel: UserCustomersViewModel) {
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersSaveLoader(viewModel: UserCustomersViewModel, completion: Any?) : app.coroutines.Task({ UserCustomersSaveLoader(viewModel) })

@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersSearchViewModel
 import helpers.ComposeHelpers
@@ -27,3 +27,5 @@ public suspend fun UserCustomersSearchLoader(
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersSearchLoader(viewModel: UserCustomersSearchViewModel, filters: HashMap<*, *>, completion: Any?) : app.coroutines.Task({ UserCustomersSearchLoader(viewModel, filters) })

@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import com.brirovex.garrebex.model.Result
+import results.Result
 import com.brirovex.garrebex.model.Status
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersShowViewModel
 import helpers.ComposeHelpers

@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.B2CPackagesHistory
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel
 
@@ -26,3 +27,5 @@ suspend fun b2cPackagesHistoryLoad(viewModel: B2CPackagesViewModel, params: Hash
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class B2CPackagesHistoryLoad(viewModel: B2CPackagesViewModel, params: HashMap<String, String>, completion: Any?) : app.coroutines.Task({ b2cPackagesHistoryLoad(viewModel, params) })

@@ -8,3 +8,5 @@ suspend fun b2cPackagesLanguageLoader(viewModel: B2CPackagesViewModel) {
     // Falls back to "en" when no language preference is stored.
     viewModel.localeCode.value = languagePref ?: "en"
 }
+
+class B2CPackagesLanguageLoader(viewModel: B2CPackagesViewModel, completion: Any?) : app.coroutines.Task({ b2cPackagesLanguageLoader(viewModel) })

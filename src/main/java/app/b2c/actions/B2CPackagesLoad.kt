@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.B2CPackages
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel
 
@@ -38,3 +39,5 @@ suspend fun b2cPackagesLoad(type: Int, viewModel: B2CPackagesViewModel, params: 
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class B2CPackagesLoad(type: Int, viewModel: B2CPackagesViewModel, params: HashMap<String, String>, completion: Any?) : app.coroutines.Task({ b2cPackagesLoad(type, viewModel, params) })

@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.request.CreatePayment
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel
 
@@ -30,3 +31,5 @@ suspend fun b2cPaymentCreate(id: Int, viewModel: B2CPackagesViewModel) {
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class B2CPaymentCreate(id: Int, viewModel: B2CPackagesViewModel, completion: Any?) : app.coroutines.Task({ b2cPaymentCreate(id, viewModel) })

@@ -7,3 +7,5 @@ suspend fun collectHomeStateAction(model: HomeViewModel) {
     // Suspends until the stored data flow completes, so nothing after it runs.
     model.dataStoreRepository.dataFlow().collect(n1_2(8, model))
 }
+
+class CollectHomeStateAction(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ collectHomeStateAction(model) })

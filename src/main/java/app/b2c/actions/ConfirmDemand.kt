@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.model.request.Demand
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.confirmDemand() {
     // Runs before loading starts; with no selected demand it throws and _isLoading is left
@@ -34,3 +34,5 @@ suspend fun PelsaBexViewModel.confirmDemand() {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class ConfirmDemand(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ model.confirmDemand() })

@@ -28,3 +28,5 @@ suspend fun createPackagesShippingAction(model: PackagesShippingsViewModel, body
         is Loading -> TODO()
     }
 }
+
+class CreatePackagesShippingAction(model: PackagesShippingsViewModel, body: PackagesShippings, completion: Any?) : app.coroutines.Task({ createPackagesShippingAction(model, body) })

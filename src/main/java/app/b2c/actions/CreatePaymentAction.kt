@@ -31,3 +31,5 @@ suspend fun createPaymentAction(links: ArrayList<String>, model: PelsaBexViewMod
         is Loading -> TODO()
     }
 }
+
+class CreatePaymentAction(links: ArrayList<String>, model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ createPaymentAction(links, model) })

@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel
 
@@ -31,3 +32,5 @@ suspend fun deliveryAddressCountryLoader(viewModel: B2CPackageDeliveryAddressVie
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class DeliveryAddressCountryLoader(viewModel: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ deliveryAddressCountryLoader(viewModel) })

@@ -9,3 +9,5 @@ suspend fun deliveryAddressFlowCollector(viewModel: B2CPackageDeliveryAddressVie
         viewModel.updateSubmitEnabled()
     }
 }
+
+class DeliveryAddressFlowCollector(viewModel: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ deliveryAddressFlowCollector(viewModel) })

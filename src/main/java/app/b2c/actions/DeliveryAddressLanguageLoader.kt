@@ -11,3 +11,5 @@ suspend fun deliveryAddressLanguageLoader(viewModel: B2CPackageDeliveryAddressVi
     // Falls back to "en" when no preference is stored.
     viewModel.localeCode.value = languagePref ?: "en"
 }
+
+class DeliveryAddressLanguageLoader(viewModel: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ deliveryAddressLanguageLoader(viewModel) })

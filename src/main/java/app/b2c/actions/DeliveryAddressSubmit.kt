@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.Addresses
 import com.brirovex.garrebex.model.reponse.General
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel
@@ -59,3 +60,5 @@ suspend fun deliveryAddressSubmit(viewModel: B2CPackageDeliveryAddressViewModel)
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class DeliveryAddressSubmit(viewModel: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ deliveryAddressSubmit(viewModel) })

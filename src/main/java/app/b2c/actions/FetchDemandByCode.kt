@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.fetchDemandByCode(demandCode: String) {
     _isLoading.value = true
@@ -34,3 +34,5 @@ suspend fun PelsaBexViewModel.fetchDemandByCode(demandCode: String) {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class FetchDemandByCode(model: PelsaBexViewModel, demandCode: String, completion: Any?) : app.coroutines.Task({ model.fetchDemandByCode(demandCode) })

@@ -51,3 +51,5 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadAddress(addressId: Int) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadAddress(model: B2CPackageDeliveryAddressEditViewModel, addressId: Int, completion: Any?) : app.coroutines.Task({ model.loadAddress(addressId) })

@@ -47,3 +47,5 @@ private suspend fun loadAffiliateUrlCoroutine(viewModel: AffiliateViewModel, req
         is Loading -> TODO()
     }
 }
+
+class LoadAffiliateUrlCoroutine(viewModel: AffiliateViewModel, requestParam: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ loadAffiliateUrlCoroutine(viewModel, requestParam) })

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
 import kotlinx.coroutines.launch
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.loadBiasHeaders() {
     _isLoading.value = true
@@ -62,3 +62,5 @@ suspend fun PelsaBexViewModel.loadBiasHeaders() {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class LoadBiasHeaders(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ model.loadBiasHeaders() })

@@ -29,3 +29,5 @@ suspend fun B2CPackageDeliveryAddressViewModel.loadCountriesForList() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadCountriesForList(model: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ model.loadCountriesForList() })

@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 /**
  * Same currency load as the one launched after the headers, but awaited here.

@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.loadCurrentDemand() {
     _isLoading.value = true
@@ -39,3 +39,5 @@ suspend fun PelsaBexViewModel.loadCurrentDemand() {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class LoadCurrentDemand(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ model.loadCurrentDemand() })

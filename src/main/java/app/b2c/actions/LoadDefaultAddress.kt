@@ -26,3 +26,5 @@ suspend fun B2CPackageDeliveryAddressViewModel.loadDefaultAddress() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadDefaultAddress(model: B2CPackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ model.loadDefaultAddress() })

@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.loadDemandOrders(orderId: Int) {
     _isLoading.value = true
@@ -36,3 +36,5 @@ suspend fun PelsaBexViewModel.loadDemandOrders(orderId: Int) {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class LoadDemandOrders(model: PelsaBexViewModel, orderId: Int, completion: Any?) : app.coroutines.Task({ model.loadDemandOrders(orderId) })

@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.loadDemands() {
     _isLoading.value = true
@@ -43,3 +43,5 @@ suspend fun PelsaBexViewModel.loadDemands() {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class LoadDemands(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ model.loadDemands() })

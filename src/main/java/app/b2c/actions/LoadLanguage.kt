@@ -7,3 +7,5 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadLanguage() {
     // Reads one emission only. Falls back to "en" when the flow completes empty or emits null.
     this.localeCode.value = this.dataStoreRepository.languageCodeFlow().firstOrNull() ?: "en"
 }
+
+class LoadLanguage(model: B2CPackageDeliveryAddressEditViewModel, completion: Any?) : app.coroutines.Task({ model.loadLanguage() })

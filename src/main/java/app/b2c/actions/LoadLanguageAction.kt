@@ -7,3 +7,5 @@ suspend fun loadLanguageAction(model: PelsaBexViewModel) {
     // Defaults to "en" whenever no language code is derived.
     model.languageCode.value = app.dashboard.I_2.j(list) ?: "en"
 }
+
+class LoadLanguageAction(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ loadLanguageAction(model) })

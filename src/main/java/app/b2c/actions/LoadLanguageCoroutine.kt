@@ -8,3 +8,5 @@ private suspend fun loadLanguageCoroutine(viewModel: ShippingCalculatorViewModel
     val language = viewModel.dataStoreRepository.getLanguage().first() ?: "en"
     viewModel.languageCode.value = language
 }
+
+class LoadLanguageCoroutine(viewModel: ShippingCalculatorViewModel, completion: Any?) : app.coroutines.Task({ loadLanguageCoroutine(viewModel) })

@@ -33,3 +33,5 @@ suspend fun loadMyOrdersAction(
         is Loading -> TODO()
     }
 }
+
+class LoadMyOrdersAction(model: MyOrdersViewModel, headerMap: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ loadMyOrdersAction(model, headerMap) })

@@ -23,3 +23,5 @@ suspend fun loadNotificationCountAction(model: HomeViewModel) {
         is Loading -> TODO()
     }
 }
+
+class LoadNotificationCountAction(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ loadNotificationCountAction(model) })

@@ -25,3 +25,5 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadRegionDetails() {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class LoadRegionDetails(model: B2CPackageDeliveryAddressEditViewModel, completion: Any?) : app.coroutines.Task({ model.loadRegionDetails() })

@@ -149,3 +149,5 @@ private suspend fun loadShippingCalculatorCoroutine(viewModel: ShippingCalculato
         is Loading -> TODO()
     }
 }
+
+class LoadShippingCalculatorCoroutine(viewModel: ShippingCalculatorViewModel, completion: Any?) : app.coroutines.Task({ loadShippingCalculatorCoroutine(viewModel) })

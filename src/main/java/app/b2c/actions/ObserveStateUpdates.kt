@@ -6,3 +6,5 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.observeStateUpdates() {
     // collect suspends for as long as the flow keeps emitting.
     dataStoreRepository.saveEnabledFlow().collect { updateSaveEnabled() }
 }
+
+class ObserveStateUpdates(model: B2CPackageDeliveryAddressEditViewModel, completion: Any?) : app.coroutines.Task({ model.observeStateUpdates() })

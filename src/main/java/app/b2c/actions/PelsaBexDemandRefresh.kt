@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.DemandNo
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 
@@ -27,3 +28,5 @@ suspend fun pelsaBexDemandRefresh(viewModel: PelsaBexViewModel, demandKey: Strin
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class PelsaBexDemandRefresh(viewModel: PelsaBexViewModel, demandKey: String, completion: Any?) : app.coroutines.Task({ pelsaBexDemandRefresh(viewModel, demandKey) })

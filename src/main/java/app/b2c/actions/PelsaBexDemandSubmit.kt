@@ -1,5 +1,6 @@
 package app.b2c.actions
 
+import results.Result as ResultWrapper
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 
 suspend fun pelsaBexDemandSubmit(viewModel: PelsaBexViewModel, demandId: String, service: Int, demand: Int) {
@@ -28,3 +29,5 @@ suspend fun pelsaBexDemandSubmit(viewModel: PelsaBexViewModel, demandId: String,
         is ResultWrapper.Loading -> TODO()
     }
 }
+
+class PelsaBexDemandSubmit(viewModel: PelsaBexViewModel, demandId: String, service: Int, demand: Int, completion: Any?) : app.coroutines.Task({ pelsaBexDemandSubmit(viewModel, demandId, service, demand) })

@@ -37,3 +37,5 @@ private suspend fun requestBankTransferCoroutine(viewModel: AffiliateViewModel, 
         is Loading -> TODO()
     }
 }
+
+class RequestBankTransferCoroutine(viewModel: AffiliateViewModel, entityAction: EarningBankTransfer, completion: Any?) : app.coroutines.Task({ requestBankTransferCoroutine(viewModel, entityAction) })

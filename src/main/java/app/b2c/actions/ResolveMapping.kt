@@ -2,7 +2,7 @@ package app.b2c.actions
 
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
 import helpers.ComposeHelpers
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.resolveMapping(map: HashMap<String, String>) {
     _isLoading.value = true
@@ -28,3 +28,5 @@ suspend fun PelsaBexViewModel.resolveMapping(map: HashMap<String, String>) {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class ResolveMapping(model: PelsaBexViewModel, map: HashMap<String, String>, completion: Any?) : app.coroutines.Task({ model.resolveMapping(map) })

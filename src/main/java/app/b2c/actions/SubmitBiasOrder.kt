@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.brirovex.garrebex.model.reponse.B2BOrderStore
 import com.brirovex.garrebex.model.request.B2CBiasStore
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel
-import outcome.Outcome
+import results.Result as Outcome
 
 suspend fun PelsaBexViewModel.submitBiasOrder() {
     // _showError stays true until a submit succeeds; only the Success branch clears it.
@@ -69,3 +69,5 @@ suspend fun PelsaBexViewModel.submitBiasOrder() {
         is Outcome.Loading -> throw f9.f_2()
     }
 }
+
+class SubmitBiasOrder(model: PelsaBexViewModel, completion: Any?) : app.coroutines.Task({ model.submitBiasOrder() })

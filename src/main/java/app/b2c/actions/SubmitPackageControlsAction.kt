@@ -27,3 +27,5 @@ suspend fun submitPackageControlsAction(model: PackagesShippingsViewModel, body:
         is Loading -> TODO()
     }
 }
+
+class SubmitPackageControlsAction(model: PackagesShippingsViewModel, body: PackageItemControls, completion: Any?) : app.coroutines.Task({ submitPackageControlsAction(model, body) })

@@ -25,3 +25,5 @@ suspend fun SplashViewModel.appControlCheck(id: String) {
         is Loading -> Unit
     }
 }
+
+class AppControlCheck(model: SplashViewModel, id: String, completion: Any?) : app.coroutines.Task({ model.appControlCheck(id) })

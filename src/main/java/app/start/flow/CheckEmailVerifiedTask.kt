@@ -106,3 +106,5 @@ suspend fun checkEmailVerifiedTask(model: JokerViewModel) {
         }
     }
 }
+
+class CheckEmailVerifiedTask(model: JokerViewModel, completion: Any?) : app.coroutines.Task({ checkEmailVerifiedTask(model) })

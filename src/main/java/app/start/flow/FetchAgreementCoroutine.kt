@@ -34,3 +34,5 @@ suspend fun fetchAgreementCoroutine(viewModel: RegisterViewModel) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class FetchAgreementCoroutine(viewModel: RegisterViewModel, completion: Any?) : app.coroutines.Task({ fetchAgreementCoroutine(viewModel) })

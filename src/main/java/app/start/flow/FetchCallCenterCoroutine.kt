@@ -20,3 +20,5 @@ suspend fun fetchCallCenterCoroutine(viewModel: RegisterViewModel, registrationM
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class FetchCallCenterCoroutine(viewModel: RegisterViewModel, registrationMode: String, completion: Any?) : app.coroutines.Task({ fetchCallCenterCoroutine(viewModel, registrationMode) })

@@ -8,3 +8,5 @@ suspend fun fetchConfigTask(viewModel: JokerViewModel): Any? {
     // Takes only the first emission; throws if the flow completes empty.
     return collectionFlow.first()
 }
+
+class FetchConfigTask(viewModel: JokerViewModel, completion: Any?) : app.coroutines.Task({ fetchConfigTask(viewModel) })

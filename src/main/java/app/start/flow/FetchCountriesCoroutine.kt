@@ -29,3 +29,5 @@ suspend fun fetchCountriesCoroutine(viewModel: RegisterViewModel) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class FetchCountriesCoroutine(viewModel: RegisterViewModel, completion: Any?) : app.coroutines.Task({ fetchCountriesCoroutine(viewModel) })

@@ -22,3 +22,5 @@ suspend fun IntroViewModel.introLoader(screenKey: String) {
         is Loading -> throw NotImplementedError()
     }
 }
+
+class IntroLoader(model: IntroViewModel, screenKey: String, completion: Any?) : app.coroutines.Task({ model.introLoader(screenKey) })

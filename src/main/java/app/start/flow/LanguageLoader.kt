@@ -5,5 +5,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun SplashViewModel.languageLoader(){
     // Only the first emitted value is read; null becomes "en".
-    languageCode.value = tokenStore.accessTokenData().first() ?: "en"
+    languageCode.value = tokenStore.languageData().first() ?: "en"
 }
+
+class LanguageLoader(model: SplashViewModel, completion: Any?) : app.coroutines.Task({ model.languageLoader() })

@@ -39,3 +39,5 @@ suspend fun SplashViewModel.languagesLoader(){
         is Loading -> throw NotImplementedError()
     }
 }
+
+class LanguagesLoader(model: SplashViewModel, completion: Any?) : app.coroutines.Task({ model.languagesLoader() })

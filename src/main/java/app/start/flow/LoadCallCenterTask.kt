@@ -20,3 +20,5 @@ suspend fun loadCallCenterTask(viewModel: LoginViewModel, source: String) {
         is Loading -> TODO()
     }
 }
+
+class LoadCallCenterTask(viewModel: LoginViewModel, source: String, completion: Any?) : app.coroutines.Task({ loadCallCenterTask(viewModel, source) })

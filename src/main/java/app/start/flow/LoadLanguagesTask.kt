@@ -63,3 +63,5 @@ suspend fun loadLanguagesTask(model: JokerViewModel) {
         is Loading -> TODO()
     }
 }
+
+class LoadLanguagesTask(model: JokerViewModel, completion: Any?) : app.coroutines.Task({ loadLanguagesTask(model) })

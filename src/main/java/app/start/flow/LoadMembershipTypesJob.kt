@@ -11,3 +11,5 @@ suspend fun CoroutineScope.loadMembershipTypesJob(
         StartFlowCollector(model,1)
     )
 }
+
+class LoadMembershipTypesJob(model: MembershipTypeViewModel, completion: Any?) : app.coroutines.Task({ loadMembershipTypesJob(model) })

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import result.Result
+import results.Result
 import result.Status
 import widgets.viewModelScope
 
@@ -68,3 +68,5 @@ suspend fun CoroutineScope.loginJob(
         }
     }
 }
+
+class LoginJob(model: LoginViewModel, email: String?, password: String?, completion: Any?) : app.coroutines.Task({ loginJob(model, email, password) })

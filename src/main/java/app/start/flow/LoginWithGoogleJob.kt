@@ -10,7 +10,7 @@ import helpers.reset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import result.Result
+import results.Result
 import result.Status
 import widgets.viewModelScope
 
@@ -63,3 +63,5 @@ suspend fun CoroutineScope.loginWithGoogleJob(
         }
     }
 }
+
+class LoginWithGoogleJob(model: LoginViewModel, email: String, socialId: String, completion: Any?) : app.coroutines.Task({ loginWithGoogleJob(model, email, socialId) })

@@ -5,7 +5,7 @@ import com.brirovex.garrebex.model.request.MembershipType
 import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
 import helpers.reset
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import results.Result
 import result.Status
 
 suspend fun CoroutineScope.membershipTypeJob(

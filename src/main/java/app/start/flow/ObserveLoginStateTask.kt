@@ -14,3 +14,5 @@ suspend fun observeLoginStateTask(model: LoginViewModel) {
             }
         }
 }
+
+class ObserveLoginStateTask(model: LoginViewModel, completion: Any?) : app.coroutines.Task({ observeLoginStateTask(model) })

@@ -31,3 +31,5 @@ suspend fun paymentCoroutine(typeId: Int, payItemKey:String, viewModel: Membersh
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class PaymentCoroutine(typeId: Int, payItemKey: String, viewModel: MembershipTypeViewModel, completion: Any?) : app.coroutines.Task({ paymentCoroutine(typeId, payItemKey, viewModel) })

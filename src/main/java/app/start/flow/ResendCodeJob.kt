@@ -4,7 +4,7 @@ import base.UnexpectedResultException
 import com.brirovex.garrebex.viewmodel.start.LoginViewModel
 import helpers.reset
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import results.Result
 import result.Status
 
 /**

@@ -30,3 +30,5 @@ suspend fun resendVerificationCodeTask(viewModel: JokerViewModel) {
         is Loading -> TODO()
     }
 }
+
+class ResendVerificationCodeTask(viewModel: JokerViewModel, completion: Any?) : app.coroutines.Task({ resendVerificationCodeTask(viewModel) })

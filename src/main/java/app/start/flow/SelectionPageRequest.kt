@@ -20,3 +20,5 @@ suspend fun SelectionViewModel.selectionPageRequest(pageKey: String) {
         is Loading -> throw NotImplementedError()
     }
 }
+
+class SelectionPageRequest(model: SelectionViewModel, pageKey: String, completion: Any?) : app.coroutines.Task({ model.selectionPageRequest(pageKey) })

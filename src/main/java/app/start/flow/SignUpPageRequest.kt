@@ -28,3 +28,5 @@ suspend fun SignUpViewModel.signUpPageRequest(pageKey: String) {
         is Loading -> throw NotImplementedError()
     }
 }
+
+class SignUpPageRequest(model: SignUpViewModel, pageKey: String, completion: Any?) : app.coroutines.Task({ model.signUpPageRequest(pageKey) })

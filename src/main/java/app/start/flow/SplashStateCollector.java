@@ -10,7 +10,7 @@ import flowops.ActionQueue;
 import flows.Flow;
 import flows.FlowCollector;
 import prefs.IoDispatcher;
-import results.Success;
+import results.Result.Success;
 import app.routes.IntroRoute;
 import app.routes.JokerRoute;
 import app.routes.SelectionRoute;

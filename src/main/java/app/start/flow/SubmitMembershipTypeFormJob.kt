@@ -5,7 +5,7 @@ import com.brirovex.garrebex.model.IdName
 import com.brirovex.garrebex.model.request.MembershipTypeForm
 import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import results.Result
 import result.Status
 
 suspend fun CoroutineScope.submitMembershipTypeFormJob(
@@ -38,3 +38,5 @@ suspend fun CoroutineScope.submitMembershipTypeFormJob(
         model.loading.value = false
     }
 }
+
+class SubmitMembershipTypeFormJob(model: MembershipTypeViewModel, firstname: String, lastname: String, phone: String, note: String, completion: Any?) : app.coroutines.Task({ submitMembershipTypeFormJob(model, firstname, lastname, phone, note) })

@@ -92,3 +92,5 @@ suspend fun submitRegistrationCoroutine(viewModel: RegisterViewModel) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class SubmitRegistrationCoroutine(viewModel: RegisterViewModel, completion: Any?) : app.coroutines.Task({ submitRegistrationCoroutine(viewModel) })

@@ -36,3 +36,5 @@ suspend fun verifyEmailCodeTask(viewModel: JokerViewModel, code: String) {
         is Loading -> TODO()
     }
 }
+
+class VerifyEmailCodeTask(viewModel: JokerViewModel, code: String, completion: Any?) : app.coroutines.Task({ verifyEmailCodeTask(viewModel, code) })

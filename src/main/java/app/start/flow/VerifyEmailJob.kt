@@ -5,7 +5,7 @@ import com.brirovex.garrebex.model.request.EmailVerification
 import com.brirovex.garrebex.viewmodel.start.LoginViewModel
 import helpers.reset
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import results.Result
 import result.Status
 
 /**

@@ -6,3 +6,5 @@ suspend fun confirmationFlowCollector(viewModel: ConfirmationViewModel) {
     // Collects no flow; it only clears stored preferences.
     viewModel.dataStoreRepository.clearPreferences()
 }
+
+class ConfirmationFlowCollector(viewModel: ConfirmationViewModel, completion: Any?) : app.coroutines.Task({ confirmationFlowCollector(viewModel) })

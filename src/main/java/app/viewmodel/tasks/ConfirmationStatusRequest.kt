@@ -26,3 +26,5 @@ suspend fun confirmationStatusRequest(viewModel: ConfirmationViewModel) {
         is Loading -> TODO()
     }
 }
+
+class ConfirmationStatusRequest(viewModel: ConfirmationViewModel, completion: Any?) : app.coroutines.Task({ confirmationStatusRequest(viewModel) })

@@ -35,3 +35,5 @@ suspend fun mainResendRequest(viewModel: MainViewModel) {
         is Loading -> TODO()
     }
 }
+
+class MainResendRequest(viewModel: MainViewModel, completion: Any?) : app.coroutines.Task({ mainResendRequest(viewModel) })

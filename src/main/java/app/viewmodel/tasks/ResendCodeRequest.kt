@@ -36,3 +36,5 @@ suspend fun resendCodeRequest(viewModel: ConfirmationViewModel) {
         is Loading -> TODO()
     }
 }
+
+class ResendCodeRequest(viewModel: ConfirmationViewModel, completion: Any?) : app.coroutines.Task({ resendCodeRequest(viewModel) })

@@ -44,3 +44,5 @@ suspend fun submitCoroutine(viewModel: MainViewModel) {
         is Loading -> throw f9.f_2()
     }
 }
+
+class SubmitCoroutine(viewModel: MainViewModel, completion: Any?) : app.coroutines.Task({ submitCoroutine(viewModel) })

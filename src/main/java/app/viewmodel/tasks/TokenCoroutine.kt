@@ -17,3 +17,5 @@ suspend fun tokenCoroutine(tokenViewModel: TokenViewModel) {
         updateChannel.collect(collector)
     }
 }
+
+class TokenCoroutine(tokenViewModel: TokenViewModel, completion: Any?) : app.coroutines.Task({ tokenCoroutine(tokenViewModel) })

@@ -7,6 +7,7 @@ import scope.ViewModelScopes;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import app.start.flow.ObserveLoginStateTask;
+import app.start.flow.StepNavigator;
 
 import compose.CountState;
 import compose.IntValueState;
@@ -77,5 +78,16 @@ public final class LoginViewModel extends BaseViewModel {
         Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new ObserveLoginStateTask(this, null), 3);
 
     }
+
+    // The names the login coroutines (app/start/flow) read these states under.
+    public final StepNavigator navigator = new StepNavigator(step);
+    public final CountState<Boolean> verificationNeeded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> callCenterSearch = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
+
+    public final ApiRepository getRepository() { return apiRepository; }
+    public final CountState<Boolean> getLoading() { return isBusy; }
+    public final CountState<Object> getAuthState() { return error; }
+    public final CountState<Boolean> getLogin() { return isLoggedIn; }
 
 }

@@ -112,4 +112,25 @@ public final class SplashViewModel extends BaseViewModel {
         }
     }
 
+
+    // The names the splash coroutines (app/start/flow) and the splash screen read these under.
+    public final CountState<Object> splashState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<String> languageUuid = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> loading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> languages = c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+
+    public final CountState<Object> getSelectedUser() { return user; }
+    public final TokenStore getSettings() { return tokenStore; }
+    public final CountState<Loading> getResultState() { return loadingState; }
+    public final CountState<Loading> getUiState() { return loadingState; }
+    public final CountState<String> getLanguageCode() { return language; }
+    public final CountState<String> getLanguageState() { return language; }
+    public final android.content.res.Resources getResources() { return context.getResources(); }
+    public final void checkStartupState() { loadConfiguration(); }
+    public final void applyLocale() {
+        Configuration config = new Configuration();
+        config.setLocale(new Locale(this.language.getValue()));
+        this.context = getAppContext().createConfigurationContext(config);
+    }
 }

@@ -1,0 +1,236 @@
+package app.remote
+
+import android.content.Context
+import com.brirovex.garrebex.model.Token
+import com.brirovex.garrebex.model.User
+import com.brirovex.garrebex.model.reponse.General
+import com.brirovex.garrebex.service.ApiService
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import kotlinx.coroutines.CancellationException
+import retrofit2.HttpException
+import results.Result
+import com.brirovex.garrebex.model.reponse.Agreement
+import com.brirovex.garrebex.model.reponse.AppControl
+import com.brirovex.garrebex.model.reponse.CallCenter
+import com.brirovex.garrebex.model.reponse.Country
+import com.brirovex.garrebex.model.reponse.Intro
+import com.brirovex.garrebex.model.reponse.Languages
+import com.brirovex.garrebex.model.reponse.MembershipType
+import com.brirovex.garrebex.model.reponse.MobilePage
+import com.brirovex.garrebex.model.reponse.Verification
+import com.brirovex.garrebex.model.request.Agreement as AgreementBody
+import com.brirovex.garrebex.model.request.CreatePayment
+import com.brirovex.garrebex.model.request.EmailVerification
+import com.brirovex.garrebex.model.request.ForgotPassword
+import com.brirovex.garrebex.model.request.Login
+import com.brirovex.garrebex.model.request.LoginWithGoogle
+import com.brirovex.garrebex.model.request.MembershipType as MembershipTypeBody
+import com.brirovex.garrebex.model.request.MembershipTypeForm
+import com.brirovex.garrebex.model.request.MembershipTypeSave
+import com.brirovex.garrebex.model.request.MobilePage as MobilePageBody
+import com.brirovex.garrebex.model.request.Register
+
+/**
+ * The one door of the view models and their coroutines to the backend: each method makes one call
+ * of ApiService and hands back its answer as a Result. A General answer with status false, an HTTP
+ * error (its General body's message) and any exception become a Failure with the message shown to
+ * the user; otherwise the General's data is read into the type the callers use.
+ */
+class ApiRepository(val api: ApiService, val context: Context) {
+
+    private val gson = Gson()
+
+    /** One call, its answer kept as the General the server wraps it in. */
+    suspend fun general(block: suspend ApiService.() -> General): Result<General> = try {
+        val answer = api.block()
+        if (answer.status) Result.Success(answer) else Result.Failure(message = answer.message)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        Result.Failure(message = errorMessage(e))
+    } catch (e: Exception) {
+        Result.Failure(message = e.message ?: e.toString())
+    }
+
+    /** One call, the General's data read into [type]. */
+    suspend fun <T> typed(type: Class<T>, block: suspend ApiService.() -> General): Result<T> =
+        when (val r = general(block)) {
+            is Result.Success -> Result.Success(read(r.data?.data, type))
+            is Result.Failure -> r
+            is Result.Loading -> r
+        }
+
+    private suspend inline fun <reified T> call(noinline block: suspend ApiService.() -> General): Result<T> =
+        typed(T::class.java, block)
+
+    private fun <T> read(json: JsonElement?, type: Class<T>): T? =
+        if (json == null || json.isJsonNull) null else gson.fromJson(json, type)
+
+    private fun errorMessage(e: HttpException): String {
+        val body = try { e.response()?.errorBody()?.string() } catch (_: Exception) { null }
+        val message = try { gson.fromJson(body, General::class.java)?.message } catch (_: Exception) { null }
+        return if (message.isNullOrEmpty()) e.message() ?: e.toString() else message
+    }
+
+    private fun query(map: Map<*, *>?): Map<String, String> =
+        map.orEmpty().entries.filter { it.key != null && it.value != null }
+            .associate { it.key.toString() to it.value.toString() }
+
+    // ---------------------------------------------------------------- start: session and account
+
+    suspend fun getAppControl(version: String) = call<AppControl> { appControl(version, "A") }
+    suspend fun getLanguages() = call<Languages> { languages() }
+    suspend fun fetchIntro(screenKey: String) = call<Intro> { intro(screenKey, "A") }
+    suspend fun fetchCountries() = call<Country> { countries(null) }
+    suspend fun getCountries() = fetchCountries()
+    suspend fun postAgreement(body: AgreementBody) = call<Agreement> { agreement(body) }
+    suspend fun fetchCallCenter(deviceId: String?, withPhone: String?) = call<CallCenter> { callCenter(deviceId, withPhone) }
+    suspend fun showMobilePage(body: MobilePageBody) = call<MobilePage> { mobilePagesShow(body) }
+    suspend fun login(body: Login) = call<Token> { token(body) }
+    suspend fun loginWithGoogle(body: LoginWithGoogle) = call<Token> { tokenWithGoogle(body) }
+    suspend fun register(body: Register) = call<Token> { register(body) }
+    suspend fun logout() = general { logout() }
+    suspend fun deleteData() = general { delete() }
+    suspend fun sendVerification() = call<Verification> { verificationSend() }
+    suspend fun resendCode() = sendVerification()
+    suspend fun checkEmailVerification(body: EmailVerification) = general { verificationCheck(body) }
+    suspend fun verifyEmail(body: EmailVerification) = checkEmailVerification(body)
+    suspend fun requestPasswordReset(body: ForgotPassword) = general { forgetPass(body) }
+    suspend fun getMembershipTypeDetail(body: MembershipTypeBody) = call<MembershipType> { membershipTypes(body) }
+    suspend fun submitMembershipTypeForm(body: MembershipTypeForm) = general { membershipTypesForm(body) }
+    suspend fun saveMembershipType(body: MembershipTypeSave) = general { membershipTypesSave(body) }
+    suspend fun fetchUserInfo() = call<User> { userInfo() }
+    suspend fun createPaymentRequest(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    // ---------------------------------------------------------------- account and profile
+
+    private fun isB2B(type: String?) = type == "2"
+
+    suspend fun fetchProfile(type: String?) = call<User> { if (isB2B(type)) profileAccountB2B() else profileAccountB2C() }
+    suspend fun changePassword(body: ChangePassword, type: String?) =
+        general { if (isB2B(type)) profileChangePasswordB2B(body) else profileChangePasswordB2C(body) }
+    suspend fun updateLanguage(body: LanguageBody) = general { setLanguage(body) }
+    suspend fun updateCurrency(body: CurrencyBody) = general { setCurreny(body) }
+    suspend fun fetchCurrencies() = call<CurrencyResponse> { currencies() }
+    suspend fun loadCurrencies() = fetchCurrencies()
+    suspend fun fetchCoupons() = call<Coupons> { coupons() }
+    suspend fun changeMailAddress(body: ChangeMailAddress) = call<Verification> { setMail(body) }
+    suspend fun getConfirmationStatus() = call<ChangeMail> { changeMail() }
+    suspend fun getMainStatus() = call<UserSelf> { sideMenuList() }
+    suspend fun fetchSideMenu() = call<SideMenuList> { sideMenuList() }
+
+    suspend fun fetchProfileAddresses(type: String?) = call<Addresses> { b2cProfileAddresses(type) }
+    suspend fun getB2BProfileAddresses(type: String?) = call<Addresses> { b2bProfileAddresses(type) }
+    suspend fun fetchProfileAddressesById(id: Int) = call<Addresses.AddressesItem> { b2cProfileAddressesEdit(id) }
+    suspend fun editProfileAddress(id: Int) = fetchProfileAddressesById(id)
+    suspend fun editProfileAddress2(id: Int) = call<Addresses.AddressesItem> { b2bProfileAddressesEdit(id) }
+    suspend fun storeProfileAddress(item: Addresses.AddressesItem) = general { b2cProfileAddressesStore(item) }
+    suspend fun storeProfileAddress2(item: Addresses.AddressesItem) = general { b2bProfileAddressesStore(item) }
+    suspend fun updateProfileAddress(id: Int, item: Addresses.AddressesItem) = general { b2cProfileAddressesUpdate(id, item) }
+    suspend fun updateB2bProfileAddress(id: Int, item: Addresses.AddressesItem) = general { b2bProfileAddressesUpdate(id, item) }
+    suspend fun deleteProfileAddress(id: Any?) = general { b2cProfileAddressesDelete(id.toString().toInt()) }
+    suspend fun deleteB2BProfileAddress(id: Any?) = general { b2bProfileAddressesDelete(id.toString().toInt()) }
+
+    // ---------------------------------------------------------------- packages, payments, services
+
+    suspend fun loadWallet() = call<Wallets> { wallet() }
+    suspend fun submitWalletCode(amount: String) = general { loadMoneyWallet(amount) }
+    suspend fun loadGarrebexAddress() = call<GarrebexAddress> { garrebexAddress() }
+    suspend fun fetchPackageDetail(id: Int) = call<PackageDetail> { packagesDetail(id) }
+    suspend fun fetchPackageItemDetail(id: Int) = call<PackageItemDetail> { packagesItemDetail(id) }
+    suspend fun loadTrackingDetail(id: Int) = call<TrackingDetail> { trackingDetail(id) }
+    suspend fun loadFile(packageId: Int) = call<Invoices> { invoices(packageId) }
+    suspend fun uploadFile(fields: Map<String, RequestBody>, file: MultipartBody.Part?) = general { packagesInvoiceStore(fields, file) }
+    suspend fun submitInvoice(body: InvoicesBody) = general { packagesInvoiceDelete(body) }
+    suspend fun submitActions(body: ActionItemListBody) = call<ActionItemList> { actionItemList(body) }
+    suspend fun submitPackageAction(fields: Map<String, RequestBody>, image: MultipartBody.Part?) = general { storePackageAction(fields, image) }
+    suspend fun updateActionStatus(packageId: Int) = general { actionTurkiyeControl(packageId) }
+    suspend fun fetchPackageItemControls(body: PackageItemControls) = general { packageItemControls(body) }
+    suspend fun fetchPackagesShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
+    suspend fun fetchShippingsItems(shippings_id: Int) = call<ShippingsItems> { packagesShippingsItems(shippings_id) }
+    suspend fun saveDeliveryAddress(body: ShippingDeliveryAddressBody) = general { packagesShippingsShippingDeliveryAddress(body) }
+    suspend fun loadShippings(query: Map<*, *>?) = call<Shippings> { shippings(query(query)) }
+    suspend fun repackage(body: RepackagingRequest) = general { packagesRepackagingRequestStore(body) }
+    suspend fun requestRefund(body: Refund) = call<RefundItems> { refundItems(body) }
+    suspend fun submitRefund(packages: Map<*, *>?, refundCode: String?, cargoCompany: String?, supplierCompany: String?, image: MultipartBody.Part?) =
+        general {
+            if (image != null) servicesRefundItemsForImage(query(packages), refundCode, cargoCompany, supplierCompany, image)
+            else servicesRefundItems(query(packages), refundCode, cargoCompany, supplierCompany)
+        }
+    suspend fun fetchServices() = call<ServicesNew> { services() }
+    suspend fun calculatePrice(body: ServicePriceCalculateBody) = call<ServicePriceCalculate> { packagesServicesPriceCalculate(body) }
+    suspend fun calculatePrice(body: OrdersPaymentPriceCalculate) = call<TotalPrices> { ordersPaymentPriceCalculate(body) }
+    suspend fun loadAwaitingOrders(pages: Map<*, *>?) = call<OrdersPaymentAwaitingOrders> { ordersPaymentAwaitingOrderList(query(pages)) }
+    suspend fun submitPayments(body: PaymentsBody) = call<Payments> { payments(body) }
+    suspend fun makePayments(body: MakePaymentsBody) = general { paymentsMakePayment(body) }
+    suspend fun createPayment(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun sendFakeNotification(body: FakeNotification) = general { paymentsFakeNotification(body) }
+    suspend fun fetchPaymentHistory() = call<HistoryPaymentTransactionsShippings> { historyPaymentTransactionsShippings() }
+    suspend fun fetchTransactionsByKey(pages: Map<*, *>?, key: String) =
+        call<HistoryPaymentTransactionsShippingsDetails> { historyPaymentTransactionsShippingsDetail(key, query(pages)) }
+    suspend fun searchShoppingSites(categoryId: String?) = call<ShoppingSites> { shoppingSites(categoryId) }
+    suspend fun loadCallCenterMessages(deviceId: String?, withPhone: String?) = fetchCallCenter(deviceId, withPhone)
+    suspend fun sendCallCenterMessage(body: CallCenterBody) = call<Message> { postCallCenter(body) }
+    suspend fun fetchNotifications(onlyCount: String?) = general { notification(onlyCount) }
+    suspend fun fetchNotification(type: String?) = general { notification(type) }
+    suspend fun sendNotification(body: NotificationSetting) = general { updateNotificationSettings(body) }
+    suspend fun fetchShippingCalculator() = call<ShippingCalculator> { shippingCalculator() }
+    suspend fun calculateShippingByProduct(body: ShippingCalculatorProduct) = call<B2CShippingCalculator> { shippingCalculatorProduct(body) }
+    suspend fun calculateShippingByMeasurement(body: ShippingCalculatorMeasurement) = call<B2CShippingCalculator> { shippingCalculatorMeasurement(body) }
+
+    // ---------------------------------------------------------------- B2C
+
+    suspend fun fetchPackagesHistory(pages: Map<*, *>?) = call<B2CPackagesHistory> { b2cPackagesHistory(query(pages)) }
+    suspend fun fetchPackages(status: Map<*, *>?) = call<B2CPackages> { b2cPackages(query(status)) }
+    suspend fun fetchOrders(headerMap: Map<*, *>?, filter_order_status: String?) = call<B2COrder> { b2cOrders(query(headerMap), filter_order_status) }
+    suspend fun fetchAffiliates(forEarnings: Int, requestParams: Map<*, *>?) =
+        call<Affiliates> { if (forEarnings == 0) affiliates(query(requestParams)) else affiliatesZero(0, query(requestParams)) }
+    suspend fun loadEarningWallet(body: EarningLoadWalletBody) = call<EarningLoadWallet> { earningLoadWallet(body) }
+    suspend fun submitBankTransfer(body: EarningBankTransfer) = call<EarningLoadWallet> { earningBankTransfer(body) }
+    suspend fun loadBiasHeaders() = call<B2CBiasHeaders> { b2cOrdersHeaders() }
+    suspend fun loadCurrentDemand() = call<DemandNo> { b2cDemandsTakeDemandNo() }
+    suspend fun fetchDemands(pages: Map<*, *>?) = call<B2CDemands> { b2cDemands(query(pages)) }
+    suspend fun resolveMapping(pages: Map<*, *>?) = call<B2CDemands> { b2cDemandsHistory(query(pages)) }
+    suspend fun loadDemandOrders(id: Int, pages: Map<*, *>?) = call<B2CDemandOrders> { b2cDemandsOrders(id, query(pages)) }
+    suspend fun fetchDemandByCode(id: String) = general { b2cDemandsDelete(id) }
+    suspend fun confirmDemand(body: Demand) = general { b2cDemandsCreateDemand(body) }
+    suspend fun submitBias(body: B2CBiasStore) = general { b2cBiasStore(body) }
+
+    // ---------------------------------------------------------------- B2B
+
+    suspend fun getDashboard() = call<B2BDashboard> { dashboard() }
+    suspend fun takeDemandNo() = call<DemandNo> { b2bDemandsTakeDemandNo() }
+    suspend fun fetchDemandNo(body: Demand) = general { b2bDemandsCreateDemand(body) }
+    suspend fun submit(body: Demand) = general { b2bDemandsCreateDemand(body) }
+    suspend fun fetchOrders(page: Int, filters: Map<*, *>?) = call<DemandOrders> { b2bDemandsOrders(page, query(filters)) }
+    suspend fun fetchDemandOrders(pages: Map<*, *>?, body: B2BOrdersBody) = call<B2BOrders> { b2bOrders(query(pages), body) }
+    suspend fun getFulfillments(pages: Map<*, *>?) = call<Fulfillments> { fullfillment(query(pages)) }
+    suspend fun fetchSelectedRows(body: FulfillmentsSelectedRows) = call<FulFillmentsSelectedRow> { fulfillmentsSelectedRows(body) }
+    suspend fun createFulfillmentsPackage(body: FulfillmentsCreatePackage) = general { fulfillmentsCreatePackage(body) }
+    suspend fun fetchUserCustomers(pages: Map<*, *>?) = call<UserCustomersList> { userCustomersList(query(pages)) }
+
+    // ---------------------------------------------------------------- shop
+
+    suspend fun fetchDashboard() = call<Dashboard> { shopDashboard() }
+    suspend fun fetchShopMenu() = call<ShopMenu> { shopMenu() }
+    suspend fun fetchCampaigns() = call<Campaigns> { campaigns() }
+    suspend fun getCategories(body: ShopType) = call<Categories> { categories(body.detail_key, body.page) }
+    suspend fun fetchBrands(body: ShopType) = call<Brands> { brands(body.detail_key, body.page) }
+    suspend fun fetchProducts(filters: Map<*, *>?) = call<Product> { products(query(filters)) }
+    suspend fun fetchProductDetail(id: Int, options: Options) = call<ProductDetail> { productDetail(id, options) }
+    suspend fun fetchSorts() = call<Sorts> { sorts() }
+    suspend fun fetchFilters() = call<Filters> { filters() }
+    suspend fun search(query: String?) = call<Search> { search(query) }
+    suspend fun fetchFavorites() = call<Favorite> { favorites() }
+    suspend fun fetchFavoriteStatus(id: Int) = general { favoriteStatus(id) }
+    suspend fun fetchCarts() = call<Cart> { carts() }
+    suspend fun getCartCount() = call<CartCount> { getCartCount() }
+    suspend fun addItemToCart(body: AddItemToCart) = general { addItemToCart(body) }
+    suspend fun submitCartsCrease(body: CartsCrease) = general { cartsCrease(body) }
+    suspend fun fetchShopCargo(body: ShowShopCargo) = call<ShopCargo> { shopCargo(body) }
+    suspend fun saveAddress(body: SetAddress) = call<OrderId> { saveAddress(body) }
+    suspend fun saveAddressAndCargo(body: SetAddressAndCargo) = call<OrderId> { saveAddressAndCargo(body) }
+    suspend fun getShopOrders() = call<ShopOrders> { shopOrders() }
+    suspend fun getShopOrdersDetail(id: String) = call<ShopOrdersDetail> { shopOrdersDetail(id) }
+    suspend fun getShopTransactionHistory(key: String?) = call<ShopTransactionHistory> { shopTransactionHistory(key) }
+}

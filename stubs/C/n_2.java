@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's MutableInteractionSource under its short name: nothing is pressed or
+// focused by a pointer here, so it only keeps what was emitted.
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class n_2 {
+    public final List<Object> interactions = new ArrayList<>();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's FontWeight under its short name: a plain weight number and the named weights.
+package O0;
+
+public final class D_2 implements Comparable<D_2> {
+    /** Normal (400). */
+    public static final D_2 I = new D_2(400);
+    /** Medium (500). */
+    public static final D_2 M = new D_2(500);
+    /** SemiBold (600). */
+    public static final D_2 N_3 = new D_2(600);
+    /** Light (300). */
+    public static final D_2 O = new D_2(300);
+    /** Bold (700). */
+    public static final D_2 P = new D_2(700);
+    /** ExtraBold (800). */
+    public static final D_2 Q = new D_2(800);
+    /** Black (900). */
+    public static final D_2 R = new D_2(900);
+
+    public final int weight;
+
+    public D_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(D_2 o) {
+        return Integer.compare(weight, o.weight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof D_2 && ((D_2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's TextAlign under its short name: a plain int value (boxed).
+package U0;
+
+public class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+
+    /** TextAlign value unboxed. */
+    public static int a(int value) {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

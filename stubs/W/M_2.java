@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
+package W;
+
+public interface M_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (one of its names; the object is uitree.ApplierObj).
+package W;
+
+public interface e_2 {
+}

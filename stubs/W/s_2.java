@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime helpers: updateChangedFlags (n), LaunchedEffect (d), and the coroutine scope
+// holder of rememberCoroutineScope (i).
+package W;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** updateChangedFlags: this runtime never skips, so the flags pass unchanged. */
+    public static int n(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, Object block, Object composer) {
+        uitree.Effects.launched(composer, block, key);
+    }
+
+    /** createCompositionCoroutineScope: the holder that rememberCoroutineScope keeps. */
+    public static compose.ComposerStateHolder i(Object composer) {
+        return uitree.Effects.scopeHolder();
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for AndroidX activity's androidx.activity.ComponentActivity: an android.app.Activity with
+// a lifecycle (moved by the framework's activity callbacks), a view-model store kept across
+// configuration changes and cleared when the activity finishes, a default view-model factory, a
+// back dispatcher, and context-available listeners (m) told before onCreate's work.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ComponentActivity extends Activity
+        implements OnBackPressedDispatcherOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private Context availableContext;
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+
+    public ComponentActivity() {
+        super();
+    }
+
+    /** Adds a context-available listener (addOnContextAvailableListener). */
+    public final void m(OnContextAvailableListener listener) {
+        if (availableContext != null) listener.onContextAvailable(availableContext);
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        registerActivityLifecycleCallbacks(new LifecycleDispatch());
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextListeners) listener.onContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
+        }
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.NewInstanceFactory(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** Moves the lifecycle as the framework runs the activity (as AndroidX's ReportFragment does). */
+    private final class LifecycleDispatch implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity a, Bundle b) {}
+        @Override public void onActivityPostCreated(Activity a, Bundle b) { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE); }
+        @Override public void onActivityStarted(Activity a) {}
+        @Override public void onActivityPostStarted(Activity a) { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+        @Override public void onActivityResumed(Activity a) {}
+        @Override public void onActivityPostResumed(Activity a) { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
+        @Override public void onActivityPrePaused(Activity a) { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); }
+        @Override public void onActivityPaused(Activity a) {}
+        @Override public void onActivityPreStopped(Activity a) { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); }
+        @Override public void onActivityStopped(Activity a) {}
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        @Override public void onActivityPreDestroyed(Activity a) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            availableContext = null;
+            if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
+        }
+        @Override public void onActivityDestroyed(Activity a) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's background/border/clickable modifiers under the name BackgroundKt; one implementation with its other names (androidx.compose.foundation.a_2).
+package androidx.compose.foundation;
+
+public class BackgroundKt extends androidx.compose.foundation.a_2 {
+    protected BackgroundKt() {
+    }
+}

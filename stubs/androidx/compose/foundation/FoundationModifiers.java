@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's background/border/clickable modifiers under the name FoundationModifiers; one implementation with its other names (androidx.compose.foundation.a_2).
+package androidx.compose.foundation;
+
+public class FoundationModifiers extends androidx.compose.foundation.a_2 {
+    protected FoundationModifiers() {
+    }
+}

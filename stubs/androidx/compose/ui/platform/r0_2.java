@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's CompositionLocals under its short name: LocalClipboardManager, LocalDensity,
+// LocalFontFamilyResolver and LocalLayoutDirection with plain defaults.
+package androidx.compose.ui.platform;
+
+import uitree.LocalImpl;
+
+public class r0_2 {
+    protected r0_2() {
+    }
+
+    /** LocalClipboardManager */
+    public static final LocalImpl d = new LocalImpl(l_2::new);
+    /** LocalDensity */
+    public static final LocalImpl e = new LocalImpl(() -> composeui.DensityImpl.INSTANCE);
+    /** LocalFontFamilyResolver */
+    public static final LocalImpl h = new LocalImpl(() -> null);
+    /** LocalLayoutDirection (0 = Ltr) */
+    public static final LocalImpl k = new LocalImpl(() -> 0);
+}

@@ -1,0 +1,111 @@
+// Stand-in for AndroidX DataStore core (androidx.datastore.core): a store of one value kept in a
+// file, its data flow (a kotlinx MutableStateFlow that emits again after every update) and
+// updateData. SingleProcessDataStore is the one implementation; Final is the state that ends the
+// flow with an error.
+package androidx.datastore.core
+
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+interface DataStore<T> {
+    val data: Flow<T>
+    suspend fun updateData(transform: suspend (t: T) -> T): T
+}
+
+/** Reads and writes the stored value. */
+interface Serializer<T> {
+    val defaultValue: T
+    fun readFrom(input: InputStream): T
+    fun writeTo(t: T, output: OutputStream)
+}
+
+/** The flow state after a failure: collectors of data get finalException. */
+class Final<T>(@JvmField val finalException: Throwable)
+
+open class SingleProcessDataStore<T>(
+    @JvmField val file: File,
+    private val serializer: Serializer<T>,
+) : DataStore<T>, storage.DataStore {
+
+    /** Holds the current value, or a Final after a failure. */
+    @JvmField
+    val downstreamFlow: MutableStateFlow<Any?> = MutableStateFlow(readFile())
+
+    private val mutex = Mutex()
+    private val updating = Updating(this)
+
+    init {
+        synchronized(activeFilesLock) { activeFiles.add(file.absolutePath) }
+    }
+
+    private fun readFile(): T {
+        if (!file.exists()) return serializer.defaultValue
+        return file.inputStream().use { serializer.readFrom(it) }
+    }
+
+    private fun writeFile(value: T) {
+        file.parentFile?.mkdirs()
+        val tmp = File(file.path + ".tmp")
+        tmp.outputStream().use { serializer.writeTo(value, it) }
+        if (!tmp.renameTo(file)) {
+            file.delete()
+            tmp.renameTo(file)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val data: Flow<T> = flow {
+        downstreamFlow.collect { state ->
+            if (state is Final<*>) throw state.finalException
+            emit(state as T)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun current(): T {
+        val state = downstreamFlow.value
+        if (state is Final<*>) throw state.finalException
+        return state as T
+    }
+
+    override suspend fun updateData(transform: suspend (t: T) -> T): T {
+        // An update started from inside another update of the same store runs at once, without
+        // waiting for the lock its caller already holds.
+        if (coroutineContext[Updating] === updating) return apply(transform)
+        return mutex.withLock { withContext(updating) { apply(transform) } }
+    }
+
+    private suspend fun apply(transform: suspend (t: T) -> T): T {
+        val old = current()
+        val new = transform(old)
+        if (new != old) {
+            withContext(Dispatchers.IO) { writeFile(new) }
+            downstreamFlow.value = new
+        }
+        return new
+    }
+
+    private class Updating(val store: SingleProcessDataStore<*>) : AbstractCoroutineContextElement(Updating) {
+        companion object Key : CoroutineContext.Key<Updating>
+    }
+
+    companion object {
+        /** Paths of the files that an open store holds. */
+        @JvmField
+        val activeFiles: MutableSet<String> = LinkedHashSet()
+
+        @JvmField
+        val activeFilesLock: Any = Any()
+    }
+}

@@ -1,0 +1,214 @@
+// Stand-in for androidx.navigation.NavController: the destinations of a graph by route pattern, and a back
+// stack of entries (destination + the arguments its route carried). navigate(route) pushes the entry of
+// the first matching pattern, popBackStack() pops; the NavHost composes the top entry, and every change
+// recomposes the screen (through a state). Its other names are X1.r_2 (subclass), X1.D_2 and
+// NavHostController (subclasses; controllers are made as NavHostController) and the interfaces of
+// navigation.NavHostController's chain.
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class NavController implements navigation.NavHostController {
+    protected final LinkedHashMap<String, NavDestination> destinations = new LinkedHashMap<>();
+    protected final ArrayList<X1.l_2> backStack = new ArrayList<>();
+    /** Written on every back stack change so the shown screen recomposes. */
+    private final uitree.StateCore changes = new uitree.StateCore(0, null);
+    private int version;
+    public String startDestinationRoute;
+    public Context context;
+
+    public NavController() {
+    }
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    // ------------------------------------------------------------------ graph
+
+    /** Adds or replaces a destination (the host builds its graph on each composition). */
+    public void addDestination(NavDestination d) {
+        NavDestination old = destinations.get(d.route);
+        if (old != null && old != d) {
+            // keep entries pointing at a destination that still shows the latest content
+            old.content = d.content;
+            old.argMap.clear();
+            old.argMap.putAll(d.argMap);
+        } else {
+            destinations.put(d.route, d);
+        }
+    }
+
+    public NavDestination findDestination(String route) {
+        NavDestination d = destinations.get(route);
+        if (d != null) return d;
+        for (NavDestination c : destinations.values()) if (c.match(route) != null) return c;
+        return null;
+    }
+
+    public List<NavDestination> getDestinations() {
+        return new ArrayList<>(destinations.values());
+    }
+
+    /** Sets the start route; with an empty back stack its entry is pushed. */
+    public void setStartDestination(String route) {
+        this.startDestinationRoute = route;
+        if (backStack.isEmpty() && route != null && findDestination(route) != null) {
+            navigate(route);
+        }
+    }
+
+    // ------------------------------------------------------------------ back stack
+
+    public X1.l_2 getCurrentBackStackEntry() {
+        changes.getValue();
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public X1.l_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    public NavDestination getCurrentDestination() {
+        X1.l_2 e = getCurrentBackStackEntry();
+        return e == null ? null : e.destination;
+    }
+
+    public String getCurrentRoute() {
+        X1.l_2 e = getCurrentBackStackEntry();
+        return e == null ? null : e.destination.route;
+    }
+
+    public List<X1.l_2> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    private void changed() {
+        changes.setValue(++version);
+    }
+
+    @Override
+    public void navigate(String route) {
+        navigate(route, (Object) null);
+    }
+
+    /** navigate(route, options): options is a NavOptionsBuilder block, a builder, or null. */
+    @Override
+    public void navigate(String route, Object options) {
+        NavDestination d = findDestination(route);
+        if (d == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + destinations.keySet());
+        }
+        Bundle args = d.match(route);
+        if (args == null) args = new Bundle();
+        X1.H_2 opts = null;
+        if (options instanceof X1.H_2) {
+            opts = (X1.H_2) options;
+        } else if (options instanceof kotlin.Function) {
+            opts = new navigation.NavigateScope();
+            uitree.Fn.call(options, opts);
+        }
+        if (opts != null) {
+            if (opts.popUpToId == 0) {
+                backStack.clear();
+            } else if (opts.popUpToId > 0 || opts.popUpToRoute != null) {
+                int at = -1;
+                for (int i = backStack.size() - 1; i >= 0; i--) {
+                    NavDestination bd = backStack.get(i).destination;
+                    if (opts.popUpToRoute != null ? opts.popUpToRoute.equals(bd.route) || opts.popUpToRoute.equals(backStack.get(i).actualRoute)
+                            : bd.route != null && bd.route.hashCode() == opts.popUpToId) {
+                        at = i;
+                        break;
+                    }
+                }
+                if (at >= 0) {
+                    int keep = opts.inclusive ? at : at + 1;
+                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                }
+            }
+            if (opts.launchSingleTop && !backStack.isEmpty()
+                    && backStack.get(backStack.size() - 1).destination == d) {
+                backStack.remove(backStack.size() - 1);
+            }
+        }
+        backStack.add(new X1.l_2(d, args, route));
+        changed();
+    }
+
+    @Override
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            if (backStack.size() == 1) {
+                backStack.clear();
+                changed();
+                return false;
+            }
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** Pops down to the entry of this route (and it too when inclusive); false if it is not on the stack. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            X1.l_2 e = backStack.get(i);
+            if (route.equals(e.destination.route) || route.equals(e.actualRoute)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive);
+    }
+
+    @Override
+    public boolean navigateUp() {
+        if (backStack.size() <= 1) return false;
+        return popBackStack();
+    }
+
+    @Override
+    public void navigateBack() {
+        popBackStack();
+    }
+
+    @Override
+    public void dismiss() {
+        popBackStack();
+    }
+
+    /** Navigator.navigate(destination, args, entry, options): shows this destination with these arguments. */
+    @Override
+    public void navigateTo(Object destination, Bundle args, Object entry, Object options) {
+        NavDestination d = (NavDestination) destination;
+        addDestination(d);
+        backStack.add(new X1.l_2(d, args != null ? args : new Bundle(), d.route));
+        changed();
+    }
+
+    /** navigate$default(controller, route, navOptions, extras/mask...): navigate(route, navOptions). */
+    public static void navigateDefault(Object controller, String route, Object options) {
+        ((NavController) controller).navigate(route, options);
+    }
+
+    @Override
+    public String toString() {
+        return "NavController" + backStack;
+    }
+}

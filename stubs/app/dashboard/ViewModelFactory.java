@@ -1,0 +1,37 @@
+// Stand-in for Hilt navigation-compose's createHiltViewModelFactory (what hiltViewModel() uses)
+// under the name app.dashboard.ViewModelFactory (create, createFactory, createProvider, factoryFor,
+// factoryOf, provideFactory): Hilt's view-model factory for a view-model owner, or null to use the
+// owner's own default factory (W8.f_2.forOwner).
+package app.dashboard;
+
+import androidx.lifecycle.c0_2;
+import providers.ViewModelProviderFactory;
+
+public final class ViewModelFactory {
+    private ViewModelFactory() {
+    }
+
+    public static ViewModelProviderFactory create(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+
+    public static ViewModelProviderFactory createFactory(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+
+    public static ViewModelProviderFactory createProvider(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+
+    public static ViewModelProviderFactory factoryFor(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+
+    public static ViewModelProviderFactory factoryOf(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+
+    public static ViewModelProviderFactory provideFactory(c0_2 owner, Object composer) {
+        return W8.f_2.forOwner(owner);
+    }
+}

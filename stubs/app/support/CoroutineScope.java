@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.support.CoroutineScope
+// (kotlinshim.AliasScope is the one object that carries every such name).
+package app.support;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's composableLambda helpers (androidx.compose.runtime.internal.ComposableLambdaKt):
+// m(composer, key, block) is rememberComposableLambda: the lambda object is remembered in a group keyed
+// by key and given the latest block on each pass.
+package b5;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static uitree.LambdaObj m(Object composer, int key, Object block) {
+        uitree.ComposerCore c = (uitree.ComposerCore) composer;
+        c.startGroupWith(key, null);
+        Object v = c.readSlot();
+        uitree.LambdaObj l;
+        if (v instanceof uitree.LambdaObj) {
+            l = (uitree.LambdaObj) v;
+            l.update(block);
+        } else {
+            l = new uitree.LambdaObj(block, true, key);
+            c.writeSlot(l);
+        }
+        c.endCurrentGroup();
+        return l;
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda outside any composition. */
+    public static uitree.LambdaObj b(int key, boolean tracked, Object block) {
+        return new uitree.LambdaObj(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (one of its names; the object is uitree.LocalsMap).
+package compose;
+
+public interface LocalValueMap {
+}

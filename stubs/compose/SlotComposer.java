@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer (one of its names; the object is uitree.ComposerObj, the work is in uitree.ComposerCore).
+package compose;
+
+public interface SlotComposer extends Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy (one of its names; the objects are uitree.Policy).
+package compose;
+
+public interface StructuralPolicy {
+    uitree.Policy INSTANCE = uitree.Policy.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density value (LocalDensity): the one implementation of its names.
+package composeui;
+
+public final class DensityImpl implements W0.b_2 {
+    public static final DensityImpl INSTANCE = new DensityImpl();
+}

@@ -1,0 +1,70 @@
+// Stand-in for call sequences the files call as one function (compiler outlines): composer steps
+// (g = four group ends + endRestartGroup, z = three group ends, k = end + start + state read,
+// n = start + stringResource + end, f = remember a value), a weight modifier (j) and string steps
+// (q, o, p concatenations, r regex replace, B a parameter check).
+package g5;
+
+import uitree.Outlines;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static uitree.ScopeObj g(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.ends(composer, a, b, c, d);
+        return ((uitree.ComposerCore) composer).x();
+    }
+
+    public static void z(Object composer, boolean a, boolean b, boolean c) {
+        Outlines.ends(composer, a, b, c);
+    }
+
+    public static Object k(Object composer, boolean isNode, int key, Object state) {
+        uitree.ComposerCore c = (uitree.ComposerCore) composer;
+        c.endOf(isNode);
+        c.startGroupWith(key, null);
+        return ((W.n1_2) state).getValue();
+    }
+
+    public static String n(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        uitree.ComposerCore c = (uitree.ComposerCore) composer;
+        c.startGroupWith(key, null);
+        String s = C9.A_2.z(resId, composer2);
+        c.endOf(isNode);
+        return s;
+    }
+
+    public static <T> T f(T value, Object composer) {
+        return Outlines.remembered(composer, value);
+    }
+
+    public static String q(String a, String b) {
+        return a + b;
+    }
+
+    public static String o(String a, int b) {
+        return a + b;
+    }
+
+    public static String p(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static String r(String regex, String compileName, String input, String replacement, String replaceName) {
+        java.util.regex.Pattern p = java.util.regex.Pattern.compile(regex);
+        if (p == null) throw new NullPointerException(compileName);
+        String out = p.matcher(input).replaceAll(replacement);
+        if (out == null) throw new NullPointerException(replaceName);
+        return out;
+    }
+
+    /** A setter parameter check on an enum passed by ordinal + 1: 0 would be null. */
+    public static void B(String name, int value) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    /** scope.weight(modifier, weight): sizes are plain values here, so the modifier passes on. */
+    public static composeui.ModImpl j(Object modifier, float a, float b, Object scope, float weight) {
+        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in helper for kotlin.Unit: the last class of the chain of Unit names, from which the one
+// Unit object is made (see kotlinshim.UnitHolder).
+package kotlinshim;
+
+final class UnitLeaf extends kotlinunit.UnitValue {
+    UnitLeaf() {
+        if (UnitHolder.value == null) {
+            UnitHolder.value = this;
+        }
+    }
+}

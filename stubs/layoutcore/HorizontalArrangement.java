@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal (implemented by composeui.Arr) under the name HorizontalArrangement.
+package layoutcore;
+
+public interface HorizontalArrangement extends D.h_2 {
+}

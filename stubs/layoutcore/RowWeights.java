@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's RowScope/ColumnScope weight (placement only) under the name RowWeights; one implementation with its other names (D.h0_2).
+package layoutcore;
+
+public class RowWeights extends D.h0_2 {
+    protected RowWeights() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box measure policy (a plain value) under the name BoxLayout.
+package layouts;
+
+public class BoxLayout {
+    protected BoxLayout() {
+    }
+
+    public static composeui.Policy measurePolicy(Object p0, Object p1, Object p2) {
+        return new composeui.Policy("measurePolicy", p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode property setter type (implemented by composeui.NodeSetterImpl) under the name KeyHashSetter.
+package nodes;
+
+public interface KeyHashSetter extends D0.i_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters) under the name UiNodeSetters.
+package nodes;
+
+public class UiNodeSetters {
+    protected UiNodeSetters() {
+    }
+
+    public static final composeui.NodeFactoryImpl CONSTRUCTOR = composeui.NodeFactoryImpl.INSTANCE;
+    public static final composeui.NodeSetterImpl SET_COMPOSITE_KEY_HASH = composeui.NodeSetterImpl.KEY_HASH;
+    public static final composeui.NodeSetterImpl SET_KEY_HASH = composeui.NodeSetterImpl.KEY_HASH;
+    public static final composeui.NodeSetterImpl SET_LOCALS = composeui.NodeSetterImpl.LOCALS;
+    public static final composeui.NodeSetterImpl SET_MEASURE_POLICY = composeui.NodeSetterImpl.MEASURE_POLICY;
+    public static final composeui.NodeSetterImpl SET_RESOLVED_LOCALS = composeui.NodeSetterImpl.LOCALS;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's RectangleShapeKt under its short name: the rectangle shape.
+package o0;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static final N_2 a = new N_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Brush under its short name: a plain value (nothing is painted).
+package o0;
+
+public abstract class q_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the
+// name owner.LocalViewModelStoreOwner: the view-model owner of the running composition
+// (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner).
+package owner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner getCurrent(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+    }
+}

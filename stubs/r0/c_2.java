@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Painter under its short name: names what it would paint (a drawable resource,
+// an image URL or a vector), which the recorded image node shows.
+package r0;
+
+public class c_2 {
+    public int res;
+    public String url;
+    public String name;
+
+    public c_2() {
+    }
+
+    public c_2(int res, String url, String name) {
+        this.res = res;
+        this.url = url;
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX lifecycle's viewModelScope under the name support.ViewModelScopes.viewModelScope: the view
+// model's own CoroutineScope (androidx.lifecycle.ViewModelKt).
+package support;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.W_2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(W_2 viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (a chain) (implemented by composeui.ModImpl) under the name ModifierChain.
+package uicore;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

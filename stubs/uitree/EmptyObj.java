@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Empty: the marker a slot read returns when nothing was remembered yet.
+package uitree;
+
+public final class EmptyObj implements b5.y_2, compose.ComposerEmpty, compose.EmptyMarker {
+    public static final EmptyObj INSTANCE = new EmptyObj();
+
+    private EmptyObj() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl: the object made from the last of the composable-lambda
+// names (e0.c_2 and its subclasses), so it passes every cast the files make. UI stand-ins should make
+// composable lambdas with new uitree.LambdaObj(block, true, key).
+package uitree;
+
+public final class LambdaObj extends e0.c_2 {
+    public LambdaObj(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

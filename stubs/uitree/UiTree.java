@@ -1,0 +1,176 @@
+// Stand-in for Compose UI's drawing and test API: the composition records a tree of nodes instead
+// of drawing, and a run or test reads, clicks and types into it.
+//
+// API (package uitree):
+//   Node: kind (Node.TEXT, BUTTON, CLICKABLE, FIELD, CHECKBOX, SWITCH, RADIO, IMAGE, ICON, DIALOG, SHEET,
+//         LIST, LIST_ITEM, MENU, PROGRESS, CONTAINER, ROOT), text, testTag, contentDescription, label,
+//         placeholder, onClick (Function0), onDismiss (Function0), value + onValueChange (Function1<String,?>),
+//         checked + onCheckedChange (Function1<Boolean,?>), imageRes, imageUrl, enabled, parent, children.
+//         Methods: add(child), all(), allText(), find(text), findAll(text), byTag(tag), ofKind(kind), fields(),
+//         clickTarget(), click(), type(text), line(), dump().
+//   Building (from composables, during a composition pass; the composer sets the builder):
+//         UiTree.open(kind) / open(kind, text) -> Node  (child of the current node, becomes current)
+//         UiTree.close() -> Node                         (closes the innermost open node)
+//         UiTree.add(kind, text) -> Node                 (leaf under the current node)
+//         UiTree.current() -> Node                       (innermost open node)
+//         UiTree.builder() -> NodeBuilder                (the pass's builder; a detached one outside a pass)
+//         UiTree.withBuilder(builder, Function0)         (run a block with this builder current; the composer uses it)
+//   Reading (tests, runs):
+//         UiTree.root() -> Node       (root of the latest shown screen, after pending recompositions)
+//         UiTree.root(owner) -> Node  (root of the screen hosted by this activity/owner)
+//         UiTree.dump() -> String     (indented text of root())
+//         UiTree.find(text) -> Node   (exact text/label/placeholder/description/tag first, then contains; null if none)
+//         UiTree.click(text)          (find(text), then click the nearest clickable node at or above it; settles)
+//         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the field in the found node)
+//         UiTree.type(index, text)    (the index-th field of the screen, from 0)
+//         UiTree.settle()             (runs pending recompositions now)
+//   Hosts register with UiTree.register(Screen) and unregister(Screen).
+package uitree;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class UiTree {
+    private UiTree() {
+    }
+
+    /** A composition host as the tree sees it. */
+    public interface Screen {
+        Object owner();
+
+        Node root();
+
+        /** Runs any pending recomposition now. */
+        void settle();
+    }
+
+    private static final ThreadLocal<NodeBuilder> CURRENT = new ThreadLocal<>();
+    private static final List<Screen> SCREENS = new ArrayList<>();
+
+    public static NodeBuilder builder() {
+        NodeBuilder b = CURRENT.get();
+        if (b == null) {
+            b = new NodeBuilder();
+            CURRENT.set(b);
+        }
+        return b;
+    }
+
+    public static <T> T withBuilder(NodeBuilder b, Function0<? extends T> block) {
+        NodeBuilder old = CURRENT.get();
+        CURRENT.set(b);
+        try {
+            return block.invoke();
+        } finally {
+            if (old == null) CURRENT.remove();
+            else CURRENT.set(old);
+        }
+    }
+
+    public static Node open(String kind) {
+        return builder().open(kind);
+    }
+
+    public static Node open(String kind, String text) {
+        return builder().open(kind, text);
+    }
+
+    public static Node close() {
+        return builder().close();
+    }
+
+    public static Node add(String kind, String text) {
+        return builder().add(kind, text);
+    }
+
+    public static Node current() {
+        return builder().current();
+    }
+
+    public static synchronized void register(Screen s) {
+        SCREENS.remove(s);
+        SCREENS.add(s);
+    }
+
+    public static synchronized void unregister(Screen s) {
+        SCREENS.remove(s);
+    }
+
+    public static synchronized List<Screen> screens() {
+        return new ArrayList<>(SCREENS);
+    }
+
+    public static void settle() {
+        for (Screen s : screens()) s.settle();
+    }
+
+    public static Node root() {
+        settle();
+        List<Screen> all = screens();
+        if (all.isEmpty()) throw new IllegalStateException("no screen is shown");
+        return all.get(all.size() - 1).root();
+    }
+
+    public static Node root(Object owner) {
+        settle();
+        List<Screen> all = screens();
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).owner() == owner) return all.get(i).root();
+        throw new IllegalStateException("no screen for " + owner);
+    }
+
+    public static String dump() {
+        return root().dump();
+    }
+
+    public static Node find(String text) {
+        return root().find(text);
+    }
+
+    private static Node need(String text) {
+        Node n = find(text);
+        if (n == null) throw new IllegalStateException("no node \"" + text + "\" in\n" + dump());
+        return n;
+    }
+
+    public static void click(String text) {
+        Root r = new Root();
+        Node n = r.root.find(text);
+        if (n == null) throw new IllegalStateException("no node \"" + text + "\" in\n" + r.root.dump());
+        // prefer a clickable match over a plain one
+        if (n.clickTarget() == null) {
+            for (Node m : r.root.findAll(text)) if (m.clickTarget() != null) { n = m; break; }
+        }
+        n.click();
+        settle();
+    }
+
+    public static void type(String labelOrPlaceholder, String text) {
+        Node root = root();
+        Node f = null;
+        for (Node n : root.fields()) {
+            if (n.matches(labelOrPlaceholder)) { f = n; break; }
+            for (Node c : n.all()) if (c != n && c.matches(labelOrPlaceholder)) { f = n; break; }
+            if (f != null) break;
+        }
+        if (f == null) {
+            Node n = need(labelOrPlaceholder);
+            f = n.onValueChange != null ? n : null;
+            for (Node p = n; f == null && p != null; p = p.parent) if (!p.fields().isEmpty()) f = p.fields().get(0);
+        }
+        if (f == null) throw new IllegalStateException("no field \"" + labelOrPlaceholder + "\" in\n" + root.dump());
+        f.type(text);
+        settle();
+    }
+
+    public static void type(int index, String text) {
+        List<Node> fs = root().fields();
+        if (index >= fs.size()) throw new IllegalStateException("no field #" + index + " in\n" + dump());
+        fs.get(index).type(text);
+        settle();
+    }
+
+    private static final class Root {
+        final Node root = UiTree.root();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the
+// name viewmodelcompose.LocalViewModelStoreOwner: the view-model owner of the running composition
+// (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner).
+package viewmodelcompose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+    }
+}

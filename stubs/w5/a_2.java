@@ -1,0 +1,70 @@
+// Stand-in for composer call sequences the files call as one function (compiler outlines of Compose calls):
+// B = four group ends, r = end + start + slot read, q = two starts + slot read, x = the compound-key
+// Updater.set of a layout, y/A = the modifier materializer call, i = the measure-policy and locals
+// Updater.set (returns the key-hash setter), g/f = start + Row/Column measure policy + start,
+// o = remembered mutableStateOf, h = remembered MutableInteractionSource, c/p/s: see each.
+package w5;
+
+import uitree.Outlines;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void B(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.ends(composer, a, b, c, d);
+    }
+
+    public static Object r(Object composer, boolean isNode, int key) {
+        return Outlines.endStartRead(composer, isNode, key);
+    }
+
+    public static Object q(Object composer, int key1, int key2) {
+        return Outlines.startStartRead(composer, key1, key2);
+    }
+
+    public static void x(Object value, Object composer, int hash, Object setter) {
+        Outlines.setKeyHash(value, composer);
+    }
+
+    public static void y(int flags, Object content, Object updater, Object composer, int key) {
+        Outlines.materialize(content, updater, composer, flags, key);
+    }
+
+    public static void A(Object composer, Object content, Object composer2, Object flags, int key) {
+        Outlines.materialize(content, new W.N0_2(composer), composer2, flags, key);
+    }
+
+    public static D0.i_2 i(Object composer, Object measurePolicy, Object composer2, Object locals) {
+        Outlines.set(composer, measurePolicy);
+        Outlines.set(composer, locals);
+        return D0.k_2.i;
+    }
+
+    public static B0.M_2 g(Object composer, int key, Object verticalAlignment, Object composer2, int key2) {
+        ((uitree.ComposerCore) composer).startGroupWith(key, null);
+        B0.M_2 policy = D.g0_2.a(D.m_2.a, verticalAlignment, composer2);
+        ((uitree.ComposerCore) composer).startGroupWith(key2, null);
+        return policy;
+    }
+
+    public static B0.M_2 f(Object composer, int key, Object horizontalAlignment, Object composer2, int key2) {
+        ((uitree.ComposerCore) composer).startGroupWith(key, null);
+        B0.M_2 policy = D.x_2.a(D.m_2.c, horizontalAlignment, composer2);
+        ((uitree.ComposerCore) composer).startGroupWith(key2, null);
+        return policy;
+    }
+
+    public static uitree.StateCore<Integer> o(int value, Object policy, Object composer) {
+        return Outlines.remembered(composer, new uitree.StateCore<>(value, policy));
+    }
+
+    public static C.n_2 h(Object composer) {
+        return Outlines.remembered(composer, new C.n_2());
+    }
+
+    /** scope.weight(modifier, weight): sizes are plain values here, so the modifier passes on. */
+    public static composeui.ModImpl p(Object modifier, float a, float b, Object scope, float weight) {
+        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX lifecycle's viewModelScope under the name widgets.viewModelScope: the view
+// model's own CoroutineScope (androidx.lifecycle.viewModelScope).
+package widgets
+
+import androidx.lifecycle.W_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
+
+val W_2.viewModelScope: CoroutineScope
+    get() = lifecycleViewModelScope
