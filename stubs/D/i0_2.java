@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's RowScopeInstance under its short name.
+// Stand-in for Compose foundation's RowScope/RowScopeInstance under its short name; the object is composeui.Scope.
 package D;
 
-public final class i0_2 {
-    public static final i0_2 a = new i0_2();
+public interface i0_2 extends composeui.ScopeFns {
+    composeui.Scope a = composeui.Scope.INSTANCE;
 }

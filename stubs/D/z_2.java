@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's ColumnScopeInstance under its short name.
+// Stand-in for Compose foundation's ColumnScope/ColumnScopeInstance under its short name; the object is composeui.Scope.
 package D;
 
-public final class z_2 {
-    public static final z_2 a = new z_2();
+public interface z_2 extends composeui.ScopeFns {
+    composeui.Scope a = composeui.Scope.INSTANCE;
 }

@@ -1,22 +1,23 @@
 // Stand-in for Compose UI's TextStyle under its short name: plain values (colour, size, weight, style,
-// family, alignment, line height); nothing is measured.
+// family, alignment, line height); nothing is measured. Other TextStyle names are subclasses
+// (text.TextStyle); the factories make the last, composeui.Style.
 package J0;
 
 public class F_2 {
     /** TextStyle.Default. */
-    public static final F_2 d = new F_2(0L, 0L, null, null, null, null, 0, 0L, -1);
+    public static final composeui.Style d = composeui.Style.DEFAULT;
 
     public final long color;
     public final long fontSize;
-    public final O0.D_2 fontWeight;
-    public final O0.z_2 fontStyle;
-    public final O0.v_2 fontFamily;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontFamily;
     public final Object decoration;
     public final int textAlign;
     public final long lineHeight;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, decoration, textAlign, lineHeight), unset by mask. */
-    public F_2(long color, long fontSize, O0.D_2 fontWeight, O0.z_2 fontStyle, O0.v_2 fontFamily, Object decoration,
+    public F_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object decoration,
             int textAlign, long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
@@ -32,12 +33,12 @@ public class F_2 {
      * base.copy(textAlign, color, fontSize, letterSpacing, lineHeight, decoration, fontFamily, fontWeight,
      * fontStyle): a value given as 0/null keeps the base's.
      */
-    public static F_2 a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
-            Object decoration, F_2 base, O0.v_2 fontFamily, O0.D_2 fontWeight, O0.z_2 fontStyle) {
-        if (base == null) base = d;
-        return new F_2(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
-                fontWeight != null ? fontWeight : base.fontWeight, fontStyle != null ? fontStyle : base.fontStyle,
-                fontFamily != null ? fontFamily : base.fontFamily, decoration != null ? decoration : base.decoration,
-                textAlign != 0 ? textAlign : base.textAlign, lineHeight != 0L ? lineHeight : base.lineHeight, 0);
+    public static composeui.Style a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object decoration, Object base, Object fontFamily, Object fontWeight, Object fontStyle) {
+        F_2 b = base instanceof F_2 ? (F_2) base : d;
+        return new composeui.Style(color != 0L ? color : b.color, fontSize != 0L ? fontSize : b.fontSize,
+                fontWeight != null ? fontWeight : b.fontWeight, fontStyle != null ? fontStyle : b.fontStyle,
+                fontFamily != null ? fontFamily : b.fontFamily, decoration != null ? decoration : b.decoration,
+                textAlign != 0 ? textAlign : b.textAlign, lineHeight != 0L ? lineHeight : b.lineHeight, 0);
     }
 }

@@ -8,9 +8,9 @@ public class i_2 {
         this.a = value;
     }
 
-    /** TextAlign value unboxed. */
-    public static int a(int value) {
-        return value;
+    /** TextAlign(value) boxed. */
+    public static i_2 a(int value) {
+        return new i_2(value);
     }
 
     @Override

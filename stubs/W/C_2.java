@@ -3,9 +3,9 @@
 package W;
 
 public class C_2 implements uitree.RememberObserver {
-    public final kotlinshim.AliasScope H;
+    public final kotlinshim.AnyScope H;
 
-    public C_2(kotlinshim.AliasScope scope) {
+    public C_2(kotlinshim.AnyScope scope) {
         this.H = scope;
     }
 
@@ -15,6 +15,6 @@ public class C_2 implements uitree.RememberObserver {
 
     @Override
     public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(H.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(H, null);
     }
 }

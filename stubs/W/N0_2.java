@@ -8,7 +8,7 @@ public class N0_2 {
         this.composer = composer;
     }
 
-    public static compose.ComposableUpdater a(Object composer) {
-        return new compose.ComposableUpdater(composer);
+    public static androidx.compose.runtime.SkippableUpdater a(Object composer) {
+        return new androidx.compose.runtime.SkippableUpdater(composer);
     }
 }

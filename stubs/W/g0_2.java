@@ -2,7 +2,7 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package W;
 
-public interface g0_2<T> extends compose.MutableState2<T> {
+public interface g0_2<T> extends runtime.MutableState<T> {
     T getValue();
 
     void setValue(T value);

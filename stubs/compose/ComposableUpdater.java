@@ -6,7 +6,7 @@ public class ComposableUpdater extends SkippableUpdater {
         super(composer);
     }
 
-    public static ComposableUpdater updaterOf(Object composer) { return new ComposableUpdater(composer); }
-    public static ComposableUpdater box(Object composer) { return new ComposableUpdater(composer); }
-    public static ComposableUpdater wrap(Object composer) { return new ComposableUpdater(composer); }
+    public static androidx.compose.runtime.SkippableUpdater updaterOf(Object composer) { return new androidx.compose.runtime.SkippableUpdater(composer); }
+    public static androidx.compose.runtime.SkippableUpdater box(Object composer) { return new androidx.compose.runtime.SkippableUpdater(composer); }
+    public static androidx.compose.runtime.SkippableUpdater wrap(Object composer) { return new androidx.compose.runtime.SkippableUpdater(composer); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's composer (one of its names; the object is uitree.ComposerObj, the work is in uitree.ComposerCore).
+// The interface names form one line, each a subtype of the next.
 package compose;
 
-public interface ComposerApi extends Composer {
+public interface ComposerApi {
 }

@@ -30,4 +30,8 @@ public final class ComposerHelper {
     public static Object rememberState(Object composer, boolean isNode, int key) {
         return Outlines.endStartRead(composer, isNode, key);
     }
+
+    public static void updateModifier(Object composer, Object content, Object composer2, Object flags, int key) {
+        Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+    }
 }

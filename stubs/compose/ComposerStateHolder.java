@@ -2,7 +2,7 @@
 package compose;
 
 public class ComposerStateHolder extends W.C_2 {
-    public ComposerStateHolder(kotlinshim.AliasScope scope) {
+    public ComposerStateHolder(kotlinshim.AnyScope scope) {
         super(scope);
     }
 }

@@ -2,7 +2,7 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package compose;
 
-public interface MessageSheet<T> extends androidx.compose.runtime.ParcelableSnapshotMutableState<T> {
+public interface MessageSheet<T> extends compose.SnapshotMutableState<T> {
     T getValue();
 
     void setValue(T value);

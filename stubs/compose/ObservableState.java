@@ -2,7 +2,7 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package compose;
 
-public interface ObservableState<T> extends compose.StateValue<T> {
+public interface ObservableState<T> extends runtime.ObservableValue<T> {
     T getValue();
 
     void setValue(T value);

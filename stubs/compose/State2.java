@@ -2,6 +2,6 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package compose;
 
-public interface State2<T> extends androidx.compose.runtime.State<T> {
+public interface State2<T> extends runtime.State<T> {
     T getValue();
 }

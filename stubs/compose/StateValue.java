@@ -2,7 +2,7 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package compose;
 
-public interface StateValue<T> extends W.n1_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface StateValue<T> extends runtime.ReadableValue<T>, androidx.compose.runtime.MutableState<T> {
     T getValue();
 
     void setValue(T value);

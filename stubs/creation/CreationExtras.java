@@ -3,7 +3,7 @@
 // in P1.c_2.
 package creation;
 
-public class CreationExtras extends extras.ViewModelExtras {
+public class CreationExtras extends extras.ExtrasBundle {
     public CreationExtras() {
     }
 }

@@ -3,5 +3,5 @@
 package kotlinshim;
 
 public interface AnyContinuation extends j9.e_2, continuation.Continuation, continuations.Continuation,
-        coroutine.Continuation, coroutines.Continuation {
+        continuations.Resumable, continuations.ResumeHandle, coroutine.Continuation, coroutines.Continuation {
 }

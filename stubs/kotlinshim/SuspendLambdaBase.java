@@ -38,6 +38,12 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         if (created == null) {
             created = create(value, (coroutines.Continuation) completion);
         }
+        if (created == null) {
+            created = create(value, (continuations.Resumable) completion);
+        }
+        if (created == null) {
+            created = create(value, (continuations.ResumeHandle) completion);
+        }
         return created;
     }
 
@@ -54,6 +60,14 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return null;
+    }
+
+    public continuations.Resumable create(Object value, continuations.Resumable completion) {
+        return null;
+    }
+
+    public continuations.ResumeHandle create(Object value, continuations.ResumeHandle completion) {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 // kotlinshim.SuspendLambdaBase, a real SuspendLambda).
 package l9;
 
-public abstract class i_2 extends suspension.SuspendLambda {
+public abstract class i_2 extends coroutines.SuspendBlock {
     protected i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's RowScope/ColumnScope weight (placement only) under the name ColumnScopes; one implementation with its other names (D.h0_2).
+// Stand-in for Compose foundation's ColumnScope.weight (implemented by composeui.Scope) under the name ColumnScopes.
 package layouts;
 
-public class ColumnScopes extends D.h0_2 {
-    protected ColumnScopes() {
+public interface ColumnScopes extends composeui.ScopeFns {
+    static composeui.ModImpl weight(Object scope, androidx.compose.ui.Modifier modifier, Object value) {
+        return composeui.Mods.of(modifier);
     }
 }

@@ -5,10 +5,5 @@ public final class O_2 {
     private O_2() {
     }
 
-    public static final N_2 a = new N_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final composeui.Rect a = composeui.Rect.INSTANCE;
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerCore implements W.n_2, compose.Composer, compose.UiComposer, compose.SlotComposer,
-        compose.ComposeContext, compose.ComposerApi, androidx.compose.runtime.Composer {
+public class ComposerCore implements W.n_2 {
 
     private static final ThreadLocal<ComposerObj> CURRENT = new ThreadLocal<>();
 
@@ -340,6 +339,7 @@ public class ComposerCore implements W.n_2, compose.Composer, compose.UiComposer
     public final void skipToGroupEnd() { skipRest(); }
     public final void U() { skipRest(); }
     public final void skipCurrentGroup() { skipRest(); }
+    public final void skipGroup() { skipRest(); }
 
     // nodes
     public final void startReusableNode() { beginNode(); }
@@ -351,6 +351,7 @@ public class ComposerCore implements W.n_2, compose.Composer, compose.UiComposer
     public final void createNode(Object factory) { emitNode(); }
     public final void o(Object factory) { emitNode(); }
     public final void useNode() { emitNode(); }
+    public final void reuseNode() { emitNode(); }
     public final void o0() { emitNode(); }
     public final void endNode() { finishNode(); }
     public final void v() { finishNode(); }
@@ -376,6 +377,10 @@ public class ComposerCore implements W.n_2, compose.Composer, compose.UiComposer
     public final boolean changed(boolean v) { return changedValue(v); }
     public final boolean changed(char v) { return changedValue(v); }
     public final boolean changedInt(int v) { return changedValue(v); }
+    public final boolean changedBoolean(boolean v) { return changedValue(v); }
+    public final boolean changedFloat(float v) { return changedValue(v); }
+    public final boolean changedLong(long v) { return changedValue(v); }
+    public final boolean changedDouble(double v) { return changedValue(v); }
     public final boolean changedInstance(Object v) { return changedRef(v); }
     public final boolean g(Object v) { return changedValue(v); }
     public final boolean e(int v) { return changedValue(v); }
@@ -397,6 +402,7 @@ public class ComposerCore implements W.n_2, compose.Composer, compose.UiComposer
     public final LocalsMap p() { return localsMap(); }
     public final LocalsMap C() { return localsMap(); }
     public final LocalsMap currentLocals() { return localsMap(); }
+    public final LocalsMap getLocalMap() { return localsMap(); }
     public final LocalsMap currentLocalValues() { return localsMap(); }
     public final LocalsMap currentLocalMap() { return localsMap(); }
     public final LocalsMap getCompositionContext() { return localsMap(); }

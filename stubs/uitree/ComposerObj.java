@@ -1,8 +1,8 @@
 // Stand-in for Compose's composer: the one object made from the chain of composer names
-// (uitree.ComposerCore <- W.r_2 <- compose.ComposerImpl <- ... <- androidx.compose.runtime.ComposerImpl).
+// (uitree.ComposerCore <- W.r_2 <- compose.ComposerImpl <- ... <- runtime.ComposerBackend).
 package uitree;
 
-public final class ComposerObj extends androidx.compose.runtime.ComposerImpl {
+public final class ComposerObj extends runtime.ComposerBackend {
     ComposerObj(Host host) {
         super(host);
     }

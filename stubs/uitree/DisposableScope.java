@@ -1,7 +1,8 @@
 // Stand-in for Compose's DisposableEffectScope: onDispose(block) makes the result that runs block on leaving.
 package uitree;
 
-public final class DisposableScope implements W.N_2, androidx.compose.runtime.DisposableEffectScope {
+public final class DisposableScope implements W.N_2, androidx.compose.runtime.DisposableEffectScope,
+        compose.DisposableEffectScope {
     public DisposeResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         return new DisposeResult(block);
     }

@@ -103,7 +103,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): the remembered scope of the current group. */
-    public static kotlinshim.AliasScope rememberScope(Object composer) {
+    public static kotlinshim.AnyScope rememberScope(Object composer) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.readSlot();
         if (!(v instanceof W.C_2)) {

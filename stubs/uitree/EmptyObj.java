@@ -1,7 +1,9 @@
 // Stand-in for Compose's Composer.Empty: the marker a slot read returns when nothing was remembered yet.
 package uitree;
 
-public final class EmptyObj implements b5.y_2, compose.ComposerEmpty, compose.EmptyMarker {
+public final class EmptyObj implements b5.y_2, compose.ComposerEmpty, compose.EmptyMarker, runtime.ComposerKey, runtime.EmptyValue,
+        runtime.EmptyMarker, helpers.ComposerKey, runtimeinternal.ComposerKey, runtime.ComposerEmpty, markers.EmptyMarker,
+        runtime.EmptySlot, composables.EmptyValue {
     public static final EmptyObj INSTANCE = new EmptyObj();
 
     private EmptyObj() {

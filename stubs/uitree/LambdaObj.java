@@ -3,7 +3,10 @@
 // composable lambdas with new uitree.LambdaObj(block, true, key).
 package uitree;
 
-public final class LambdaObj extends e0.c_2 {
+public final class LambdaObj extends modifiers.ComposableLambdaWithReceiver implements composition.ComposableContent,
+        lambdas.ComposableContent, lambdas.ComposableMeasure, lambdas.ComposableLambda, runtime.ContentLambda,
+        composelambda.ComposableMeasure, runtime.ComposableContent, runtime.ComposableMeasure, composables.ComposableContent,
+        composable.ComposableMeasure {
     public LambdaObj(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

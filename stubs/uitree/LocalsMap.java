@@ -6,7 +6,9 @@ import java.util.IdentityHashMap;
 public final class LocalsMap implements W.r0_2, compose.CompositionContext, compose.CompositionLocalMap,
         compose.LocalValuesMap, compose.LocalValues, compose.LocalValueMap, compose.LocalMap,
         compose.PersistentCompositionLocalMap, compose.CompositionLocalScope, androidx.compose.runtime.CompositionLocalMap,
-        compose.SnapshotMutationPolicy, compose.CompositionLocals {
+        compose.SnapshotMutationPolicy, compose.CompositionLocals, runtime.CompositionLocalMap,
+        runtime.LocalValueMap, runtime.CompositionContext, runtime.LocalsMap, composer.CompositionContext, runtime.LocalMap,
+        runtime.LocalScope, runtime.CompositionLocal {
     static final LocalsMap EMPTY_MAP = new LocalsMap(new IdentityHashMap<>());
     private final IdentityHashMap<Object, Object> values;
 

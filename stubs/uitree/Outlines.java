@@ -59,4 +59,53 @@ public final class Outlines {
         c(composer).writeSlot(value);
         return value;
     }
+
+    /** end(isNode); startReplaceableGroup(key); the state's value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T endStartState(Object composer, boolean isNode, int key, Object state) {
+        ComposerCore c = c(composer);
+        c.endOf(isNode);
+        c.startGroupWith(key, null);
+        return (T) ((W.n1_2<?>) state).getValue();
+    }
+
+    /** startReplaceableGroup(key); stringResource(resId); end(isNode). */
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        ComposerCore c = c(composer);
+        c.startGroupWith(key, null);
+        String s = C9.A_2.z(resId, composer2);
+        c.endOf(isNode);
+        return s;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int keyHash(Object composer) {
+        return c(composer).keyHash();
+    }
+
+    /** Updater.set(measurePolicy); Updater.set(locals); the setter of the compound key hash comes next. */
+    public static Object setPolicyAndLocals(Object composer, Object measurePolicy, Object locals) {
+        set(composer, measurePolicy);
+        set(composer, locals);
+        return D0.k_2.i;
+    }
+
+    /** startReplaceableGroup(key); the Row (vertical alignment) or Column (horizontal alignment) measure policy; startReplaceableGroup(key2). */
+    public static B0.M_2 startPolicyStart(Object composer, int key, Object alignment, Object composer2, int key2) {
+        ComposerCore c = c(composer);
+        c.startGroupWith(key, null);
+        B0.M_2 policy = alignment instanceof i0.f_2 ? D.g0_2.a(D.m_2.a, alignment, composer2) : D.x_2.a(D.m_2.c, alignment, composer2);
+        c.startGroupWith(key2, null);
+        return policy;
+    }
+
+    /** A divider line: nothing to read or click, kept in the tree as a "divider" leaf. */
+    public static void divider(Object composer) {
+        c(composer).nodes().add("divider", null);
+    }
+
+    /** Crossfade / AnimatedContent: the content for the target state, without animation. */
+    public static void crossfade(Object target, Object content, Object composer) {
+        Fn.call(content, target, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // this runtime recomposes the whole screen from its root after a state write.
 package uitree;
 
-public final class ScopeObj extends compose.RecomposeScopeImpl {
+public final class ScopeObj extends composer.RecomposeScope {
     public void invalidate() {
         Host.invalidateAll();
     }

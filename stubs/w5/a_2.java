@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     public static void A(Object composer, Object content, Object composer2, Object flags, int key) {
-        Outlines.materialize(content, new W.N0_2(composer), composer2, flags, key);
+        Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
 
     public static D0.i_2 i(Object composer, Object measurePolicy, Object composer2, Object locals) {

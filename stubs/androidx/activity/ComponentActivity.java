@@ -1,14 +1,17 @@
 // Stand-in for AndroidX activity's androidx.activity.ComponentActivity: an android.app.Activity with
 // a lifecycle (moved by the framework's activity callbacks), a view-model store kept across
 // configuration changes and cleared when the activity finishes, a default view-model factory, a
-// back dispatcher, and context-available listeners (m) told before onCreate's work.
+// back dispatcher, an activity-result registry (results of its launches go to their callbacks),
+// and context-available listeners (m) told before onCreate's work.
 package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.Intent;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -24,6 +27,7 @@ public class ComponentActivity extends Activity
     private Context availableContext;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
@@ -78,6 +82,18 @@ public class ComponentActivity extends Activity
     @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

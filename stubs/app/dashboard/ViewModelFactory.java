@@ -1,14 +1,16 @@
-// Stand-in for Hilt navigation-compose's createHiltViewModelFactory (what hiltViewModel() uses)
-// under the name app.dashboard.ViewModelFactory (create, createFactory, createProvider, factoryFor,
-// factoryOf, provideFactory): Hilt's view-model factory for a view-model owner, or null to use the
-// owner's own default factory (W8.f_2.forOwner).
+// Stand-in for Hilt's view-model factory under the name app.dashboard.ViewModelFactory: one of the
+// chain of names of Hilt's HiltViewModelFactory that ends in providers.ViewModelProviderFactory
+// (the work is in W8.f_2); and Hilt navigation-compose's createHiltViewModelFactory (create,
+// createFactory, createProvider, factoryFor, factoryOf, provideFactory): Hilt's view-model factory
+// for a view-model owner, or null to use the owner's own default factory (W8.f_2.forOwner).
 package app.dashboard;
 
 import androidx.lifecycle.c0_2;
 import providers.ViewModelProviderFactory;
 
-public final class ViewModelFactory {
-    private ViewModelFactory() {
+public class ViewModelFactory extends lifecyclefactory.ViewModelProviderFactory {
+    public ViewModelFactory(W8.f_2 factory) {
+        super(factory);
     }
 
     public static ViewModelProviderFactory create(c0_2 owner, Object composer) {

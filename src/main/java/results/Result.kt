@@ -17,10 +17,10 @@ sealed class Result<out T>(
 
     class Success<out T>(data: T?) : Result<T>(data, null, null)
 
-    class Failure(data: Any? = null, errorKind: ErrorKind? = ErrorKind.ERROR, message: String? = null) :
+    class Failure(data: Any? = null, errorKind: ErrorKind = ErrorKind.ERROR, message: String? = null) :
         Result<Nothing>(null, errorKind, message) {
         // Callers name the kind `kind` as well as `errorKind`.
-        constructor(data: Any? = null, kind: ErrorKind, message: String?, vararg unused: Unit) :
+        constructor(data: Any? = null, kind: ErrorKind, message: String?, vararg unused: kotlin.Unit) :
             this(data, errorKind = kind, message = message)
 
         // ... and `errType` with `errMessage`, `error` with `errorMessage`, `errorType`, and the data `issue`.
@@ -34,7 +34,7 @@ sealed class Result<out T>(
             this(issue, errorKind = kind, message = message)
     }
 
-    class Loading : Result<Nothing>(null, null, null)
+    open class Loading : Result<Nothing>(null, null, null)
 
     enum class ErrorKind { ERROR, WARN, MESSAGE, SUCCESS }
 }

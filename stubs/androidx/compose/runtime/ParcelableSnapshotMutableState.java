@@ -2,7 +2,7 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package androidx.compose.runtime;
 
-public interface ParcelableSnapshotMutableState<T> extends compose.SnapshotMutableState<T> {
+public interface ParcelableSnapshotMutableState<T> extends runtime.MutableState2<T> {
     T getValue();
 
     void setValue(T value);

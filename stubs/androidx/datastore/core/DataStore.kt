@@ -11,7 +11,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +18,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 interface DataStore<T> {
-    val data: Flow<T>
+    /** The stored value, then each new one (a flows.Flow, the kotlinx Flow under the name the Java files use). */
+    val data: flows.Flow<T>
     suspend fun updateData(transform: suspend (t: T) -> T): T
 }
 
@@ -65,12 +65,12 @@ open class SingleProcessDataStore<T>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override val data: Flow<T> = flow {
+    override val data: flows.Flow<T> = kotlinshim.AliasFlow.of(flow {
         downstreamFlow.collect { state ->
             if (state is Final<*>) throw state.finalException
             emit(state as T)
         }
-    }
+    })
 
     @Suppress("UNCHECKED_CAST")
     private fun current(): T {

@@ -6,4 +6,12 @@ package androidx.lifecycle.viewmodel;
 public class CreationExtras extends P1.c_2 {
     public CreationExtras() {
     }
+
+    /** Extras holding nothing. */
+    public static final class Empty extends viewmodel.CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+    }
 }

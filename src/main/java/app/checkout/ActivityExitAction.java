@@ -63,8 +63,8 @@ public final class ActivityExitAction extends s9.j_2 implements r9.a_2 {
     }
 
     public ActivityExitAction(Activity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 }

@@ -27,10 +27,10 @@ public final class CheckboxIcon extends s9.j_2 implements r9.f_2 {
      * The value passed to super matches the three parameters f takes.
      */
     public CheckboxIcon(int n, Object payload, int kind) {
+        super(3);
         this.kind = kind;
         this.count = n;
         this.payload = payload;
-        super(3);
     }
 
     @Override

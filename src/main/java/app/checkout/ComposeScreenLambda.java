@@ -142,11 +142,11 @@ public final class ComposeScreenLambda extends Lambda implements ContentSlot3 {
      * the controller from third, so the stores below must keep that mapping.
      */
     public ComposeScreenLambda(NavHostController navController, CoroutineScope scope, ScaffoldState scaffoldState) {
+        super(3);
         variant = 1;
         third = navController;
         first = scope;
         second = scaffoldState;
-        super(3);
     }
 
     /**
@@ -154,11 +154,11 @@ public final class ComposeScreenLambda extends Lambda implements ContentSlot3 {
      * surfaces later as a ClassCastException when the branch casts it.
      */
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, int variantId) {
+        super(3);
         variant = variantId;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
-        super(3);
     }
 
     /**

@@ -16,12 +16,12 @@ public final class ContentWrapper extends s9.j_2 implements r9.e_2 {
     public final int changedFlags;
 
     public ContentWrapper(D.h0_2 activityHost, Route state, boolean enabled, X1.D_2 modifier, int changedFlags) {
+        super(2);
         this.activityHost = activityHost;
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

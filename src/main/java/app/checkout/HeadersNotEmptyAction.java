@@ -14,9 +14,9 @@ public final class HeadersNotEmptyAction extends Lambda implements ClickAction {
     public final ActionSlot onHeaders;
 
     public HeadersNotEmptyAction(Headers headersValue, ActionSlot actionSlot) {
+        super(0);
         headers = headersValue;
         onHeaders = actionSlot;
-        super(0);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class LabeledTextFieldContent extends Lambda implements Function2 {
      */
     public LabeledTextFieldContent(String str, float f, Brush brush, float f2, ClickAction clickAction, int i, Brush brush2,
             float f3, ClickAction clickAction2, int i2, long j, long j2, int i3, int i4, int i5) {
+        super(2);
         label = str;
         labelSize = f;
         startIcon = brush;
@@ -52,7 +53,6 @@ public final class LabeledTextFieldContent extends Lambda implements Function2 {
         changed = i3;
         changed1 = i4;
         defaults = i5;
-        super(2);
     }
 
     @Override

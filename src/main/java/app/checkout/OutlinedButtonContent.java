@@ -31,6 +31,7 @@ public final class OutlinedButtonContent extends s9.j_2 implements r9.f_2 {
      * build the label style.
      */
     public OutlinedButtonContent(r0.c_2 content, float textSize, long contentColor, O0.D_2 fontStyleKey, String label, long letterSpacing, int maxLines, int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
         this.textSize = textSize;
@@ -39,7 +40,6 @@ public final class OutlinedButtonContent extends s9.j_2 implements r9.f_2 {
         this.label = label;
         this.letterSpacing = letterSpacing;
         this.maxLines = maxLines;
-        super(3);
     }
 
     /**

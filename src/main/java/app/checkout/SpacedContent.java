@@ -48,9 +48,9 @@ public final class SpacedContent extends Lambda implements Function2 {
      * on each non-skipped pass.
      */
     public SpacedContent(float f, Function2 function2) {
+        super(2);
         spacing = f;
         content = function2;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class StyledTextField extends s9.j_2 implements r9.e_2 {
      * become width, height, corner radius and icon size.
      */
     public StyledTextField(String s, long l, long l2, long l3, float f, float f2, float f3, float f4, boolean b, boolean b2, O0.D_2 fontStyleKey, r0.c_2 brush2, int maxLines, r9.a_2 onClick, int changedFlags, int i, int defaultFlags) {
+        super(2);
         this.text = s;
         this.textColor = l;
         this.backgroundColor = l2;
@@ -47,7 +48,6 @@ public final class StyledTextField extends s9.j_2 implements r9.e_2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = i;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

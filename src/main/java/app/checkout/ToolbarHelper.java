@@ -30,10 +30,10 @@ public final class ToolbarHelper extends s9.j_2 implements r9.e_2 {
     public final boolean showBack;
 
     public ToolbarHelper(Object object, boolean showBack, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = object;
         this.showBack = showBack;
-        super(2);
     }
 
     /**

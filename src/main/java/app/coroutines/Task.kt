@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A coroutine body in the form the Java callers hand to launch: a suspend lambda, that is a
  * kotlin.jvm.functions.Function2<CoroutineScope, Continuation, Any?>, running [body] in the
- * launching scope. Each Kotlin body `suspend fun fooTask(...)` is joined to the class its Java
+ * launching scope and giving its result (for runBlocking callers). Each Kotlin body
+ * `suspend fun fooTask(...)` is joined to the class its Java
  * caller constructs (`new FooTask(model, ..., null)`) by a one-line subclass beside it.
  */
-open class Task(private val body: suspend CoroutineScope.() -> Unit) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.body()
+open class Task(private val body: suspend CoroutineScope.() -> Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.body()
 }

@@ -12,9 +12,9 @@ public final class AffiliateUrlClick extends s9.j_2 implements r9.a_2 {
     public final Affiliates.Urls URLs;
 
     public AffiliateUrlClick(final AffiliateViewModel affiliateViewModel, final Affiliates.Urls uRLs) {
+        super(0);
         this.viewModel = affiliateViewModel;
         this.URLs = uRLs;
-        super(0);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class HomeAction extends s9.j_2 implements r9.a_2 {
     }
 
     public HomeAction(final com.brirovex.garrebex.viewmodel.b2c.HomeViewModel model, final int n) {
+        super(0);
         this.actionType = n;
         this.viewModel = model;
-        super(0);
     }
 }

@@ -12,8 +12,8 @@ public final class HomeRefreshCoroutine extends l9.i_2 implements r9.e_2 {
     public final HomeViewModel viewModel;
 
     public HomeRefreshCoroutine(HomeViewModel model, j9.e_2 continuation) {
-        this.viewModel = model;
         super(2, continuation);
+        this.viewModel = model;
     }
 
     @Override

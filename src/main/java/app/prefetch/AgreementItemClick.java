@@ -21,11 +21,11 @@ public final class AgreementItemClick extends Lambda implements ClickAction {
     public final ComposableContext $listener;
 
     public AgreementItemClick(Agreement.AgreementItem agreementItem, int i, MutableState2 mutableState2, ComposableContext composableContext) {
+        super(0);
         this.$item = agreementItem;
         this.$index = i;
         this.$selected$delegate = mutableState2;
         this.$listener = composableContext;
-        super(0);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class EnqueueSyncCoroutine extends SuspendLambda implements Functio
     public final Context $context;
 
     public EnqueueSyncCoroutine(RegisterViewModel registerViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = registerViewModel;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

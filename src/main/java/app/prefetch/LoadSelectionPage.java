@@ -21,9 +21,9 @@ public final class LoadSelectionPage extends SuspendLambda implements Function2 
     public final String $pageKey;
 
     public LoadSelectionPage(SelectionViewModel selectionViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = selectionViewModel;
         this.$pageKey = str;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LoadSignUpPage extends SuspendLambda implements Function2 {
     public final String $pageKey;
 
     public LoadSignUpPage(SignUpViewModel signUpViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = signUpViewModel;
         this.$pageKey = str;
-        super(2, continuation);
     }
 
     @Override

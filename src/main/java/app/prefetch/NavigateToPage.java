@@ -23,10 +23,10 @@ public final class NavigateToPage extends Lambda implements ClickAction {
     public final MutableState2 $mobilePage$delegate;
 
     public NavigateToPage(NavHostController2 navHostController2, MutableState2 mutableState2, int i) {
+        super(0);
         this.classId = i;
         this.$navigator = navHostController2;
         this.$mobilePage$delegate = mutableState2;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RegisterFieldSetter extends Lambda implements Function1 {
     public final RegisterViewModel $viewModel;
 
     public RegisterFieldSetter(RegisterViewModel registerViewModel, int i) {
+        super(1);
         this.classId = i;
         this.$viewModel = registerViewModel;
-        super(1);
     }
 
     public final void accept(String str) {

@@ -27,10 +27,10 @@ public final class RegisterPhoneInput extends Lambda implements Function1 {
     public final RegisterViewModel $viewModel;
 
     public RegisterPhoneInput(RegisterViewModel registerViewModel, MutableState2 mutableState2, int i) {
+        super(1);
         this.classId = i;
         this.$viewModel = registerViewModel;
         this.$showDialInput$delegate = mutableState2;
-        super(1);
     }
 
     public final void accept(String str) {

@@ -23,10 +23,10 @@ public final class ScopeLaunchCoroutine extends SuspendLambda implements Functio
     public final ComposableContext $state;
 
     public ScopeLaunchCoroutine(long j, PageHandler pageHandler, ComposableContext composableContext, Continuation continuation) {
+        super(2, continuation);
         this.$id = j;
         this.$handler = pageHandler;
         this.$state = composableContext;
-        super(2, continuation);
     }
 
     @Override

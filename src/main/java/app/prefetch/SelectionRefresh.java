@@ -15,9 +15,9 @@ public final class SelectionRefresh extends Lambda implements ClickAction {
     public final SelectionViewModel $viewModel;
 
     public SelectionRefresh(SelectionViewModel selectionViewModel, int i) {
+        super(0);
         this.classId = i;
         this.$viewModel = selectionViewModel;
-        super(0);
     }
 
     @Override

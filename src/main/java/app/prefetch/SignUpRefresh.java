@@ -15,9 +15,9 @@ public final class SignUpRefresh extends Lambda implements ClickAction {
     public final SignUpViewModel $viewModel;
 
     public SignUpRefresh(SignUpViewModel signUpViewModel, int i) {
+        super(0);
         this.classId = i;
         this.$viewModel = signUpViewModel;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SplashRefresh extends Lambda implements ClickAction {
     public final SplashViewModel $viewModel;
 
     public SplashRefresh(SplashViewModel splashViewModel, int i) {
+        super(0);
         this.classId = i;
         this.$viewModel = splashViewModel;
-        super(0);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SubmitRegisterHandler extends Lambda implements ClickAction {
     public final MutableState2 $checked$delegate;
 
     public SubmitRegisterHandler(RegisterViewModel registerViewModel, MutableState2 mutableState2, int i) {
+        super(0);
         this.classId = i;
         this.$viewModel = registerViewModel;
         this.$checked$delegate = mutableState2;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ToggleAgreementSelected extends Lambda implements ClickAction
     public final MutableState2 $selected$delegate;
 
     public ToggleAgreementSelected(Agreement.AgreementItem agreementItem, MutableState2 mutableState2) {
+        super(0);
         this.$item = agreementItem;
         this.$selected$delegate = mutableState2;
-        super(0);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ValidateRegisterForm extends Lambda implements ClickAction {
     public final RegisterViewModel $viewModel;
 
     public ValidateRegisterForm(RegisterViewModel registerViewModel, int i) {
+        super(0);
         this.classId = i;
         this.$viewModel = registerViewModel;
-        super(0);
     }
 
     @Override

@@ -3,33 +3,134 @@ package app.remote
 import android.content.Context
 import com.brirovex.garrebex.model.Token
 import com.brirovex.garrebex.model.User
-import com.brirovex.garrebex.model.reponse.General
-import com.brirovex.garrebex.service.ApiService
-import com.google.gson.Gson
-import com.google.gson.JsonElement
-import kotlinx.coroutines.CancellationException
-import retrofit2.HttpException
-import results.Result
+import com.brirovex.garrebex.model.reponse.ActionItemList
+import com.brirovex.garrebex.model.reponse.Addresses
+import com.brirovex.garrebex.model.reponse.Affiliates
 import com.brirovex.garrebex.model.reponse.Agreement
 import com.brirovex.garrebex.model.reponse.AppControl
+import com.brirovex.garrebex.model.reponse.B2BDashboard
+import com.brirovex.garrebex.model.reponse.B2BOrders
+import com.brirovex.garrebex.model.reponse.B2CBiasHeaders
+import com.brirovex.garrebex.model.reponse.B2CDemandOrders
+import com.brirovex.garrebex.model.reponse.B2CDemands
+import com.brirovex.garrebex.model.reponse.B2COrder
+import com.brirovex.garrebex.model.reponse.B2CPackages
+import com.brirovex.garrebex.model.reponse.B2CPackagesHistory
+import com.brirovex.garrebex.model.reponse.B2CShippingCalculator
+import com.brirovex.garrebex.model.reponse.Brands
 import com.brirovex.garrebex.model.reponse.CallCenter
+import com.brirovex.garrebex.model.reponse.Campaigns
+import com.brirovex.garrebex.model.reponse.Cart
+import com.brirovex.garrebex.model.reponse.CartCount
+import com.brirovex.garrebex.model.reponse.Categories
+import com.brirovex.garrebex.model.reponse.ChangeMail
 import com.brirovex.garrebex.model.reponse.Country
+import com.brirovex.garrebex.model.reponse.Coupons
+import com.brirovex.garrebex.model.reponse.Currency
+import com.brirovex.garrebex.model.reponse.Dashboard
+import com.brirovex.garrebex.model.reponse.DemandNo
+import com.brirovex.garrebex.model.reponse.DemandOrders
+import com.brirovex.garrebex.model.reponse.EarningLoadWallet
+import com.brirovex.garrebex.model.reponse.Favorite
+import com.brirovex.garrebex.model.reponse.Filters
+import com.brirovex.garrebex.model.reponse.FulFillmentsSelectedRow
+import com.brirovex.garrebex.model.reponse.Fulfillments
+import com.brirovex.garrebex.model.reponse.GarrebexAddress
+import com.brirovex.garrebex.model.reponse.General
+import com.brirovex.garrebex.model.reponse.HistoryPaymentTransactionsShippings
+import com.brirovex.garrebex.model.reponse.HistoryPaymentTransactionsShippingsDetails
 import com.brirovex.garrebex.model.reponse.Intro
+import com.brirovex.garrebex.model.reponse.Invoices
 import com.brirovex.garrebex.model.reponse.Languages
 import com.brirovex.garrebex.model.reponse.MembershipType
+import com.brirovex.garrebex.model.reponse.Message
 import com.brirovex.garrebex.model.reponse.MobilePage
+import com.brirovex.garrebex.model.reponse.OrderId
+import com.brirovex.garrebex.model.reponse.OrdersPaymentAwaitingOrders
+import com.brirovex.garrebex.model.reponse.PackageDetail
+import com.brirovex.garrebex.model.reponse.PackageItemDetail
+import com.brirovex.garrebex.model.reponse.PackagesShippings
+import com.brirovex.garrebex.model.reponse.Payments
+import com.brirovex.garrebex.model.reponse.Product
+import com.brirovex.garrebex.model.reponse.ProductDetail
+import com.brirovex.garrebex.model.reponse.RefundItems
+import com.brirovex.garrebex.model.reponse.Search
+import com.brirovex.garrebex.model.reponse.ServicePriceCalculate
+import com.brirovex.garrebex.model.reponse.ServicesNew
+import com.brirovex.garrebex.model.reponse.ShippingCalculator
+import com.brirovex.garrebex.model.reponse.ShippingDeliveryAddress
+import com.brirovex.garrebex.model.reponse.Shippings
+import com.brirovex.garrebex.model.reponse.ShippingsItems
+import com.brirovex.garrebex.model.reponse.ShopCargo
+import com.brirovex.garrebex.model.reponse.ShopMenu
+import com.brirovex.garrebex.model.reponse.ShopOrders
+import com.brirovex.garrebex.model.reponse.ShopOrdersDetail
+import com.brirovex.garrebex.model.reponse.ShopTransactionHistory
+import com.brirovex.garrebex.model.reponse.ShoppingSites
+import com.brirovex.garrebex.model.reponse.SideMenuList
+import com.brirovex.garrebex.model.reponse.Sorts
+import com.brirovex.garrebex.model.reponse.TotalPrices
+import com.brirovex.garrebex.model.reponse.TrackingDetail
+import com.brirovex.garrebex.model.reponse.UserCustomersList
+import com.brirovex.garrebex.model.reponse.UserPaymentRequest
+import com.brirovex.garrebex.model.reponse.UserSelf
 import com.brirovex.garrebex.model.reponse.Verification
+import com.brirovex.garrebex.model.reponse.Wallet
+import com.brirovex.garrebex.model.request.ActionItemList as ActionItemListBody
+import com.brirovex.garrebex.model.request.AddItemToCart
 import com.brirovex.garrebex.model.request.Agreement as AgreementBody
+import com.brirovex.garrebex.model.request.B2BOrders as B2BOrdersBody
+import com.brirovex.garrebex.model.request.B2CBiasStore
+import com.brirovex.garrebex.model.request.CallCenter as CallCenterBody
+import com.brirovex.garrebex.model.request.CartsCrease
+import com.brirovex.garrebex.model.request.ChangeMailAddress
+import com.brirovex.garrebex.model.request.ChangePassword
 import com.brirovex.garrebex.model.request.CreatePayment
+import com.brirovex.garrebex.model.request.Currency as CurrencyBody
+import com.brirovex.garrebex.model.request.Demand
+import com.brirovex.garrebex.model.request.EarningBankTransfer
+import com.brirovex.garrebex.model.request.EarningLoadWallet as EarningLoadWalletBody
 import com.brirovex.garrebex.model.request.EmailVerification
+import com.brirovex.garrebex.model.request.FakeNotification
 import com.brirovex.garrebex.model.request.ForgotPassword
+import com.brirovex.garrebex.model.request.FulfillmentsCreatePackage
+import com.brirovex.garrebex.model.request.FulfillmentsSelectedRows
+import com.brirovex.garrebex.model.request.Invoices as InvoicesBody
+import com.brirovex.garrebex.model.request.Language as LanguageBody
 import com.brirovex.garrebex.model.request.Login
 import com.brirovex.garrebex.model.request.LoginWithGoogle
+import com.brirovex.garrebex.model.request.MakePayments as MakePaymentsBody
 import com.brirovex.garrebex.model.request.MembershipType as MembershipTypeBody
 import com.brirovex.garrebex.model.request.MembershipTypeForm
 import com.brirovex.garrebex.model.request.MembershipTypeSave
 import com.brirovex.garrebex.model.request.MobilePage as MobilePageBody
+import com.brirovex.garrebex.model.request.NotificationSetting
+import com.brirovex.garrebex.model.request.Options
+import com.brirovex.garrebex.model.request.OrdersPaymentPriceCalculate
+import com.brirovex.garrebex.model.request.PackageItemControls
+import com.brirovex.garrebex.model.request.PackagesShippings as PackagesShippingsBody
+import com.brirovex.garrebex.model.request.Payments as PaymentsBody
+import com.brirovex.garrebex.model.request.Refund
 import com.brirovex.garrebex.model.request.Register
+import com.brirovex.garrebex.model.request.RepackagingRequest
+import com.brirovex.garrebex.model.request.ServicePriceCalculate as ServicePriceCalculateBody
+import com.brirovex.garrebex.model.request.SetAddress
+import com.brirovex.garrebex.model.request.SetAddressAndCargo
+import com.brirovex.garrebex.model.request.ShippingCalculatorMeasurement
+import com.brirovex.garrebex.model.request.ShippingCalculatorProduct
+import com.brirovex.garrebex.model.request.ShippingDeliveryAddress as ShippingDeliveryAddressBody
+import com.brirovex.garrebex.model.request.ShopType
+import com.brirovex.garrebex.model.request.ShowShopCargo
+import com.brirovex.garrebex.service.ApiService
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import results.Result
+import retrofit2.HttpException
 
 /**
  * The one door of the view models and their coroutines to the backend: each method makes one call
@@ -93,7 +194,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun logout() = general { logout() }
     suspend fun deleteData() = general { delete() }
     suspend fun sendVerification() = call<Verification> { verificationSend() }
-    suspend fun resendCode() = sendVerification()
+    suspend fun resendCode() = general { verificationSend() }
     suspend fun checkEmailVerification(body: EmailVerification) = general { verificationCheck(body) }
     suspend fun verifyEmail(body: EmailVerification) = checkEmailVerification(body)
     suspend fun requestPasswordReset(body: ForgotPassword) = general { forgetPass(body) }
@@ -111,7 +212,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
         general { if (isB2B(type)) profileChangePasswordB2B(body) else profileChangePasswordB2C(body) }
     suspend fun updateLanguage(body: LanguageBody) = general { setLanguage(body) }
     suspend fun updateCurrency(body: CurrencyBody) = general { setCurreny(body) }
-    suspend fun fetchCurrencies() = call<CurrencyResponse> { currencies() }
+    suspend fun fetchCurrencies() = call<Currency> { currencies() }
     suspend fun loadCurrencies() = fetchCurrencies()
     suspend fun fetchCoupons() = call<Coupons> { coupons() }
     suspend fun changeMailAddress(body: ChangeMailAddress) = call<Verification> { setMail(body) }
@@ -131,10 +232,27 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun deleteProfileAddress(id: Any?) = general { b2cProfileAddressesDelete(id.toString().toInt()) }
     suspend fun deleteB2BProfileAddress(id: Any?) = general { b2bProfileAddressesDelete(id.toString().toInt()) }
 
+    // The same calls for the hand-written continuations of app/profile, which pass their own
+    // continuation: the answer, or COROUTINE_SUSPENDED until it resumes them.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resume(completion: Any, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+    fun fetchProfileAddresses(type: String?, completion: Any) = resume(completion) { fetchProfileAddresses(type) }
+    fun getB2BProfileAddresses(type: String?, completion: Any) = resume(completion) { getB2BProfileAddresses(type) }
+    fun fetchProfileAddressesById(id: Int, completion: Any) = resume(completion) { fetchProfileAddressesById(id) }
+    fun editProfileAddress2(id: Int, completion: Any) = resume(completion) { editProfileAddress2(id) }
+    fun storeProfileAddress(item: Addresses.AddressesItem, completion: Any) = resume(completion) { storeProfileAddress(item) }
+    fun storeProfileAddress2(item: Addresses.AddressesItem, completion: Any) = resume(completion) { storeProfileAddress2(item) }
+    fun updateProfileAddress(id: Int, item: Addresses.AddressesItem, completion: Any) = resume(completion) { updateProfileAddress(id, item) }
+    fun updateB2bProfileAddress(id: Int, item: Addresses.AddressesItem, completion: Any) = resume(completion) { updateB2bProfileAddress(id, item) }
+    fun deleteProfileAddress(id: Any?, completion: Any) = resume(completion) { deleteProfileAddress(id) }
+    fun deleteB2BProfileAddress(id: Any?, completion: Any) = resume(completion) { deleteB2BProfileAddress(id) }
+
     // ---------------------------------------------------------------- packages, payments, services
 
-    suspend fun loadWallet() = call<Wallets> { wallet() }
-    suspend fun submitWalletCode(amount: String) = general { loadMoneyWallet(amount) }
+    suspend fun loadWallet() = call<Wallet> { wallet() }
+    suspend fun submitWalletCode(amount: String) = call<UserPaymentRequest> { loadMoneyWallet(amount) }
     suspend fun loadGarrebexAddress() = call<GarrebexAddress> { garrebexAddress() }
     suspend fun fetchPackageDetail(id: Int) = call<PackageDetail> { packagesDetail(id) }
     suspend fun fetchPackageItemDetail(id: Int) = call<PackageItemDetail> { packagesItemDetail(id) }
@@ -148,7 +266,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchPackageItemControls(body: PackageItemControls) = general { packageItemControls(body) }
     suspend fun fetchPackagesShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
     suspend fun fetchShippingsItems(shippings_id: Int) = call<ShippingsItems> { packagesShippingsItems(shippings_id) }
-    suspend fun saveDeliveryAddress(body: ShippingDeliveryAddressBody) = general { packagesShippingsShippingDeliveryAddress(body) }
+    suspend fun saveDeliveryAddress(body: ShippingDeliveryAddressBody) = call<ShippingDeliveryAddress> { packagesShippingsShippingDeliveryAddress(body) }
     suspend fun loadShippings(query: Map<*, *>?) = call<Shippings> { shippings(query(query)) }
     suspend fun repackage(body: RepackagingRequest) = general { packagesRepackagingRequestStore(body) }
     suspend fun requestRefund(body: Refund) = call<RefundItems> { refundItems(body) }

@@ -24,7 +24,7 @@ val userKey = stringPreferencesKey("USER")
 val uuidKey = stringPreferencesKey("UUID")
 val languageKey = stringPreferencesKey("LANGUAGE")
 
-class TokenStore(val context: Context) {
+class TokenStore(@JvmField val context: Context) {
 
     suspend fun clearPreferences() {
         context.dataStore.edit {
@@ -85,6 +85,28 @@ class TokenStore(val context: Context) {
 
     val languageKey get() = app.remote.languageKey
 
-    @get:JvmName("languageFlow")
+    @get:JvmName("languageStream")
     val language: Flow<String?> get() = languageData()
+
+    // Other names the coroutines give the language flow ...
+    fun language() = languageData()
+    fun getLanguage() = languageData()
+    fun languageFlow() = languageData()
+    fun languageCodeFlow() = languageData()
+    fun localeFlow() = languageData()
+    fun languageQueue() = languageData()
+    fun getActionQueue() = languageData()
+
+    // ... and the stored user's, whose changes refresh the screens that collect them.
+    fun actionQueue() = userData()
+    fun addressFlow() = userData()
+    fun addressUpdates() = userData()
+    fun callCenterFlow() = userData()
+    fun cartItems() = userData()
+    fun dataFlow() = userData()
+    fun observe() = userData()
+    fun queue() = userData()
+    fun saveEnabledFlow() = userData()
+    fun settings() = userData()
+    fun walletFlow() = userData()
 }

@@ -7,6 +7,8 @@ extends Route {
      * icon.
      */
     public static final AddressEditRoute INSTANCE = new AddressEditRoute("scr_address_edit/{title}/{id}/{type}", "graph_shop_home", null, null, 25);
+    /** The same route object, under the name ROUTE that other files read. */
+    public static final AddressEditRoute ROUTE = INSTANCE;
 
     public AddressEditRoute(String route, String graph, Integer title, Integer icon, int defaultsMask) {
         super(route, graph, title, icon, defaultsMask);

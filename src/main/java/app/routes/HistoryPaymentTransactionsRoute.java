@@ -6,6 +6,8 @@ package app.routes;
 public final class HistoryPaymentTransactionsRoute extends Route{
     public final static HistoryPaymentTransactionsRoute ROUTE=
         new HistoryPaymentTransactionsRoute("src_history_payment_transactions/{title}", "graph_garrebex", null, null, 25);
+    /** The same route object, under the name INSTANCE that other files read. */
+    public static final HistoryPaymentTransactionsRoute INSTANCE = ROUTE;
 
     public HistoryPaymentTransactionsRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
 

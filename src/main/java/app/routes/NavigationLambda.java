@@ -390,23 +390,23 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     ScreenContentLambda homeContent = new ScreenContentLambda(controller, 1, homeModel);
                     AppUtils.addComposeDestination(builder, "graph_b2b_home", null,
                             new ComposableBlock(homeContent, true, -647570981), 126);
-                    NotificationGraph notificationGraph = NotificationGraph.INSTANCE;
+                    NotificationTabRoute notificationGraph = NotificationTabRoute.INSTANCE;
                     RouteContent notificationContent = new RouteContent(controller, 9);
                     AppUtils.addComposeDestination(builder, "graph_notification", null,
                             new ComposableBlock(notificationContent, true, -2055675452), 126);
-                    GarrebexGraph garrebexGraph = GarrebexGraph.INSTANCE;
+                    SwitchYollandaRoute garrebexGraph = SwitchYollandaRoute.INSTANCE;
                     // Unlike the other destinations, this one uses shared static content and does
                     // not capture the controller.
                     AppUtils.addComposeDestination(builder, "graph_garrebex", null, StaticRouteContents.GARREBEX_GRAPH, 126);
-                    WalletGraph walletGraph = WalletGraph.INSTANCE;
+                    WalletRoute walletGraph = WalletRoute.INSTANCE;
                     RouteContent walletContent = new RouteContent(controller, 12);
                     AppUtils.addComposeDestination(builder, "graph_wallet", null,
                             new ComposableBlock(walletContent, true, -1485403646), 126);
-                    AccountGraph accountGraph = AccountGraph.INSTANCE;
+                    AccountRoute accountGraph = AccountRoute.INSTANCE;
                     RouteContent accountContent = new RouteContent(controller, 17);
                     AppUtils.addComposeDestination(builder, "graph_account", null,
                             new ComposableBlock(accountContent, true, -1200267743), 126);
-                    GarrebexAddressScreen garrebexAddressScreen = GarrebexAddressScreen.INSTANCE;
+                    GarrebexAddressRoute garrebexAddressScreen = GarrebexAddressRoute.INSTANCE;
                     List garrebexAddressArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.GARREBEX_ADDRESS_TITLE));
                     RouteContent garrebexAddressContent = new RouteContent(controller, 25);
@@ -414,51 +414,51 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     // that goes with it. Here, "{title}" matches the single "title" argument.
                     AppUtils.addComposeDestination(builder, "scr_garrebex_address/{title}", garrebexAddressArgs,
                             new ComposableBlock(garrebexAddressContent, true, -915131840), 124);
-                    UserCustomersScreen userCustomersScreen = UserCustomersScreen.INSTANCE;
+                    UserCustomersRoute userCustomersScreen = UserCustomersRoute.INSTANCE;
                     List userCustomersArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", SecondaryRouteArguments.USER_CUSTOMERS_TITLE));
                     RouteContent userCustomersContent = new RouteContent(controller, 28);
                     AppUtils.addComposeDestination(builder, "scr_user_customers/{title}", userCustomersArgs,
                             new ComposableBlock(userCustomersContent, true, -629995937), 124);
-                    UserCustomersEditScreen userCustomersEditScreen = UserCustomersEditScreen.INSTANCE;
+                    UserCustomersEditRoute userCustomersEditScreen = UserCustomersEditRoute.INSTANCE;
                     List userCustomersEditArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", SecondaryRouteArguments.CUSTOMER_EDIT_TITLE),
                             NavArgumentBuilder.argument("id", RouteArguments.CUSTOMER_EDIT_ID)});
                     RouteContent userCustomersEditContent = new RouteContent(controller, 0);
                     AppUtils.addComposeDestination(builder, "scr_user_customers_edit/{title}/{id}", userCustomersEditArgs,
                             new ComposableBlock(userCustomersEditContent, true, -344860034), 124);
-                    UserCustomersShowScreen userCustomersShowScreen = UserCustomersShowScreen.INSTANCE;
+                    UserCustomersShowRoute userCustomersShowScreen = UserCustomersShowRoute.INSTANCE;
                     List userCustomersShowArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", RouteArguments.CUSTOMER_SHOW_TITLE),
                             NavArgumentBuilder.argument("id", RouteArguments.CUSTOMER_SHOW_ID)});
                     RouteContent userCustomersShowContent = new RouteContent(controller, 1);
                     AppUtils.addComposeDestination(builder, "scr_user_customers_show/{title}/{id}", userCustomersShowArgs,
                             new ComposableBlock(userCustomersShowContent, true, -59724131), 124);
-                    CreateOrderScreen createOrderScreen = CreateOrderScreen.INSTANCE;
+                    CreateOrderRoute createOrderScreen = CreateOrderRoute.INSTANCE;
                     List createOrderArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.CREATE_ORDER_TITLE));
                     RouteContent createOrderContent = new RouteContent(controller, 2);
                     AppUtils.addComposeDestination(builder, "scr_create_order/{title}", createOrderArgs,
                             new ComposableBlock(createOrderContent, true, 225411772), 124);
-                    ShoppingSitesScreen shoppingSitesScreen = ShoppingSitesScreen.INSTANCE;
+                    ShoppingSitesRoute shoppingSitesScreen = ShoppingSitesRoute.INSTANCE;
                     List shoppingSitesArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.SHOPPING_SITES_TITLE));
                     RouteContent shoppingSitesContent = new RouteContent(controller, 3);
                     AppUtils.addComposeDestination(builder, "scr_shopping_sites/{title}", shoppingSitesArgs,
                             new ComposableBlock(shoppingSitesContent, true, -1077296700), 124);
-                    B2bOrdersScreen b2bOrdersScreen = B2bOrdersScreen.INSTANCE;
+                    B2bOrdersRoute b2bOrdersScreen = B2bOrdersRoute.INSTANCE;
                     List b2bOrdersArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.B2B_ORDERS_TITLE));
                     RouteContent b2bOrdersContent = new RouteContent(controller, 4);
                     AppUtils.addComposeDestination(builder, "scr_b2b_orders/{title}", b2bOrdersArgs,
                             new ComposableBlock(b2bOrdersContent, true, -792160797), 124);
-                    PackagesScreen packagesScreen = PackagesScreen.INSTANCE;
+                    PackagesRoute packagesScreen = PackagesRoute.INSTANCE;
                     List packagesArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.PACKAGES_TITLE));
                     RouteContent packagesContent = new RouteContent(controller, 5);
                     AppUtils.addComposeDestination(builder, "scr_packages/{title}", packagesArgs,
                             new ComposableBlock(packagesContent, true, -507024894), 124);
-                    ShippingCalculatorScreen shippingCalculatorScreen = ShippingCalculatorScreen.INSTANCE;
+                    ShippingCalculatorRoute shippingCalculatorScreen = ShippingCalculatorRoute.INSTANCE;
                     List shippingCalculatorArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.SHIPPING_CALCULATOR_TITLE));
                     // The shipping calculator takes its view model from third instead of creating
@@ -467,23 +467,23 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     ScreenContentLambda calculatorContent = new ScreenContentLambda(controller, 2, calculatorModel);
                     AppUtils.addComposeDestination(builder, "scr_shipping-calculator/{title}", shippingCalculatorArgs,
                             new ComposableBlock(calculatorContent, true, -221888991), 124);
-                    ProfileScreen profileScreen = ProfileScreen.INSTANCE;
+                    ProfileRoute profileScreen = ProfileRoute.INSTANCE;
                     RouteContent profileContent = new RouteContent(controller, 6);
                     AppUtils.addComposeDestination(builder, "scr_profile", null,
                             new ComposableBlock(profileContent, true, 63246912), 126);
-                    MembershipInfoScreen membershipInfoScreen = MembershipInfoScreen.INSTANCE;
+                    MembershipInfoRoute membershipInfoScreen = MembershipInfoRoute.INSTANCE;
                     List membershipInfoArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.MEMBERSHIP_INFO_TITLE));
                     RouteContent membershipInfoContent = new RouteContent(controller, 7);
                     AppUtils.addComposeDestination(builder, "scr_membership_info/{title}", membershipInfoArgs,
                             new ComposableBlock(membershipInfoContent, true, 348382815), 124);
-                    ContractScreen contractScreen = ContractScreen.INSTANCE;
+                    ContractRoute contractScreen = ContractRoute.INSTANCE;
                     List contractArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.CONTRACT_TITLE));
                     RouteContent contractContent = new RouteContent(controller, 8);
                     AppUtils.addComposeDestination(builder, "scr_contract/{title}", contractArgs,
                             new ComposableBlock(contractContent, true, 633518718), 124);
-                    PackageDeliveryAddressScreen deliveryAddressScreen = PackageDeliveryAddressScreen.INSTANCE;
+                    B2bPackageDeliveryAddressRoute deliveryAddressScreen = B2bPackageDeliveryAddressRoute.INSTANCE;
                     List deliveryAddressArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", RouteArguments.DELIVERY_ADDRESS_TITLE),
                             NavArgumentBuilder.argument("id", RouteArguments.DELIVERY_ADDRESS_ID),
@@ -494,7 +494,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     // four arguments in the list above.
                     AppUtils.addComposeDestination(builder, "scr_b2b_package_delivery_address/{title}/{id}/{shippingId}/{packagesIds}", deliveryAddressArgs,
                             new ComposableBlock(deliveryAddressContent, true, 918654621), 124);
-                    PackageDeliveryAddressEditScreen deliveryAddressEditScreen = PackageDeliveryAddressEditScreen.INSTANCE;
+                    B2bPackageDeliveryAddressEditRoute deliveryAddressEditScreen = B2bPackageDeliveryAddressEditRoute.INSTANCE;
                     List deliveryAddressEditArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", RouteArguments.DELIVERY_ADDRESS_EDIT_TITLE),
                             NavArgumentBuilder.argument("id", RouteArguments.DELIVERY_ADDRESS_EDIT_ID),
@@ -503,38 +503,38 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     RouteContent deliveryAddressEditContent = new RouteContent(controller, 11);
                     AppUtils.addComposeDestination(builder, "scr_b2b_package_delivery_address_edit/{title}/{id}/{type}/{userId}", deliveryAddressEditArgs,
                             new ComposableBlock(deliveryAddressEditContent, true, 1203790524), 124);
-                    NotificationSettingsScreen notificationSettingsScreen = NotificationSettingsScreen.INSTANCE;
+                    NotificationSettingsRoute notificationSettingsScreen = NotificationSettingsRoute.INSTANCE;
                     List notificationSettingsArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.NOTIFICATION_SETTINGS_TITLE));
                     RouteContent notificationSettingsContent = new RouteContent(controller, 13);
                     AppUtils.addComposeDestination(builder, "scr_notification_settings/{title}", notificationSettingsArgs,
                             new ComposableBlock(notificationSettingsContent, true, 1488926427), 124);
-                    CallCenterScreen callCenterScreen = CallCenterScreen.INSTANCE;
+                    CallCenterRoute callCenterScreen = CallCenterRoute.INSTANCE;
                     List callCenterArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", RouteArguments.CALL_CENTER_TITLE),
                             NavArgumentBuilder.argument("padding", RouteArguments.CALL_CENTER_PADDING)});
                     RouteContent callCenterContent = new RouteContent(controller, 14);
                     AppUtils.addComposeDestination(builder, "scr_call_center/{title}/{padding}", callCenterArgs,
                             new ComposableBlock(callCenterContent, true, -828018299), 124);
-                    LanguageScreen languageScreen = LanguageScreen.INSTANCE;
+                    LanguageRoute languageScreen = LanguageRoute.INSTANCE;
                     List languageArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.LANGUAGE_TITLE));
                     RouteContent languageContent = new RouteContent(controller, 15);
                     AppUtils.addComposeDestination(builder, "scr_language/{title}", languageArgs,
                             new ComposableBlock(languageContent, true, -542882396), 124);
-                    CurrencyScreen currencyScreen = CurrencyScreen.INSTANCE;
+                    CurrencyRoute currencyScreen = CurrencyRoute.INSTANCE;
                     List currencyArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.CURRENCY_TITLE));
                     RouteContent currencyContent = new RouteContent(controller, 16);
                     AppUtils.addComposeDestination(builder, "scr_currency/{title}", currencyArgs,
                             new ComposableBlock(currencyContent, true, -257746493), 124);
-                    ShippingScreen shippingScreen = ShippingScreen.INSTANCE;
+                    ShippingRoute shippingScreen = ShippingRoute.INSTANCE;
                     List shippingArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.SHIPPING_TITLE));
                     RouteContent shippingContent = new RouteContent(controller, 18);
                     AppUtils.addComposeDestination(builder, "scr_shipping/{title}", shippingArgs,
                             new ComposableBlock(shippingContent, true, 27389410), 124);
-                    PaymentHistoryScreen paymentHistoryScreen = PaymentHistoryScreen.INSTANCE;
+                    HistoryPaymentTransactionsRoute paymentHistoryScreen = HistoryPaymentTransactionsRoute.INSTANCE;
                     List paymentHistoryArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.PAYMENT_HISTORY_TITLE));
                     RouteContent paymentHistoryContent = new RouteContent(controller, 19);
@@ -543,25 +543,25 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     // "scr_shipping-calculator".
                     AppUtils.addComposeDestination(builder, "src_history_payment_transactions/{title}", paymentHistoryArgs,
                             new ComposableBlock(paymentHistoryContent, true, 312525313), 124);
-                    CouponScreen couponScreen = CouponScreen.INSTANCE;
+                    CouponRoute couponScreen = CouponRoute.INSTANCE;
                     List couponArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.COUPON_TITLE));
                     RouteContent couponContent = new RouteContent(controller, 20);
                     AppUtils.addComposeDestination(builder, "scr_coupon/{title}", couponArgs,
                             new ComposableBlock(couponContent, true, 597661216), 124);
-                    B2bDashboardScreen dashboardScreen = B2bDashboardScreen.INSTANCE;
+                    B2bDashboardRoute dashboardScreen = B2bDashboardRoute.ROUTE;
                     List dashboardArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.DASHBOARD_TITLE));
                     RouteContent dashboardContent = new RouteContent(controller, 21);
                     AppUtils.addComposeDestination(builder, "scr_b2b_dashboard/{title}", dashboardArgs,
                             new ComposableBlock(dashboardContent, true, 882797119), 124);
-                    AddressScreen addressScreen = AddressScreen.INSTANCE;
+                    AccountAddressRoute addressScreen = AccountAddressRoute.INSTANCE;
                     List addressArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", RouteArguments.ADDRESS_TITLE));
                     RouteContent addressContent = new RouteContent(controller, 22);
                     AppUtils.addComposeDestination(builder, "scr_address/{title}", addressArgs,
                             new ComposableBlock(addressContent, true, 1167933022), 124);
-                    AddressEditScreen addressEditScreen = AddressEditScreen.INSTANCE;
+                    AccountAddressEditRoute addressEditScreen = AccountAddressEditRoute.INSTANCE;
                     List addressEditArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", RouteArguments.ADDRESS_EDIT_TITLE),
                             NavArgumentBuilder.argument("id", SecondaryRouteArguments.ADDRESS_EDIT_ID),
@@ -569,7 +569,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     RouteContent addressEditContent = new RouteContent(controller, 23);
                     AppUtils.addComposeDestination(builder, "scr_address_edit/{title}/{id}/{type}", addressEditArgs,
                             new ComposableBlock(addressEditContent, true, 1453068925), 124);
-                    ShippingSummaryScreen shippingSummaryScreen = ShippingSummaryScreen.INSTANCE;
+                    ShippingSummaryRoute shippingSummaryScreen = ShippingSummaryRoute.INSTANCE;
                     List shippingSummaryArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", SecondaryRouteArguments.SUMMARY_TITLE),
                             NavArgumentBuilder.argument("shipping", SecondaryRouteArguments.SUMMARY_SHIPPING),
@@ -579,13 +579,13 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     RouteContent shippingSummaryContent = new RouteContent(controller, 24);
                     AppUtils.addComposeDestination(builder, "scr_shipping_summary/{title}/{shipping}/{delivery}/{invoice}/{type}", shippingSummaryArgs,
                             new ComposableBlock(shippingSummaryContent, true, 1738204828), 124);
-                    FullfilmentScreen fullfilmentScreen = FullfilmentScreen.INSTANCE;
+                    FulfillmentRoute fullfilmentScreen = FulfillmentRoute.ROUTE;
                     List fullfilmentArgs = CollectionHelper.singletonList(
                             NavArgumentBuilder.argument("title", SecondaryRouteArguments.FULLFILMENT_TITLE));
                     RouteContent fullfilmentContent = new RouteContent(controller, 26);
                     AppUtils.addComposeDestination(builder, "scr_fullfilment/{title}", fullfilmentArgs,
                             new ComposableBlock(fullfilmentContent, true, -578739898), 124);
-                    PackagesShippingScreen packagesShippingScreen = PackagesShippingScreen.INSTANCE;
+                    PackagesShippingRoute packagesShippingScreen = PackagesShippingRoute.INSTANCE;
                     List packagesShippingArgs = CollectionHelper.listOf(new NamedArgument[]{
                             NavArgumentBuilder.argument("title", SecondaryRouteArguments.PACKAGES_SHIPPING_TITLE),
                             NavArgumentBuilder.argument("packagesIds", SecondaryRouteArguments.PACKAGES_SHIPPING_PACKAGES_IDS),
@@ -710,7 +710,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     byte[] itemsBytes = String.valueOf(item.getItems()).getBytes(charset);
                     String encodedItems = itemsEncoder.encodeToString(itemsBytes);
                     NavigationController controller = (NavigationController) first;
-                    ProductScreen productScreen = ProductScreen.INSTANCE;
+                    ProductRoute productScreen = ProductRoute.INSTANCE;
                     Objects.requireNonNull(encodedTitle);
                     // Placeholders are filled one at a time. type and detail_key are inserted raw
                     // from second and third, while title and items are inserted encoded.
@@ -750,7 +750,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                         if (currentExitType != 1) {
                             if (currentExitType == 2) {
                                 NavigationController controller = (NavigationController) third;
-                                SelectionScreen selectionScreen = SelectionScreen.INSTANCE;
+                                SelectionRoute selectionScreen = SelectionRoute.INSTANCE;
                                 controller.navigate("scr_selection", SelectionNavOptions.DEFAULT);
                             }
                         } else {
@@ -1042,12 +1042,12 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                         // src_my_packages. Both routes get the title from third.
                         if (StringUtils.equalsText(user != null ? user.getType() : noType, "2")) {
                             NavigationController controller = (NavigationController) second;
-                            PackagesScreen packagesScreen = PackagesScreen.INSTANCE;
+                            PackagesRoute packagesScreen = PackagesRoute.INSTANCE;
                             controller.navigate(StringUtils.replace("scr_packages/{title}", "{title}", (String) third),
                                     SummaryNavOptions.PACKAGES);
                         } else {
                             NavigationController controller = (NavigationController) second;
-                            MyPackagesScreen myPackagesScreen = MyPackagesScreen.INSTANCE;
+                            MyPackagesRoute myPackagesScreen = MyPackagesRoute.INSTANCE;
                             controller.navigate(StringUtils.replace("src_my_packages/{title}", "{title}", (String) third),
                                     SummaryNavOptions.MY_PACKAGES);
                         }

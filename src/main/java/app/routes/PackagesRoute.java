@@ -6,6 +6,8 @@ package app.routes;
 public final class PackagesRoute extends Route{
     public final static PackagesRoute ROUTE=
         new PackagesRoute("scr_packages/{title}", "graph_b2b_home", null, null, 25);
+    /** The same route object, under the name INSTANCE that other files read. */
+    public static final PackagesRoute INSTANCE = ROUTE;
 
     public PackagesRoute(String route, String graph, Integer titleId, Integer iconId, int flags){super(route, graph, titleId, iconId, flags);}
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's BoxScopeInstance under its short name.
+// Stand-in for Compose foundation's BoxScopeInstance under its short name; the object is composeui.Scope.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements D.v_2 {
-    public static final b_2 a = new b_2();
+public interface b_2 extends D.v_2 {
+    composeui.Scope a = composeui.Scope.INSTANCE;
 }

@@ -14,6 +14,6 @@ public class r0_2 {
     public static final LocalImpl e = new LocalImpl(() -> composeui.DensityImpl.INSTANCE);
     /** LocalFontFamilyResolver */
     public static final LocalImpl h = new LocalImpl(() -> null);
-    /** LocalLayoutDirection (0 = Ltr) */
-    public static final LocalImpl k = new LocalImpl(() -> 0);
+    /** LocalLayoutDirection */
+    public static final LocalImpl k = new LocalImpl(() -> W0.l_2.Ltr);
 }

@@ -15,9 +15,9 @@ public final class DeliveryAddressPick extends Lambda implements ClickAction {
     public final Addresses.AddressesItem address;
 
     public DeliveryAddressPick(Function2 callback, Addresses.AddressesItem item) {
+        super(0);
         this.callback = callback;
         this.address = item;
-        super(0);
     }
 
     @Override // callbacks.ClickAction

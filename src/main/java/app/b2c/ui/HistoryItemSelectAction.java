@@ -11,10 +11,10 @@ import lambdas.Lambda;
  * needs its own instance.
  */
 public final class HistoryItemSelectAction extends Lambda implements ClickAction {
-    public final ActionSlot onSelect;
+    public final functions.Callback1 onSelect;
     public final B2CPackagesHistory.B2CPackagesHistoryItems item;
 
-    public HistoryItemSelectAction(ActionSlot actionSlot, B2CPackagesHistory.B2CPackagesHistoryItems b2CPackagesHistoryItems) {
+    public HistoryItemSelectAction(functions.Callback1 actionSlot, B2CPackagesHistory.B2CPackagesHistoryItems b2CPackagesHistoryItems) {
         super(0);
         this.onSelect = actionSlot;
         this.item = b2CPackagesHistoryItems;

@@ -6,11 +6,11 @@ import com.brirovex.garrebex.model.reponse.B2CPackages;
  * Passes the bound package to the stored handler on every invocation.
  */
 public final class InvokePackageHandler extends s9.j_2 implements r9.a_2 {
-    public final r9.c_2 handler;
+    public final functions.Callback1 handler;
 
     public final B2CPackages.Packages packages;
 
-    public InvokePackageHandler(r9.c_2 actionSlot,
+    public InvokePackageHandler(functions.Callback1 actionSlot,
                          B2CPackages.Packages packages) {
         super(0);
         this.handler = actionSlot;
@@ -20,7 +20,7 @@ public final class InvokePackageHandler extends s9.j_2 implements r9.a_2 {
     @Override
     public final Object invoke() {
         // The same package instance goes to the handler on every call.
-        handler.c(packages);
+        handler.invoke(packages);
         return f9.m_2.a;
     }
 }

@@ -23,9 +23,9 @@ public final class PackageListItem extends Lambda implements Function4 {
     public final MutableState2 packagesState;
 
     public PackageListItem(B2CPackagesViewModel model, MutableState2 packagesState) {
+        super(4);
         this.viewModel = model;
         this.packagesState = packagesState;
-        super(4);
     }
 
     @Override // callbacks.Function4

@@ -13,14 +13,14 @@ public final class PackagesCardContent extends s9.j_2 implements r9.e_2 {
 
     public final int index;
 
-    public final r9.c_2 onPrimaryClick;
+    public final functions.Callback1 onPrimaryClick;
 
-    public final r9.c_2 onSecondaryClick;
+    public final functions.Callback1 onSecondaryClick;
 
     public final int flags;
 
     public PackagesCardContent(B2CPackagesViewModel onTypeClick, B2CPackages.Packages packages,
-                        int index, r9.c_2 onInfoClick, r9.c_2 onHeaderClick,
+                        int index, functions.Callback1 onInfoClick, functions.Callback1 onHeaderClick,
                         int flags) {
         super(2);
         viewModel = onTypeClick;
@@ -36,7 +36,7 @@ public final class PackagesCardContent extends s9.j_2 implements r9.e_2 {
    public final Object g(Object obj, Object obj2) {
         W.n_2 composer = (W.n_2) obj;
         ((Number) obj2).intValue();
-        PackageCardKt.PackageCard(viewModel, packages,index ,onPrimaryClick, onSecondaryClick, composer, W.s_2.n(flags | 1));
+        PackagesScreenKt.PackageCard(viewModel, packages,index ,onPrimaryClick, onSecondaryClick, composer, W.s_2.n(flags | 1));
         return f9.m_2.a;
     }
 }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public final class PackagesContentWrapper extends s9.j_2 implements r9.e_2 {
     public final int $flags;
-    public final r9.c_2 $onAction;
-    public final r9.c_2 $onRetry;
+    public final functions.Callback1 $onAction;
+    public final functions.Callback1 $onRetry;
     public final ArrayList $selections;
     // 0 renders MobileDataTable, any other value MobileDataTableAlt
     public final int $variant;
@@ -20,7 +20,7 @@ public final class PackagesContentWrapper extends s9.j_2 implements r9.e_2 {
     /**
      * The constructor passes flags before variant: i becomes $flags and i2 becomes $variant.
      */
-    public PackagesContentWrapper(B2CPackagesViewModel b2CPackagesViewModel, ArrayList arrayList, ArrayList arrayList2, r9.c_2 onAction, r9.c_2 onRetry, int i, int i2) {
+    public PackagesContentWrapper(B2CPackagesViewModel b2CPackagesViewModel, ArrayList arrayList, ArrayList arrayList2, functions.Callback1 onAction, functions.Callback1 onRetry, int i, int i2) {
         super(2);
         this.$variant = i2;
         this.$viewModel = b2CPackagesViewModel;
@@ -42,7 +42,7 @@ public final class PackagesContentWrapper extends s9.j_2 implements r9.e_2 {
                     int updatedFlags = W.s_2.n(flags | 1);
                     ArrayList list = this.items;
                     ArrayList list1 = this.$selections;
-                    PackagesScreenKt.MobileDataTable(this.$viewModel, list, list1, this.$onAction, this.$onRetry, composer, updatedFlags);
+                    PackagesScreenKt.PackagesTable(this.$viewModel, list, list1, this.$onAction, this.$onRetry, composer, updatedFlags);
                     return;
                 }
             default:
@@ -50,7 +50,7 @@ public final class PackagesContentWrapper extends s9.j_2 implements r9.e_2 {
                     int updatedFlags = W.s_2.n(flags | 1);
                     ArrayList list = this.items;
                     ArrayList list1 = this.$selections;
-                    PackagesScreenKt.MobileDataTableAlt(this.$viewModel, list, list1, this.$onAction, this.$onRetry, composer, updatedFlags);
+                    PackagesScreenKt.PackagesHistoryTable(this.$viewModel, list, list1, this.$onAction, this.$onRetry, composer, updatedFlags);
                     return;
                 }
         }

@@ -61,10 +61,10 @@ public final class PackagesScreenItem extends Lambda implements Function4 {
     public final B2CPackagesViewModel viewModel;
 
     public PackagesScreenItem(MutableState2 packagesState, MutableState2 extraPackagesState, B2CPackagesViewModel model) {
+        super(4);
         this.packagesState = packagesState;
         this.extraPackagesState = extraPackagesState;
         this.viewModel = model;
-        super(4);
     }
 
     @Override // callbacks.Function4

@@ -377,7 +377,7 @@ public abstract class PackagesScreenKt {
         if ((Boolean) isInitialErrorState_.getValue()
                 && ((Number) screenViewModel.initialErrorCode.getValue()).intValue() != -1) {
             Widgets.TrackingDialog(((Number) screenViewModel.initialErrorCode.getValue()).intValue(), null,
-                    new ViewModelCallback(screenViewModel, 0), composerImpl, 0, 2);
+                    new ModelBoolHandler(screenViewModel, 0), composerImpl, 0, 2);
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735856744, loadingState)) {
             Screens.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Color.BLACK, 0.0F, true, true,
@@ -397,7 +397,7 @@ public abstract class PackagesScreenKt {
             UserPaymentRequest payRequest = (UserPaymentRequest) paymentRequestState.getValue();
             Intrinsics.checkNotNull(payRequest);
             PaymentsScreens.PaymentDialog(payRequest.getId(), null, false, false,
-                    new ViewModelCallback(screenViewModel, 1), composerImpl, 0, 14);
+                    new ModelBoolHandler(screenViewModel, 1), composerImpl, 0, 14);
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735855868, servicePriceVisible)) {
             // servicePrices must hold an ArrayList (or null), because of this cast.
@@ -438,7 +438,7 @@ public abstract class PackagesScreenKt {
             }
             if (package_infos != null) {
                 Screens.InvoiceDialog(package_infos.getId(), null, null, null,
-                        new ViewModelCallback(screenViewModel, 2), composerImpl, 0, 14);
+                        new ModelBoolHandler(screenViewModel, 2), composerImpl, 0, 14);
             }
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735854858, popupVisible)) {
@@ -457,7 +457,7 @@ public abstract class PackagesScreenKt {
                 B2CPackages.Packages current = (B2CPackages.Packages) selectedPackageState.getValue();
                 Intrinsics.checkNotNull(current);
                 ComposeScreensKt.PopupScreen(id, current.getAction_button_data().getPopup_info(), null, null,
-                        new ViewModelCallback(screenViewModel, 3), composerImpl, 0, 12);
+                        new ModelBoolHandler(screenViewModel, 3), composerImpl, 0, 12);
             }
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735854435, actionsVisible)) {
@@ -541,7 +541,7 @@ public abstract class PackagesScreenKt {
         }
         ComposerSteps.materializeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
         DashboardUi.TopBar(0L, 5, ComposeHelpers.composableLambda(composerImpl, -1660086257,
-                new TopBarContent(title, navController, 0)), composerImpl, 432, 1);
+                new BackIconTopBar(title, (X1.r_2) navController, 0)), composerImpl, 432, 1);
         composerImpl.beginGroup(-1053430278);
         // The tab bar is drawn only when there is at least one tab. The content below still
         // switches on selectedTabState.
@@ -784,7 +784,7 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(-1895518157);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F)), null, null, false, null, null, null,
-                    false, new HistoryListContent(historyState, historyItemsState, viewModel), composerImpl, 6, 254);
+                    false, new PackagesListContent2((W.g0_2) historyState, (W.g0_2) historyItemsState, viewModel), composerImpl, 6, 254);
             composerImpl.endGroup(false);
         } else {
             composerImpl.beginGroup(-1895509726);
@@ -868,7 +868,7 @@ public abstract class PackagesScreenKt {
         if (scope != null) {
             // This is the same restarter class PackagesHistoryTable uses. The only differing
             // argument is this final 0; PackagesHistoryTable passes 1.
-            scope.updateBlock = new TableRestarter(viewModel, mobilTableHeaders, itemsData, clickCell, clickHead,
+            scope.updateBlock = new PackagesContentWrapper(viewModel, mobilTableHeaders, itemsData, clickCell, clickHead,
                     changed, 0);
         }
     }
@@ -931,7 +931,7 @@ public abstract class PackagesScreenKt {
                 composerImpl, 1769862, 24);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TableRestarter(viewModel, mobilTableHeaders, itemsData, clickCell, clickHead,
+            scope.updateBlock = new PackagesContentWrapper(viewModel, mobilTableHeaders, itemsData, clickCell, clickHead,
                     changed, 1);
         }
     }
@@ -971,7 +971,7 @@ public abstract class PackagesScreenKt {
                 ? ComposerSteps.rememberDp(0, policy, composerImpl)
                 : rememberedHeight);
         composerImpl.endGroup(false);
-        Effects.sideEffect(new DensityEffect(context, sheetHeightState), composerImpl);
+        Effects.sideEffect(new ConnectionTypeCheck(context, (W.g0_2) sheetHeightState), composerImpl);
         composerImpl.beginGroup(-1369387901);
         // The sort sheet stays open while a header is selected. Its title is the sort label, " :
         // ", and then the header title, and its options are the titles of the header's items, in
@@ -993,7 +993,7 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(-1369387601);
             Object rememberedSelect = composerImpl.currentValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new SortSelected(sortHeaderState);
+                rememberedSelect = new SortHeaderHandler((W.g0_2) sortHeaderState);
                 composerImpl.updateValue(rememberedSelect);
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
@@ -1025,7 +1025,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1369385279);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new InvoiceDismissed(selectedCellState);
+                                rememberedHandler = new ClearAnyHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1050,7 +1050,7 @@ public abstract class PackagesScreenKt {
                                     composerImpl, -1369386476);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new ImageDismissed(selectedCellState);
+                                rememberedHandler = new ClearBooleanFlagHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1067,7 +1067,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1369386243);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new TrackingDismissed(selectedCellState);
+                                rememberedHandler = new ClearBooleanHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1091,7 +1091,7 @@ public abstract class PackagesScreenKt {
                                     composerImpl, -1369385521);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new PhotoDismissed(selectedCellState);
+                                rememberedHandler = new ClearBooleanStateHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1125,7 +1125,7 @@ public abstract class PackagesScreenKt {
                         composerImpl.beginGroup(-1369386953);
                         Object rememberedHandler = composerImpl.currentValue();
                         if (rememberedHandler == empty) {
-                            rememberedHandler = new MultipleSelected(selectedCellState);
+                            rememberedHandler = new ClearIntHandler((W.g0_2) selectedCellState);
                             composerImpl.updateValue(rememberedHandler);
                         }
                         Callback1 onSelect = (Callback1) rememberedHandler;
@@ -1146,7 +1146,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1369385883);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new InfoDismissed(selectedCellState);
+                                rememberedHandler = new ClearBooleanStateLambda((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1198,12 +1198,12 @@ public abstract class PackagesScreenKt {
         float cornerRadius = 5;
         Modifier cardModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.a_2.h(paddedModifier, 1, borderColor, RoundedCorners.rounded(cornerRadius)),
-                1.0F), new PackageClick(onClick, packages));
+                1.0F), new InvokePackageHandler(onClick, packages));
         CornerShape cardShape = RoundedCorners.rounded(cornerRadius);
         long white = Color.WHITE;
         CardHelper.card(cardModifier, cardShape, white, 0L, cornerRadius, ComposeHelpers.composableLambda(composerImpl,
-                699557143, new PackageCardContent(packages, clipboardManager, context, viewModel, index,
-                        selectedCellState, sortHeaderState)), composerImpl, 1769856, 24);
+                699557143, new PackageInfoContent(packages, clipboardManager, context, viewModel, index,
+                        (W.g0_2) selectedCellState, (W.g0_2) sortHeaderState)), composerImpl, 1769856, 24);
         // This column is laid out in the same box after the card, not inside the card.
         Modifier overlayModifier = androidx.compose.foundation.layout.d_2.u(companion, null, 3);
         composerImpl.beginGroup(-483455358);
@@ -1259,7 +1259,7 @@ public abstract class PackagesScreenKt {
         if (packages.getPackage_infos().getTransaction_status().getValue() == 0) {
             Modifier checkModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.n(companion, 20), white, Shapes.RECTANGLE),
-                    new SelectToggle(viewModel, index));
+                    new RetryPaymentLambda(viewModel, index));
             composerImpl.beginGroup(733328855);
             MeasurePolicy checkPolicy = BoxPolicies.boxPolicy(topStart, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
@@ -1285,7 +1285,7 @@ public abstract class PackagesScreenKt {
             // The checkbox content crossfades on the package's selected flag. The click on the
             // 20-size box goes to SelectToggle with this card's index.
             ComposeHelpers.crossfade(packages.getPackage_infos().getSelected(), null, null, "",
-                    ComposeHelpers.composableLambda(composerImpl, -358755168, new CheckContent(3)), composerImpl, 27648,
+                    ComposeHelpers.composableLambda(composerImpl, -358755168, new CheckboxIconComposable(3)), composerImpl, 27648,
                     6);
             ComposerSteps.closeGroups(composerImpl, false, true, false, false);
         }
@@ -1297,7 +1297,7 @@ public abstract class PackagesScreenKt {
         composerImpl.endGroup(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PackageCardRestarter(viewModel, packages, index, onClick, onAction, changed);
+            scope.updateBlock = new PackagesCardContent(viewModel, packages, index, onClick, onAction, changed);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(-1108935366);
             Object rememberedSelect = composerImpl.currentValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new HistorySortSelected(sortHeaderState);
+                rememberedSelect = new SortHeadersLambda((W.g0_2) sortHeaderState);
                 composerImpl.updateValue(rememberedSelect);
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
@@ -1375,7 +1375,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1108933044);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new HistoryInvoiceDismissed(selectedCellState);
+                                rememberedHandler = new ClearBooleanValueHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1397,7 +1397,7 @@ public abstract class PackagesScreenKt {
                                     composerImpl, -1108934241);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new HistoryImageDismissed(selectedCellState);
+                                rememberedHandler = new ClearConfirmLambda((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1412,7 +1412,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1108934008);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new HistoryTrackingDismissed(selectedCellState);
+                                rememberedHandler = new ClearStateAction(selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1436,7 +1436,7 @@ public abstract class PackagesScreenKt {
                                     composerImpl, -1108933286);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new HistoryPhotoDismissed(selectedCellState);
+                                rememberedHandler = new ResetToggleLambda((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1469,7 +1469,7 @@ public abstract class PackagesScreenKt {
                         composerImpl.beginGroup(-1108934718);
                         Object rememberedHandler = composerImpl.currentValue();
                         if (rememberedHandler == empty) {
-                            rememberedHandler = new HistoryMultipleSelected(selectedCellState);
+                            rememberedHandler = new ClearStateLambda((W.g0_2) selectedCellState);
                             composerImpl.updateValue(rememberedHandler);
                         }
                         Callback1 onSelect = (Callback1) rememberedHandler;
@@ -1490,7 +1490,7 @@ public abstract class PackagesScreenKt {
                             composerImpl.beginGroup(-1108933648);
                             Object rememberedHandler = composerImpl.currentValue();
                             if (rememberedHandler == empty) {
-                                rememberedHandler = new HistoryInfoDismissed(selectedCellState);
+                                rememberedHandler = new ClearAnyHandler((W.g0_2) selectedCellState);
                                 composerImpl.updateValue(rememberedHandler);
                             }
                             Callback1 onDismiss = (Callback1) rememberedHandler;
@@ -1539,9 +1539,9 @@ public abstract class PackagesScreenKt {
         ComposerSteps.invokeContent(0, boxContent, new ComposableUpdater(composerImpl), composerImpl, 2058660585);
         CardHelper.card(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 1, AppColors.BORDER,
-                RoundedCorners.rounded(spacing)), new HistoryClick(onClick, items)), RoundedCorners.rounded(spacing),
+                RoundedCorners.rounded(spacing)), new HistoryItemSelectAction(onClick, items)), RoundedCorners.rounded(spacing),
                 Color.WHITE, 0L, spacing, ComposeHelpers.composableLambda(composerImpl, -1299473963,
-                        new HistoryCardContent(items, viewModel, index, selectedCellState, sortHeaderState)),
+                        new PackageHistoryScreen(items, viewModel, index, (W.g0_2) selectedCellState, (W.g0_2) sortHeaderState)),
                 composerImpl, 1769856, 24);
         RecomposeScope scope = GroupSteps.closeScope(composerImpl, false, true, false, false);
         if (scope != null) {

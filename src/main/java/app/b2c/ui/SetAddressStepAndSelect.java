@@ -18,10 +18,10 @@ public final class SetAddressStepAndSelect extends Lambda implements ClickAction
     public final Addresses.AddressesItem address;
 
     public SetAddressStepAndSelect(Addresses.AddressesItem item, B2CPackageDeliveryAddressViewModel model, Function2 callback) {
+        super(0);
         this.viewModel = model;
         this.callback = callback;
         this.address = item;
-        super(0);
     }
 
     @Override // callbacks.ClickAction

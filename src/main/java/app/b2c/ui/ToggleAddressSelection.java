@@ -20,10 +20,10 @@ public final class ToggleAddressSelection extends Lambda implements ClickAction 
     public final MutableState2 selectedAddressState;
 
     public ToggleAddressSelection(Addresses.AddressesItem item, B2CPackageDeliveryAddressViewModel model, MutableState2 selectedAddressState) {
+        super(0);
         this.address = item;
         this.viewModel = model;
         this.selectedAddressState = selectedAddressState;
-        super(0);
     }
 
     @Override // callbacks.ClickAction

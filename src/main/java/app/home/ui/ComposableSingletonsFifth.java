@@ -11,4 +11,7 @@ public abstract class ComposableSingletonsFifth {
       ComposableLambda lambda = ComposableLambda.CONTENT_12;
       contentTwo = new e0.c_2(lambda, false, 171989566);
    }
+
+   /** What the activity sets as its content: the outermost (themed) body. */
+   public static final e0.c_2 content = contentTwo;
 }

@@ -15,4 +15,7 @@ public abstract class ComposableSingletonsFirst {
       lambda = ComposableLambda.CONTENT_2;
       contentThree = new e0.c_2(lambda, false, -1633622070);
    }
+
+   /** What the activity sets as its content: the outermost (themed) body. */
+   public static final e0.c_2 content = contentThree;
 }

@@ -15,4 +15,7 @@ public abstract class ComposableSingletonsFourth {
       lambda = ComposableLambda.CONTENT_10;
       contentThree = new e0.c_2(lambda, false, -1024524434);
    }
+
+   /** What the activity sets as its content: the outermost (themed) body. */
+   public static final e0.c_2 content = contentThree;
 }

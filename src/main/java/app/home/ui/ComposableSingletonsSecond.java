@@ -15,4 +15,7 @@ public abstract class ComposableSingletonsSecond {
       lambda = ComposableLambda.CONTENT_5;
       contentThree = new e0.c_2(lambda, false, -2130623446);
    }
+
+   /** What the activity sets as its content: the outermost (themed) body. */
+   public static final e0.c_2 content = contentThree;
 }

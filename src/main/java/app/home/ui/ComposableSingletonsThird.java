@@ -11,4 +11,7 @@ public abstract class ComposableSingletonsThird {
       ComposableLambda lambda = ComposableLambda.CONTENT_7;
       contentTwo = new e0.c_2(lambda, false, -561505814);
    }
+
+   /** What the activity sets as its content: the outermost (themed) body. */
+   public static final e0.c_2 content = contentTwo;
 }

@@ -29,17 +29,17 @@ public final class CategoryTabsLambda extends Lambda implements ActionSlot {
     public final ShoppingSitesViewModel model;
 
     public CategoryTabsLambda(MutableState2 mutableState2, ShoppingSitesViewModel shoppingSitesViewModel) {
+        super(1);
         this.kind = 1;
         this.sitesState = mutableState2;
         this.model = shoppingSitesViewModel;
-        super(1);
     }
 
     public CategoryTabsLambda(ShoppingSitesViewModel shoppingSitesViewModel, MutableState2 mutableState2) {
+        super(1);
         this.kind = 0;
         this.model = shoppingSitesViewModel;
         this.sitesState = mutableState2;
-        super(1);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ComposableWrapper extends Lambda implements ContentSlot2 {
   public final int kind;
 
   public ComposableWrapper(String label, int level, int style, ActionSlot content, int changed, int kind) {
+    super(2);
     this.kind = kind;
     this.$label = label;
     this.$level = level;
@@ -34,7 +35,6 @@ public final class ComposableWrapper extends Lambda implements ContentSlot2 {
     this.$content = content;
     this.$$changed = changed;
     // 2 is the arity: composer and changed.
-    super(2);
   }
 
   public final void render(n_2 composer, int changed) {

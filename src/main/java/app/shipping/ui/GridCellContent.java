@@ -28,10 +28,10 @@ public final class GridCellContent extends Lambda implements ContentSlot3 {
   public final MutableState2 $paymentState$delegate;
 
   public GridCellContent(int columns, MutableState2 paymentState, ActionSlot content) {
+    super(3);
     this.$columns = columns;
     this.$content = content;
     this.$paymentState$delegate = paymentState;
-    super(3);
   }
 
   @Override

@@ -48,8 +48,8 @@ public final class ItemLambda extends Lambda implements ActionSlot {
    * The 1 passed up is the function's arity.
    */
   public ItemLambda(int kind) {
-    this.kind = kind;
     super(1);
+    this.kind = kind;
   }
 
   /**

@@ -27,12 +27,12 @@ public final class LazyItemContent extends Lambda implements AnimatedContentStat
   public final int kind;
 
   public LazyItemContent(int columns, int kind, List items, ActionSlot content) {
+    super(4);
     this.kind = kind;
     this.$items = items;
     this.$columns = columns;
     this.$content = content;
     // 4 is the arity: scope, index, composer and changed.
-    super(4);
   }
 
   public final void drawItem(LazyItemScope scope, int index, n_2 composer, int changed) {

@@ -25,11 +25,11 @@ public final class RowContent extends Lambda implements ActionSlot {
   public final int kind;
 
   public RowContent(int columns, int kind, List items, ActionSlot content) {
+    super(1);
     this.kind = kind;
     this.$items = items;
     this.$columns = columns;
     this.$content = content;
-    super(1);
   }
 
   /**

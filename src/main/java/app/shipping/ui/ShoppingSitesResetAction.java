@@ -15,9 +15,9 @@ public final class ShoppingSitesResetAction extends Lambda implements ClickActio
     public final ShoppingSitesViewModel model;
 
     public ShoppingSitesResetAction(ShoppingSitesViewModel shoppingSitesViewModel, int i10) {
+        super(0);
         this.actionId = i10;
         this.model = shoppingSitesViewModel;
-        super(0);
     }
 
     @Override

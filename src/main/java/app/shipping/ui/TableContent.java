@@ -26,11 +26,11 @@ public final class TableContent extends Lambda implements ActionSlot {
   public final int kind;
 
   public TableContent(int kind, MutableState2 paymentState, ActionSlot itemContent, ActionSlot headerContent) {
+    super(1);
     this.kind = kind;
     this.$paymentState$delegate = paymentState;
     this.$itemContent = itemContent;
     this.$headerContent = headerContent;
-    super(1);
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class AddAddressLambda extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 selectedAddress;
 
     public AddAddressLambda(W.g0_2 selectedAddress, Addresses addresses, ShopAddressViewModel shopAddressViewModel, r9.e_2 function2) {
+        super(2);
         this.viewModel = shopAddressViewModel;
         this.onAddClick = function2;
         this.addresses = addresses;
         this.selectedAddress = selectedAddress;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class AddressAddAction extends Lambda implements ClickAction {
     public final ShopAddressViewModel viewModel;
 
     public AddressAddAction(ShopAddressViewModel vm, Function2 onSelected) {
+        super(0);
         this.viewModel = vm;
         this.onSelected = onSelected;
-        super(0);
     }
 
     @Override

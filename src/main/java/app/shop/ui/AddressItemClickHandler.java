@@ -21,11 +21,11 @@ public final class AddressItemClickHandler extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 selectedId;
 
     public AddressItemClickHandler(ShopAddressViewModel viewModel, X1.r_2 navController, Context context, W.g0_2 selectedId) {
+        super(2);
         this.viewModel = viewModel;
         this.navController = navController;
         this.context = context;
         this.selectedId = selectedId;
-        super(2);
     }
 
     @Override

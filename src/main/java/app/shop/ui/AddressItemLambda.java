@@ -19,12 +19,12 @@ public final class AddressItemLambda extends s9.j_2 implements r9.g_2 {
     public final r9.e_2 onSelect;
 
     public AddressItemLambda(W.g0_2 selectedAddress, Addresses addresses, ShopAddressViewModel shopAddressViewModel, r9.e_2 function2) {
+        super(4);
         this.addresses = addresses;
         this.viewModel = shopAddressViewModel;
         this.selectedAddress = selectedAddress;
         this.onSelect = function2;
         // The 4 passed up matches the four arguments that m takes.
-        super(4);
     }
 
     @Override

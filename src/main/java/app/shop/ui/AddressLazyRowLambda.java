@@ -13,11 +13,11 @@ public final class AddressLazyRowLambda extends s9.j_2 implements r9.c_2 {
     public final r9.e_2 onSelect;
 
     public AddressLazyRowLambda(W.g0_2 selectedAddress, Addresses addresses, ShopAddressViewModel shopAddressViewModel, r9.e_2 function2) {
+        super(1);
         this.addresses = addresses;
         this.viewModel = shopAddressViewModel;
         this.selectedAddress = selectedAddress;
         this.onSelect = function2;
-        super(1);
     }
 
     @Override

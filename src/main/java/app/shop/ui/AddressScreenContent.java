@@ -22,6 +22,7 @@ public final class AddressScreenContent extends s9.j_2 implements r9.e_2 {
     public final int changedFlags;
 
     public AddressScreenContent(Addresses address, String title, X1.r_2 navController, ShopAddressViewModel viewModel, String label, r9.e_2 onSelect, int changedFlags) {
+        super(2);
         this.address = address;
         this.title = title;
         this.navController = navController;
@@ -29,7 +30,6 @@ public final class AddressScreenContent extends s9.j_2 implements r9.e_2 {
         this.label = label;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class AddressSelectAction3 extends Lambda implements ClickAction {
     public final MutableState2 selectedAddressState;
 
     public AddressSelectAction3(ShopAddressViewModel vm, Addresses.AddressesItem addr, MutableState2 selectedAddressState) {
+        super(0);
         this.viewModel = vm;
         this.address = addr;
         this.selectedAddressState = selectedAddressState;
-        super(0);
     }
 
     @Override

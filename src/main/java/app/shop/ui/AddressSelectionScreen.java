@@ -72,12 +72,12 @@ public final class AddressSelectionScreen extends Lambda implements Function2 {
     public final String label;
 
     public AddressSelectionScreen(ShopAddressViewModel model, Function2 onSelected, Addresses addresses, MutableState2 selectedAddressState, String label) {
+        super(2);
         viewModel = model;
         this.onSelected = onSelected;
         this.addresses = addresses;
         this.selectedAddressState = selectedAddressState;
         this.label = label;
-        super(2);
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

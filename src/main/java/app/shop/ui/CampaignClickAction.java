@@ -11,10 +11,10 @@ public final class CampaignClickAction extends s9.j_2 implements r9.a_2 {
     public final r9.c_2 listener;
 
     public CampaignClickAction(r9.c_2 actionSlot, CampaignsItem campaignsItem, int i) {
+        super(0);
         this.index = i;
         this.listener = actionSlot;
         this.campaign = campaignsItem;
-        super(0);
     }
 
     @Override

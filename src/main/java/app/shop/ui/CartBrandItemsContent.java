@@ -21,10 +21,10 @@ public final class CartBrandItemsContent extends Lambda implements callbacks.Ani
     public final callbacks.Function2 onBrandAction;
 
     public CartBrandItemsContent(List list, callbacks.Function2 onBrandAction) {
+        super(4);
 
         this.brands = list;
         this.onBrandAction = onBrandAction;
-        super(4);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CategoryAction extends Lambda implements ClickAction {
     public final CategoryViewModel viewModel;
 
     public CategoryAction(CategoryViewModel vm, int i) {
+        super(0);
         this.actionId = i;
         this.viewModel = vm;
-        super(0);
     }
 
     @Override

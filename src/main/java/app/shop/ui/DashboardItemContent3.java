@@ -23,12 +23,12 @@ public final class DashboardItemContent3 extends Lambda implements callbacks.Fun
     public final int flags;
 
     public DashboardItemContent3(DashboardItem item, ContentSlot3 contentSlot3, int changed, int i) {
+        super(2);
         this.kind = i;
 
         this.item = item;
         this.handler = contentSlot3;
         this.flags = changed;
-        super(2);
     }
 
     @Override

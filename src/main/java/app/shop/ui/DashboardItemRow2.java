@@ -24,11 +24,11 @@ public final class DashboardItemRow2 extends Lambda implements callbacks.ActionS
     public final Function2 content;
 
     public DashboardItemRow2(DashboardItem item, Function2 content, int i) {
+        super(1);
         this.kind = i;
 
         this.item = item;
         this.content = content;
-        super(1);
     }
 
     public final void buildRow(LazyListScope scope) {

@@ -18,10 +18,10 @@ public final class DashboardSubItemClick extends Lambda implements callbacks.Fun
     public final ContentSlot3 handler;
 
     public DashboardSubItemClick(ContentSlot3 contentSlot3, int i) {
+        super(2);
         this.kind = i;
 
         this.handler = contentSlot3;
-        super(2);
     }
 
     /**

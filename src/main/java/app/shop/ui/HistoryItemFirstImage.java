@@ -30,8 +30,8 @@ public final class HistoryItemFirstImage extends Lambda implements Function2 {
     public final ShopTransactionHistory.ShopHistoryItem historyItem;
 
     public HistoryItemFirstImage(ShopTransactionHistory.ShopHistoryItem item) {
-        this.historyItem = item;
         super(2);
+        this.historyItem = item;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class HistoryItemImage2 extends s9.j_2 implements r9.e_2 {
     public final ShopTransactionHistory.ShopHistoryItem historyItem;
 
     public HistoryItemImage2(ShopTransactionHistory.ShopHistoryItem item) {
-        this.historyItem = item;
         super(2);
+        this.historyItem = item;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class HistoryItemSecondImage extends Lambda implements Function2 {
     public final ShopTransactionHistory.ShopHistoryItem historyItem;
 
     public HistoryItemSecondImage(ShopTransactionHistory.ShopHistoryItem item) {
-        this.historyItem = item;
         super(2);
+        this.historyItem = item;
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -51,6 +51,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
             ProductViewModel viewModel, int position, W.g0_2 selectedItemState, W.g0_2 imageRowState,
             W.g0_2 optionItemsState, W.g0_2 priceState, W.g0_2 currentPriceState, W.g0_2 quantityState,
             W.g0_2 addCartEnabledState, W.e0_2 bottomBarState) {
+        super(2);
         this.imageClickState = imageClickState;
         this.productDetailState = productDetailState;
         this.context = context;
@@ -64,7 +65,6 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
         this.quantityState = quantityState;
         this.addCartEnabledState = addCartEnabledState;
         this.bottomBarState = bottomBarState;
-        super(2);
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ProductDetailTabsLambda extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 productDetailState;
 
     public ProductDetailTabsLambda(W.e0_2 composableContext, W.g0_2 mutableState2) {
+        super(2);
         this.tabState = composableContext;
         this.productDetailState = mutableState2;
-        super(2);
     }
 
     @Override

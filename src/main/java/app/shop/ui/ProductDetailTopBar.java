@@ -31,13 +31,13 @@ public final class ProductDetailTopBar extends Lambda implements Function2 {
     public final MutableState2 productDetailState;
 
     public ProductDetailTopBar(MutableState2 productDetailState, MutableState2 cartCountState, Navigator navigator, NavHostController2 navState, Context context, MutableState2 cartState) {
+        super(2);
         this.productDetailState = productDetailState;
         this.cartCountState = cartCountState;
         this.navigator = navigator;
         this.navState = navState;
         this.context = context;
         this.cartState = cartState;
-        super(2);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ProductImageRow extends Lambda implements ActionSlot {
     public final MutableState2 productDetailState;
 
     public ProductImageRow(MutableState2 productDetailState, MutableState2 imageIndexState) {
+        super(1);
         this.productDetailState = productDetailState;
         this.imageIndexState = imageIndexState;
-        super(1);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ProductItemClick extends s9.j_2 implements r9.a_2 {
     public final Product.ProductItem item;
 
     public ProductItemClick(Product.ProductItem item, r9.e_2 onItemSelected) {
+        super(0);
         this.onItemSelected = onItemSelected;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ShopAddressEditAction extends Lambda implements callbacks.Cli
     public final ShopAddressEditViewModel viewModel;
 
     public ShopAddressEditAction(ShopAddressEditViewModel shopAddressEditViewModel, int i) {
+        super(0);
         this.kind = i;
 
         this.viewModel = shopAddressEditViewModel;
-        super(0);
     }
 
     public final void runAction() {

@@ -14,8 +14,8 @@ public final class ShopHistoryBadge extends s9.j_2 implements r9.e_2 {
     public final ShopOrders.ShopHistoryItem historyItem;
 
     public ShopHistoryBadge(ShopOrders.ShopHistoryItem shopHistoryItem) {
-        this.historyItem = shopHistoryItem;
         super(2);
+        this.historyItem = shopHistoryItem;
     }
 
     @Override

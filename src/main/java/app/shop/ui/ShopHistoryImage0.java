@@ -14,8 +14,8 @@ public final class ShopHistoryImage0 extends s9.j_2 implements r9.e_2 {
     public final ShopTransactionHistory.ShopHistoryItem historyItem;
 
     public ShopHistoryImage0(ShopTransactionHistory.ShopHistoryItem shopHistoryItem) {
-        this.historyItem = shopHistoryItem;
         super(2);
+        this.historyItem = shopHistoryItem;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ShopHistoryImage1 extends s9.j_2 implements r9.e_2 {
     public final ShopTransactionHistory.ShopHistoryItem historyItem;
 
     public ShopHistoryImage1(ShopTransactionHistory.ShopHistoryItem shopHistoryItem) {
-        this.historyItem = shopHistoryItem;
         super(2);
+        this.historyItem = shopHistoryItem;
     }
 
     @Override

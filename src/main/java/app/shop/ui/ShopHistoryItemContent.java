@@ -24,11 +24,11 @@ public final class ShopHistoryItemContent extends Lambda implements callbacks.An
     public final MutableState2 orders;
 
     public ShopHistoryItemContent(MutableState2 mutableState2, NavHostController2 navHostController22, ShopOrdersViewModel shopOrdersViewModel) {
+        super(4);
 
         this.navController = navHostController22;
         this.viewModel = shopOrdersViewModel;
         this.orders = mutableState2;
-        super(4);
     }
 
     @Override

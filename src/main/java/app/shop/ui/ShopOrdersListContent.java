@@ -22,10 +22,10 @@ public final class ShopOrdersListContent extends Lambda implements callbacks.Act
     public final ShopOrdersViewModel viewModel;
 
     public ShopOrdersListContent(MutableState2 mutableState2, NavHostController2 navHostController22, ShopOrdersViewModel shopOrdersViewModel) {
+        super(1);
         this.orders = mutableState2;
         this.navController = navHostController22;
         this.viewModel = shopOrdersViewModel;
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ShowTransactionHistoryAction extends Lambda implements ClickA
    public final ShopTransactionHistoryViewModel viewModel;
 
    public ShowTransactionHistoryAction(ShopTransactionHistoryViewModel vm) {
-      this.viewModel = vm;
       super(0);
+      this.viewModel = vm;
    }
 
    @Override

@@ -18,11 +18,11 @@ public final class TitledListContent extends Lambda implements callbacks.Functio
     public final int flags;
 
     public TitledListContent(int changed, String str, List list) {
+        super(2);
 
         this.items = list;
         this.title = str;
         this.flags = changed;
-        super(2);
     }
 
     @Override

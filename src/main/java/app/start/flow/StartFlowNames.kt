@@ -25,3 +25,7 @@ fun Int?.nullOrInt(): Boolean = this == null || this == 0
 
 /** The stored user is kept as JSON (TokenStore.userData); its verification flag read from it. */
 val String.is_email_verified: Int? get() = Gson().fromJson(this, User::class.java)?.is_email_verified
+
+/** The seconds left before a new code may be asked, read from a General answer's data. */
+val com.brirovex.garrebex.model.reponse.General.remainingTime: Int
+    get() = data?.takeIf { it.isJsonObject }?.asJsonObject?.get("remainingTime")?.asInt ?: 0

@@ -17,9 +17,9 @@ public final class AddressClearAction extends Lambda implements ClickAction {
     public final AddressViewModel $viewModel;
 
     public AddressClearAction(AddressViewModel addressViewModel, int i) {
+        super(0);
         this.variant = i;
         this.$viewModel = addressViewModel;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class AgreementLoadEffect extends l9.i_2 implements r9.e_2 {
     public final AgreementViewModel viewModel;
 
     public AgreementLoadEffect(AgreementViewModel agreementViewModel, j9.e_2 continuation) {
-        this.viewModel = agreementViewModel;
         super(2, continuation);
+        this.viewModel = agreementViewModel;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class NotificationSettingItemRow extends s9.j_2 implements r9.e_2 {
     public final NotificationSettingViewModel viewModel;
 
     public NotificationSettingItemRow(int index, W.g0_2 settingsState, NotificationSettingViewModel viewModel) {
+        super(2);
         this.index = index;
         this.settingsState = settingsState;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class NotificationSettingsClickAction extends s9.j_2 implements r9.
     public final NotificationSettingViewModel viewModel;
 
     public NotificationSettingsClickAction(NotificationSettingViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SectionHeaderItem extends s9.j_2 implements r9.f_2 {
     public final int kind;
 
     public SectionHeaderItem(int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     public final void render(androidx.compose.foundation.lazy.a_2 itemScope, W.n_2 composer, int changed) {

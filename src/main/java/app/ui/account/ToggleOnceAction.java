@@ -14,10 +14,10 @@ public final class ToggleOnceAction extends Lambda implements ClickAction {
     public final NavHostController2 $navigator;
 
     public ToggleOnceAction(ObjectRef objectRef, NavHostController2 navHostController2, int i) {
+        super(0);
         this.variant = i;
         this.$processing = objectRef;
         this.$navigator = navHostController2;
-        super(0);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ToggleStatusAction extends s9.j_2 implements r9.c_2 {
     public final W.g0_2 settingsState;
 
     public ToggleStatusAction(int index, W.g0_2 settingsState, NotificationSettingViewModel viewModel) {
+        super(1);
         this.viewModel = viewModel;
         this.index = index;
         this.settingsState = settingsState;
-        super(1);
     }
 
     @Override

@@ -1074,4 +1074,42 @@ public abstract class PaymentsScreens {
       }
 
    }
+
+   // The other files of this package call the composables above under the names below (with the
+   // composer and states typed by their own names); each hands on to the one it names.
+   public static final Payments readPayments(Object paymentsState) {
+      return (Payments) ((W.g0_2) paymentsState).getValue();
+   }
+
+   public static final void TotalPricesCard(TotalPrices totalPrices, Object composer, int changed) {
+      totalPricesList(totalPrices, (W.n_2) composer, changed);
+   }
+
+   public static final void TotalPriceSummary(TotalPrices.TotalPrice td, Object composer, int changed) {
+      totalPriceRow(td, (W.n_2) composer, changed);
+   }
+
+   public static final void TotalPriceRow(int titleRes, TotalPrices.TotalPrice elemento, PaymentsViewModel viewModel, float textSize, Object state, Object composer, int changed) {
+      paymentSummaryRow(titleRes, elemento, viewModel, textSize, (W.g0_2) state, (W.n_2) composer, changed);
+   }
+
+   public static final void totalPriceContent(int titleRes, TotalPrices.TotalPrice elemento, PaymentsViewModel viewModel, float textSize, Object state, Object composer, int changed) {
+      paymentSummaryRow(titleRes, elemento, viewModel, textSize, (W.g0_2) state, (W.n_2) composer, changed);
+   }
+
+   public static final void CouponRow(Payments.ListData.Coupons.Coupon coupon, PaymentsViewModel viewModel, Object composer, int changed) {
+      couponItem(coupon, viewModel, (W.n_2) composer, changed);
+   }
+
+   public static final void CreditCardItem(Payments.ListData.CreditCartList.Item creditBox, int position, PaymentsViewModel viewModel, Object composer, int changed) {
+      creditCardItem(creditBox, position, viewModel, (W.n_2) composer, changed);
+   }
+
+   public static final void CouponList(ArrayList couponList, PaymentsViewModel viewModel, Object composer, int changed) {
+      couponsColumn(couponList, viewModel, (W.n_2) composer, changed);
+   }
+
+   public static final void CouponsHeader(float rotation, Object expandedState, int couponCount, Object composer, int changed) {
+      couponsHeader(rotation, (W.g0_2) expandedState, couponCount, (W.n_2) composer, changed);
+   }
 }

@@ -37,8 +37,8 @@ public final class FormFieldComposable extends s9.j_2 implements r9.f_2 {
     public final int classId;
 
     public FormFieldComposable(int classId) {
-        this.classId = classId;
         super(3);
+        this.classId = classId;
     }
 
     /**

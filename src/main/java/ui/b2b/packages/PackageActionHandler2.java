@@ -13,9 +13,9 @@ public final class PackageActionHandler2 extends s9.j_2 implements r9.a_2 {
     public final B2BPackagesGroup.Item.Package $packageItem;
 
     public PackageActionHandler2(PackagesViewModel viewModel, B2BPackagesGroup.Item.Package packageItem) {
+        super(0);
         this.$viewModel = viewModel;
         this.$packageItem = packageItem;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class PackageSelectAction extends s9.j_2 implements r9.a_2 {
     public final B2BPackagesGroup.Item.Package packageItem;
 
     public PackageSelectAction(PackagesViewModel packagesViewModel, B2BPackagesGroup.Item.Package item_package) {
+        super(0);
         this.viewModel = packagesViewModel;
         this.packageItem = item_package;
-        super(0);
     }
 
     @Override

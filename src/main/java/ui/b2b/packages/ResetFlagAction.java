@@ -9,8 +9,8 @@ public final class ResetFlagAction extends s9.j_2 implements r9.c_2 {
      * cast.
      */
     public ResetFlagAction(W.g0_2 mutableState2) {
-        this.target = mutableState2;
         super(1);
+        this.target = mutableState2;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResetStateAction extends s9.j_2 implements r9.c_2 {
      * ClassCastException first.
      */
     public ResetStateAction(W.g0_2 mutableState2) {
-        this.target = mutableState2;
         super(1);
+        this.target = mutableState2;
     }
 
     @Override

@@ -11,8 +11,8 @@ import runtime.KotlinHelpers;
  */
 public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(Application application) {
-        // The application is null-checked before the parent constructor gets it.
-        KotlinHelpers.checkParameter("application", application);
         super(application);
+        // The application is null-checked once the parent constructor has it.
+        KotlinHelpers.checkParameter("application", application);
     }
 }

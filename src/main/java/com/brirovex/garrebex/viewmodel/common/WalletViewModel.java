@@ -32,7 +32,7 @@ import app.remote.TokenStore;
 public final class WalletViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final TokenStore dataStoreRepository;
-    public final CountState wallets;
+    public final CountState<Wallets> wallets;
     public final CountState totalWallet;
     public final CountState points;
     public final CountState paymentRequest;
@@ -77,4 +77,8 @@ public final class WalletViewModel extends BaseViewModel {
     public final void loadWallet() {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadWalletAction(this, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Boolean> isRefreshing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState getMessage() { return amount; }
 }

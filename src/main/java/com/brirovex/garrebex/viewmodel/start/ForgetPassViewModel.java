@@ -48,4 +48,9 @@ public final class ForgetPassViewModel extends BaseViewModel {
                 SnapshotPolicy.INSTANCE);
     }
 
+
+    // The names the forgotten-password coroutine (app/start/flow) reads these states under.
+    public final CountState<Boolean> getLoading() { return submitting; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<Object> getResultState() { return (CountState) loadingState; }
 }

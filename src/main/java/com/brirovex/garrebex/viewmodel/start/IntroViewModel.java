@@ -28,6 +28,14 @@ public final class IntroViewModel extends BaseViewModel {
     public final CountState<Integer> progress = CountHelper.mutableIntState(SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
+    // The names the intro coroutines (app/start/flow) and the intro screen use for these states.
+    public final CountState<Boolean> loading = isLoading;
+    public final CountState<Boolean> showLoading = isLoading;
+    public final CountState<Object> resultState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> loadingStatus = resultState;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.IntroItem>> screens =
+            c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+
     public IntroViewModel(final Application application,
                           final TokenStore dataStoreRepository,
                           final ApiRepository apiRepository) {

@@ -7,6 +7,7 @@ import scope.ViewModelScopes;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import app.start.flow.CheckEmailVerifiedTask;
+import app.start.flow.StepNavigator;
 import app.start.flow.FetchConfigTask;
 import app.start.flow.ResendVerificationCodeTask;
 
@@ -43,6 +44,30 @@ public final class JokerViewModel extends BaseViewModel {
     public final CountState<Boolean> loggedIn = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
     public final CountState<AppConstant> appConstant = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
     public final CountState<String> language = c_2.O("",SnapshotPolicy.INSTANCE);
+
+    // The names the joker coroutines (app/start/flow) and the joker screens use for these states.
+    public final CountState<Boolean> loading = isLoading;
+    public final CountState<Object> error = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> dialogState = error;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<com.brirovex.garrebex.model.User> user = (CountState) userData;
+    public final CountState<Object> pendingState = userData;
+    public final StepNavigator navigator = new StepNavigator(firstStep);
+    public final StepNavigator navigation = navigator;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Languages.Language>> languages =
+            c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+    public final CountState<String> selectedLanguage = language;
+    public final CountState<Boolean> emailCheckEnabled = c_2.O(Boolean.TRUE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> jokerEnabled = c_2.O(Boolean.TRUE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> codeError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> verificationMode = c_2.O("1", SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> paymentCount = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> homePage = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final IntValueState countdown = CollectionToArray.mutableIntStateOf(0);
+    public final IntValueState emailVerified = CollectionToArray.mutableIntStateOf(0);
+
+    public final void launchFirstLoad() { checkEmailVerified(); }
+    public final void launchSecondLoad() { resendVerificationCode(); }
 
     public JokerViewModel(final Application application,
                           final TokenStore dataStoreRepository,

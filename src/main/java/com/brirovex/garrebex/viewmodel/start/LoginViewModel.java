@@ -80,11 +80,11 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     // The names the login coroutines (app/start/flow) read these states under.
-    public final StepNavigator navigator = new StepNavigator(step);
     public final CountState<Boolean> verificationNeeded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<String> callCenterSearch = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
 
+    public final StepNavigator getNavigator() { return new StepNavigator(step); }
     public final ApiRepository getRepository() { return apiRepository; }
     public final CountState<Boolean> getLoading() { return isBusy; }
     public final CountState<Object> getAuthState() { return error; }

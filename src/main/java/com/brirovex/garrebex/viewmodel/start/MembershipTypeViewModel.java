@@ -44,6 +44,15 @@ public final class MembershipTypeViewModel extends BaseViewModel {
     public final CountState<Object> errorMessage = c_2.O(null,SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> success = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
 
+    // The names the membership coroutines (app/start/flow) use for these states.
+    public final CountState<Boolean> isLoading = loading;
+    public final CountState<Object> result = errorMessage;
+    public final CountState<Object> errorState = errorMessage;
+    public final CountState<Boolean> isSuccess = success;
+    public final CountState<Object> detail = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> membershipResult = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> validCorporateParams = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
     public MembershipTypeViewModel(final Application application,
                                final TokenStore dataStoreRepository,
                                final ApiRepository apiRepository) {
@@ -90,4 +99,6 @@ public final class MembershipTypeViewModel extends BaseViewModel {
                         null), 3);
     }
 
+
+    public final ApiRepository getRepository() { return apiRepository; }
 }

@@ -6,6 +6,7 @@ import com.brirovex.garrebex.viewmodel.BaseViewModel;
 import scope.ViewModelScopes;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
+import app.start.flow.StepNavigator;
 import app.start.flow.FetchAgreementCoroutine;
 import app.start.flow.FetchCountriesCoroutine;
 import app.start.flow.LoadLanguageCoroutine;
@@ -35,13 +36,13 @@ public final class RegisterViewModel extends BaseViewModel {
     public final TokenStore tokenStore;
 
     public final IntValueState maxLength;
-    public final CountState<AppConstant> countries = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
-    public final CountState<AppConstant> agreement = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.CountryItem>> countries = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Agreement.AgreementItem>> agreement = c_2.O(AppConstant.DEFAULT,SnapshotPolicy.INSTANCE);
     public final CountState<Integer> progress = CountHelper.mutableIntState(SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> agreed = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
     public final IntValueState selectedIndex = CollectionToArray.mutableIntStateOf(0);
     public final CountState<String> errorMessage = c_2.O(null,SnapshotPolicy.INSTANCE);
-    public final CountState<String> selectedCountry = c_2.O(null,SnapshotPolicy.INSTANCE);
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> selectedCountry = c_2.O(null,SnapshotPolicy.INSTANCE);
     public final CountState<String> name = c_2.O("",SnapshotPolicy.INSTANCE);
     public final CountState<String> surname = c_2.O("",SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> termsAccepted = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
@@ -77,6 +78,27 @@ public final class RegisterViewModel extends BaseViewModel {
     public final CountState<String> languageCode = c_2.O("",SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> localeReady = c_2.O(Boolean.FALSE,SnapshotPolicy.INSTANCE);
     public final IntValueState page = CollectionToArray.mutableIntStateOf(0);
+
+    // The names the registration coroutines (app/start/flow) use for these states.
+    public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Agreement.AgreementItem>> agreements = agreement;
+    public final CountState<com.brirovex.garrebex.model.request.Register> registerRequest = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<String> firstName = name;
+    public final CountState<String> lastName = surname;
+    public final CountState<String> passwordConfirmation = passwordConfirm;
+    public final CountState<String> companyName = company;
+    public final CountState<String> companyTaxNumber = taxNumber;
+    public final CountState<String> companyTaxOffice = taxOffice;
+    public final CountState<String> referenceCode = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> type = c_2.O("1", SnapshotPolicy.INSTANCE);
+    public final CountState<String> payItemKey = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> membershipTypeKey = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> socialId = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isSocial = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> language = languageCode;
+    public final StepNavigator navigator = new StepNavigator(page);
+    public final StepNavigator events = new StepNavigator(CollectionToArray.mutableIntStateOf(0));
 
     public RegisterViewModel(final Application application,
                           final TokenStore dataStoreRepository,

@@ -22,6 +22,12 @@ public final class SignUpViewModel extends BaseViewModel {
     /**
      * Takes no token store. selection starts null and isLoading starts false.
      */
+    // The names the page coroutines (app/start/flow) use for these states.
+    public final CountState<Boolean> loading = isLoading;
+    public final CountState<Object> selectedPage = selection;
+    public final CountState<Object> page = selection;
+    public final CountState<Object> resultState = c_2.O(null, SnapshotPolicy.INSTANCE);
+
     public SignUpViewModel(final Application application,
                               final ApiRepository apiRepository) {
         super(application);

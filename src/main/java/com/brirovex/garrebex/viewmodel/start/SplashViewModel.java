@@ -65,6 +65,10 @@ public final class SplashViewModel extends BaseViewModel {
 
         context = application;
 
+        // The names the splash collector uses for the user state and the store.
+        selectedUser = user;
+        settings = tokenStore;
+
         // SplashStepOne receives this instance, so it is launched only after every state field is
         // assigned.
         Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
@@ -114,16 +118,18 @@ public final class SplashViewModel extends BaseViewModel {
 
 
     // The names the splash coroutines (app/start/flow) and the splash screen read these under.
+    public final CountState<Object> selectedUser;
+    public final TokenStore settings;
     public final CountState<Object> splashState = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<String> languageUuid = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> loading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> showDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Object> languages = c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
 
-    public final CountState<Object> getSelectedUser() { return user; }
-    public final TokenStore getSettings() { return tokenStore; }
-    public final CountState<Loading> getResultState() { return loadingState; }
-    public final CountState<Loading> getUiState() { return loadingState; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<Object> getResultState() { return (CountState) loadingState; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<Object> getUiState() { return (CountState) loadingState; }
     public final CountState<String> getLanguageCode() { return language; }
     public final CountState<String> getLanguageState() { return language; }
     public final android.content.res.Resources getResources() { return context.getResources(); }

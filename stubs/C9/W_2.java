@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.GlobalScope under its short name under the name C9.W_2.
+package C9;
+
+public final class W_2 {
+    /** kotlinx.coroutines.GlobalScope under its short name. */
+    public static final kotlinshim.AnyScope H = coroutines.GlobalTaskScope.INSTANCE;
+
+    private W_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose material's Text under its short name: c(text, modifier, color, ..., style, composer,
+// flags) records a text node; a is LocalTextStyle (f() gives it too).
+package O;
+
+public class g3_2 {
+    public static final uitree.LocalImpl a = new uitree.LocalImpl(() -> J0.F_2.d);
+
+    public static uitree.LocalImpl f() {
+        return a;
+    }
+
+    public static void c(Object... args) {
+        composeb.M.text(args);
+    }
+
+    public static void a(Object... args) {
+        composeb.M.text(args);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for AndroidX activity's androidx.activity.result.contract.ActivityResultContracts: the
+// contracts the app uses (pick content, take a picture preview, start an activity for its result).
+package androidx.activity.result.contract;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.activity.result.ActivityResult;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    /** Picks content of a MIME type; the result is its uri, or null when nothing was picked. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** Takes a small picture; the result is its bitmap, or null when cancelled. */
+    public static class TakePicturePreview extends ActivityResultContract<Void, Bitmap> {
+        @Override
+        public Intent createIntent(Context context, Void input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public Bitmap parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : (Bitmap) intent.getParcelableExtra("data");
+        }
+    }
+
+    /** Starts the given intent; the result is the result code and data. */
+    public static class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
+        }
+    }
+}

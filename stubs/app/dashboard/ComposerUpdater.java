@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package app.dashboard;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void p(Object composer, Object value, Object setter) {
+        uitree.Outlines.set(composer, value);
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        uitree.Outlines.set(composer, value);
+    }
+
+    public static void setValue(Object composer, Object value, Object setter) {
+        uitree.Outlines.set(composer, value);
+    }
+
+    public static void update(Object composer, Object value, Object setter) {
+        uitree.Outlines.set(composer, value);
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        uitree.Outlines.set(composer, value);
+    }
+}

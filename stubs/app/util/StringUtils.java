@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's the string templates of compiled Kotlin (and one composer remember step merged into it, handed to the compose stand-in uitree.Outlines) under the name app.util.StringUtils: the functions the files call, handed on to kotlin-stdlib.
+package app.util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** string template of three parts. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** remember { { value -> callback(value) } }: the callback wrapper, stored in the composer slot just read (composer.updateRememberedValue). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r9.c_2 rememberCallback(int kind, Object callback, Object composer) {
+        r9.c_2 wrapper = value -> ((kotlin.jvm.functions.Function1) callback).invoke(value); return uitree.Outlines.remembered(composer, wrapper);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+// under the name common.ViewModelHelpers (get): the owner's view model of that class,
+// made by the factory (or the owner's default one) when its store has none.
+package common;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class ViewModelHelpers {
+    private ViewModelHelpers() {
+    }
+
+    public static <T extends W_2> T get(Class<T> modelClass, c0_2 owner, Z_2 factory, P1.c_2 extras, Object composer) {
+        return ViewModelKt.viewModel(modelClass, owner, factory, extras);
+    }
+}

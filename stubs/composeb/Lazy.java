@@ -1,0 +1,52 @@
+// Stand-in helper for Compose foundation's lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid, ...): runs
+// the block on a new scope, then composes ALL items (nothing is measured), each in a list-item node inside a
+// group keyed by its key (or index) so its remembered values stay with it.
+package composeb;
+
+import java.util.List;
+import uitree.ComposerCore;
+import uitree.Node;
+
+public final class Lazy {
+    private Lazy() {
+    }
+
+    /** LazyColumn/LazyRow/grids called as (params..., content, composer, flags...): the block is the last function. */
+    public static Node list(Object[] a) {
+        Object composer = Ui.composer(a);
+        Object[] p = Ui.params(a);
+        List<Object> fs = Ui.functions(p);
+        Object block = fs.isEmpty() ? null : fs.get(fs.size() - 1);
+        return show(block, Ui.modifier(p), composer);
+    }
+
+    /** Runs block on a new scope and composes every item it declares. */
+    public static Node show(Object block, Object modifier, Object composer) {
+        E.g_2 scope = new E.g_2();
+        if (block != null) uitree.Fn.call(block, scope);
+        Node list = Ui.open(Node.LIST, null, modifier);
+        try {
+            ComposerCore c = composer instanceof ComposerCore ? (ComposerCore) composer : ComposerCore.current();
+            int index = 0;
+            for (E.g_2.Interval in : scope.intervals) {
+                for (int i = 0; i < in.count; i++, index++) {
+                    Object key = in.key == null ? null : in.key instanceof kotlin.Function && !in.single
+                            ? uitree.Fn.call(in.key, i) : in.key;
+                    Object dataKey = key != null ? key : index;
+                    if (c != null) c.startGroupWith(dataKey.hashCode(), dataKey);
+                    Ui.open(Node.LIST_ITEM, null, null);
+                    try {
+                        if (in.single) Ui.run(in.content, c, ItemScope.INSTANCE);
+                        else Ui.run(in.content, c, ItemScope.INSTANCE, i);
+                    } finally {
+                        Ui.close();
+                        if (c != null) c.endCurrentGroup();
+                    }
+                }
+            }
+        } finally {
+            Ui.close();
+        }
+        return list;
+    }
+}

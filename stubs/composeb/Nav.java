@@ -1,0 +1,47 @@
+// Stand-in helper for androidx.navigation.compose (NavHost, rememberNavController,
+// currentBackStackEntryAsState): the host builds the graph from its block on each composition, pushes the
+// start destination once, and composes the top back stack entry's content in a group of that entry.
+package composeb;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import uitree.ComposerCore;
+
+public final class Nav {
+    private Nav() {
+    }
+
+    /** rememberNavController(): one controller per call site, kept in the composer's slots. */
+    public static NavHostController remember(Object composer) {
+        return (NavHostController) Ui.remember(composer, () -> new NavHostController(composeui.Env.context()));
+    }
+
+    /** currentBackStackEntryAsState(): a state holding the top entry (the controller's changes recompose). */
+    public static uitree.StateCore currentEntryState(Object controller, Object composer) {
+        return new uitree.StateCore(((NavController) controller).getCurrentBackStackEntry(), null);
+    }
+
+    /** NavHost(controller, startDestination, route, builder): see the class comment. */
+    public static void host(Object controller, String startDestination, String route, Object builder, Object composer) {
+        NavController nc = (NavController) controller;
+        navigation.NavController graph = new navigation.NavController(nc, startDestination, route);
+        if (builder != null) uitree.Fn.call(builder, graph);
+        for (NavDestination d : graph.getDestinations()) nc.addDestination(d);
+        if (nc.getBackStack().isEmpty()) nc.setStartDestination(startDestination);
+        show(nc, composer);
+    }
+
+    /** Composes the top entry of this controller. */
+    public static void show(NavController nc, Object composer) {
+        X1.l_2 entry = nc.getCurrentBackStackEntry();
+        if (entry == null || entry.destination.content == null) return;
+        ComposerCore c = composer instanceof ComposerCore ? (ComposerCore) composer : ComposerCore.current();
+        if (c != null) c.startGroupWith(entry.id.hashCode(), entry.id);
+        try {
+            Ui.run(entry.destination.content, c, Scopes.ANIMATED, entry);
+        } finally {
+            if (c != null) c.endCurrentGroup();
+        }
+    }
+}

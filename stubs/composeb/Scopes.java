@@ -1,0 +1,11 @@
+// Stand-in helper for Compose animation's AnimatedContentScope / AnimatedVisibilityScope: the one receiver
+// object that navigation destinations and animated content get, passing every scope name the files cast to.
+package composeb;
+
+public final class Scopes implements app.compose2.AnimatedScope, app.compose2.G_2,
+        androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope {
+    public static final Scopes ANIMATED = new Scopes();
+
+    private Scopes() {
+    }
+}

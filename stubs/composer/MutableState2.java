@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState/State (one of its names; the object is uitree.StateCore). The names form one
+// line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
+package composer;
+
+public interface MutableState2<T> extends W.g0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

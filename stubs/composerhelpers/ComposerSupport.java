@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package composerhelpers;
+
+public final class ComposerSupport {
+    private ComposerSupport() {
+    }
+
+    public static void applyKeyHash(Object value, Object composer, int hash, Object setter) {
+        uitree.Outlines.setKeyHash(value, composer);
+    }
+
+    public static void endNodeGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+    }
+
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRead(composer, isNode, key);
+    }
+
+    public static C.n_2 rememberInteraction(Object composer) {
+        return uitree.Outlines.remembered(composer, new C.n_2());
+    }
+
+    public static Object startGroupsRemembered(Object composer, int key1, int key2) {
+        return uitree.Outlines.startStartRead(composer, key1, key2);
+    }
+}

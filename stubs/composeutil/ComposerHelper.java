@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package composeutil;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+    }
+
+    public static composeui.ModImpl fillWeighted(Object modifier, float a, float b, Object scope, float weight) {
+        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRead(composer, isNode, key);
+    }
+
+    public static void startContent(Object composer, Object content, Object composer2, Object flags, int key) {
+        uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+    }
+
+    public static void startSkippableContent(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
+
+    public static void updateCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
+        uitree.Outlines.setKeyHash(value, composer);
+    }
+}

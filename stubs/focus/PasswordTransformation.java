@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PasswordVisualTransformation under the name PasswordTransformation.
+package focus;
+
+public class PasswordTransformation extends text.PasswordTransformation {
+    public PasswordTransformation() {
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories (implemented by composeui.e_2, composeui.Rect) under the name CornerShapes.
+package graphics;
+
+public interface CornerShapes extends androidx.compose.ui.graphics.Shape {
+    static K.e_2 rounded(float size) {
+        return K.f_2.b(size);
+    }
+    static K.e_2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return K.f_2.d(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape (implemented by composeui.e_2, composeui.Rect) under the name RectangleShape.
+package graphics;
+
+public interface RectangleShape extends androidx.compose.ui.graphics.Shape {
+    composeui.Rect INSTANCE = composeui.Rect.INSTANCE;
+}

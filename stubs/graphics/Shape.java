@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape (implemented by composeui.e_2, composeui.Rect) under the name Shape.
+package graphics;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material's Text and LocalTextStyle under the name material.MaterialText (see composeb.M).
+package material;
+
+public class MaterialText {
+    public static void text(Object... args) {
+        composeb.M.text(args);
+    }
+
+    public static void Text(Object... args) {
+        composeb.M.text(args);
+    }
+
+    public static final uitree.LocalImpl LocalTextStyle = O.g3_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentScale.Companion (implemented by composeui.Scale) under the name ImageScales.
+package measure;
+
+public interface ImageScales {
+    composeui.Scale FIT = composeui.Scale.FIT;
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's unit and resource helpers (sp, dp, stringResource; composeui.UnitFns) under the name
+// PairUtils, with the group-closing reads the compiled code folds in beside them.
+package resources;
+
+import uitree.ComposerCore;
+
+public class PairUtils extends C9.A_2 {
+    protected PairUtils() {
+    }
+
+    /** endReplaceableGroup(); startReplaceableGroup(key); then the state's value. */
+    public static Object endGroupAndRead(Object composer, boolean unused, int key, Object state) {
+        ComposerCore c = (ComposerCore) composer;
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(key);
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** endReplaceableGroup(); startReplaceableGroup(key); a new Kotlin ObjectRef. */
+    public static kotlin.jvm.internal.Ref.ObjectRef endGroupAndNewRef(Object composer, boolean unused, int key) {
+        ComposerCore c = (ComposerCore) composer;
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(key);
+        return new kotlin.jvm.internal.Ref.ObjectRef();
+    }
+
+    /** startReplaceableGroup(key); stringResource(id); endReplaceableGroup(). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(key);
+        String s = composeui.Env.string(id);
+        c.endReplaceableGroup();
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope under another name (the object is uitree.ScopeObj).
+package runtime;
+
+public class RecomposeScope extends compose.RecomposeScopeImpl {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package runtimeinternal;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static uitree.LambdaObj composableLambda(Object composer, int key, Object block) {
+        return b5.w_2.m(composer, key, block);
+    }
+}

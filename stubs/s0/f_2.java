@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's ImageVector under its short name: a named vector (its paths are kept as plain
+// values; nothing is drawn). An Image/Icon of it shows its name.
+package s0;
+
+import java.util.List;
+
+public class f_2 extends r0.c_2 {
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final List<Object> paths;
+
+    public f_2(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
+        super(0, null, name);
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
+    }
+}

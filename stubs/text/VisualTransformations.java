@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's VisualTransformation.Companion (None) (implemented by composeui.NoTransform) under the name VisualTransformations.
+package text;
+
+public interface VisualTransformations extends P0.L_2 {
+    composeui.NoTransform b = composeui.NoTransform.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's VisualTransformation (implemented by composeui.NoTransform) under the name TextTransformation.
+package textfield;
+
+public interface TextTransformation extends P0.L_2 {
+}

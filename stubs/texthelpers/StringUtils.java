@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package texthelpers;
+
+@SuppressWarnings("unchecked")
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static void endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+    }
+
+    public static <T> T getStateOrNull(Object composer, boolean isNode, int key, Object state) {
+        return uitree.Outlines.endStartState(composer, isNode, key, state);
+    }
+
+    public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return uitree.Outlines.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+}

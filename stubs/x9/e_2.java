@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression under its short name (the first link of the chain of int
+// range names, a real IntProgression); its iterator passes for every int-iterator name.
+package x9;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public ranges.IntCursor iterator() {
+        return new kotlinshim.IntCursorImpl(this);
+    }
+}
