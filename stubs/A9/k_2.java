@@ -60,9 +60,9 @@ public final class k_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** substring(range). */
-    public static String h0(CharSequence text, kotlin.ranges.IntRange range) {
-        return kotlin.text.StringsKt.substring(text, range);
+    /** substring(range): the characters at the indices first..last of the range. */
+    public static String h0(CharSequence text, kotlin.ranges.IntProgression range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
     /** substringAfter(delimiter): the text after the first delimiter, else the whole text. */

@@ -17,6 +17,16 @@ public final class D_2 implements Comparable<D_2> /*ALIASES*/, typography.FontSt
     /** Black (900). */
     public static final D_2 R = new D_2(900);
 
+    public static final D_2 Thin = new D_2(100);
+    public static final D_2 ExtraLight = new D_2(200);
+    public static final D_2 Light = O;
+    public static final D_2 Normal = I;
+    public static final D_2 Medium = M;
+    public static final D_2 SemiBold = N_3;
+    public static final D_2 Bold = P;
+    public static final D_2 ExtraBold = Q;
+    public static final D_2 Black = R;
+
     public final int weight;
 
     public D_2(int weight) {

@@ -2,6 +2,13 @@
 package U0;
 
 public class i_2 {
+    public static final i_2 Left = new i_2(1);
+    public static final i_2 Right = new i_2(2);
+    public static final i_2 Center = new i_2(3);
+    public static final i_2 Justify = new i_2(4);
+    public static final i_2 Start = new i_2(5);
+    public static final i_2 End = new i_2(6);
+
     public final int a;
 
     public i_2(int value) {

@@ -17,7 +17,7 @@ public final class s_2 {
     }
 
     /** createCompositionCoroutineScope: the holder that rememberCoroutineScope keeps. */
-    public static compose.ComposerStateHolder i(Object composer) {
+    public static runtime.CompositionScopedCoroutineScopeCanceller i(Object composer) {
         return uitree.Effects.scopeHolder();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda helpers (androidx.compose.runtime.internal.ComposableLambdaKt):
+// Stand-in for Compose's composableLambda helpers (androidx.compose.runtime.internal.ComposableLambdaKt) and dividers (j, g):
 // m(composer, key, block) is rememberComposableLambda: the lambda object is remembered in a group keyed
 // by key and given the latest block on each pass.
 package b5;
@@ -26,5 +26,19 @@ public final class w_2 {
     /** composableLambdaInstance(key, tracked, block): a lambda outside any composition. */
     public static uitree.LambdaObj b(int key, boolean tracked, Object block) {
         return new uitree.LambdaObj(block, tracked, key);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a "divider" leaf in the tree. */
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        uitree.Outlines.divider(composer);
+    }
+
+    public static void j(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
+        uitree.Outlines.divider(composer);
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void g(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
+        uitree.Outlines.divider(composer);
     }
 }

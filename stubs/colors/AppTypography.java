@@ -5,14 +5,14 @@ public class AppTypography {
     protected AppTypography() {
     }
 
-    public static final composeui.Style Body = composeui.Style.DEFAULT;
-    public static final AppTypography Default = new AppTypography();
+    public static final composeui.Family Body = composeui.Family.DEFAULT;
+    public static final composeui.Family Default = composeui.Family.DEFAULT;
     public static final composeui.Family FONT_FAMILY = composeui.Family.DEFAULT;
     public static final composeui.Family Family = composeui.Family.DEFAULT;
     public static final AppTypography INSTANCE = new AppTypography();
-    public static final composeui.Style TITLE = composeui.Style.DEFAULT;
-    public static final composeui.Style a = composeui.Style.DEFAULT;
-    public static final composeui.Style body = composeui.Style.DEFAULT;
+    public static final composeui.Family TITLE = composeui.Family.DEFAULT;
+    public static final composeui.Family a = composeui.Family.DEFAULT;
+    public static final composeui.Family body = composeui.Family.DEFAULT;
     public static final composeui.Family bodyFont = composeui.Family.DEFAULT;
     public static final composeui.Family bodyFontFamily = composeui.Family.DEFAULT;
     public static final composeui.Family defaultFont = composeui.Family.DEFAULT;

@@ -4,13 +4,12 @@ package common;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scope(W_2 viewModel) {
+    public static kotlinshim.AnyScope scope(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

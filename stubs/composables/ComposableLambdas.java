@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static uitree.LambdaObj lambda(Object composer, int key, Object block) {
         return b5.w_2.m(composer, key, block);
     }
+
+    public static uitree.LambdaObj rememberComposable(Object composer, int key, Object block) {
+        return b5.w_2.m(composer, key, block);
+    }
 }

@@ -37,11 +37,17 @@ public final class Nav {
         X1.l_2 entry = nc.getCurrentBackStackEntry();
         if (entry == null || entry.destination.content == null) return;
         ComposerCore c = composer instanceof ComposerCore ? (ComposerCore) composer : ComposerCore.current();
-        if (c != null) c.startGroupWith(entry.id.hashCode(), entry.id);
+        if (c != null) {
+            c.startGroupWith(entry.id.hashCode(), entry.id);
+            c.pushLocals(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry)});
+        }
         try {
             Ui.run(entry.destination.content, c, Scopes.ANIMATED, entry);
         } finally {
-            if (c != null) c.endCurrentGroup();
+            if (c != null) {
+                c.popLocals();
+                c.endCurrentGroup();
+            }
         }
     }
 }

@@ -21,6 +21,8 @@ public final class Env {
 
     public static Context context() {
         if (override != null) return override;
+        Object owner0 = uitree.Host.currentOwner();
+        if (owner0 instanceof Context) return (Context) owner0;
         List<UiTree.Screen> screens = UiTree.screens();
         for (int i = screens.size() - 1; i >= 0; i--) {
             Object owner = screens.get(i).owner();

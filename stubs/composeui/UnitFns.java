@@ -71,4 +71,16 @@ public class UnitFns {
     public static r0.c_2 painterResource(int id, Object composer) {
         return Painters.resource(id);
     }
+
+    /** A colour value from a colour string ("#RRGGBB", "RRGGBB", "#AARRGGBB", or a colour name). */
+    public static long parseColor(String text) {
+        if (text == null || text.isEmpty()) return o0.u_2.j;
+        String t = text.trim();
+        if (!t.startsWith("#") && t.matches("[0-9A-Fa-f]{6}|[0-9A-Fa-f]{8}")) t = "#" + t;
+        try {
+            return o0.u_2.of(android.graphics.Color.parseColor(t));
+        } catch (IllegalArgumentException e) {
+            return o0.u_2.j;
+        }
+    }
 }

@@ -28,4 +28,12 @@ public final class StringUtils {
     public static String stringResourceKeyed(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return uitree.Outlines.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static s9.v_2 newObjectRef(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
+    }
+
+    public static s9.v_2 refKeyed(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
+    }
 }

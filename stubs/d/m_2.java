@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher under its short name: a
 // launcher of the activity that showed a composition, made by rememberLauncherForActivityResult;
-// a(input) launches.
+// a(input) launches. It is the last of the chain of launcher names (ActivityResultLauncher,
+// app.workers.ActionHandle, results.ResultLauncher).
 package d;
 
 import androidx.activity.ComponentActivity;
@@ -9,7 +10,7 @@ import androidx.activity.result.b_2;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.UUID;
 
-public final class m_2 extends ActivityResultLauncher<Object> {
+public final class m_2 extends results.ResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

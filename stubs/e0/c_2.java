@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class c_2 implements r9.e_2, r9.f_2, r9.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class c_2 implements functions.Function2, r9.f_2, r9.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        callbacks.Function3, callbacks.Function4, functions.Callback2 {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -51,6 +50,11 @@ public class c_2 implements r9.e_2, r9.f_2, r9.g_2, Function5<Object, Object, Ob
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
     public Object f(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
@@ -73,6 +77,11 @@ public class c_2 implements r9.e_2, r9.f_2, r9.g_2, Function5<Object, Object, Ob
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return run(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** invoke(updater, composer, changed) under the name apply. */
+    public Object apply(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed) as the files call it on the lambda. */

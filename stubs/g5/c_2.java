@@ -67,4 +67,8 @@ public final class c_2 {
     public static composeui.ModImpl j(Object modifier, float a, float b, Object scope, float weight) {
         return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
     }
+
+    public static s9.v_2 v(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
+    }
 }

@@ -8,8 +8,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static void endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+    public static uitree.ScopeObj endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
         uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        return ((uitree.ComposerCore) composer).x();
     }
 
     public static <T> T observeAsState(Object composer, boolean isNode, int key, Object state) {

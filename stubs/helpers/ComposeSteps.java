@@ -26,4 +26,8 @@ public final class ComposeSteps {
     public static void updateCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
         uitree.Outlines.setKeyHash(value, composer);
     }
+
+    public static void applyMaterialized(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
 }

@@ -12,9 +12,9 @@ public final class ComposerHelper {
         uitree.Outlines.setKeyHash(value, composer);
     }
 
-    public static B0.M_2 columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -119,7 +119,7 @@ public final class ComposerHelper {
         uitree.Outlines.setKeyHash(value, composer);
     }
 
-    public static B0.M_2 measurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy measurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
     }
 }

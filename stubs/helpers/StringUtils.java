@@ -33,4 +33,8 @@ public final class StringUtils {
     public static <T> T f(T holder, Object composer) {
         return uitree.Outlines.remembered(composer, holder);
     }
+
+    public static s9.v_2 newObjectRef(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
+    }
 }

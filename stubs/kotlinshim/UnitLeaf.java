@@ -2,7 +2,7 @@
 // Unit object is made (see kotlinshim.UnitHolder).
 package kotlinshim;
 
-final class UnitLeaf extends results.VoidResult {
+final class UnitLeaf extends lambdas.VoidResult {
     UnitLeaf() {
         if (UnitHolder.value == null) {
             UnitHolder.value = this;

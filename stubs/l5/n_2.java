@@ -1,6 +1,5 @@
 // Stand-in for Play services' task implementation (com.google.android.gms.tasks.zzw) under its short
-// name: a finished task with a result or an exception; d tells whether it was cancelled, f(type)
-// gives the result or throws the exception when it is of that type.
+// name: a finished task with a result or an exception; d tells whether it was cancelled.
 package l5;
 
 public final class n_2 extends h_2 {
@@ -36,11 +35,5 @@ public final class n_2 extends h_2 {
     @Override
     public boolean h() {
         return exception == null && !d;
-    }
-
-    /** The result; the exception is thrown as is when it is of the given type. */
-    public <X extends Throwable> Object f(Class<X> exceptionType) throws X {
-        if (exception != null && exceptionType.isInstance(exception)) throw exceptionType.cast(exception);
-        return e();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda type under another name (the objects are uitree.LambdaObj).
 package lambdas;
 
-public interface ComposableMeasure extends r9.e_2, r9.f_2, r9.g_2 {
+public interface ComposableMeasure extends functions.Function2, r9.f_2, r9.g_2 {
 }

@@ -2,7 +2,7 @@
 // the name lambdas.SubmitFlagRef (one link of the chain of ObjectRef names; each keeps the field name its files use).
 package lambdas;
 
-public class SubmitFlagRef extends lambdas.SharedRef {
+public class SubmitFlagRef extends refs.Holder {
     /** The captured variable's value (Ref.ObjectRef.element under this name's field name). */
     public Object state;
 

@@ -2,7 +2,7 @@
 // the name lambdas.ValueRef (one link of the chain of ObjectRef names; each keeps the field name its files use).
 package lambdas;
 
-public class ValueRef extends s9.v_2 {
+public class ValueRef extends lambdas.StateRef {
     /** The captured variable's value (Ref.ObjectRef.element under this name's field name). */
     public Object value;
 

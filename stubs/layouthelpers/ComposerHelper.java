@@ -20,16 +20,16 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
 
-    public static B0.M_2 startColumnPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy startColumnPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
 
-    public static B0.M_2 startRowPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy startRowPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.g0_2.a(D.m_2.a, alignment, composer2);
+        composeui.Policy policy = D.g0_2.a(D.m_2.a, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }

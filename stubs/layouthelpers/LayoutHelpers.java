@@ -10,4 +10,11 @@ public final class LayoutHelpers {
     public static void endLayout(Object composer) {
         uitree.Outlines.ends(composer, false, true, false, false);
     }
+
+    /** fillMaxWidth(modifier, fraction), then startReplaceableGroup(key) of the Column that follows. */
+    public static composeui.ModImpl fillWidthColumn(Object modifier, float fraction, Object composer, int key) {
+        composeui.ModImpl m = androidx.compose.foundation.layout.d_2.g((androidx.compose.ui.Modifier) modifier, fraction);
+        ((uitree.ComposerCore) composer).startGroupWith(key, null);
+        return m;
+    }
 }

@@ -6,5 +6,5 @@ public class Colors {
     }
 
     public static final long gray = o0.u_2.of(0xFF9E9E9E);
-    public static final long stable = o0.u_2.of(0xFF1E88E5);
+    public static final int stable = 0;
 }

@@ -3,7 +3,7 @@
 // the factories the compose code gets are of this class (the work is in W8.f_2).
 package providers;
 
-public class ViewModelProviderFactory extends di.Scope {
+public class ViewModelProviderFactory extends di.FactoryScope {
     public ViewModelProviderFactory(W8.f_2 factory) {
         super(factory);
     }

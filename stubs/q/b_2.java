@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: currentCompositeKeyHash (n) and invalidApplier (q).
+// Stand-in for Compose runtime helpers: currentCompositeKeyHash (n), invalidApplier (q), Size packing (b).
 package q;
 
 public final class b_2 {
@@ -11,5 +11,10 @@ public final class b_2 {
 
     public static void q() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long b(float width, float height) {
+        return lambdas.CollectionToArray.packFloats(width, height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda type under another name (the objects are uitree.LambdaObj).
 package runtime;
 
-public interface ComposableContent extends r9.e_2, r9.f_2, r9.g_2 {
+public interface ComposableContent extends functions.Function2, r9.f_2, r9.g_2 {
 }

@@ -4,13 +4,12 @@ package support;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope viewModelScope(W_2 viewModel) {
+    public static kotlinshim.AnyScope viewModelScope(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

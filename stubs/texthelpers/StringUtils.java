@@ -8,8 +8,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static void endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+    public static uitree.ScopeObj endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
         uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        return ((uitree.ComposerCore) composer).x();
     }
 
     public static <T> T getStateOrNull(Object composer, boolean isNode, int key, Object state) {
@@ -18,5 +19,9 @@ public final class StringUtils {
 
     public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return uitree.Outlines.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static s9.v_2 rememberedRef(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
     }
 }

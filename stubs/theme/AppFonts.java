@@ -5,7 +5,7 @@ public class AppFonts {
     protected AppFonts() {
     }
 
-    public static final AppFonts DEFAULT = new AppFonts();
+    public static final composeui.Family DEFAULT = composeui.Family.DEFAULT;
     public static final composeui.Family FAMILY = composeui.Family.DEFAULT;
     public static final composeui.Family MAIN = composeui.Family.DEFAULT;
     public static final composeui.Family MainFontFamily = composeui.Family.DEFAULT;

@@ -5,7 +5,7 @@ public class AppTypography {
     protected AppTypography() {
     }
 
-    public static final composeui.Style Body = composeui.Style.DEFAULT;
+    public static final composeui.Family Body = composeui.Family.DEFAULT;
     public static final composeui.Family FONT_FAMILY = composeui.Family.DEFAULT;
     public static final composeui.Family Regular = composeui.Family.DEFAULT;
     public static final composeui.Family baseFontFamily = composeui.Family.DEFAULT;

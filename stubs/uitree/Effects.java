@@ -98,8 +98,8 @@ public final class Effects {
     }
 
     /** The holder rememberCoroutineScope keeps: its scope is cancelled when it leaves. */
-    public static compose.ComposerStateHolder scopeHolder() {
-        return new compose.ComposerStateHolder(kotlinshim.AliasScope.of(newScope()));
+    public static runtime.CompositionScopedCoroutineScopeCanceller scopeHolder() {
+        return new runtime.CompositionScopedCoroutineScopeCanceller(kotlinshim.AliasScope.of(newScope()));
     }
 
     /** rememberCoroutineScope(): the remembered scope of the current group. */

@@ -3,7 +3,8 @@ package uitree;
 
 public final class EmptyObj implements b5.y_2, compose.ComposerEmpty, compose.EmptyMarker, runtime.ComposerKey, runtime.EmptyValue,
         runtime.EmptyMarker, helpers.ComposerKey, runtimeinternal.ComposerKey, runtime.ComposerEmpty, markers.EmptyMarker,
-        runtime.EmptySlot, composables.EmptyValue {
+        runtime.EmptySlot, composables.EmptyValue, runtime.ComposerCompanion,
+        runtime.ComposerStatics, runtime.ComposerSentinels, runtime.ComposerConstants, composer.ComposerEmpty {
     public static final EmptyObj INSTANCE = new EmptyObj();
 
     private EmptyObj() {

@@ -91,10 +91,10 @@ public final class Outlines {
     }
 
     /** startReplaceableGroup(key); the Row (vertical alignment) or Column (horizontal alignment) measure policy; startReplaceableGroup(key2). */
-    public static B0.M_2 startPolicyStart(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy startPolicyStart(Object composer, int key, Object alignment, Object composer2, int key2) {
         ComposerCore c = c(composer);
         c.startGroupWith(key, null);
-        B0.M_2 policy = alignment instanceof i0.f_2 ? D.g0_2.a(D.m_2.a, alignment, composer2) : D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = alignment instanceof i0.f_2 ? D.g0_2.a(D.m_2.a, alignment, composer2) : D.x_2.a(D.m_2.c, alignment, composer2);
         c.startGroupWith(key2, null);
         return policy;
     }
@@ -107,5 +107,35 @@ public final class Outlines {
     /** Crossfade / AnimatedContent: the content for the target state, without animation. */
     public static void crossfade(Object target, Object content, Object composer) {
         Fn.call(content, target, composer, 0);
+    }
+
+    /** end(isNode); startReplaceableGroup(key); a new ObjectRef (s9.v_2, the last of the ObjectRef names). */
+    public static s9.v_2 endStartRef(Object composer, boolean isNode, int key) {
+        ComposerCore c = c(composer);
+        c.endOf(isNode);
+        c.startGroupWith(key, null);
+        return new s9.v_2();
+    }
+
+    /**
+     * The app's own lambda object (kind, captured) made by an outline of "new Lambda(kind, x);
+     * composer.updateRememberedValue(it)": the class is the project's, named here because a stand-in
+     * cannot name project code at compile time.
+     */
+    public static Object newAppLambda(String className, int kind, Object captured, Object composer) {
+        Object lambda;
+        try {
+            Class<?> cls = Class.forName(className);
+            java.lang.reflect.Constructor<?> ctor = null;
+            for (java.lang.reflect.Constructor<?> k : cls.getConstructors()) {
+                Class<?>[] p = k.getParameterTypes();
+                if (p.length == 2 && p[0] == int.class && (captured == null || p[1].isInstance(captured))) ctor = k;
+            }
+            if (ctor == null) throw new IllegalStateException("no (int, " + captured + ") constructor in " + className);
+            lambda = ctor.newInstance(kind, captured);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + className + "(" + kind + ")", e);
+        }
+        return remembered(composer, lambda);
     }
 }

@@ -2,7 +2,9 @@
 package uitree;
 
 public final class Policy implements W.q1_2, compose.SnapshotPolicy, compose.StructuralPolicy,
-        compose.SnapshotMutationPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        compose.SnapshotMutationPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Object>,
+        runtime.SnapshotPolicy, runtime.StructuralPolicy, runtime.EqualityPolicy, runtime.SnapshotPolicies,
+        runtime.StructuralEqualityPolicy, runtime.StatePolicies {
     public static final Policy STRUCTURAL = new Policy(0);
     public static final Policy REFERENTIAL = new Policy(1);
     public static final Policy NEVER = new Policy(2);

@@ -5,19 +5,25 @@ public class Color2 {
     protected Color2() {
     }
 
+    public long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
     public static final long ACCENT = o0.u_2.of(0xFF1E88E5);
     public static final long BACKGROUND = o0.u_2.of(0xFFF5F5F5);
     public static final long BACKGROUND_COLOR = o0.u_2.of(0xFFF5F5F5);
     public static final long BLACK = o0.u_2.of(0xFF000000);
     public static final long Black = o0.u_2.of(0xFF000000);
     public static final long ContentColor = o0.u_2.of(0xFF212121);
-    public static final Color2 DEFAULT = new Color2();
+    public static final long DEFAULT = o0.u_2.of(0xFF1E88E5);
     public static final int DEFAULT_INDEX = 0;
-    public static final long DEFAULT_VALUE = o0.u_2.of(0xFF1E88E5);
+    public static final int DEFAULT_VALUE = 0;
     public static final long DIALOG_COLOR = o0.u_2.of(0xFFF5F5F5);
     public static final long DISCOUNT_TEXT = o0.u_2.of(0xFFD32F2F);
     public static final long Dark = o0.u_2.of(0xFF303030);
-    public static final Color2 Default = new Color2();
+    public static final long Default = o0.u_2.of(0xFF1E88E5);
     public static final long DefaultBackground = o0.u_2.of(0xFFF5F5F5);
     public static final long GRAY = o0.u_2.of(0xFF9E9E9E);
     public static final int KEY = 0;
@@ -44,7 +50,7 @@ public class Color2 {
     public static final long d = o0.u_2.of(0xFF1E88E5);
     public static final long dark = o0.u_2.of(0xFF303030);
     public static final int defaultCode = 0;
-    public static final long defaultColor = o0.u_2.of(0xFF1E88E5);
+    public static final int defaultColor = 0;
     public static final long dialogBackground = o0.u_2.of(0xFFF5F5F5);
     public static final long disabled = o0.u_2.of(0xFF9E9E9E);
     public static final long disabledText = o0.u_2.of(0xFF9E9E9E);

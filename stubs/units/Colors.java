@@ -9,6 +9,6 @@ public class Colors {
     public static final long LoadingColor = o0.u_2.of(0xFF1E88E5);
     public static final long TEXT = o0.u_2.of(0xFF212121);
     public static final long black = o0.u_2.of(0xFF000000);
-    public static final long stable = o0.u_2.of(0xFF1E88E5);
+    public static final int stable = 0;
     public static final long white = o0.u_2.of(0xFFFFFFFF);
 }

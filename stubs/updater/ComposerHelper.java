@@ -52,9 +52,9 @@ public final class ComposerHelper {
         uitree.Outlines.ends(composer, b0, b1, b2, b3);
     }
 
-    public static B0.M_2 columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -331,9 +331,9 @@ public final class ComposerHelper {
         return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
     }
 
-    public static B0.M_2 rowMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy rowMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.g0_2.a(D.m_2.a, alignment, composer2);
+        composeui.Policy policy = D.g0_2.a(D.m_2.a, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -366,9 +366,9 @@ public final class ComposerHelper {
         return (T) uitree.Outlines.setPolicyAndLocals(composer, measurePolicy, locals);
     }
 
-    public static B0.M_2 startColumn(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy startColumn(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -381,9 +381,9 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
 
-    public static B0.M_2 startRowPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy startRowPolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.g0_2.a(D.m_2.a, alignment, composer2);
+        composeui.Policy policy = D.g0_2.a(D.m_2.a, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -472,19 +472,36 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
 
-    public static B0.M_2 rememberPlacementMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy rememberPlacementMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
     }
 
-    public static B0.M_2 composeMeasure(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy composeMeasure(Object composer, int key, Object alignment, Object composer2, int key2) {
         return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
     }
 
-    public static B0.M_2 rememberAlignedMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy rememberAlignedMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
     }
 
-    public static B0.M_2 g(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy g(Object composer, int key, Object alignment, Object composer2, int key2) {
         return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
+    }
+
+    public static composeui.ModImpl fillWeight(Object modifier, float a, float b, Object scope, float weight) {
+        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+
+    /** The i-th box of a mobile page. */
+    public static Object getPageBox(com.brirovex.garrebex.model.reponse.MobilePage page, int index) {
+        return page.getBoxes().get(index);
+    }
+
+    public static Object pageAt(com.brirovex.garrebex.model.reponse.MobilePage page, int index) {
+        return page.getBoxes().get(index);
+    }
+
+    public static Object pageBoxAt(com.brirovex.garrebex.model.reponse.MobilePage page, int index) {
+        return page.getBoxes().get(index);
     }
 }

@@ -2,7 +2,8 @@
 // B = four group ends, r = end + start + slot read, q = two starts + slot read, x = the compound-key
 // Updater.set of a layout, y/A = the modifier materializer call, i = the measure-policy and locals
 // Updater.set (returns the key-hash setter), g/f = start + Row/Column measure policy + start,
-// o = remembered mutableStateOf, h = remembered MutableInteractionSource, c/p/s: see each.
+// o = remembered mutableStateOf, h = remembered MutableInteractionSource, l/k/m = the app's remembered state
+// lambdas (made by name), p = a weight modifier.
 package w5;
 
 import uitree.Outlines;
@@ -41,16 +42,16 @@ public final class a_2 {
         return D0.k_2.i;
     }
 
-    public static B0.M_2 g(Object composer, int key, Object verticalAlignment, Object composer2, int key2) {
+    public static composeui.Policy g(Object composer, int key, Object verticalAlignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.g0_2.a(D.m_2.a, verticalAlignment, composer2);
+        composeui.Policy policy = D.g0_2.a(D.m_2.a, verticalAlignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
 
-    public static B0.M_2 f(Object composer, int key, Object horizontalAlignment, Object composer2, int key2) {
+    public static composeui.Policy f(Object composer, int key, Object horizontalAlignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, horizontalAlignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, horizontalAlignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -66,5 +67,20 @@ public final class a_2 {
     /** scope.weight(modifier, weight): sizes are plain values here, so the modifier passes on. */
     public static composeui.ModImpl p(Object modifier, float a, float b, Object scope, float weight) {
         return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+
+    /** remember { ui.b2b.packages.StateToggleAction(kind, state) }: a () -> Unit that sets or flips the state. */
+    public static r9.a_2 l(int kind, Object state, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("ui.b2b.packages.StateToggleAction", kind, state, composer);
+    }
+
+    /** remember { app.ui.compose.StateUpdateCallback(kind, state) }: a (value) -> Unit that stores into the state. */
+    public static r9.c_2 k(int kind, Object state, Object composer) {
+        return (r9.c_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateCallback", kind, state, composer);
+    }
+
+    /** remember { app.b2c.ui.SetStateLambda(kind, state) }: a (value) -> Unit (focus and toggle callbacks). */
+    public static r9.c_2 m(int kind, Object state, Object composer) {
+        return (r9.c_2) uitree.Outlines.newAppLambda("app.b2c.ui.SetStateLambda", kind, state, composer);
     }
 }

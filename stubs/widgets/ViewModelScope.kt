@@ -3,8 +3,7 @@
 package widgets
 
 import androidx.lifecycle.W_2
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 
-val W_2.viewModelScope: CoroutineScope
+val W_2.viewModelScope: kotlinshim.AnyScope
     get() = lifecycleViewModelScope

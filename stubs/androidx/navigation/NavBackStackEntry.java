@@ -6,13 +6,18 @@ package androidx.navigation;
 import android.os.Bundle;
 
 public class NavBackStackEntry implements navigation.NavBackStackEntry, navigation.NavStackEntry,
-        app.navigation.NavBackStackEntry, app.compose.NavBackStackEntry, navigation.AppNavEntry {
+        app.navigation.NavBackStackEntry, app.compose.NavBackStackEntry, navigation.AppNavEntry,
+        androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int counter;
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id;
     /** The route it was reached by ("scr_x/Title/3"). */
     public final String actualRoute;
+    /** The entry's own view models (viewModel() inside its destination). */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The host's owner (the activity) when the entry was made: its default factory makes the view models. */
+    private final Object hostOwner = uitree.Host.currentOwner();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String actualRoute) {
         this.destination = destination;
@@ -26,6 +31,32 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
     @Override
     public Bundle getArguments() {
         return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (hostOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostOwner).getDefaultViewModelProviderFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        if (hostOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostOwner).getDefaultViewModelCreationExtras();
+        }
+        return new viewmodel.CreationExtras();
+    }
+
+    /** Clears the entry's view models (when it leaves the back stack). */
+    public void clear() {
+        viewModelStore.clear();
     }
 
     public NavDestination getDestination() {

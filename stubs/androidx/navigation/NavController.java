@@ -119,7 +119,7 @@ public class NavController implements navigation.NavHostController {
         }
         if (opts != null) {
             if (opts.popUpToId == 0) {
-                backStack.clear();
+                while (!backStack.isEmpty()) backStack.remove(backStack.size() - 1).clear();
             } else if (opts.popUpToId > 0 || opts.popUpToRoute != null) {
                 int at = -1;
                 for (int i = backStack.size() - 1; i >= 0; i--) {
@@ -132,12 +132,12 @@ public class NavController implements navigation.NavHostController {
                 }
                 if (at >= 0) {
                     int keep = opts.inclusive ? at : at + 1;
-                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1).clear();
                 }
             }
             if (opts.launchSingleTop && !backStack.isEmpty()
                     && backStack.get(backStack.size() - 1).destination == d) {
-                backStack.remove(backStack.size() - 1);
+                backStack.remove(backStack.size() - 1).clear();
             }
         }
         backStack.add(new X1.l_2(d, args, route));
@@ -148,13 +148,13 @@ public class NavController implements navigation.NavHostController {
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             if (backStack.size() == 1) {
-                backStack.clear();
+                backStack.remove(0).clear();
                 changed();
-                return false;
+                return true;
             }
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         changed();
         return true;
     }
@@ -165,7 +165,7 @@ public class NavController implements navigation.NavHostController {
             X1.l_2 e = backStack.get(i);
             if (route.equals(e.destination.route) || route.equals(e.actualRoute)) {
                 int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).clear();
                 changed();
                 return true;
             }

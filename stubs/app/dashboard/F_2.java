@@ -10,13 +10,12 @@ import androidx.lifecycle.W_2;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class F_2 {
     private F_2() {
     }
 
-    public static CoroutineScope h(W_2 viewModel) {
+    public static kotlinshim.AnyScope h(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -6,29 +6,28 @@ package app.dashboard;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopeKt {
     private ViewModelScopeKt() {
     }
 
-    public static CoroutineScope getViewModelScope(W_2 viewModel) {
+    public static kotlinshim.AnyScope getViewModelScope(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope getScope(W_2 viewModel) {
+    public static kotlinshim.AnyScope getScope(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope viewModelScope(W_2 viewModel) {
+    public static kotlinshim.AnyScope viewModelScope(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope scopeOf(W_2 viewModel) {
+    public static kotlinshim.AnyScope scopeOf(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope h(W_2 viewModel) {
+    public static kotlinshim.AnyScope h(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for AndroidX activity's androidx.activity.result.ActivityResultRegistry: an activity's
 // launches, by request code; a result the activity receives goes to the callback registered for
-// its code, read through the contract.
+// its code, read through the contract. A permission request goes to the activity's own
+// requestPermissions, and its answer comes back the same way.
 package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,7 +49,12 @@ public final class ActivityResultRegistry {
             @SuppressWarnings("deprecation")
             public void launch(I input) {
                 Intent intent = c.createIntent(activity, input);
-                activity.startActivityForResult(intent, requestCode);
+                if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    activity.requestPermissions(
+                            intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    activity.startActivityForResult(intent, requestCode);
+                }
             }
 
             @Override

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater extends compose.NodeUpdater {
+    // not final: app.dashboard.NodeUpdater and runtime.Updater extend it
     public SkippableUpdater(Object composer) {
         super(composer);
     }

@@ -8,9 +8,9 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
-    public static B0.M_2 columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.x_2.a(D.m_2.c, alignment, composer2);
+        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }
@@ -19,9 +19,9 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
 
-    public static B0.M_2 rowMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
+    public static composeui.Policy rowMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        B0.M_2 policy = D.g0_2.a(D.m_2.a, alignment, composer2);
+        composeui.Policy policy = D.g0_2.a(D.m_2.a, alignment, composer2);
         ((uitree.ComposerCore) composer).startGroupWith(key2, null);
         return policy;
     }

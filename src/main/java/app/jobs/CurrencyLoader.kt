@@ -8,7 +8,10 @@ import result.Failure
 import result.Loading
 import result.Success
 
-class CurrencyLoader(private val viewModel: MaxAmountViewModel) {
+class CurrencyLoader(private val viewModel: MaxAmountViewModel) : app.coroutines.Task() {
+    constructor(viewModel: MaxAmountViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         // isAmountValid acts as the busy flag here: true while the fetch runs, false on either
         // outcome.

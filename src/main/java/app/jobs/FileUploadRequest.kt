@@ -20,7 +20,10 @@ import java.util.HashMap
  * Uploads an optional file under the package id taken from progressState. A null uri sends the
  * request with no file part.
  */
-class FileUploadRequest(private val uri: Uri?, private val viewModel: LoadFileViewModel) {
+class FileUploadRequest(private val uri: Uri?, private val viewModel: LoadFileViewModel) : app.coroutines.Task() {
+    constructor(uri: Uri?, viewModel: LoadFileViewModel, completion: Any?) : this(uri, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
     val packageId: HashMap<String, RequestBody> = HashMap<String,RequestBody>()
     // The package id travels as a plain-text part built from progressState's integer value.

@@ -13,7 +13,10 @@ import java.util.HashMap
  * Fetches the payment history, then the transactions of its first entry. Loading is cleared before
  * that second load starts.
  */
-class HistoryPaymentLoader(private val viewModel: HistoryPaymentTransactionsViewModel) {
+class HistoryPaymentLoader(private val viewModel: HistoryPaymentTransactionsViewModel) : app.coroutines.Task() {
+    constructor(viewModel: HistoryPaymentTransactionsViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.fetchPaymentHistory()){

@@ -13,7 +13,10 @@ import java.util.HashMap
  * Fetches transactions matching searchKey with params. The result goes to selectedFilter and the
  * earlier transactions state is reset.
  */
-class HistoryTransactionsByKeyLoader(private val viewModel: HistoryPaymentTransactionsViewModel,private val params: HashMap<String, Any>, private val searchKey: String) {
+class HistoryTransactionsByKeyLoader(private val viewModel: HistoryPaymentTransactionsViewModel,private val params: HashMap<String, Any>, private val searchKey: String) : app.coroutines.Task() {
+    constructor(viewModel: HistoryPaymentTransactionsViewModel, params: HashMap<String, Any>, searchKey: String, completion: Any?) : this(viewModel, params, searchKey)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.fetchTransactionsByKey(params,searchKey)){

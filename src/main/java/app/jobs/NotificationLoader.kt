@@ -10,7 +10,10 @@ import result.Failure
 import result.Loading
 import result.Success
 
-class NotificationLoader(private val viewModel: NotificationViewModel) {
+class NotificationLoader(private val viewModel: NotificationViewModel) : app.coroutines.Task() {
+    constructor(viewModel: NotificationViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.fetchNotifications(null)){

@@ -10,7 +10,10 @@ import result.Success
 /**
  * Sends notificationKey. Loading is cleared on either outcome.
  */
-class NotificationSender(private val viewModel: NotificationViewModel, private val notificationKey: String) {
+class NotificationSender(private val viewModel: NotificationViewModel, private val notificationKey: String) : app.coroutines.Task() {
+    constructor(viewModel: NotificationViewModel, notificationKey: String, completion: Any?) : this(viewModel, notificationKey)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.sendNotification(notificationKey)){

@@ -11,7 +11,10 @@ import result.Success
  * Both outcomes route to "result" when the status is true, and to "package_turkiye_page"
  * otherwise.
  */
-class PackageActionStatusUpdater(private val viewModel: PackagesActionsViewModel, private val actionId: Int) {
+class PackageActionStatusUpdater(private val viewModel: PackagesActionsViewModel, private val actionId: Int) : app.coroutines.Task() {
+    constructor(viewModel: PackagesActionsViewModel, actionId: Int, completion: Any?) : this(viewModel, actionId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.updateActionStatus(actionId)){

@@ -9,7 +9,10 @@ import result.Failure
 import result.Loading
 import result.Success
 
-class PackageActionsSubmitter(private val viewModel: PackagesActionsViewModel, private val actionList: ActionItemList) {
+class PackageActionsSubmitter(private val viewModel: PackagesActionsViewModel, private val actionList: ActionItemList) : app.coroutines.Task() {
+    constructor(viewModel: PackagesActionsViewModel, actionList: ActionItemList, completion: Any?) : this(viewModel, actionList)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         when(val result=viewModel.repository.submitActions(actionList)){

@@ -8,7 +8,10 @@ import result.Failure
 import result.Loading
 import result.Success
 
-class PackageDetailLoader(private val viewModel: PackageDetailViewModel) {
+class PackageDetailLoader(private val viewModel: PackageDetailViewModel) : app.coroutines.Task() {
+    constructor(viewModel: PackageDetailViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         // selectedIdState must hold an Int. Otherwise the cast throws before any request, with

@@ -8,7 +8,10 @@ import result.Failure
 import result.Loading
 import result.Success
 
-class PackageItemDetailLoader(private val viewModel: PackageItemDetailViewModel) {
+class PackageItemDetailLoader(private val viewModel: PackageItemDetailViewModel) : app.coroutines.Task() {
+    constructor(viewModel: PackageItemDetailViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(){
         viewModel.isLoading.value=true
         // selectedIdState must hold an Int. Otherwise the cast throws before any request, with

@@ -1,5 +1,7 @@
 package app.profile
 
+import helpers.reset
+
 import androidx.lifecycle.viewModelScope
 import results.Result as ApiResult
 import com.brirovex.garrebex.R

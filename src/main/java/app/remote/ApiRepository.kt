@@ -10,6 +10,11 @@ import com.brirovex.garrebex.model.reponse.Agreement
 import com.brirovex.garrebex.model.reponse.AppControl
 import com.brirovex.garrebex.model.reponse.B2BDashboard
 import com.brirovex.garrebex.model.reponse.B2BOrders
+import com.brirovex.garrebex.model.reponse.B2BOrdersHeaders
+import com.brirovex.garrebex.model.reponse.B2BPackagesGroup
+import com.brirovex.garrebex.model.reponse.B2BUserCustomers
+import com.brirovex.garrebex.model.reponse.B2BUserCustomersEdit
+import com.brirovex.garrebex.model.reponse.B2BUserCustomersShow
 import com.brirovex.garrebex.model.reponse.B2CBiasHeaders
 import com.brirovex.garrebex.model.reponse.B2CDemandOrders
 import com.brirovex.garrebex.model.reponse.B2CDemands
@@ -43,7 +48,6 @@ import com.brirovex.garrebex.model.reponse.Intro
 import com.brirovex.garrebex.model.reponse.Invoices
 import com.brirovex.garrebex.model.reponse.Languages
 import com.brirovex.garrebex.model.reponse.MembershipType
-import com.brirovex.garrebex.model.reponse.Message
 import com.brirovex.garrebex.model.reponse.MobilePage
 import com.brirovex.garrebex.model.reponse.OrderId
 import com.brirovex.garrebex.model.reponse.OrdersPaymentAwaitingOrders
@@ -80,6 +84,8 @@ import com.brirovex.garrebex.model.request.ActionItemList as ActionItemListBody
 import com.brirovex.garrebex.model.request.AddItemToCart
 import com.brirovex.garrebex.model.request.Agreement as AgreementBody
 import com.brirovex.garrebex.model.request.B2BOrders as B2BOrdersBody
+import com.brirovex.garrebex.model.request.B2BPackageDeliveryAddressStore
+import com.brirovex.garrebex.model.request.B2BUserCustomers as B2BUserCustomersBody
 import com.brirovex.garrebex.model.request.B2CBiasStore
 import com.brirovex.garrebex.model.request.CallCenter as CallCenterBody
 import com.brirovex.garrebex.model.request.CartsCrease
@@ -104,7 +110,6 @@ import com.brirovex.garrebex.model.request.MembershipType as MembershipTypeBody
 import com.brirovex.garrebex.model.request.MembershipTypeForm
 import com.brirovex.garrebex.model.request.MembershipTypeSave
 import com.brirovex.garrebex.model.request.MobilePage as MobilePageBody
-import com.brirovex.garrebex.model.request.NotificationSetting
 import com.brirovex.garrebex.model.request.Options
 import com.brirovex.garrebex.model.request.OrdersPaymentPriceCalculate
 import com.brirovex.garrebex.model.request.PackageItemControls
@@ -165,6 +170,15 @@ class ApiRepository(val api: ApiService, val context: Context) {
     private suspend inline fun <reified T> call(noinline block: suspend ApiService.() -> General): Result<T> =
         typed(T::class.java, block)
 
+    private fun <T, R> Result<T>.map(f: (T) -> R): Result<R> = when (this) {
+        is Result.Success -> Result.Success(data?.let(f))
+        is Result.Failure -> this
+        is Result.Loading -> this
+    }
+
+    private fun parts(map: Map<String?, RequestBody?>): Map<String, RequestBody> =
+        map.entries.filter { it.key != null && it.value != null }.associate { it.key!! to it.value!! }
+
     private fun <T> read(json: JsonElement?, type: Class<T>): T? =
         if (json == null || json.isJsonNull) null else gson.fromJson(json, type)
 
@@ -174,8 +188,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
         return if (message.isNullOrEmpty()) e.message() ?: e.toString() else message
     }
 
-    private fun query(map: Map<*, *>?): Map<String, String> =
-        map.orEmpty().entries.filter { it.key != null && it.value != null }
+    private fun query(map: Any?): Map<String, String> =
+        (map as? Map<*, *>).orEmpty().entries.filter { it.key != null && it.value != null }
             .associate { it.key.toString() to it.value.toString() }
 
     // ---------------------------------------------------------------- start: session and account
@@ -267,10 +281,10 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchPackagesShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
     suspend fun fetchShippingsItems(shippings_id: Int) = call<ShippingsItems> { packagesShippingsItems(shippings_id) }
     suspend fun saveDeliveryAddress(body: ShippingDeliveryAddressBody) = call<ShippingDeliveryAddress> { packagesShippingsShippingDeliveryAddress(body) }
-    suspend fun loadShippings(query: Map<*, *>?) = call<Shippings> { shippings(query(query)) }
+    suspend fun loadShippings(query: Any?) = call<Shippings> { shippings(query(query)) }
     suspend fun repackage(body: RepackagingRequest) = general { packagesRepackagingRequestStore(body) }
     suspend fun requestRefund(body: Refund) = call<RefundItems> { refundItems(body) }
-    suspend fun submitRefund(packages: Map<*, *>?, refundCode: String?, cargoCompany: String?, supplierCompany: String?, image: MultipartBody.Part?) =
+    suspend fun submitRefund(packages: Any?, refundCode: String?, cargoCompany: String?, supplierCompany: String?, image: MultipartBody.Part?) =
         general {
             if (image != null) servicesRefundItemsForImage(query(packages), refundCode, cargoCompany, supplierCompany, image)
             else servicesRefundItems(query(packages), refundCode, cargoCompany, supplierCompany)
@@ -278,39 +292,41 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchServices() = call<ServicesNew> { services() }
     suspend fun calculatePrice(body: ServicePriceCalculateBody) = call<ServicePriceCalculate> { packagesServicesPriceCalculate(body) }
     suspend fun calculatePrice(body: OrdersPaymentPriceCalculate) = call<TotalPrices> { ordersPaymentPriceCalculate(body) }
-    suspend fun loadAwaitingOrders(pages: Map<*, *>?) = call<OrdersPaymentAwaitingOrders> { ordersPaymentAwaitingOrderList(query(pages)) }
+    suspend fun loadAwaitingOrders(pages: Any?) = call<OrdersPaymentAwaitingOrders> { ordersPaymentAwaitingOrderList(query(pages)) }
     suspend fun submitPayments(body: PaymentsBody) = call<Payments> { payments(body) }
     suspend fun makePayments(body: MakePaymentsBody) = general { paymentsMakePayment(body) }
     suspend fun createPayment(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
     suspend fun sendFakeNotification(body: FakeNotification) = general { paymentsFakeNotification(body) }
     suspend fun fetchPaymentHistory() = call<HistoryPaymentTransactionsShippings> { historyPaymentTransactionsShippings() }
-    suspend fun fetchTransactionsByKey(pages: Map<*, *>?, key: String) =
+    suspend fun fetchTransactionsByKey(pages: Any?, key: String) =
         call<HistoryPaymentTransactionsShippingsDetails> { historyPaymentTransactionsShippingsDetail(key, query(pages)) }
     suspend fun searchShoppingSites(categoryId: String?) = call<ShoppingSites> { shoppingSites(categoryId) }
     suspend fun loadCallCenterMessages(deviceId: String?, withPhone: String?) = fetchCallCenter(deviceId, withPhone)
-    suspend fun sendCallCenterMessage(body: CallCenterBody) = call<Message> { postCallCenter(body) }
+    suspend fun sendCallCenterMessage(body: CallCenterBody) = call<CallCenter> { postCallCenter(body) }.map { it.message }
     suspend fun fetchNotifications(onlyCount: String?) = general { notification(onlyCount) }
     suspend fun fetchNotification(type: String?) = general { notification(type) }
-    suspend fun sendNotification(body: NotificationSetting) = general { updateNotificationSettings(body) }
+    suspend fun sendNotification(id: String) = general { deleteNotification(id) }
     suspend fun fetchShippingCalculator() = call<ShippingCalculator> { shippingCalculator() }
     suspend fun calculateShippingByProduct(body: ShippingCalculatorProduct) = call<B2CShippingCalculator> { shippingCalculatorProduct(body) }
     suspend fun calculateShippingByMeasurement(body: ShippingCalculatorMeasurement) = call<B2CShippingCalculator> { shippingCalculatorMeasurement(body) }
 
     // ---------------------------------------------------------------- B2C
 
-    suspend fun fetchPackagesHistory(pages: Map<*, *>?) = call<B2CPackagesHistory> { b2cPackagesHistory(query(pages)) }
-    suspend fun fetchPackages(status: Map<*, *>?) = call<B2CPackages> { b2cPackages(query(status)) }
-    suspend fun fetchOrders(headerMap: Map<*, *>?, filter_order_status: String?) = call<B2COrder> { b2cOrders(query(headerMap), filter_order_status) }
-    suspend fun fetchAffiliates(forEarnings: Int, requestParams: Map<*, *>?) =
+    suspend fun fetchPackagesHistory(pages: Any?) = call<B2CPackagesHistory> { b2cPackagesHistory(query(pages)) }
+    suspend fun fetchPackages(status: Any?) = call<B2CPackages> { b2cPackages(query(status)) }
+    suspend fun fetchOrders(headerMap: Any?, filter_order_status: String?) = call<B2COrder> { b2cOrders(query(headerMap), filter_order_status) }
+    suspend fun fetchAffiliates(forEarnings: Int, requestParams: Any?) =
         call<Affiliates> { if (forEarnings == 0) affiliates(query(requestParams)) else affiliatesZero(0, query(requestParams)) }
     suspend fun loadEarningWallet(body: EarningLoadWalletBody) = call<EarningLoadWallet> { earningLoadWallet(body) }
     suspend fun submitBankTransfer(body: EarningBankTransfer) = call<EarningLoadWallet> { earningBankTransfer(body) }
     suspend fun loadBiasHeaders() = call<B2CBiasHeaders> { b2cOrdersHeaders() }
     suspend fun loadCurrentDemand() = call<DemandNo> { b2cDemandsTakeDemandNo() }
-    suspend fun fetchDemands(pages: Map<*, *>?) = call<B2CDemands> { b2cDemands(query(pages)) }
-    suspend fun resolveMapping(pages: Map<*, *>?) = call<B2CDemands> { b2cDemandsHistory(query(pages)) }
-    suspend fun loadDemandOrders(id: Int, pages: Map<*, *>?) = call<B2CDemandOrders> { b2cDemandsOrders(id, query(pages)) }
+    suspend fun fetchDemands(pages: Any?) = call<B2CDemands> { b2cDemands(query(pages)) }
+    suspend fun resolveMapping(pages: Any?) = call<B2CDemands> { b2cDemandsHistory(query(pages)) }
+    suspend fun loadDemandOrders(id: Int, pages: Any?) = call<B2CDemandOrders> { b2cDemandsOrders(id, query(pages)) }
     suspend fun fetchDemandByCode(id: String) = general { b2cDemandsDelete(id) }
+    suspend fun deleteB2cBias(id: String) = general { b2cBiasDelete(id) }
+    suspend fun fetchB2cPackages(status: Any?) = call<B2CPackages> { b2cPackages(query(status)) }
     suspend fun confirmDemand(body: Demand) = general { b2cDemandsCreateDemand(body) }
     suspend fun submitBias(body: B2CBiasStore) = general { b2cBiasStore(body) }
 
@@ -320,12 +336,30 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun takeDemandNo() = call<DemandNo> { b2bDemandsTakeDemandNo() }
     suspend fun fetchDemandNo(body: Demand) = general { b2bDemandsCreateDemand(body) }
     suspend fun submit(body: Demand) = general { b2bDemandsCreateDemand(body) }
-    suspend fun fetchOrders(page: Int, filters: Map<*, *>?) = call<DemandOrders> { b2bDemandsOrders(page, query(filters)) }
-    suspend fun fetchDemandOrders(pages: Map<*, *>?, body: B2BOrdersBody) = call<B2BOrders> { b2bOrders(query(pages), body) }
-    suspend fun getFulfillments(pages: Map<*, *>?) = call<Fulfillments> { fullfillment(query(pages)) }
+    suspend fun fetchOrders(page: Int, filters: Any?) = call<DemandOrders> { b2bDemandsOrders(page, query(filters)) }
+    suspend fun fetchDemandOrders(id: Int, pages: Any?) = call<DemandOrders> { b2bDemandsOrders(id, query(pages)) }
+    suspend fun getB2BOrders(pages: Any?, body: B2BOrdersBody) = call<B2BOrders> { b2bOrders(query(pages), body) }
+    suspend fun getB2BOrdersHeaders() = call<B2BOrdersHeaders> { b2bOrdersHeaders() }
+    suspend fun fetchB2bOrders(fields: Map<String?, RequestBody?>, image: MultipartBody.Part?) =
+        general { b2bOrdersStore(parts(fields), image) }
+    suspend fun deleteB2bBias(id: String) = general { b2bBiasDelete(id) }
+    suspend fun deleteB2bDemand(id: String) = general { b2bDemandsDelete(id) }
+    suspend fun fetchPackagesGroup() = call<B2BPackagesGroup> { b2bPackagesUserGroup() }
+    suspend fun createPackagePayment(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun requestPackageShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
+    suspend fun loadCountries() = fetchCountries()
+    suspend fun createAddress(body: B2BPackageDeliveryAddressStore) = general { b2bPackageDeliveryAddressesStore(body) }
+    suspend fun deleteAddress(id: Int) = general { b2bPackageDeliveryAddressesDelete(id) }
+    suspend fun searchCustomers(pages: Any?) = call<B2BUserCustomers> { b2bUserCustomers(query(pages)) }
+    suspend fun fetchCustomer(id: Int) = call<B2BUserCustomersShow> { b2bUserCustomersShow(id) }
+    suspend fun loadCustomerEdit(id: Int) = call<B2BUserCustomersEdit> { b2bUserCustomersEdit(id) }
+    suspend fun saveCustomer(body: B2BUserCustomersBody) = general { b2bUserCustomersStore(body) }
+    suspend fun saveCustomerEdit(id: Int, body: B2BUserCustomersBody) = general { b2bUserCustomersUpdate(id, body) }
+    suspend fun deleteCustomer(id: Int) = general { b2bUserCustomersDelete(id) }
+    suspend fun getFulfillments(pages: Any?) = call<Fulfillments> { fullfillment(query(pages)) }
     suspend fun fetchSelectedRows(body: FulfillmentsSelectedRows) = call<FulFillmentsSelectedRow> { fulfillmentsSelectedRows(body) }
     suspend fun createFulfillmentsPackage(body: FulfillmentsCreatePackage) = general { fulfillmentsCreatePackage(body) }
-    suspend fun fetchUserCustomers(pages: Map<*, *>?) = call<UserCustomersList> { userCustomersList(query(pages)) }
+    suspend fun fetchUserCustomers(pages: Any?) = call<UserCustomersList> { userCustomersList(query(pages)) }
 
     // ---------------------------------------------------------------- shop
 
@@ -334,7 +368,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchCampaigns() = call<Campaigns> { campaigns() }
     suspend fun getCategories(body: ShopType) = call<Categories> { categories(body.detail_key, body.page) }
     suspend fun fetchBrands(body: ShopType) = call<Brands> { brands(body.detail_key, body.page) }
-    suspend fun fetchProducts(filters: Map<*, *>?) = call<Product> { products(query(filters)) }
+    suspend fun fetchProducts(filters: Any?) = call<Product> { products(query(filters)) }
     suspend fun fetchProductDetail(id: Int, options: Options) = call<ProductDetail> { productDetail(id, options) }
     suspend fun fetchSorts() = call<Sorts> { sorts() }
     suspend fun fetchFilters() = call<Filters> { filters() }

@@ -10,6 +10,8 @@ public final class B2bPackageDeliveryAddressRoute extends Route {
      * through unchanged.
      */
     public static final B2bPackageDeliveryAddressRoute INSTANCE = new B2bPackageDeliveryAddressRoute("scr_b2b_package_delivery_address/{title}/{id}/{shippingId}/{packagesIds}", "graph_b2b_home", null, null, 25);
+    /** The same route object, under the name instance that other files read. */
+    public static final B2bPackageDeliveryAddressRoute instance = INSTANCE;
 
     public B2bPackageDeliveryAddressRoute(String route, String graphRoute, Integer labelRes, Integer iconRes, int mask) {
         super(route, graphRoute, labelRes, iconRes, mask);

@@ -1,5 +1,8 @@
 package app.shop
 
+import helpers.CountHelper
+import helpers.reset
+
 import androidx.lifecycle.viewModelScope
 import results.Result as ApiResult
 import com.brirovex.garrebex.model.reponse.CartCount

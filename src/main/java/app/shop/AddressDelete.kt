@@ -1,12 +1,17 @@
 package app.shop
 
+import results.Result
+
 import com.brirovex.garrebex.model.User
 import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel
 
 class AddressDelete(
     private val viewModel: ShopAddressViewModel,
     private val addressId : Int
-){
+) : app.coroutines.Task(){
+    constructor(viewModel: ShopAddressViewModel, addressId: Int, completion: Any?) : this(viewModel, addressId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
 
     /**
      * Deletes one address through the endpoint that matches the user type.

@@ -1,5 +1,7 @@
 package app.shop
 
+import results.Result
+
 import androidx.lifecycle.viewModelScope
 import com.brirovex.garrebex.model.reponse.Addresses
 import com.brirovex.garrebex.model.request.SetAddress
@@ -8,7 +10,10 @@ import kotlinx.coroutines.launch
 
 class AddressSelectionSubmit(
     private val viewModel: ShopAddressViewModel
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: ShopAddressViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     /**
      * Both delivery and invoice addresses must be selected. A null selection throws before any
      * request is sent.

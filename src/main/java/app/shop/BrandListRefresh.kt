@@ -1,12 +1,17 @@
 package app.shop
 
+import results.Result
+
 import com.brirovex.garrebex.model.request.ShopType
 import com.brirovex.garrebex.viewmodel.shop.BrandViewModel
 
 class BrandListRefresh(
     private val viewModel: BrandViewModel,
     private val shopType: ShopType,
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: BrandViewModel, shopType: ShopType, completion: Any?) : this(viewModel, shopType)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
 
     /**
      * Prepends the fetched brands without clearing, so repeated calls stack results and duplicates

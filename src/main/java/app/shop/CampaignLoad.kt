@@ -1,10 +1,15 @@
 package app.shop
 
+import results.Result
+
 import com.brirovex.garrebex.viewmodel.shop.CampaignViewModel
 
 class CampaignLoad(
     private val viewModel: CampaignViewModel
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: CampaignViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
         viewModel.remoteRepository.fetchCampaigns().let { result ->

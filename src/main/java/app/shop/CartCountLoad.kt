@@ -1,10 +1,15 @@
 package app.shop
 
+import results.Result
+
 import com.brirovex.garrebex.viewmodel.shop.BrandViewModel
 
 class CartCountLoad(
     private val viewModel: BrandViewModel
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: BrandViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     /**
      * Only a successful response changes state. It also clears brandFlow and the loading flag.
      */

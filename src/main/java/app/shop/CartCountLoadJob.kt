@@ -24,3 +24,5 @@ suspend inline fun cartCountLoadJob(
         }
     }
 }
+
+class CartCountLoadJob(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ cartCountLoadJob(model) })

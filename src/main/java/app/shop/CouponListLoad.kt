@@ -1,10 +1,15 @@
 package app.shop
 
+import results.Result
+
 import com.brirovex.garrebex.viewmodel.shop.ShopCouponsViewModel
 
 class CouponListLoad(
     private val viewModel: ShopCouponsViewModel
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: ShopCouponsViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         // hasError stays true while the request runs. Both handled branches reset it to false.
         viewModel.hasError.value = true

@@ -2,6 +2,8 @@ package app.shop
 
 import results.Result as ApiResult
 import com.brirovex.garrebex.viewmodel.shop.MainViewModel
+import helpers.CountHelper
+import helpers.reset
 
 suspend fun FetchMainData(model: MainViewModel) {
     model.isLoading.value = true

@@ -49,3 +49,5 @@ suspend inline fun generalStatusJob(
         is Loading -> throw f9.f_2()
     }
 }
+
+class GeneralStatusJob(model: MainViewModel, completion: Any?) : app.coroutines.Task({ generalStatusJob(model) })

@@ -1,5 +1,7 @@
 package app.shop
 
+import helpers.reset
+
 import results.Result as ApiResult
 import com.google.gson.Gson
 import com.brirovex.garrebex.model.reponse.SideMenuList

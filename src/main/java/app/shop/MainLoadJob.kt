@@ -22,3 +22,5 @@ suspend inline fun mainLoadJob(model: MainViewModel) {
         is Loading -> throw  f9.f_2()
     }
 }
+
+class MainLoadJob(model: MainViewModel, completion: Any?) : app.coroutines.Task({ mainLoadJob(model) })

@@ -1,5 +1,7 @@
 package app.shop
 
+import results.Result
+
 import androidx.lifecycle.viewModelScope
 import com.brirovex.garrebex.viewmodel.shop.ShopOrderDetailViewModel
 import kotlinx.coroutines.launch
@@ -7,7 +9,10 @@ import kotlinx.coroutines.launch
 class OrderDetailLoad(
     private val viewModel: ShopOrderDetailViewModel,
     private val orderId : Int
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: ShopOrderDetailViewModel, orderId: Int, completion: Any?) : this(viewModel, orderId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
 
     suspend operator fun invoke(){
         viewModel.repository.fetchFavoriteStatus(orderId).let {

@@ -1,5 +1,7 @@
 package app.shop
 
+import results.Result
+
 import androidx.lifecycle.viewModelScope
 import com.brirovex.garrebex.model.CargoSelection
 import com.brirovex.garrebex.model.reponse.Addresses
@@ -9,7 +11,10 @@ import kotlinx.coroutines.launch
 
 class OrderSubmit(
     private val viewModel: ShopAddressViewModel
-) {
+) : app.coroutines.Task() {
+    constructor(viewModel: ShopAddressViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         // Needs a delivery address, an invoice address and a cargo selection.
         viewModel.isLoading.value = true

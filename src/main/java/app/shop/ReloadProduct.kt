@@ -1,5 +1,7 @@
 package app.shop
 
+import helpers.reset
+
 import results.Result as ApiResult
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
 

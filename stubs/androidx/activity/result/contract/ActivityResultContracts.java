@@ -1,5 +1,6 @@
 // Stand-in for AndroidX activity's androidx.activity.result.contract.ActivityResultContracts: the
-// contracts the app uses (pick content, take a picture preview, start an activity for its result).
+// contracts the app uses (pick content, take a picture preview, ask for a permission, start an
+// activity for its result).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -38,6 +39,26 @@ public final class ActivityResultContracts {
         @SuppressWarnings("deprecation")
         public Bitmap parseResult(int resultCode, Intent intent) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : (Bitmap) intent.getParcelableExtra("data");
+        }
+    }
+
+    /** Asks for one permission; the result tells whether it is granted. */
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
+        /** The action of a permission request: the activity-result registry asks the activity itself. */
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != Activity.RESULT_OK) return false;
+            int[] results = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
     }
 

@@ -23,6 +23,18 @@ public class a_2 extends composeui.ModFns {
         return new uitree.LambdaObj(block, true, 0);
     }
 
+    public static uitree.LambdaObj materializerOf(Modifier modifier) {
+        return j(modifier);
+    }
+
+    public static uitree.LambdaObj modifierMaterializerOf(Modifier modifier) {
+        return j(modifier);
+    }
+
+    public static uitree.LambdaObj composableMeasure(Modifier modifier) {
+        return j(modifier);
+    }
+
     /** layout(modifier, measure): placement only. */
     public static ModImpl g(Modifier modifier, Object measure) {
         return Mods.of(modifier);

@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import network.Outcome
+import results.Result as Outcome
 import network.Status
 import com.brirovex.garrebex.model.reponse.B2BPackagesGroup
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel

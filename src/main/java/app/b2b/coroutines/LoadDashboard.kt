@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import app.network.Result
+import results.Result
 import app.network.ResultStatus
 import app.state.resetState
 import com.brirovex.garrebex.viewmodel.b2b.DashboardViewModel

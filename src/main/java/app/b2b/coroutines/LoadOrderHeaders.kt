@@ -1,7 +1,7 @@
 package app.b2b.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.network.Result
+import results.Result
 import app.network.ResultStatus
 import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel
 import kotlinx.coroutines.launch

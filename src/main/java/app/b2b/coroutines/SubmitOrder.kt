@@ -1,6 +1,6 @@
 package app.b2b.coroutines
 
-import app.network.Result
+import results.Result
 import app.network.ResultStatus
 import app.profile.UriFileCopier
 import com.google.gson.Gson

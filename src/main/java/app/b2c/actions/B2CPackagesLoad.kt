@@ -1,5 +1,7 @@
 package app.b2c.actions
 
+import helpers.clearError
+
 import results.Result as ResultWrapper
 import com.brirovex.garrebex.model.reponse.B2CPackages
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel

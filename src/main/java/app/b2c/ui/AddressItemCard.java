@@ -205,7 +205,7 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
             boolean clickChanged = composerImpl2.i(function2) | composerImpl2.g(addressesItem);
             Object rememberedClick = composerImpl2.P();
             if (clickChanged || rememberedClick == W.m_2.H) {
-                rememberedClick = new DeleteAddressClick(function2, addressesItem);
+                rememberedClick = new DeliveryAddressPick(function2, addressesItem);
                 composerImpl2.l0(rememberedClick);
             }
             r9.a_2 onDelete = (r9.a_2) rememberedClick;
@@ -248,7 +248,7 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
             // Same 25-high size and 5 side padding as the delete button. This handler is built
             // anew on every composition.
             i0.p_2 editModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(companion),
-                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new EditAddressClick(addressesItem, this.viewModel, function2)), B7.a_2.f, K.f_2.b(cornerRadius));
+                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new SetAddressStepAndSelect(addressesItem, this.viewModel, function2)), B7.a_2.f, K.f_2.b(cornerRadius));
             composerImpl2.Z(693286680);
             B0.M_2 editPolicy = D.g0_2.a(rowArrangement, centerAlignment, composerImpl2);
             composerImpl2.Z(-1323940314);

@@ -82,7 +82,7 @@ public final class AddressRowItem extends s9.j_2 implements r9.g_2 {
             // Clicking the card hands this item, the view model and the selection state to
             // COILogger.
             i0.p_2 cardModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
-                    new COILogger(addressesItem, b2CPackageDeliveryAddressViewModel, mutableState));
+                    new ToggleAddressSelection(addressesItem, b2CPackageDeliveryAddressViewModel, mutableState));
             K.e_2 shape = K.f_2.b(8);
             Addresses.AddressesItem selected = (Addresses.AddressesItem) mutableState.getValue();
             // Highlight the border of the currently selected address

@@ -108,6 +108,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.MutableState;
+import compose.MutableState2;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicies;
 import runtime.State;
@@ -363,7 +364,7 @@ public abstract class DeliveryAddressScreenKt {
         composer.end(false);
         // Keyed on the Unit constant, so the effect starts once when the screen enters composition
         // and is not restarted by recomposition.
-        Effects.launchedEffect(UnitValue.INSTANCE, new AddressLoadEffect(model, null), composer);
+        Effects.launchedEffect(UnitValue.INSTANCE, new RefreshAddressesCoroutine(model, null), composer);
         Alignment center = Alignments.CENTER;
         Modifier contentModifier = androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Colors.LIGHT, Shapes.RECTANGLE);
@@ -463,7 +464,7 @@ public abstract class DeliveryAddressScreenKt {
                 Addresses value = (Addresses) addressesState.getValue();
                 // addressesState is read again here, and the null check above already covers it.
                 Intrinsics.checkNotNull(value);
-                EditAddressClick clickEdit = new EditAddressClick(navController, title, model);
+                AddressItemClickLambda clickEdit = new AddressItemClickLambda((X1.r_2) navController, title, model);
                 // Shifting by three moves each flag group one parameter to the right, because
                 // SavedAddresses takes the extra addresses argument first. title's group 0xe
                 // becomes 0x70 and packagesIds' 0x70 becomes 0x380, which are their positions
@@ -693,7 +694,7 @@ public abstract class DeliveryAddressScreenKt {
         ImageVector titleIcon = LocationIcon.get();
         // changed 3456 marks maxLength (-1) and prefix ("") as fixed values, so they are never
         // compared.
-        InputField(null, titleValue, -1, "", titleHint, new FieldChange(model, 8), titleIcon, null, null, null, null,
+        InputField(null, titleValue, -1, "", titleHint, new AddressFieldAction(model, 8), titleIcon, null, null, null, null,
                 composer, 3456, 0, 1921);
         Modifier nameLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(
                 androidx.compose.foundation.layout.a_2.u(companion, labelStart, smallSpacing, 0.0F, 0.0F, 12)));
@@ -706,7 +707,7 @@ public abstract class DeliveryAddressScreenKt {
         String nameValue = recipientName(recipientNameState);
         String nameHint = ResourceValues.string(R.string.s_recipient_name, composer);
         ImageVector nameIcon = PersonIcon.get();
-        InputField(null, nameValue, -1, "", nameHint, new FieldChange(model, 9), nameIcon, null, null, null, null,
+        InputField(null, nameValue, -1, "", nameHint, new AddressFieldAction(model, 9), nameIcon, null, null, null, null,
                 composer, 3456, 0, 1921);
         Modifier lastnameLabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -721,7 +722,7 @@ public abstract class DeliveryAddressScreenKt {
         String lastnameValue = recipientLastname(recipientLastnameState);
         String lastnameHint = ResourceValues.string(R.string.s_recipient_lastname, composer);
         ImageVector lastnameIcon = PersonIcon.get();
-        InputField(null, lastnameValue, -1, "", lastnameHint, new FieldChange(model, 10), lastnameIcon, null, null,
+        InputField(null, lastnameValue, -1, "", lastnameHint, new AddressFieldAction(model, 10), lastnameIcon, null, null,
                 null, null, composer, 3456, 0, 1921);
         Modifier emailLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(
                 androidx.compose.foundation.layout.a_2.u(companion, labelStart, smallSpacing, 0.0F, 0.0F, 12)));
@@ -736,7 +737,7 @@ public abstract class DeliveryAddressScreenKt {
         ImageVector emailIcon = EmailIcon.get();
         // Email uses its own keyboard options instead of the default ones built in InputField.
         KeyboardOptions emailKeyboard = new KeyboardOptions(0, false, 6, 6, 19);
-        InputField(null, emailValue, -1, "", emailHint, new FieldChange(model, 11), emailIcon, null, emailKeyboard,
+        InputField(null, emailValue, -1, "", emailHint, new AddressFieldAction(model, 11), emailIcon, null, emailKeyboard,
                 null, null, composer, 100666752, 0, 1665);
         Modifier countryLabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -912,7 +913,7 @@ public abstract class DeliveryAddressScreenKt {
         // changed 100666752 would mark the keyboard options as fixed. Here only 100663296 is
         // passed, so maxLength and prefix are compared on each composition because they follow the
         // country.
-        InputField(null, phoneValue, phoneMaxLength, phonePrefix, phoneHint, new FieldChange(model, 12), phoneIcon,
+        InputField(null, phoneValue, phoneMaxLength, phonePrefix, phoneHint, new AddressFieldAction(model, 12), phoneIcon,
                 phoneTransformation, phoneKeyboard, null, null, composer, 100663296, 0, 1537);
         LayoutHelpers.endLayout(composer);
         Modifier cityLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(
@@ -926,7 +927,7 @@ public abstract class DeliveryAddressScreenKt {
         String cityValue = city(cityState);
         String cityHint = ResourceValues.string(R.string.s_city, composer);
         ImageVector cityIcon = LocationIcon.get();
-        InputField(null, cityValue, -1, "", cityHint, new FieldChange(model, 13), cityIcon, null, null, null, null,
+        InputField(null, cityValue, -1, "", cityHint, new AddressFieldAction(model, 13), cityIcon, null, null, null, null,
                 composer, 3456, 0, 1921);
         Modifier districtLabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -940,7 +941,7 @@ public abstract class DeliveryAddressScreenKt {
         String districtValue = district(districtState);
         String districtHint = ResourceValues.string(R.string.s_district, composer);
         ImageVector districtIcon = LocationIcon.get();
-        InputField(null, districtValue, -1, "", districtHint, new FieldChange(model, 0), districtIcon, null, null,
+        InputField(null, districtValue, -1, "", districtHint, new AddressFieldAction(model, 0), districtIcon, null, null,
                 null, null, composer, 3456, 0, 1921);
         Modifier postalLabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -1044,7 +1045,7 @@ public abstract class DeliveryAddressScreenKt {
         ImageVector postalIcon = PostalIcon.get();
         // changed 3072 marks only the prefix as fixed. maxLength follows the country and is
         // compared on each composition.
-        InputField(null, postalValue, zipMaxLength, "", zipHint, new FieldChange(model, 1), postalIcon,
+        InputField(null, postalValue, zipMaxLength, "", zipHint, new AddressFieldAction(model, 1), postalIcon,
                 zipTransformation, null, null, null, composer, 3072, 0, 1793);
         Modifier address1LabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -1063,7 +1064,7 @@ public abstract class DeliveryAddressScreenKt {
         String address1Value = address1(address1State);
         String address1Hint = ResourceValues.string(R.string.s_address_1, composer);
         ImageVector address1Icon = LocationIcon.get();
-        InputField(address1FieldModifier, address1Value, -1, "", address1Hint, new FieldChange(model, 2), address1Icon,
+        InputField(address1FieldModifier, address1Value, -1, "", address1Hint, new AddressFieldAction(model, 2), address1Icon,
                 null, null, null, null, composer, 3456, 0, 1920);
         Modifier address2LabelModifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.t(
@@ -1077,7 +1078,7 @@ public abstract class DeliveryAddressScreenKt {
         String address2Value = address2(address2State);
         String address2Hint = ResourceValues.string(R.string.s_address_2, composer);
         ImageVector address2Icon = LocationIcon.get();
-        InputField(null, address2Value, -1, "", address2Hint, new FieldChange(model, 3), address2Icon, null, null,
+        InputField(null, address2Value, -1, "", address2Hint, new AddressFieldAction(model, 3), address2Icon, null, null,
                 null, null, composer, 3456, 0, 1921);
         Modifier taxLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(
                 androidx.compose.foundation.layout.a_2.u(companion, labelStart, smallSpacing, 0.0F, 0.0F, 12)));
@@ -1149,7 +1150,7 @@ public abstract class DeliveryAddressScreenKt {
                         ? new MaskTransformation(String.valueOf((taxMaskCountry = country(countryState)) != null
                                 ? taxMaskCountry.getIdentity_mask() : null))
                         : noTransformation;
-        InputField(null, taxValue, taxMaxLength, "", taxHint, new FieldChange(model, 4), taxIcon, taxTransformation,
+        InputField(null, taxValue, taxMaxLength, "", taxHint, new AddressFieldAction(model, 4), taxIcon, taxTransformation,
                 null, null, null, composer, 3072, 0, 1793);
         composer.startReplaceableGroup(1989596376);
         // addressType 2 adds the tax office, company tax number and company name fields. Only
@@ -1167,7 +1168,7 @@ public abstract class DeliveryAddressScreenKt {
             String taxOfficeValue = taxOffice(taxOfficeState);
             String taxOfficeHint = ResourceValues.string(R.string.s_tax_office2, composer);
             ImageVector taxOfficeIcon = DocumentIcon.get();
-            InputField(null, taxOfficeValue, -1, "", taxOfficeHint, new FieldChange(model, 5), taxOfficeIcon, null,
+            InputField(null, taxOfficeValue, -1, "", taxOfficeHint, new AddressFieldAction(model, 5), taxOfficeIcon, null,
                     null, null, null, composer, 3456, 0, 1921);
             Modifier companyTaxLabelModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
@@ -1181,7 +1182,7 @@ public abstract class DeliveryAddressScreenKt {
             String companyTaxValue = companyTaxNumber(companyTaxNumberState);
             String companyTaxHint = ResourceValues.string(R.string.s_tax_number3, composer);
             ImageVector companyTaxIcon = DocumentIcon.get();
-            InputField(null, companyTaxValue, -1, "", companyTaxHint, new FieldChange(model, 6), companyTaxIcon, null,
+            InputField(null, companyTaxValue, -1, "", companyTaxHint, new AddressFieldAction(model, 6), companyTaxIcon, null,
                     null, null, null, composer, 3456, 0, 1921);
             Modifier companyNameLabelModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
@@ -1196,7 +1197,7 @@ public abstract class DeliveryAddressScreenKt {
             String companyNameValue = companyName(companyNameState);
             String companyNameHint = ResourceValues.string(R.string.s_company_name, composer);
             ImageVector companyNameIcon = DocumentIcon.get();
-            InputField(null, companyNameValue, -1, "", companyNameHint, new FieldChange(model, 7), companyNameIcon,
+            InputField(null, companyNameValue, -1, "", companyNameHint, new AddressFieldAction(model, 7), companyNameIcon,
                     null, null, null, null, composer, 3456, 0, 1921);
         }
         composer.endReplaceableGroup();
@@ -1842,7 +1843,7 @@ public abstract class DeliveryAddressScreenKt {
         Cards.card(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(companion,
                 cardPadding), 1.0F), ShapeFactory.rounded(largeSpacing), 0L, 0L, largeSpacing,
                 ComposableLambdas.lambda(composer, -1941912843,
-                        new DeliveryAddressCard(model, addresses, deliveryState, clickEdit, message)),
+                        new DeliveryAddressContent(model, addresses, (MutableState2) deliveryState, clickEdit, message)),
                 composer, 1769478, 28);
         ComposeHelpers.endLayouts(composer, false, true, false, false);
         composer.startReplaceableGroup(-422435691);
@@ -1908,7 +1909,7 @@ public abstract class DeliveryAddressScreenKt {
             Cards.card(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(companion,
                     cardPadding), 1.0F), ShapeFactory.rounded(largeSpacing), 0L, 0L, largeSpacing,
                     ComposableLambdas.lambda(composer, -95057392,
-                            new InvoiceAddressCard(invoiceState, addresses, model, clickEdit)),
+                            new DeliveryAddressContent2((W.g0_2) invoiceState, addresses, model, (r9.e_2) clickEdit)),
                     composer, 1769478, 28);
             ComposeHelpers.endLayouts(composer, false, true, false, false);
         }
@@ -1948,7 +1949,7 @@ public abstract class DeliveryAddressScreenKt {
             // state together with the addresses.
             CommonWidgets.actionButton(continueText, buttonColor, headerColor, ResourceValues.sp(18), 20, 40, 0.0F,
                     0.9F, (Boolean) continueState.getValue(), false, buttonWeight, null, 0,
-                    new ContinueClick(navController, title, packagesIds, model, addresses, continueState), composer,
+                    new ContinueToShippingAction((X1.r_2) navController, title, packagesIds, model, addresses, (W.g0_2) continueState), composer,
                     12807600, 6, 6720);
             ComposeHelpers.endLayouts(composer, false, true, false, false);
         }
@@ -1957,8 +1958,8 @@ public abstract class DeliveryAddressScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the list is called again with the same arguments and flags.
-            scope.block = new AddressListRestart(addresses, title, packagesIds, navController, model, message,
-                    clickEdit, changed);
+            scope.block = new DeliveryAddressContentWrapper(addresses, title, packagesIds, (X1.r_2) navController, model, message,
+                    (r9.e_2) clickEdit, changed);
         }
     }
 }

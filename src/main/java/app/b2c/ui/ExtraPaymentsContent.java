@@ -299,7 +299,7 @@ public final class ExtraPaymentsContent extends s9.j_2 implements r9.e_2 {
                 // button border color, and AppColors.buttonBackground fills the same rounded
                 // shape.
                 i0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier,
-                        1.0f), 5), new MakePaymentClick(viewModel, items)), borderWidth, textColor, K.f_2.b(cornerRadius)), AppColors.buttonBackground, K.f_2.b(cornerRadius));
+                        1.0f), 5), new ExtraPaymentClickHandler(viewModel, items)), borderWidth, textColor, K.f_2.b(cornerRadius)), AppColors.buttonBackground, K.f_2.b(cornerRadius));
                 composer.Z(693286680);
                 B0.M_2 buttonRowMeasurePolicy = D.g0_2.a(innerRowArrangement, innerRowAlignment, composer);
                 composer.Z(-1323940314);

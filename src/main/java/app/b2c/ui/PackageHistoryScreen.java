@@ -313,7 +313,7 @@ public final class PackageHistoryScreen extends s9.j_2 implements r9.e_2 {
                 // click in any row passes the same holder, viewModel and items.
                 i0.p_2 trackingModifier = D.h0_2.a(rowScope,
                         androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.d(base),
-                        new TrackingNumberClick(trackingNumber, viewModel, items)), 1.0F);
+                        new ShippingSelectAction(trackingNumber, viewModel, items)), 1.0F);
                 B0.M_2 trackingPolicy = w5.a_2.g(composer, 693286680, centerVertically, composer, -1323940314);
                 int trackingKeyHash = q.b_2.n(composer);
                 W.r0_2 trackingLocals = composer.C();
@@ -359,7 +359,7 @@ public final class PackageHistoryScreen extends s9.j_2 implements r9.e_2 {
                 // in one card sends the same index with 1 as the third argument.
                 int index = $index;
                 i0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.a_2.n(arrowBase,
-                        new PackageIndexAction(viewModel, index, 1)), 30);
+                        new ModelCountAction(viewModel, index, 1)), 30);
                 B0.M_2 arrowPolicy = w5.a_2.g(composer, 693286680, centerVertically, composer, -1323940314);
                 int arrowKeyHash = q.b_2.n(composer);
                 W.r0_2 arrowLocals = composer.C();

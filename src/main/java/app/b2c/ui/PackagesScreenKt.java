@@ -381,14 +381,14 @@ public abstract class PackagesScreenKt {
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735856744, loadingState)) {
             Screens.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Color.BLACK, 0.0F, true, true,
-                    new ViewModelAction(screenViewModel, 2), composerImpl, 113442816, 95);
+                    new ModelActionRunner(screenViewModel, 2), composerImpl, 113442816, 95);
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735856488, totalDetailVisible)) {
             // The total-detail dialog requires totalDetail to be set whenever totalDetailVisible
             // is true. A null value throws here.
             TotalDetail totalDetail = (TotalDetail) totalDetailState.getValue();
             Intrinsics.checkNotNull(totalDetail);
-            DashboardUi.TotalDetailDialog(totalDetail, new StateCallback(screenViewModel, webPageVisible), composerImpl,
+            DashboardUi.TotalDetailDialog(totalDetail, new PaymentResultHandler(screenViewModel, (W.g0_2) webPageVisible), composerImpl,
                     TotalDetail.$stable);
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735856129, paymentVisible)) {
@@ -402,7 +402,7 @@ public abstract class PackagesScreenKt {
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735855868, servicePriceVisible)) {
             // servicePrices must hold an ArrayList (or null), because of this cast.
             ServicePriceScreenKt.servicePriceScreen((ArrayList) servicePricesState.getValue(), null, false, false,
-                    new StateCallback(servicePriceVisible, screenViewModel), composerImpl, 8, 14);
+                    new PaymentResultHandler((W.g0_2) servicePriceVisible, screenViewModel), composerImpl, 8, 14);
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735855674, webPageVisible)) {
             // This reads totalDetail straight from the view model, so it must still be non-null
@@ -410,7 +410,7 @@ public abstract class PackagesScreenKt {
             Object detail = screenViewModel.totalDetail.getValue();
             Intrinsics.checkNotNull(detail);
             AppScreensKt.WebPageDialog(((TotalDetail) detail).getFooter_button_url(), null,
-                    new WebPageCallback(screenViewModel, webPageVisible, 0), composerImpl, 0, 2);
+                    new ExtraPaymentAction(screenViewModel, (W.g0_2) webPageVisible, 0), composerImpl, 0, 2);
         }
         composerImpl.endGroup(false);
         // A non-null headersState is a one-shot reload request: tab 0 reloads packages and any
@@ -487,8 +487,8 @@ public abstract class PackagesScreenKt {
             // A shown message must carry text, or this check throws.
             Intrinsics.checkNotNull(text);
             ComposeScreensKt.showAlertDialog(false, logo, dialogTitle, text, Strings.string(R.string.s_close, composerImpl),
-                    null, new ViewModelAction(screenViewModel, 0), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new ViewModelAction(screenViewModel, 1), composerImpl, 906166336, 0, 64641);
+                    null, new ModelActionRunner(screenViewModel, 0), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new ModelActionRunner(screenViewModel, 1), composerImpl, 906166336, 0, 64641);
         }
         composerImpl.endGroup(false);
         Alignment contentAlignment = Alignments.CENTER;
@@ -588,7 +588,7 @@ public abstract class PackagesScreenKt {
         // defaults values.
         RecomposeScope scope = GroupSteps.closeScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestarter(title, navController, screenViewModel, changed, defaults, 22);
+            scope.updateBlock = new app.lazylist.LazyContentLambda(title, navController, screenViewModel, changed, defaults, 22);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class PackagesScreenKt {
         }
         RecomposeScope scope = GroupSteps.closeScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new TwoArgRestarter(viewModel, changed, 17);
+            scope.updateBlock = new app.compose3.ComposableSlot(viewModel, changed, 17);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class PackagesScreenKt {
                 composerImpl, 1769856, 24);
         RecomposeScope scope = GroupSteps.closeScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new HistoryCardRestarter(viewModel, items, index, onClick, changed);
+            scope.updateBlock = new PackageListContent(viewModel, items, index, onClick, changed);
         }
     }
 }

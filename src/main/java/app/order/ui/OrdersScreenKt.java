@@ -239,18 +239,18 @@ public abstract class OrdersScreenKt {
         // An empty URL hides the web dialog. The value is cast and length() is called directly, so
         // it must never be null.
         if (((String) webUrlState.getValue()).length() > 0) {
-            WebDialogs.WebPageDialog((String) webUrlState.getValue(), "", new OrdersViewModelAction(viewModel, 0), composerImpl, 48, 0);
+            WebDialogs.WebPageDialog((String) webUrlState.getValue(), "", new OrdersResetAction(viewModel, 0), composerImpl, 48, 0);
         }
         composerImpl.t(false);
         // The key is the constant TRUE, so it never changes between recompositions of this screen.
-        W.s_2.d(Boolean.TRUE, new OrdersLoadEffect(viewModel, null), composerImpl);
+        W.s_2.d(Boolean.TRUE, new OrdersRefreshJob(viewModel, null), composerImpl);
         composerImpl.Z(-1252042450);
         n1_2 padding;
         // Both branches take the same padding state. The loading dialog is drawn on top of the
         // rest of the screen.
         if (isLoading(loadingState)) {
             long scrimColor = o0.u_2.b;
-            OrdersViewModelAction dismissLoading = new OrdersViewModelAction(viewModel, 1);
+            OrdersViewModelAction dismissLoading = new OrdersResetAction(viewModel, 1);
             padding = bottomPadding;
             Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, scrimColor, 0.0F, true, true, dismissLoading, composerImpl, 113442816, 95);
         } else {
@@ -271,7 +271,7 @@ public abstract class OrdersScreenKt {
                 dialogTitle = "";
             }
             ComposeScreensKt.showAlertDialog(false, logo, dialogTitle, ((Result) messageState.getValue()).message, C9.A_2.z(R.string.s_close, composerImpl), null,
-                    new OrdersViewModelAction(viewModel, 2), null, true, true, 0L, 0L, 0L, null, null, null, new OrdersViewModelAction(viewModel, 3), composerImpl,
+                    new OrdersResetAction(viewModel, 2), null, true, true, 0L, 0L, 0L, null, null, null, new OrdersResetAction(viewModel, 3), composerImpl,
                     906166336, 0, 64641);
         }
         // Shows the sort popup. If s_sort reads "Sort" and the header title is "Date", the popup
@@ -291,7 +291,7 @@ public abstract class OrdersScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) items) {
                 list.add(item.getTitle());
             }
-            AppComposablesKt.PopupDialog(new BottomSheetModel(sortTitle, list), ((W0.e_2) padding.getValue()).H, new SortOptionSelect(sortHeaders, viewModel), composerImpl, 8, 0);
+            AppComposablesKt.PopupDialog(new BottomSheetModel(sortTitle, list), ((W0.e_2) padding.getValue()).H, new SortSelectionHandler(sortHeaders, viewModel), composerImpl, 8, 0);
         }
         if ((Cell) g5.c_2.k(composerImpl, false, -1252040787, selectedCell) != null) {
             Cell cell = (Cell) selectedCell.getValue();
@@ -387,12 +387,12 @@ public abstract class OrdersScreenKt {
                                         Object statusSource = ((W.g0_2) demandOrdersRef.H).getValue();
                                         i8.a_2.e(statusSource);
                                         AppComposablesKt.TableDialog(mobil_table_headers, data, ((DemandOrders) statusSource).getStatus_details(),
-                                                true, false, new DemandOrderRowClick(viewModel, demandOrdersRef, selectedCell), composerImpl, 28232, 0);
+                                                true, false, new DeleteOrderConfirmHandler(viewModel, demandOrdersRef, selectedCell), composerImpl, 28232, 0);
                                     } else if ((Boolean) viewModel.demandOrdersHandled.getValue()) {
                                         selectedCell.setValue(null);
                                         viewModel.demandOrdersHandled.setValue(Boolean.FALSE);
                                     } else {
-                                        i8.a_2.o(C9.W_2.H, C9.I_2.b, 0, new DemandOrdersLoader(viewModel, selectedCell, null), 2);
+                                        i8.a_2.o(C9.W_2.H, C9.I_2.b, 0, new CellContentLoader(viewModel, selectedCell, null), 2);
                                     }
                                     composerImpl.t(false);
                                     break;
@@ -432,7 +432,7 @@ public abstract class OrdersScreenKt {
                         for (Cell.Item item : (Iterable<Cell.Item>) items) {
                             list.add(item.getTitle());
                         }
-                        AppComposablesKt.PopupDialog(new BottomSheetModel(optionsTitle, list), ((W0.e_2) padding.getValue()).H, new CellOptionSelect(navController, selectedCell), composerImpl, 8, 0);
+                        AppComposablesKt.PopupDialog(new BottomSheetModel(optionsTitle, list), ((W0.e_2) padding.getValue()).H, new CustomerCellClickHandler((X1.r_2) navController, selectedCell), composerImpl, 8, 0);
                         composerImpl.t(false);
                         break;
                     }
@@ -455,7 +455,7 @@ public abstract class OrdersScreenKt {
                             for (Cell.Item item : (Iterable<Cell.Item>) items) {
                                 list.add(item.getTitle());
                             }
-                            AppComposablesKt.PopupDialog(new BottomSheetModel(optionsTitle, list), ((W0.e_2) padding.getValue()).H, new CellDeleteSelect(selectedCell, viewModel), composerImpl,
+                            AppComposablesKt.PopupDialog(new BottomSheetModel(optionsTitle, list), ((W0.e_2) padding.getValue()).H, new DemandDeleteHandler(selectedCell, viewModel), composerImpl,
                                     8, 0);
                         }
                         composerImpl.t(false);
@@ -678,7 +678,7 @@ public abstract class OrdersScreenKt {
         r9.a_2 clickAction = (r9.a_2) clickSlot;
         composerImpl.t(false);
         app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(cardModifier, clickAction), shape, background, 0L, spacing,
-                b5.w_2.m(composerImpl, 1421679659, new AllOrdersCardContent(orders, onClick)), composerImpl, 1769856, 24);
+                b5.w_2.m(composerImpl, 1421679659, new OrderSummaryContent(orders, onClick)), composerImpl, 1769856, 24);
         W.x0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new z.x_2(orders, onClick, changed, 14);

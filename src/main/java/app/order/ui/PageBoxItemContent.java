@@ -69,8 +69,8 @@ public final class PageBoxItemContent extends s9.j_2 implements r9.g_2 {
                 // corners. The click handler and the card content get the same tag, and that
                 // pairing must be kept.
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(padded, borderWidth, color,
-                        K.f_2.b(radius)), new PageBoxClickHandler(navController, pageBox, 0)), K.f_2.b(radius), o0.u_2.f, 0L,
-                        padding, b5.w_2.m(composer, -988493829, new PageBoxCardContent(pageBox, 0)), composer, 1769856, 24);
+                        K.f_2.b(radius)), new PageFetchAction((navigation.NavHostController) navController, pageBox, 0)), K.f_2.b(radius), o0.u_2.f, 0L,
+                        padding, b5.w_2.m(composer, -988493829, new PageBoxContent(pageBox, 0)), composer, 1769856, 24);
                 return;
             }
             case 1: {
@@ -94,8 +94,8 @@ public final class PageBoxItemContent extends s9.j_2 implements r9.g_2 {
                 long color2 = W4_2.w(pageBox2.getColor());
                 float radius2 = 15;
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(padded2, borderWidth2, color2,
-                        K.f_2.b(radius2)), new PageBoxClickHandler(navController, pageBox2, 2)), K.f_2.b(radius2), o0.u_2.f,
-                        0L, padding2, b5.w_2.m(composer, -1494052454, new PageBoxCardContent(pageBox2, 2)), composer, 1769856,
+                        K.f_2.b(radius2)), new PageFetchAction((navigation.NavHostController) navController, pageBox2, 2)), K.f_2.b(radius2), o0.u_2.f,
+                        0L, padding2, b5.w_2.m(composer, -1494052454, new PageBoxContent(pageBox2, 2)), composer, 1769856,
                         24);
                 return;
             }
@@ -120,8 +120,8 @@ public final class PageBoxItemContent extends s9.j_2 implements r9.g_2 {
                 long color3 = W4_2.w(pageBox3.getColor());
                 float radius3 = 15;
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(padded3, borderWidth3, color3,
-                        K.f_2.b(radius3)), new PageBoxClickHandler(navController, pageBox3, 3)), K.f_2.b(radius3), o0.u_2.f,
-                        0L, padding3, b5.w_2.m(composer, 1540931203, new PageBoxCardContent(pageBox3, 3)), composer, 1769856,
+                        K.f_2.b(radius3)), new PageFetchAction((navigation.NavHostController) navController, pageBox3, 3)), K.f_2.b(radius3), o0.u_2.f,
+                        0L, padding3, b5.w_2.m(composer, 1540931203, new PageBoxContent(pageBox3, 3)), composer, 1769856,
                         24);
                 return;
             }

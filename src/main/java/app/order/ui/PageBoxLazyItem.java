@@ -58,8 +58,8 @@ public final class PageBoxLazyItem extends s9.j_2 implements r9.g_2 {
                 // The radius is 12 here but 15 in grid cells. The border and the card share it.
                 float radius = 12;
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(padded, borderWidth, color,
-                        K.f_2.b(radius)), new PageBoxClickHandler(navController, pageBox, 1)), K.f_2.b(radius), o0.u_2.f, 0L,
-                        5, b5.w_2.m(composer, -119472310, new PageBoxCardContent(pageBox, 1)), composer, 1769856, 24);
+                        K.f_2.b(radius)), new PageFetchAction((navigation.NavHostController) navController, pageBox, 1)), K.f_2.b(radius), o0.u_2.f, 0L,
+                        5, b5.w_2.m(composer, -119472310, new PageBoxContent(pageBox, 1)), composer, 1769856, 24);
                 return;
             }
             default: {
@@ -86,8 +86,8 @@ public final class PageBoxLazyItem extends s9.j_2 implements r9.g_2 {
                 long color2 = W4_2.w(pageBox2.getColor());
                 float radius2 = 12;
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(padded2, borderWidth2, color2,
-                        K.f_2.b(radius2)), new PageBoxClickHandler(navController, pageBox2, 4)), K.f_2.b(radius2), o0.u_2.f,
-                        0L, 5, b5.w_2.m(composer, -625030935, new PageBoxCardContent(pageBox2, 4)), composer, 1769856, 24);
+                        K.f_2.b(radius2)), new PageFetchAction((navigation.NavHostController) navController, pageBox2, 4)), K.f_2.b(radius2), o0.u_2.f,
+                        0L, 5, b5.w_2.m(composer, -625030935, new PageBoxContent(pageBox2, 4)), composer, 1769856, 24);
                 return;
             }
         }

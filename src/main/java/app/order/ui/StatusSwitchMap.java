@@ -16,4 +16,7 @@ public abstract class StatusSwitchMap {
         }
         $EnumSwitchMapping$0 = iArr;
     }
+
+    /** The same mapping, under the name WindowSetupAction reads. */
+    public static final int[] ordinalMap = $EnumSwitchMapping$0;
 }

@@ -34,3 +34,6 @@ suspend fun CoroutineScope.membershipTypeJob(
         }
     }
 }
+
+// StartFieldCollector names this body LoadMembershipTypeDetailJob.
+class LoadMembershipTypeDetailJob(model: MembershipTypeViewModel, boxKey: String, completion: Any?) : app.coroutines.Task({ membershipTypeJob(model, boxKey) })

@@ -12,7 +12,7 @@ import app.dashboard.DashboardUi;
 import app.dashboard.Screens;
 import app.result.ErrorKind;
 import app.result.Failure;
-import app.result.Loading;
+import results.Result.Loading;
 import app.result.Result;
 import app.result.Success;
 import app.theme.AppColors;

@@ -25,7 +25,7 @@ public final class ActionImagesRow extends s9.j_2 implements r9.c_2 {
         ArrayList<String> images = actionItemList.getItems().getImages();
         int size = images.size();
         ItemListLambda itemListLambda = new ItemListLambda(14, images);
-        FiltersRowLambda filtersRowLambda = new FiltersRowLambda(images, mutableState, 1);
+        ActionItemImageContent filtersRowLambda = new ActionItemImageContent(images, mutableState, 1);
         e0.c_2 composableLambda = new e0.c_2(filtersRowLambda, true, -1091073711);
         ((E.g_2) lazyRowScope).g(size, null, itemListLambda, composableLambda);
         return f9.m_2.a;

@@ -96,7 +96,7 @@ public final class CurrencyDropdown extends s9.j_2 implements r9.f_2 {
         long fontSize = C9.A_2.r(20);
         O0.D_2 fontWeight = O0.D_2.P;
         J0.F_2 textStyle = J0.F_2.a(3, 16744409, 0L, fontSize, 0L, 0L, null, themeTextStyle, AppTypography.fontFamily, fontWeight, null);
-        CurrencyValueChange onValueChange = CurrencyValueChange.INSTANCE;
+        SwitchableLambda onValueChange = SwitchableLambda.ACTION_13;
         C.n_2 interactionSource = this.scope;
         e0.c_2 trailingContent = b5.w_2.m(composerImpl, -1446756173, new CurrencyDropdownField(interactionSource, mutableState));
         // Read-only text field showing the selected currency code.

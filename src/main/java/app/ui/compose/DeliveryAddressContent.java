@@ -996,7 +996,7 @@ public final class DeliveryAddressContent extends s9.j_2 implements r9.e_2 {
                 // screen. Its content receives deliveryState and the view model, so it reads the
                 // same detail as the rows above.
                 ContentCard.card(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.q(companion,
-                        sidePadding)), 110), K.f_2.b(sidePadding), ThemeColors.backgroundColor(), 0L, smallSpace, b5.w_2.m(composer, 324572205, new DashboardUi(deliveryState, this.$trackingViewModel)), composer,
+                        sidePadding)), 110), K.f_2.b(sidePadding), ThemeColors.backgroundColor(), 0L, smallSpace, b5.w_2.m(composer, 324572205, new TrackingDetailContent(deliveryState, this.$trackingViewModel)), composer,
                         1769862, 24);
                 // This call sits inside both if blocks, so it runs only when the detail section
                 // was opened.

@@ -276,7 +276,7 @@ public final class EditQuantityContent extends s9.j_2 implements r9.e_2 {
                 // together with the view model, field key, onDismiss and valueState.
                 i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.n(D.y_2.a(D.z_2.a,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(modifier,
-                        accentColor, K.f_2.b(30)), fieldHeight), buttonPadding), 1.0F), new SaveClick(viewModel, key, quantityLimit, dismiss, state)), 1.0F);
+                        accentColor, K.f_2.b(30)), fieldHeight), buttonPadding), 1.0F), new FulfillmentRowUpdater(viewModel, key, quantityLimit, dismiss, state)), 1.0F);
                 composerImpl.Z(733328855);
                 B0.M_2 buttonPolicy = D.s_2.c(centerAlignment, false, composerImpl);
                 composerImpl.Z(-1323940314);

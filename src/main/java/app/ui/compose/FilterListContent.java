@@ -161,7 +161,7 @@ public final class FilterListContent extends Lambda implements Function4 {
                 // The click handler receives this group's index and the shared expandedIndex
                 // state.
                 i0.p_2 toggleModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(modifier, headerHeight),
-                        new FilterGroupClickHandler(filtersItems, index, this.expandedIndex));
+                        new FilterToggleAction(filtersItems, index, this.expandedIndex));
                 composerImpl.Z(-483455358);
                 B0.M_2 togglePolicy = D.x_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.Z(-1323940314);

@@ -294,4 +294,9 @@ public final class FormLabelContent extends Lambda implements Function2 {
         SEARCH_LABEL = new FormLabelContent(9);
         SEARCH_LABEL_LARGE = new FormLabelContent(10);
     }
+
+    /** The notes label under the name ComposableHolder reads it by. */
+    public static final FormLabelContent Notes = NOTES_LABEL;
+    /** The placeholder ComposableHolderAlt reads as Extra: the large search label. */
+    public static final FormLabelContent Extra = SEARCH_LABEL_LARGE;
 }

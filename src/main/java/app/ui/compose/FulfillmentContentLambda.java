@@ -414,7 +414,7 @@ public final class FulfillmentContentLambda extends s9.j_2 implements r9.e_2 {
                 }
                 w5.a_2.A(composerImpl, createRowContent, composerImpl, zero, 2058660585);
                 // the button takes the primary color only while the state flag is set
-                i0.p_2 createButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(d_2.i(d_2.v(modifier), 40), new FulfillmentClickLambda(this.viewModel, 1)), FulfillmentScreenKt.isButtonEnabled(this.buttonEnabledState) ? primaryColor : AppColors.inactiveColor, K.f_2.b(buttonRadius));
+                i0.p_2 createButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(d_2.i(d_2.v(modifier), 40), new FulfilmentAction(this.viewModel, 1)), FulfillmentScreenKt.isButtonEnabled(this.buttonEnabledState) ? primaryColor : AppColors.inactiveColor, K.f_2.b(buttonRadius));
                 composerImpl.Z(-483455358);
                 B0.M_2 createButtonPolicy = D.x_2.a(arrangement, columnAlignment, composerImpl);
                 composerImpl.Z(-1323940314);

@@ -38,7 +38,7 @@ public final class IconTextRow extends s9.j_2 implements r9.e_2 {
         int updatedFlags = W.s_2.n(this.changedFlags | 1);
         J0.F_2 subtitleStyle = this.subtitleStyle;
         r9.c_2 onClick = this.onClick;
-        IconDialogs.showIconDialog(this.icon, this.title, this.subtitle, this.selected, this.enabled, this.titleStyle, subtitleStyle, onClick, composer, updatedFlags, this.defaultFlags);
+        MessageDialogs.showIconDialog(this.icon, this.title, this.subtitle, this.selected, this.enabled, this.titleStyle, subtitleStyle, onClick, composer, updatedFlags, this.defaultFlags);
         return f9.m_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class InvoiceItemsContent extends s9.j_2 implements r9.g_2 {
                 // A click on the delete button passes viewModel and this invoice item to
                 // ImagesRowContentPlaceholder.
                 i0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
-                        100), 1.0F), padding), new ImagesRowContentPlaceholder(this.viewModel, invoicesItems)), o0.u_2.g, K.f_2.b(10));
+                        100), 1.0F), padding), new ShowFilesAction2(this.viewModel, invoicesItems)), o0.u_2.g, K.f_2.b(10));
                 composerImpl.Z(-483455358);
                 B0.M_2 buttonPolicy = D.x_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.Z(-1323940314);

@@ -85,4 +85,9 @@ public final class NoOpAction2 extends s9.j_2 implements r9.a_2 {
         NoOpAction2 action19 = new NoOpAction2(19);
         INSTANCE_19 = action19;
     }
+
+    /** The shared no-op click of a sort item, under the name SortItemContent reads. */
+    public static final NoOpAction2 ITEM_CLICK = INSTANCE_0;
+    /** The shared no-op trailing slot of the top bar, under the name TopBarContent reads. */
+    public static final NoOpAction2 INSTANCE$21 = INSTANCE_1;
 }

@@ -880,7 +880,7 @@ public final class PackageItemDetailScreen extends Lambda implements Function2 {
                 // The click handler is attached to this cell whether or not the item is bia,
                 // including when the text is "-". ShoppingSiteClick receives the view model and
                 // the detail state.
-                Modifier siteCell = androidx.compose.foundation.a_2.n(WeightModifier.weight(spacer, companion, 1.0F), new ShoppingSiteClick(packageItemDetailViewModel, mutableState2));
+                Modifier siteCell = androidx.compose.foundation.a_2.n(WeightModifier.weight(spacer, companion, 1.0F), new BiaLinkFlagSetter(packageItemDetailViewModel, mutableState2));
                 MeasurePolicy measurePolicy21 = ComposerHelper.columnMeasurePolicy(composerImpl, 693286680, horizontalPlacement2, composerImpl, -1323940314);
                 int keyHash21 = ComposerChecks.compositeKeyHash(composerImpl);
                 CompositionContext context21 = composerImpl.getCompositionContext();

@@ -63,14 +63,14 @@ public final class PackagesLazyContent extends s9.j_2 implements r9.c_2 {
             case 0:
                 i8.a_2.h("$this$LazyColumn", LazyColumn);
                 // The header is one shared instance that is reused on every emission.
-                E.y_2.a(LazyColumn, PackagesListSingletons.headerItem);
+                E.y_2.a(LazyColumn, ScreenComposables.turkeyAddressContent);
                 // Items appear in call order, so the header always comes before the list item.
-                E.y_2.a(LazyColumn, new e0.c_2(new PackagesListItem(this.navigator, this.pageState, this.viewModel, this.selectedState, this.itemsState, this.loadingState, this.errorState, this.detailState, this.sortState, this.fileNameState), true, 948521049));
+                E.y_2.a(LazyColumn, new e0.c_2(new RecipientFormItem(this.navigator, this.pageState, this.viewModel, this.selectedState, this.itemsState, this.loadingState, this.errorState, this.detailState, this.sortState, this.fileNameState), true, 948521049));
                 return;
             default:
                 i8.a_2.h("$this$LazyColumn", LazyColumn);
-                E.y_2.a(LazyColumn, new e0.c_2(new PackagesSummaryItem(this.pageState, this.selectedState, this.navigator, this.itemsState, this.viewModel, this.loadingState, this.errorState), true, -676197149));
-                E.y_2.a(LazyColumn, new e0.c_2(new PackagesActionsItem(this.viewModel, this.pageState, this.selectedState, this.detailState, this.sortState, this.fileNameState), true, 1315320154));
+                E.y_2.a(LazyColumn, new e0.c_2(new PackageActionsContent(this.pageState, this.selectedState, this.navigator, this.itemsState, this.viewModel, this.loadingState, this.errorState), true, -676197149));
+                E.y_2.a(LazyColumn, new e0.c_2(new PackageActionsItem(this.viewModel, this.pageState, this.selectedState, this.detailState, this.sortState, this.fileNameState), true, 1315320154));
                 return;
         }
     }

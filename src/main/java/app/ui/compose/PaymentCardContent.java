@@ -29,7 +29,7 @@ public final class PaymentCardContent extends s9.j_2 implements r9.e_2 {
         int updatedFlags = W.s_2.n(this.changedFlags | 1);
         int index = this.index;
         PaymentsViewModel paymentsViewModel = this.viewModel;
-        PaymentCards.CreditCardItem(this.item, index, paymentsViewModel, composer, updatedFlags);
+        PaymentsScreens.CreditCardItem(this.item, index, paymentsViewModel, composer, updatedFlags);
         return f9.m_2.a;
     }
 }

@@ -297,7 +297,7 @@ public final class PaymentsContent extends s9.j_2 implements r9.e_2 {
                 w5.a_2.y(0, content6, W.N0_2.a(composerImpl), composerImpl, 2058660585);
                 app.dashboard.X_2.b(androidx.compose.foundation.a_2.h(D.y_2.a(columnScope, androidx.compose.foundation.layout.d_2.f(modifier),
                         0.65F), borderWidth, AppColors.surface(), K.f_2.b(largeRadius)), K.f_2.b(largeRadius), G5.e_2.n(), 0L, mediumSpacing,
-                        b5.w_2.m(composerImpl, 1519237395, new PointsBalance(state)), composerImpl, 1769856, 24);
+                        b5.w_2.m(composerImpl, 1519237395, new GarrebexPointsContent(state)), composerImpl, 1769856, 24);
                 androidx.compose.foundation.layout.a_2.d(D.y_2.a(columnScope, androidx.compose.foundation.layout.d_2.h(modifier), 0.05F),
                         composerImpl);
                 // This lower box is built with ScreenContent(3, onCloseClick), while the wallet
@@ -830,8 +830,8 @@ public final class PaymentsContent extends s9.j_2 implements r9.e_2 {
             composerImpl.w();
             // PaymentDialogContent receives requestId, the view model, dialogState and
             // paymentsState. Its title comes from PaymentDialogTitle over paymentsState alone.
-            h5.m2.f(dialogToggle, dialogVisible, true, b5.w_2.m(composerImpl, 560836354, new PaymentDialogTitle(state)),
-                    b5.w_2.m(composerImpl, 906057217, new PaymentDialogContent(requestId, model, dialogState, state)), dialogBackground, dialogContainer, 0L, dialogRadius, dialogPadding, 0.0F, null, 0.0F,
+            h5.m2.f(dialogToggle, dialogVisible, true, b5.w_2.m(composerImpl, 560836354, new PaymentTotalContent(state)),
+                    b5.w_2.m(composerImpl, 906057217, new PaymentTotalContent2(requestId, model, dialogState, state)), dialogBackground, dialogContainer, 0L, dialogRadius, dialogPadding, 0.0F, null, 0.0F,
                     0.0F, composerImpl, 907767174, 0, 15488);
         }
         composerImpl.w();

@@ -57,7 +57,7 @@ public final class PaymentsScreenContent extends s9.j_2 implements r9.e_2 {
         switch (this.mode) {
             case 0:
                 // PaymentDialog variant
-                PaymentDialogs.PaymentDialog(this.itemId, (PaymentsViewModel) this.model, this.showBadge, this.showPrice, (r9.c_2) this.onAction, composer, W.s_2.n(this.flags | 1), this.changedFlags);
+                PaymentsScreens.paymentsScreen(this.itemId, (PaymentsViewModel) this.model, this.showBadge, this.showPrice, (r9.c_2) this.onAction, composer, W.s_2.n(this.flags | 1), this.changedFlags);
                 break;
             default:
                 // ProductSheet variant

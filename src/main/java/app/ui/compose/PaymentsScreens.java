@@ -329,7 +329,7 @@ public abstract class PaymentsScreens {
                titleRes = R.string.s_yp;
             }
 
-            AmountDialog.showIconDialog(icon, g5.c_2.n(impl, titleKey, titleRes, impl, false), C9.A_2.z(R.string.s_enter_amount_want_use, impl), true,
+            MessageDialogs.showIconDialog(icon, g5.c_2.n(impl, titleKey, titleRes, impl, false), C9.A_2.z(R.string.s_enter_amount_want_use, impl), true,
                   true, null, null, new y7.d_2(resultViewModel, amountTypeState, context, 5), impl, 27656, 96);
          }
 
@@ -504,7 +504,7 @@ public abstract class PaymentsScreens {
 
       checkboxContent.f(new W.N0_2(impl), impl, 0);
       impl.Z(2058660585);
-      b5.w_2.b(selectedState, null, null, "", b5.w_2.m(impl, 660929452, new CouponRowLambda(paymentsViewModel)), impl, 27654, 6);
+      b5.w_2.b(selectedState, null, null, "", b5.w_2.m(impl, 660929452, new PaymentCheckboxLambda(paymentsViewModel)), impl, 27654, 6);
       w5.a_2.B(impl, false, true, false, false);
       i0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(modifier,
             padding, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1, B7.a_2.e, K.f_2.b(padding)), padding, 2);
@@ -563,7 +563,7 @@ public abstract class PaymentsScreens {
             impl, 907767174, 384, 11392);
       W.x0_2 scope = g5.c_2.g(impl, false, true, false, false);
       if (scope != null) {
-         scope.d = new CouponRowScope(coupon, paymentsViewModel, changed);
+         scope.d = new CouponItemLambda(coupon, paymentsViewModel, changed);
       }
    }
 
@@ -656,11 +656,11 @@ public abstract class PaymentsScreens {
 
       w5.a_2.y(0, content, new W.N0_2(impl), impl, 2058660585);
       app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(modifier,
-            0.0F, 5, 1), 1.0F), 100), new CreditCardItemClick(paymentsViewModel, position)), K.f_2.b(12), o0.u_2.f, 0L, 8,
-            b5.w_2.m(impl, -618749404, new PaymentCardRowLambda(creditBox, selectedIndexState, position)), impl, 1769856, 24);
+            0.0F, 5, 1), 1.0F), 100), new PaymentCardSelectAction(paymentsViewModel, position)), K.f_2.b(12), o0.u_2.f, 0L, 8,
+            b5.w_2.m(impl, -618749404, new PaymentCardRow(creditBox, selectedIndexState, position)), impl, 1769856, 24);
       W.x0_2 scope = g5.c_2.g(impl, false, true, false, false);
       if (scope != null) {
-         scope.d = new PaymentCardContentScope(creditBox, position, paymentsViewModel, changed);
+         scope.d = new PaymentCardContent(creditBox, position, paymentsViewModel, changed);
       }
    }
 
@@ -813,11 +813,11 @@ public abstract class PaymentsScreens {
       // The button's enabled value is read from continueEnabledState on each pass. The callback
       // receives that state and the selected card.
       f5_2.e(C9.A_2.z(R.string.s_continue, impl), accentColor, o0.u_2.f, C9.A_2.r(14), 18, 35, 0.0F, 1.0F,
-            (Boolean) continueEnabledState.getValue(), false, fontWeight, null, 0, new PriceRowCallback(elementoViewModel, continueEnabledState, selectedCardState), impl, 12807600, 6, 6720);
+            (Boolean) continueEnabledState.getValue(), false, fontWeight, null, 0, new PaymentSelectionAction(elementoViewModel, continueEnabledState, selectedCardState), impl, 12807600, 6, 6720);
       w5.a_2.B(impl, false, true, false, false);
       W.x0_2 scope = g5.c_2.g(impl, false, true, false, false);
       if (scope != null) {
-         scope.d = new ComposeOutlined(titleRes, elemento, elementoViewModel, textSize, especialPrecessIdN, changed);
+         scope.d = new TotalPriceContent2(titleRes, elemento, elementoViewModel, textSize, especialPrecessIdN, changed);
       }
    }
 
@@ -879,7 +879,7 @@ public abstract class PaymentsScreens {
       impl.t(false);
       W.x0_2 scope = impl.x();
       if (scope != null) {
-         scope.d = new CouponListScope(couponList, paymentsViewModel, changed);
+         scope.d = new PaymentsContent2(couponList, paymentsViewModel, changed);
       }
    }
 
@@ -979,7 +979,7 @@ public abstract class PaymentsScreens {
 
       W.x0_2 scope = impl.x();
       if (scope != null) {
-         scope.d = new CouponsHeaderScope(rotation, expandedState, couponCount, changed);
+         scope.d = new ContentRecomposer(rotation, expandedState, couponCount, changed);
       }
 
    }
@@ -1070,7 +1070,7 @@ public abstract class PaymentsScreens {
 
       W.x0_2 scope = impl.x();
       if (scope != null) {
-         scope.d = new TotalPriceSummaryScope(td, changed);
+         scope.d = new TotalPriceContent(td, changed);
       }
 
    }

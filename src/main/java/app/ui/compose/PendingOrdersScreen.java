@@ -338,8 +338,8 @@ public abstract class PendingOrdersScreen {
                         OrdersPaymentAwaitingOrders columnSource = (OrdersPaymentAwaitingOrders) ordersState.getValue();
                         ArrayList withHeader = ColumnWidths.withHeader((Headers) columnSource.getMobil_table_headers().get(column),
                                 lengths);
-                        IntValueSelector selector = IntValueSelector.INSTANCE;
-                        Comparator comparator = Comparator.comparingInt(new IntSelectorAdapter(2, selector));
+                        SwitchableLambda selector = SwitchableLambda.ACTION_5;
+                        Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(2, selector));
                         columnWidths.add(Lists.maxWith(withHeader, comparator));
                     }
                     OrdersPaymentAwaitingOrders rowSource = (OrdersPaymentAwaitingOrders) ordersState.getValue();

@@ -27,7 +27,7 @@ public final class ProductListLazyContent extends s9.j_2 implements r9.c_2 {
         int size = ((List) items.getValue()).size();
         // One renderer serves every row and gets the row index. It reads the same itemsState, so
         // indexes are valid only while that list keeps at least this size.
-        ProductListItem itemContent = new ProductListItem(items, this.secondaryState, this.viewModel);
+        FilterListContent itemContent = new FilterListContent(items, this.secondaryState, this.viewModel);
         E.y_2.c(LazyColumn, size, null, new e0.c_2(itemContent, true, -255788323), 6);
         return f9.m_2.a;
     }

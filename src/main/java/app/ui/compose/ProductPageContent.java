@@ -252,7 +252,7 @@ public final class ProductPageContent extends s9.j_2 implements r9.e_2 {
                     listAlignment,
                     null,
                     false,
-                    new ProductFilterContent(selectedSort, selectedBrand, productViewModel),
+                    new ProductListLazyContent(selectedSort, selectedBrand, productViewModel),
                     $composer,
                     196998,
                     218

@@ -376,7 +376,7 @@ public final class RefundDialog extends Lambda implements Function2 {
                 // refundState is passed, not its current value, so RefundItemsList reads the items
                 // itself. navigator, orderState, totalState, detailState, rowState, flagState and
                 // pendingState go along by reference.
-                LazyColumns.a(d_2.t(d_2.g(modifierCompanion, 1.0f)), null, null, false, null, null, null, false, new RefundItemsList(refundState, this.navigator, this.orderState, viewModel, this.totalState, this.detailState, this.rowState, this.flagState, this.pendingState), composerImpl, 6, 254);
+                LazyColumns.a(d_2.t(d_2.g(modifierCompanion, 1.0f)), null, null, false, null, null, null, false, new BillingLazyListContent(refundState, this.navigator, this.orderState, viewModel, this.totalState, this.detailState, this.rowState, this.flagState, this.pendingState), composerImpl, 6, 254);
                 ComposerHelper.B(composerImpl, false, true, false, false);
                 Modifier footerModifier = d_2.i(d_2.g(modifierCompanion, 1.0f), 100);
                 composerImpl.Z(-483455358);

@@ -317,7 +317,7 @@ public final class SearchResultContent2 extends s9.j_2 implements r9.e_2 {
                 boolean slotChanged = composerImpl2.i(onSearchChange);
                 Object rememberedContent = composerImpl2.P();
                 if (slotChanged || rememberedContent == symbol) {
-                    rememberedContent = new CustomerRowsContent(customersState, onSearchChange);
+                    rememberedContent = new UserCustomersList2(customersState, onSearchChange);
                     composerImpl2.l0(rememberedContent);
                 }
                 r9.c_2 listContent = (r9.c_2) rememberedContent;

@@ -41,7 +41,7 @@ public final class ServiceListItems extends s9.j_2 implements r9.g_2 {
             ServicesNewViewModel servicesNewViewModel = this.viewModel;
             // A new ServiceItemSelector is made on every build, sharing viewModel and
             // selectedState.
-            ServiceItems.serviceItemRow(item, servicesNewViewModel, new ServiceItemSelector(servicesNewViewModel, this.selectedState), composer, 72);
+            ServicePriceScreenKt.serviceItemRow(item, servicesNewViewModel, new ServiceItemSelector(servicesNewViewModel, this.selectedState), composer, 72);
         } else {
             ((W.r_2) composer).U();
         }

@@ -36,9 +36,9 @@ public final class ServicePriceClick extends l9.i_2 implements r9.e_2 {
             case 0:
                 N4_2.q(obj);
                 this.label = 1;
-                // Every tap reports the flipped value; the tap position is not used.
+                // Every tap calls back with the flipped value (ToggleAction kind 1); the position is not used.
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
-                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new Tap(this.onClick, this.value), this);
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new ToggleAction((r9.c_2) this.onClick, this.value, 1), this);
                 if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }
@@ -50,23 +50,5 @@ public final class ServicePriceClick extends l9.i_2 implements r9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return f9.m_2.a;
-    }
-
-    /** onTap: calls onClick with the opposite of value. */
-    static final class Tap extends s9.j_2 implements r9.c_2 {
-        final callbacks.ActionSlot onClick;
-        final boolean value;
-
-        Tap(callbacks.ActionSlot onClick, boolean value) {
-            super(1);
-            this.onClick = onClick;
-            this.value = value;
-        }
-
-        @Override
-        public final Object c(Object offset) {
-            this.onClick.invoke(Boolean.valueOf(!this.value));
-            return f9.m_2.a;
-        }
     }
 }

@@ -206,7 +206,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                     // Each label and total re-reads the price state instead of reusing
                     // priceForCheck. A null price and a null repackage_text both lead to null. The
                     // label comes from the same getText() that passed the emptiness check.
-                    ServicePriceCalculate repackageCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate repackageCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.RepackageText repackageLabelText;
                     String repackageLabel;
                     if (repackageCalculate != null && (repackageLabelText = repackageCalculate.getRepackage_text()) != null) {
@@ -259,7 +259,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                         w5.a_2.x(repackageTotalBoxKeyHash, composer, repackageTotalBoxKeyHash, repackageTotalBoxSetKeyHash);
                     }
                     w5.a_2.y(0, repackageTotalBoxContent, W.N0_2.a(composer), composer, 2058660585);
-                    ServicePriceCalculate repackageTotalCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate repackageTotalCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.RepackageText repackageTotalText;
                     String total;
                     // The total comes from getTotal() on the same repackage_text. The emptiness
@@ -351,7 +351,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                         w5.a_2.x(extraTextBoxKeyHash, composer, extraTextBoxKeyHash, extraTextBoxSetKeyHash);
                     }
                     w5.a_2.y(0, extraTextBoxContent, W.N0_2.a(composer), composer, 2058660585);
-                    ServicePriceCalculate extraCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate extraCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.ExtraText extra_text;
                     String extraLabel;
                     // Nothing above checks getExtra_text(). Whether this row appears depends only
@@ -399,7 +399,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                         w5.a_2.x(extraTotalBoxKeyHash, composer, extraTotalBoxKeyHash, extraTotalBoxSetKeyHash);
                     }
                     w5.a_2.y(0, extraTotalBoxContent, W.N0_2.a(composer), composer, 2058660585);
-                    ServicePriceCalculate extraTotalCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate extraTotalCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.ExtraText extraTotalText;
                     String extraTotal;
                     // As with the repackage total, getTotal() here is covered by no emptiness
@@ -425,7 +425,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                     composer.w();
                     composer.w();
                     // One row per listed service
-                    ServicePriceCalculate listCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate listCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     Iterable services_list;
                     if (listCalculate != null) {
                         services_list = listCalculate.getServices_list();
@@ -550,8 +550,8 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
             // rows were drawn. It must stay outside both ifs.
             composer.w();
             // Paid total row: label and total
-            if (ServicePriceScreen.readPriceCalculate(priceState) != null) {
-                ServicePriceCalculate calculate = ServicePriceScreen.readPriceCalculate(priceState);
+            if (ServicePriceScreenKt.unboxPriceCalculate(priceState) != null) {
+                ServicePriceCalculate calculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                 ServicePriceCalculate.PaidTotalPrice paid_total_price;
                 String text;
                 if (calculate != null && (paid_total_price = calculate.getPaid_total_price()) != null) {
@@ -629,7 +629,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                         w5.a_2.x(paidTextBoxKeyHash, composer, paidTextBoxKeyHash, paidTextBoxSetKeyHash);
                     }
                     w5.a_2.y(0, paidTextBoxContent, W.N0_2.a(composer), composer, 2058660585);
-                    ServicePriceCalculate paidLabelCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate paidLabelCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.PaidTotalPrice paidLabelPrice;
                     String paidLabel;
                     if (paidLabelCalculate != null && (paidLabelPrice = paidLabelCalculate.getPaid_total_price()) != null) {
@@ -678,7 +678,7 @@ public final class ServicePriceItem extends s9.j_2 implements r9.f_2 {
                         w5.a_2.x(paidTotalBoxKeyHash, composer, paidTotalBoxKeyHash, paidTotalBoxSetKeyHash);
                     }
                     w5.a_2.y(0, paidTotalBoxContent, W.N0_2.a(composer), composer, 2058660585);
-                    ServicePriceCalculate paidTotalCalculate = ServicePriceScreen.readPriceCalculate(priceState);
+                    ServicePriceCalculate paidTotalCalculate = ServicePriceScreenKt.unboxPriceCalculate(priceState);
                     ServicePriceCalculate.PaidTotalPrice paidTotalPrice;
                     String total;
                     // getTotal() is not covered by the emptiness check above; only getText() is

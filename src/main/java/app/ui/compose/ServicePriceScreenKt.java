@@ -165,7 +165,7 @@ public abstract class ServicePriceScreenKt {
         // packageIds is written into the view model on every composition, before the effect and
         // the nested screen read it.
         servicesNewViewModel.packageIds.setValue(packageIds);
-        W.s_2.d(Boolean.TRUE, new ServicePriceEffect(servicesNewViewModel, null), startRestartGroup);
+        W.s_2.d(Boolean.TRUE, new ServicesNewLoader(servicesNewViewModel, null), startRestartGroup);
         startRestartGroup.Z(-1699016024);
         // The max-amount dialog stays up for as long as maxValueState holds a non-null value.
         if (maxValueState.getValue() != null) {
@@ -233,7 +233,7 @@ public abstract class ServicePriceScreenKt {
         if (backChanged || rememberedBack == composerKey) {
             rememberedBack = StringUtils.rememberClickAction(12, onDismiss, startRestartGroup);
         }
-        com.bumptech.glide.d_2.b((ClickAction) rememberedBack, StringUtils.rememberValues(startRestartGroup, false, z, z2, 20), b5.w_2.m(startRestartGroup, 1873512494, new ServicesContentLambda(onDismiss, servicesState, packageIds, servicesNewViewModel, selectedItemsState, priceState, summaryState, optionsState, formState)), startRestartGroup, 384, 0);
+        com.bumptech.glide.d_2.b((ClickAction) rememberedBack, StringUtils.rememberValues(startRestartGroup, false, z, z2, 20), b5.w_2.m(startRestartGroup, 1873512494, new ServicesContent(onDismiss, servicesState, packageIds, servicesNewViewModel, selectedItemsState, priceState, summaryState, optionsState, formState)), startRestartGroup, 384, 0);
         W.x0_2 recomposeScope = StringUtils.rememberScope(startRestartGroup, false, true, false, false);
         if (recomposeScope != null) {
             // The restart lambda replays the first call's i and i2, so a defaulted view model is

@@ -159,7 +159,7 @@ public final class ServicesContent extends s9.j_2 implements r9.e_2 {
                 // The list closes over selectedState and priceState, so picking a service can fill
                 // the price that gates the summary below.
                 q.a_2.a(listModifier, null, contentPadding, false, itemArrangement, horizontalAlignment, null, false,
-                        new ServicesListContent(items, servicesState, viewModel, selectedState, priceState), composerImpl, 221568,
+                        new ServicesLazyColumn(items, servicesState, viewModel, selectedState, priceState), composerImpl, 221568,
                         202);
                 composerImpl.Z(1750815469);
                 // The summary appears only after a price has been calculated. It also reads the

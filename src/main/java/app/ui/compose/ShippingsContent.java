@@ -151,7 +151,7 @@ public final class ShippingsContent extends ArityLambda implements Callback2 {
                                 list.add(item.getTitle());
                             }
                             AppComposablesKt.PopupDialog(new BottomSheetModel("", list), ((DpValue) density.getValue()).value,
-                                    new CellItemSelection(model, cell), composerImpl, 8, 0);
+                                    new ShippingSelectionLambda(model, cell), composerImpl, 8, 0);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(884601841);

@@ -858,7 +858,7 @@ public final class ShippingsScreen extends s9.j_2 implements r9.e_2 {
                                                 // drawn in TextColors.getBodyText().
                                                 i0.p_2 controlButtonModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.u(companion,
                                                         null, 3), borderWidth, AppColors.getPrimary(), K.f_2.b(cornerRadius)), largeSpace, smallSpace, largeSpace, smallSpace),
-                                                        new ShippingsControlAction(shippingsViewModel, shippingsState, 2));
+                                                        new PackagesShippingsActions(shippingsViewModel, shippingsState, 2));
                                                 B0.M_2 controlButtonPolicy = w5.a_2.f(composerImpl, -483455358, centerAlignment, composerImpl, -1323940314);
                                                 int controlButtonKey = q.b_2.n(composerImpl);
                                                 W.r0_2 controlButtonLocalMap = composerImpl.C();
@@ -1102,7 +1102,7 @@ public final class ShippingsScreen extends s9.j_2 implements r9.e_2 {
                                                                                 // this code only the colors follow the checks.
                                                                                 i0.p_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion),
                                                                                         DashboardUi.readFirstCheck(alertState) == 1 && DashboardUi.readSecondCheck(labelState) == 1 ? AppColors.getPrimary() : AppColors.getDisabled(), K.f_2.b(cornerRadius)),
-                                                                                        new ShippingsConfirmAction(navController, route, routePayload, mode, shippingsViewModel, alertState, labelState)), largeSpace, smallSpace, largeSpace, smallSpace);
+                                                                                        new ShippingSummaryAction(navController, route, routePayload, mode, shippingsViewModel, alertState, labelState)), largeSpace, smallSpace, largeSpace, smallSpace);
                                                                                 B0.M_2 secondButtonPolicy = w5.a_2.f(composerImpl, -483455358, centerAlignment, composerImpl, -1323940314);
                                                                                 int secondButtonKey = q.b_2.n(composerImpl);
                                                                                 W.r0_2 secondButtonLocalMap = composerImpl.C();

@@ -73,7 +73,7 @@ public abstract class ShopOrderComposablesKt {
         W.g0_2 mutableState3 = (W.g0_2) objRememberKeyed2;
         // The full-screen dialog is added only while isLoading holds true.
         if ((Boolean) g5.c_2.k(composerImpl, false, 1950463225, mutableState2)) {
-            ShopOrderReceiptComposablesKt.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new OrderLoadingDismissAction(viewModel), composerImpl, 113442816, 95);
+            ShopOrderReceiptComposablesKt.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new ShopOrderClearAction(viewModel), composerImpl, 113442816, 95);
         }
         // Only a Failure result raises the alert. Its title comes from the kind: WARN gives
         // s_warning, ERROR gives s_error, and anything else gives an empty title.
@@ -97,8 +97,8 @@ public abstract class ShopOrderComposablesKt {
             String message = ((Result) mutableState.getValue()).message;
             // A Failure here must carry a non-null message.
             i8.a_2.e(message);
-            ComposeScreensKt.showAlertDialog(false, brushPainterResource, strStringResource, message, C9.A_2.z(R.string.s_close, composerImpl), null, new OrderAlertAction(viewModel, 0), null, true, true, 0L,
-                    0L, 0L, null, null, null, new OrderAlertAction(viewModel, 1), composerImpl, 906166336, 0, 64641);
+            ComposeScreensKt.showAlertDialog(false, brushPainterResource, strStringResource, message, C9.A_2.z(R.string.s_close, composerImpl), null, new ShopOrderActionCallback(viewModel, 0), null, true, true, 0L,
+                    0L, 0L, null, null, null, new ShopOrderActionCallback(viewModel, 1), composerImpl, 906166336, 0, 64641);
         }
         composerImpl.t(false);
         composerImpl.Z(1950464357);

@@ -113,7 +113,7 @@ public final class ShopOrderDetailScreen extends s9.j_2 implements r9.e_2 {
                 // The same 5 goes into all four values of the D.a0_2 given to the grid.
                 float certaintyOf = 5;
                 s9.i_2.b(product, aspectRatio, null, new D.a0_2(certaintyOf, certaintyOf, certaintyOf, certaintyOf), false, null, null, null, false,
-                        new ShopOrderItemsGridContent(ene, this.callbacks, DashboardUi), composerImpl, 3120, 500);
+                        new OrderGridContent(ene, this.callbacks, DashboardUi), composerImpl, 3120, 500);
             }
             // Closings run in reverse order of the openings above: first the Column, then the Box.
             w5.a_2.B(composerImpl, false, false, true, false);

@@ -36,9 +36,9 @@ public final class SwitchClickAction extends l9.i_2 implements r9.e_2 {
             case 0:
                 N4_2.q(obj);
                 this.label = 1;
-                // Every tap reports the flipped value; the tap position is not used.
+                // Every tap calls back with the flipped value (ToggleAction kind 0); the position is not used.
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
-                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new Tap(this.onSwitchToggle, this.checked), this);
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new ToggleAction(this.onSwitchToggle, this.checked, 0), this);
                 if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }
@@ -50,23 +50,5 @@ public final class SwitchClickAction extends l9.i_2 implements r9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return f9.m_2.a;
-    }
-
-    /** onTap: calls onSwitchToggle with the opposite of checked. */
-    static final class Tap extends s9.j_2 implements r9.c_2 {
-        final r9.c_2 onSwitchToggle;
-        final boolean checked;
-
-        Tap(r9.c_2 onSwitchToggle, boolean checked) {
-            super(1);
-            this.onSwitchToggle = onSwitchToggle;
-            this.checked = checked;
-        }
-
-        @Override
-        public final Object c(Object offset) {
-            this.onSwitchToggle.invoke(Boolean.valueOf(!this.checked));
-            return f9.m_2.a;
-        }
     }
 }

@@ -28,6 +28,8 @@ public final class SwitchableLambda extends Lambda implements Function1 {
     public static final SwitchableLambda ACTION_7 = new SwitchableLambda(7);
     public static final SwitchableLambda ACTION_8 = new SwitchableLambda(8);
     public static final SwitchableLambda ACTION_9 = new SwitchableLambda(9);
+    /** The keyboard actions receiver (onDone) under the name EditValueContent reads it by. */
+    public static final SwitchableLambda ON_DONE = ACTION_4;
     public final int kind;
 
     public SwitchableLambda(int i) {

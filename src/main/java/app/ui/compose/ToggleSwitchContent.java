@@ -5,7 +5,7 @@ package app.ui.compose;
  * were filled in, the original changed flags (low bit set) and the original defaults. kind 0 is the
  * only body.
  */
-public final class ToggleSwitchContent extends s9.j_2 implements r9.e_2 {
+public final class ToggleSwitchContent extends s9.j_2 implements functions.Function2 {
     public final boolean checked;
     public final float scale;
     public final float width;
@@ -36,7 +36,7 @@ public final class ToggleSwitchContent extends s9.j_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FilterComposablesKt.toggleSwitch(this.checked, this.scale, this.width, this.height, this.checkedColor, this.uncheckedColor, this.thumbColor, this.thumbPadding, this.onSwitchToggle,
                 (W.n_2) composerArg, W.s_2.n(this.changed | 1), this.defaults);

@@ -489,7 +489,7 @@ public final class TotalDetailSheet extends Lambda implements Function2 {
         // Same shape (10% rounded corners) and arguments as the right card. Only the index given
         // to DetailCardContent differs: 0 here, 1 on the right.
         ComposeScreensKt.RoundedCard(SizeModifiers.fillMaxSize(modifier), CornerShape.roundedPercent(10), 0L, 0L, gap,
-                ComposableLambdas.composableLambda(impl, 2087262345, new DetailCardContent(detail, 0)), impl, 1769478, 28);
+                ComposableLambdas.composableLambda(impl, 2087262345, new TotalDetailContent(detail, 0)), impl, 1769478, 28);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -611,7 +611,7 @@ public final class TotalDetailSheet extends Lambda implements Function2 {
         }
         ComposerHelper.invokeComposable(0, rightCardContent, ComposableUpdater.box(impl), impl, 2058660585);
         ComposeScreensKt.RoundedCard(SizeModifiers.fillMaxSize(modifier), CornerShape.roundedPercent(10), 0L, 0L, gap,
-                ComposableLambdas.composableLambda(impl, -1436667470, new DetailCardContent(detail, 1)), impl, 1769478, 28);
+                ComposableLambdas.composableLambda(impl, -1436667470, new TotalDetailContent(detail, 1)), impl, 1769478, 28);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -642,7 +642,7 @@ public final class TotalDetailSheet extends Lambda implements Function2 {
         // The items are laid out by DetailItemsRow from the same detail, in a row that wraps its
         // height.
         LazyRows.lazyRow(SizeModifiers.wrapContentHeight(modifier, null, 3), null, null, false, Arrangements.lazyRowArrangement(), null,
-                null, false, new DetailItemsRow(detail), impl, 24582, 238);
+                null, false, new VolumeTableList(detail), impl, 24582, 238);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();

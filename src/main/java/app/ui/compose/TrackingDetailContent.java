@@ -274,7 +274,7 @@ public final class TrackingDetailContent extends s9.j_2 implements r9.e_2 {
             // delivery and cost, giving it 1.2/3.2 = 37.5% of the row width and the others 31.25%
             // each.
             i0.p_2 trackingBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(D.h0_2.a(rowScope,
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.2f), padding), new JToggle(this.$trackingViewModel, 1)), boxColor, K.f_2.b(cornerRadius));
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.2f), padding), new TrackingToggleAction(this.$trackingViewModel, 1)), boxColor, K.f_2.b(cornerRadius));
             composerImpl.Z(693286680);
             B0.M_2 trackingBoxPolicy = D.g0_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.Z(-1323940314);

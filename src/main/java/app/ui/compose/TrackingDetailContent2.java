@@ -43,7 +43,7 @@ public final class TrackingDetailContent2 extends s9.j_2 implements r9.e_2 {
             W.g0_2 detailState = $detailState;
             if (showLink) {
                 AppScreensKt.WebPage(((TrackingDetail) detailState.getValue()).getTracking_cargo().getUrl(), C9.A_2.z(R.string.s_detail, composerImpl),
-                        new TrackingDetailAction(viewModel, 0), composerImpl, 0, 0);
+                        new TrackingToggleAction(viewModel, 0), composerImpl, 0, 0);
             }
             // The group is ended on both paths, so slots stay aligned whether or not the web page
             // was shown.

@@ -162,7 +162,7 @@ public final class VerifyCodeContent extends Lambda implements Function2 {
                     ComposerHelper.updateCompositeKeyHash(columnKeyHash, engine, columnKeyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(engine, columnContent, engine, zero, 2058660585);
-                Headers.header(0L, 0.0F, ActionStyle.HEADER_CONTENT, engine, 384, 3);
+                Headers.header(0L, 0.0F, ActionLiterals.lambda1, engine, 384, 3);
                 UiModifier innerHeight = androidx.compose.foundation.layout.d_2.t(modifier);
                 float horizontalPadding = 10;
                 UiModifier innerModifier = androidx.compose.foundation.layout.a_2.s(innerHeight, horizontalPadding, 0.0F, 2);
@@ -349,7 +349,7 @@ public final class VerifyCodeContent extends Lambda implements Function2 {
                 // The send callback is rebuilt only when onSend changes or nothing is remembered
                 // yet. A new sendEnabled or codeState object alone does not rebuild it.
                 if (sendChanged || sendCallback == empty) {
-                    sendCallback = new SendCodeAction(0, sendEnabled, codeState, onSend);
+                    sendCallback = new InputSubmitAction(0, sendEnabled, codeState, onSend);
                     engine.updateRememberedValue(sendCallback);
                 }
                 Function0 sendClick = (Function0) sendCallback;

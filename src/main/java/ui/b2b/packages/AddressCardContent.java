@@ -152,7 +152,7 @@ public final class AddressCardContent extends Lambda implements Function2 {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             Modifier tileSize = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 120);
             PackageDeliveryAddressViewModel packageDeliveryAddressViewModel = this.$viewModel;
-            Modifier tileClick = androidx.compose.foundation.a_2.n(tileSize, new LocationPickAction(packageDeliveryAddressViewModel, 5));
+            Modifier tileClick = androidx.compose.foundation.a_2.n(tileSize, new DeliveryAddressActions(packageDeliveryAddressViewModel, 5));
             // f2 (5) is the tile padding, the label's left and right padding, and the checkbox
             // row's top padding. Changing it moves all three.
             float f2 = 5;

@@ -76,7 +76,7 @@ public final class AddressFormLambda extends s9.j_2 implements r9.f_2 {
                     final P0.L_2 fieldTransformation = ((CountryItem) countryState.getValue()) == null || (!i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "IL") && !i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "RU") && !i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "BH") && !i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "US") && !i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "BG")) ? P0.s_2.b : (P0.L_2) this.transformation;
 
                     final s0.f_2 appearanceConfig = Q3_2.a();
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, maxLength, "", label, new StartFlowCollector((PackageDeliveryAddressViewModel) this.owner, 0), appearanceConfig, fieldTransformation, null, null, null, (W.r_2) composerObj, 3072, 0, 1793);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, maxLength, "", label, new DeliveryFieldAction((PackageDeliveryAddressViewModel) this.owner, 0), appearanceConfig, fieldTransformation, null, null, null, (W.r_2) composerObj, 3072, 0, 1793);
                 }
 
                 return unit;

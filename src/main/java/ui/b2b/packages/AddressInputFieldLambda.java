@@ -58,7 +58,7 @@ public final class AddressInputFieldLambda extends s9.j_2 implements r9.f_2 {
                 final P0.L_2 fieldTransformation = ((CountryItem) countryState.getValue()) != null && i8.a_2.b(((CountryItem) countryState.getValue()).getCode(), "IL")
                         ? new HashMaskedText(String.valueOf(((CountryItem) countryState.getValue()).getIdentity_mask())) : P0.s_2.b;
 
-                PackageDeliveryAddressComposablesKt.DeliveryTextField(null, fieldValue, maxLength, "", label, new StartFlowCollector(vm, 3), icon, fieldTransformation, null, null, null, composerImpl, 3072, 0, 1793);
+                PackageDeliveryAddressComposablesKt.DeliveryTextField(null, fieldValue, maxLength, "", label, new DeliveryFieldAction(vm, 3), icon, fieldTransformation, null, null, null, composerImpl, 3072, 0, 1793);
                 return;
             }
             default: {
@@ -90,7 +90,7 @@ public final class AddressInputFieldLambda extends s9.j_2 implements r9.f_2 {
                 // text "null".
                 final HashMaskedText phoneMask = new HashMaskedText(String.valueOf(maskCountry != null ? maskCountry.getPhone_mask() : null));
                 final L.l0_2 keyboardOptions = new L.l0_2(0, false, 4, 6, 19);
-                PackageDeliveryAddressComposablesKt.DeliveryTextField(null, fieldValue, maxLength, phoneCode, label, new StartFlowCollector(vm, 11), icon, phoneMask, keyboardOptions, null, null, composerImpl, 100663296, 0, 1537);
+                PackageDeliveryAddressComposablesKt.DeliveryTextField(null, fieldValue, maxLength, phoneCode, label, new DeliveryFieldAction(vm, 11), icon, phoneMask, keyboardOptions, null, null, composerImpl, 100663296, 0, 1537);
                 return;
             }
         }

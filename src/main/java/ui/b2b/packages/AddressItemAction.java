@@ -15,7 +15,7 @@ import util.Intrinsics;
  * Handles an action on one address item. The item is never null, and the second argument is an
  * action code.
  */
-public final class AddressItemAction extends Lambda implements Function2 {
+public final class AddressItemAction extends Lambda implements callbacks.EditCallback {
     public final NavHostController2 navigator;
     public final String title;
     public final PackageDeliveryAddressViewModel viewModel;

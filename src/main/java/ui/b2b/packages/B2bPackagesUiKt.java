@@ -42,7 +42,7 @@ public abstract class B2bPackagesUiKt {
         W.r_2 nComposer = (W.r_2) composer;
         nComposer.a0(411864058);
         // The key is the constant Boolean.TRUE, so it is the same on every call to this method.
-        W.s_2.d(Boolean.TRUE, new PackagesScreenEffect(viewModel, null), nComposer);
+        W.s_2.d(Boolean.TRUE, new PackagesLoadCoroutine(viewModel, null), nComposer);
         nComposer.Z(-709718732);
         Object cached = nComposer.P();
         // Each view model field below is read only when nComposer.P() returns the sentinel
@@ -111,7 +111,7 @@ public abstract class B2bPackagesUiKt {
         // Unlike the two popups above, the selection popup is driven by its flag alone. The id
         // passed here may be -1.
         if ((Boolean) g5.c_2.k(nComposer, false, -709717569, mutableState6)) {
-            W4_2.f(((Number) packageIdState.getValue()).intValue(), null, new PackagesSelectionCallback(viewModel, selectedMainIndex, 0), nComposer, 0, 2);
+            W4_2.f(((Number) packageIdState.getValue()).intValue(), null, new PackagesResultHandler(viewModel, selectedMainIndex, 0), nComposer, 0, 2);
         }
         nComposer.t(false);
         i0.m_2 companion = i0.m_2.b;
@@ -307,7 +307,7 @@ public abstract class B2bPackagesUiKt {
         // The scope may be null. When it is not, the five arguments are captured unchanged,
         // including changed, so any later call sees the same inputs.
         if (scope != null) {
-            scope.d = new PackagesScreenRecompose(viewModel, navController, title, selectedMainIndex, changed, 0);
+            scope.d = new PackagesScreenContent2(viewModel, navController, title, selectedMainIndex, changed, 0);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class B2bPackagesUiKt {
         // A new HeaderArrowClick is built only when stateChanged is true or nothing has been
         // cached yet. Otherwise the earlier instance, bound to an earlier state object, is reused.
         if (stateChanged || cached == W.m_2.H) {
-            cached = new HeaderArrowClick(state);
+            cached = new ToggleStateAction(state);
             nComposer.l0(cached);
         }
         r9.a_2 onClick = (r9.a_2) cached;
@@ -478,7 +478,7 @@ public abstract class B2bPackagesUiKt {
         O.j1_2.a(arrowPainter, "Expandable Arrow", androidx.compose.foundation.a_2.n(modifier5, onClick), o0.u_2.f, nComposer, 3128, 0);
         W.x0_2 scope = g5.c_2.g(nComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new PackageGroupHeaderRecompose(item, rotation, state, changed);
+            scope.d = new PackageItemFloatInvoker(item, rotation, state, changed);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class B2bPackagesUiKt {
                             nComposer.Z(2000716721);
                             Object cachedCallback = nComposer.P();
                             if (cachedCallback == empty) {
-                                cachedCallback = new InvoicePopupCallback(mutableState3);
+                                cachedCallback = new ClearFlag(mutableState3);
                                 nComposer.l0(cachedCallback);
                             }
                             r9.c_2 callback = (r9.c_2) cachedCallback;
@@ -575,7 +575,7 @@ public abstract class B2bPackagesUiKt {
                                     nComposer.Z(-1012115438);
                                     Object cachedCallback = nComposer.P();
                                     if (cachedCallback == empty) {
-                                        cachedCallback = new PhotoListCallback(mutableState3);
+                                        cachedCallback = new ClearOnChange(mutableState3);
                                         nComposer.l0(cachedCallback);
                                     }
                                     r9.c_2 callback = (r9.c_2) cachedCallback;
@@ -591,7 +591,7 @@ public abstract class B2bPackagesUiKt {
                                 nComposer.Z(2000716458);
                                 Object cachedCallback = nComposer.P();
                                 if (cachedCallback == empty) {
-                                    cachedCallback = new PhotoPopupCallback(mutableState3);
+                                    cachedCallback = new ClearOnSelect(mutableState3);
                                     nComposer.l0(cachedCallback);
                                 }
                                 r9.c_2 callback = (r9.c_2) cachedCallback;
@@ -620,7 +620,7 @@ public abstract class B2bPackagesUiKt {
                             nComposer.Z(2000715664);
                             Object cachedCallback = nComposer.P();
                             if (cachedCallback == empty) {
-                                cachedCallback = new InfoPopupCallback(mutableState3);
+                                cachedCallback = new ClearOnToggle(mutableState3);
                                 nComposer.l0(cachedCallback);
                             }
                             r9.c_2 callback = (r9.c_2) cachedCallback;
@@ -881,7 +881,7 @@ public abstract class B2bPackagesUiKt {
             // The whole package block carries PackageClick. The icon boxes below each add their
             // own handler on top of it.
             i0.p_2 modifier12 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.h(companion)),
-                    gap, gap, 0.0F, 0.0F, 12), new PackageClick(viewModel, pkg));
+                    gap, gap, 0.0F, 0.0F, 12), new PackageClickAction2(viewModel, pkg));
             nComposer.Z(-483455358);
             D.e_2 columnArrangement2 = D.m_2.c;
             i0.e_2 columnAlignment2 = i0.a_2.T;
@@ -1069,10 +1069,10 @@ public abstract class B2bPackagesUiKt {
             w5.a_2.y(0, content13, W.N0_2.a(nComposer), nComposer, 2058660585);
             // One product name per shipping item is collected, in item order, before the names are
             // passed with "," to g9.q_2.U. The list is sized up front from g9.n_2.C(items).
-            Iterable<B2BPackagesGroup.Item.Package.ShippingItem> items = (Iterable) pkg.getItems();
+            Iterable<B2BPackagesGroup.Item.Package.Item> items = (Iterable) pkg.getItems();
             int itemCount = g9.n_2.C(items);
             ArrayList productNames = new ArrayList<>(itemCount);
-            for (B2BPackagesGroup.Item.Package.ShippingItem shippingItem : items) {
+            for (B2BPackagesGroup.Item.Package.Item shippingItem : items) {
                 productNames.add(shippingItem.getShipping_product_name());
             }
             String productsText = g9.q_2.U(productNames, ",", null, null, null, 62);
@@ -1477,7 +1477,7 @@ public abstract class B2bPackagesUiKt {
             nComposer.w();
             nComposer.w();
             i0.p_2 modifier31 = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.f(companion),
-                    15.0F), new InvoiceIconClick(pkg, mutableState3));
+                    15.0F), new InvoiceIconUpdate(pkg, mutableState3));
             nComposer.Z(733328855);
             B0.M_2 policy25 = D.s_2.c(boxAlignment, false, nComposer);
             nComposer.Z(-1323940314);
@@ -1511,7 +1511,7 @@ public abstract class B2bPackagesUiKt {
             nComposer.w();
             nComposer.w();
             i0.p_2 modifier33 = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.f(companion),
-                    15.0F), new PhotoIconClick(pkg, viewModel, mutableState3));
+                    15.0F), new PhotoIconUpdate(pkg, viewModel, mutableState3));
             nComposer.Z(733328855);
             B0.M_2 policy26 = D.s_2.c(boxAlignment, false, nComposer);
             nComposer.Z(-1323940314);
@@ -1544,7 +1544,7 @@ public abstract class B2bPackagesUiKt {
             nComposer.w();
             nComposer.w();
             i0.p_2 modifier35 = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.f(companion),
-                    15.0F), new InfoIconClick(pkg, mutableState3));
+                    15.0F), new InfoIconUpdate(pkg, mutableState3));
             nComposer.Z(733328855);
             B0.M_2 policy27 = D.s_2.c(boxAlignment, false, nComposer);
             nComposer.Z(-1323940314);
@@ -1638,7 +1638,7 @@ public abstract class B2bPackagesUiKt {
                 if (pkg.is_bia() == 1) {
                     nComposer.Z(60973086);
                     i0.p_2 buttonModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(companion),
-                            buttonHeight), new BiaButtonClick(viewModel, pkg));
+                            buttonHeight), new PackageSelectAction(viewModel, pkg));
                     // The action button background comes from the back_colors text. It goes
                     // through W4_2.w and o0.u_2.a, and ends as the long returned by k().
                     long backgroundColor = o0.u_2.a(W4_2.w(pkg.getAction_button_data().getBack_colors())).k();
@@ -1714,7 +1714,7 @@ public abstract class B2bPackagesUiKt {
                 } else {
                     nComposer.Z(60978173);
                     i0.p_2 buttonModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(companion),
-                            buttonHeight), new ActionButtonClick(viewModel, pkg));
+                            buttonHeight), new PackageActionHandler2(viewModel, pkg));
                     long backgroundColor = o0.u_2.a(W4_2.w(pkg.getAction_button_data().getBack_colors())).k();
                     float cornerRadius = 10;
                     i0.p_2 buttonModifier2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.f(buttonModifier, backgroundColor,
@@ -1878,7 +1878,7 @@ public abstract class B2bPackagesUiKt {
             // 0. Other values leave the row without it.
             if (pkg.getTransaction_status().getValue() == 0) {
                 i0.p_2 checkModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(companion, 16),
-                        new PackageCheckClick(viewModel, pkg));
+                        new PayPackageAction(viewModel, pkg));
                 nComposer.Z(733328855);
                 B0.M_2 checkPolicy = D.s_2.c(boxAlignment, false, nComposer);
                 nComposer.Z(-1323940314);
@@ -1925,7 +1925,7 @@ public abstract class B2bPackagesUiKt {
         // When the scope is non-null, the item, viewModel and changed are captured unchanged.
         W.x0_2 scope = nComposer.x();
         if (scope != null) {
-            scope.d(new PackageGroupItemRecompose(item, viewModel, changed));
+            scope.d(new PackageItemContentInvoker(item, viewModel, changed));
         }
     }
 

@@ -197,7 +197,7 @@ implements ContentSlot3 {
                     // The DeliverySelectionActions index 4 is attached to the whole row, so the
                     // icon and the text share one tap target.
                     ModifierChain rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier,
-                            0.0F, 5, 0.0F, 0.0F, 13), 1.0F), new DeliverySelectionActions(model, 4));
+                            0.0F, 5, 0.0F, 0.0F, 13), 1.0F), new DeliveryAddressActions(model, 4));
                     HorizontalArrangement start = Arrangements.START;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Each node opens a row or box group (693286680 or 733328855), then a layout
@@ -547,7 +547,7 @@ implements ContentSlot3 {
                     // for the first option, 2 and 3 for the second. The index identifies both the
                     // option and the part that was tapped.
                     ModifierChain firstIconModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(baseModifier, iconSize),
-                            new DeliverySelectionActions(model = this.viewModel, 0));
+                            new DeliveryAddressActions(model = this.viewModel, 0));
                     impl.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.TOP_START;
                     LayoutPolicy firstIconPolicy = BoxLayout.measurePolicy(topStart, false, impl);
@@ -582,7 +582,7 @@ implements ContentSlot3 {
                     // first option row.
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     ModifierChain firstLabelModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier,
-                            padding, 0.0F, 0.0F, 0.0F, 14), 1.0F), new DeliverySelectionActions(model, 1));
+                            padding, 0.0F, 0.0F, 0.0F, 14), 1.0F), new DeliveryAddressActions(model, 1));
                     impl.startReplaceableGroup(733328855);
                     LayoutPolicy firstLabelPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -644,7 +644,7 @@ implements ContentSlot3 {
                     }
                     ComposerHelper.startSkippableContent(0, secondOptionContent, new UpdaterBox(impl), impl, 2058660585);
                     ModifierChain secondIconModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(baseModifier, iconSize),
-                            new DeliverySelectionActions(model, 2));
+                            new DeliveryAddressActions(model, 2));
                     impl.startReplaceableGroup(733328855);
                     LayoutPolicy secondIconPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -672,7 +672,7 @@ implements ContentSlot3 {
                     // Closes the second icon box.
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     ModifierChain secondLabelModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier,
-                            padding, 0.0F, 0.0F, 0.0F, 14), 1.0F), new DeliverySelectionActions(model, 3));
+                            padding, 0.0F, 0.0F, 0.0F, 14), 1.0F), new DeliveryAddressActions(model, 3));
                     impl.startReplaceableGroup(733328855);
                     LayoutPolicy secondLabelPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);

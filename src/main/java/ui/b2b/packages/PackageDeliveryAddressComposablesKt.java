@@ -506,7 +506,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
             ScaffoldContent.card(SizeKt.fillMaxSize(PaddingKt.padding(companion, smallPadding), 1.0F),
                     CornerShape.rounded(cornerRadius), 0L, 0L, cornerRadius,
                     ComposableLambdas.composableLambda(composerImpl, 1181857912,
-                            new InvoiceAddressContent(invoiceAddress, data, viewModel, onEdit)),
+                            new DeliveryAddressContent((MutableState2) invoiceAddress, data, viewModel, onEdit)),
                     composerImpl, 1769478, 28);
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
@@ -549,7 +549,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
             // it sees their values at the time of the click, not at composition.
             CommonComponents.button(continueText, buttonColor, titleColor, CacheKeyKt.sp(18), 20, 40, 0.0F, 0.9F,
                     (Boolean) continueEnabled.getValue(), false, buttonWeight, null, 0,
-                    new AddressItemAction(navController, title, viewModel, data, continueEnabled, deliveryAddress, invoiceAddress),
+                    new ShippingNavigationAction(navController, title, viewModel, data, continueEnabled, deliveryAddress, invoiceAddress),
                     composerImpl, 12807600, 6, 6720);
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
@@ -881,7 +881,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
                 // becomes 32 there, and an unchanged one (2) becomes 16. The constant bits fill
                 // the fields of the remaining arguments.
                 DeliveryAddressContent(addressesB2B, title, navController, resolvedViewModel, selectInfo,
-                        new EditAddressAction(navController, title, resolvedViewModel, id), composerImpl,
+                        new AddressItemAction(navController, title, resolvedViewModel, id), composerImpl,
                         dirty << 3 & 0x70 | 0x1208);
                 composerImpl.endGroup(false);
             }

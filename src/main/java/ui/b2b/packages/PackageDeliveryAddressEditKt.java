@@ -253,7 +253,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String addressTitle = getAddressTitle(addressTitleState);
         String titleHint = C9.A_2.z(R.string.s_address_title, composer);
         s0.f_2 titleIcon = J3_2.a();
-        AddressTextField(null, addressTitle, -1, "", titleHint, new AddressFieldUpdater(model, 8), titleIcon, null, null,
+        AddressTextField(null, addressTitle, -1, "", titleHint, new DeliveryAddressFieldAction(model, 8), titleIcon, null, null,
                 null, null, composer, 3456, 0, 1921);
         i0.p_2 nameLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -268,7 +268,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String recipientName = getRecipientName(recipientNameState);
         String nameHint = C9.A_2.z(R.string.s_recipient_name, composer);
         s0.f_2 nameIcon = O3_2.a();
-        AddressTextField(null, recipientName, -1, "", nameHint, new AddressFieldUpdater(model, 9), nameIcon, null, null,
+        AddressTextField(null, recipientName, -1, "", nameHint, new DeliveryAddressFieldAction(model, 9), nameIcon, null, null,
                 null, null, composer, 3456, 0, 1921);
         i0.p_2 lastNameLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -284,7 +284,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String recipientLastName = getRecipientLastName(recipientLastNameState);
         String lastNameHint = C9.A_2.z(R.string.s_recipient_lastname, composer);
         s0.f_2 lastNameIcon = O3_2.a();
-        AddressTextField(null, recipientLastName, -1, "", lastNameHint, new AddressFieldUpdater(model, 10), lastNameIcon,
+        AddressTextField(null, recipientLastName, -1, "", lastNameHint, new DeliveryAddressFieldAction(model, 10), lastNameIcon,
                 null, null, null, null, composer, 3456, 0, 1921);
         i0.p_2 emailLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -300,7 +300,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String emailHint = C9.A_2.z(R.string.s_email, composer);
         s0.f_2 emailIcon = G3_2.a();
         L.l0_2 emailKeyboard = new L.l0_2(0, false, 6, 6, 19);
-        AddressTextField(null, email, -1, "", emailHint, new AddressFieldUpdater(model, 11), emailIcon, null,
+        AddressTextField(null, email, -1, "", emailHint, new DeliveryAddressFieldAction(model, 11), emailIcon, null,
                 emailKeyboard, null, null, composer, 100666752, 0, 1665);
         i0.p_2 countryLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -445,7 +445,7 @@ public abstract class PackageDeliveryAddressEditKt {
                 ? phoneTransformationCountry.getPhone_mask() : null));
         L.l0_2 phoneKeyboard = new L.l0_2(0, false, 4, 6, 19);
         AddressTextField(null, phoneNumber, phoneMaxLength, phoneCode, phonePlaceholder,
-                new AddressFieldUpdater(model, 12), phoneIcon, phoneTransformation, phoneKeyboard, null, null, composer,
+                new DeliveryAddressFieldAction(model, 12), phoneIcon, phoneTransformation, phoneKeyboard, null, null, composer,
                 100663296, 0, 1537);
         i0.p_2 cityLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -457,7 +457,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String city = getCity(cityState);
         String cityHint = C9.A_2.z(R.string.s_city, composer);
         s0.f_2 cityIcon = J3_2.a();
-        AddressTextField(null, city, -1, "", cityHint, new AddressFieldUpdater(model, 13), cityIcon, null, null, null,
+        AddressTextField(null, city, -1, "", cityHint, new DeliveryAddressFieldAction(model, 13), cityIcon, null, null, null,
                 null, composer, 3456, 0, 1921);
         i0.p_2 districtLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -473,7 +473,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String district = getDistrict(districtState);
         String districtHint = C9.A_2.z(R.string.s_district, composer);
         s0.f_2 districtIcon = J3_2.a();
-        AddressTextField(null, district, -1, "", districtHint, new AddressFieldUpdater(model, 0), districtIcon, null, null,
+        AddressTextField(null, district, -1, "", districtHint, new DeliveryAddressFieldAction(model, 0), districtIcon, null, null,
                 null, null, composer, 3456, 0, 1921);
         i0.p_2 postalLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -594,7 +594,7 @@ public abstract class PackageDeliveryAddressEditKt {
             }
         }
         s0.f_2 postalIcon = Q3_2.a();
-        AddressTextField(null, postalCode, postalMaxLength, "", postalPlaceholder, new AddressFieldUpdater(model, 1),
+        AddressTextField(null, postalCode, postalMaxLength, "", postalPlaceholder, new DeliveryAddressFieldAction(model, 1),
                 postalIcon, postalTransformation, null, null, null, composer, 3072, 0, 1793);
         i0.p_2 line1LabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -608,7 +608,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String addressLine1 = getAddressLine1(addressLine1State);
         String line1Hint = C9.A_2.z(R.string.s_address_1, composer);
         s0.f_2 line1Icon = J3_2.a();
-        AddressTextField(line1FieldModifier, addressLine1, -1, "", line1Hint, new AddressFieldUpdater(model, 2), line1Icon,
+        AddressTextField(line1FieldModifier, addressLine1, -1, "", line1Hint, new DeliveryAddressFieldAction(model, 2), line1Icon,
                 null, null, null, null, composer, 3456, 0, 1920);
         i0.p_2 line2LabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -620,7 +620,7 @@ public abstract class PackageDeliveryAddressEditKt {
         String addressLine2 = getAddressLine2(addressLine2State);
         String line2Hint = C9.A_2.z(R.string.s_address_2, composer);
         s0.f_2 line2Icon = J3_2.a();
-        AddressTextField(null, addressLine2, -1, "", line2Hint, new AddressFieldUpdater(model, 3), line2Icon, null, null,
+        AddressTextField(null, addressLine2, -1, "", line2Hint, new DeliveryAddressFieldAction(model, 3), line2Icon, null, null,
                 null, null, composer, 3456, 0, 1921);
         i0.p_2 taxLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                 labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -685,7 +685,7 @@ public abstract class PackageDeliveryAddressEditKt {
         P0.L_2 taxTransformation = i8.a_2.b(taxTransformationCountry != null ? taxTransformationCountry.getCode() : null, "IL")
                 ? new HashMaskedText(String.valueOf((taxMaskCountry = getSelectedCountry(countryState)) != null
                         ? taxMaskCountry.getIdentity_mask() : null)) : noTransformation;
-        AddressTextField(null, taxNumber, taxMaxLength, "", taxPlaceholder, new AddressFieldUpdater(model, 4), taxIcon,
+        AddressTextField(null, taxNumber, taxMaxLength, "", taxPlaceholder, new DeliveryAddressFieldAction(model, 4), taxIcon,
                 taxTransformation, null, null, null, composer, 3072, 0, 1793);
         composer.Z(-2050672461);
         // Customer type 2 adds tax office, company tax number and company name. Of those, only
@@ -706,7 +706,7 @@ public abstract class PackageDeliveryAddressEditKt {
             String taxOffice = getTaxOffice(taxOfficeState);
             String taxOfficeHint = C9.A_2.z(R.string.s_tax_office2, composer);
             s0.f_2 taxOfficeIcon = R3_2.a();
-            AddressTextField(null, taxOffice, -1, "", taxOfficeHint, new AddressFieldUpdater(model, 5), taxOfficeIcon, null,
+            AddressTextField(null, taxOffice, -1, "", taxOfficeHint, new DeliveryAddressFieldAction(model, 5), taxOfficeIcon, null,
                     null, null, null, composer, 3456, 0, 1921);
             i0.p_2 companyTaxLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                     labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -722,7 +722,7 @@ public abstract class PackageDeliveryAddressEditKt {
             String companyTaxNumber = getCompanyTaxNumber(companyTaxNumberState);
             String companyTaxHint = C9.A_2.z(R.string.s_tax_number3, composer);
             s0.f_2 companyTaxIcon = R3_2.a();
-            AddressTextField(null, companyTaxNumber, -1, "", companyTaxHint, new AddressFieldUpdater(model, 6),
+            AddressTextField(null, companyTaxNumber, -1, "", companyTaxHint, new DeliveryAddressFieldAction(model, 6),
                     companyTaxIcon, null, null, null, null, composer, 3456, 0, 1921);
             i0.p_2 companyNameLabelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.u(companion,
                     labelStartPadding, five, 0.0F, 0.0F, 12)));
@@ -735,7 +735,7 @@ public abstract class PackageDeliveryAddressEditKt {
             String companyName = getCompanyName(companyNameState);
             String companyNameHint = C9.A_2.z(R.string.s_company_name, composer);
             s0.f_2 companyNameIcon = R3_2.a();
-            AddressTextField(null, companyName, -1, "", companyNameHint, new AddressFieldUpdater(model, 7),
+            AddressTextField(null, companyName, -1, "", companyNameHint, new DeliveryAddressFieldAction(model, 7),
                     companyNameIcon, null, null, null, null, composer, 3456, 0, 1921);
         }
         composer.w();
@@ -745,7 +745,7 @@ public abstract class PackageDeliveryAddressEditKt {
         // with 4, so a tap on the label counts as well as a tap on the box.
         if (((String) model.type.getValue()).contentEquals("2")) {
             i0.p_2 invoiceRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(companion,
-                    0.0F, five, 0.0F, 0.0F, 13)), new AddressEditAction(model, 4));
+                    0.0F, five, 0.0F, 0.0F, 13)), new DeliveryAddressEditAction(model, 4));
             B0.M_2 invoiceRowPolicy = w5.a_2.g(composer, 693286680, centerVertically, composer, -1323940314);
             int invoiceRowKey = q.b_2.n(composer);
             W.r0_2 invoiceRowLocals = composer.C();
@@ -1291,7 +1291,7 @@ public abstract class PackageDeliveryAddressEditKt {
             if (callbackChanged != 0 || changeSlot == empty) {
                 // MaskedValueChange receives maxLength, the callback and the current value. -1 is
                 // the max length every plain field passes.
-                changeSlot = new MaskedValueChange(maxLength, onValueChange, value, 0);
+                changeSlot = new MaxLengthInputAction(maxLength, onValueChange, value, 0);
                 composer.l0(changeSlot);
             }
             r9.c_2 onChange = (r9.c_2) changeSlot;
@@ -1299,7 +1299,7 @@ public abstract class PackageDeliveryAddressEditKt {
             // The field and its decoration get the same value and the same transformation.
             com.bumptech.glide.e_2.c(value, onChange, fieldModifier, true, false, resolvedTextStyle,
                     resolvedKeyboardOptions, null, false, 0, 0, resolvedTransformation, null, interactionSource, null,
-                    b5.w_2.m(composer, 176664483, new AddressFieldDecoration(value, resolvedTransformation,
+                    b5.w_2.m(composer, 176664483, new PackagesScreenContent(value, resolvedTransformation,
                             interactionSource, placeholder, resolvedPlaceholderStyle, 0)), composer,
                     dirty >> 3 & 0xe | 0x6000d80 | dirty >> 12 & 0x70000 | dirty >> 6 & 0x380000,
                     dirty >> 18 & 0x70 | 0x30c00, 22160);
@@ -1309,7 +1309,7 @@ public abstract class PackageDeliveryAddressEditKt {
         if (scope != null) {
             // The restart object stores the resolved modifier, icon, transformation, keyboard
             // options and styles together with the original changed, changed1 and defaults.
-            scope.d = new AddressTextFieldRestart(resolvedModifier, value, maxLength, prefix, placeholder, onValueChange,
+            scope.d = new PackageVariantLambda(resolvedModifier, value, maxLength, prefix, placeholder, onValueChange,
                     resolvedIcon, resolvedTransformation, resolvedKeyboardOptions, resolvedTextStyle,
                     resolvedPlaceholderStyle, changed, changed1, defaults, 0);
         }
@@ -1427,7 +1427,7 @@ public abstract class PackageDeliveryAddressEditKt {
         composer.Z(177274819);
         // While loading is true, a full overlay is drawn with AddressEditAction 5 as its action.
         if ((Boolean) loadingState.getValue()) {
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AddressEditAction(viewModel, 5), composer,
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new DeliveryAddressEditAction(viewModel, 5), composer,
                     113442816, 95);
         }
         // The failure dialog title comes from the error kind: WARN and ERROR have their own
@@ -1449,8 +1449,8 @@ public abstract class PackageDeliveryAddressEditKt {
             String message = ((Resource) resultState.getValue()).message;
             i8.a_2.e(message);
             f5_2.a(false, logo, dialogTitle, message, C9.A_2.z(R.string.s_close, composer), null,
-                    new AddressEditAction(viewModel, 6), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new AddressEditAction(viewModel, 7), composer, 906166336, 0, 64641);
+                    new DeliveryAddressEditAction(viewModel, 6), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new DeliveryAddressEditAction(viewModel, 7), composer, 906166336, 0, 64641);
         }
         // The success message is String.valueOf of the result data. Both actions take the shared
         // closing holder and the nav controller.
@@ -1468,7 +1468,7 @@ public abstract class PackageDeliveryAddressEditKt {
             String deleteMessage = C9.A_2.z(R.string.s_delete_address_desc, composer);
             String deleteText = C9.A_2.z(R.string.s_delete, composer);
             String cancelText = C9.A_2.z(R.string.s_cancel, composer);
-            AddressEditAction deleteAction = new AddressEditAction(viewModel, 8);
+            AddressEditAction deleteAction = new DeliveryAddressEditAction(viewModel, 8);
             composer.Z(177277208);
             Object dismissSlot = composer.P();
             r9.a_2 dismiss = (r9.a_2) (dismissSlot == empty ? g5.c_2.e(28, deleteDialogState, composer) : dismissSlot);
@@ -1484,7 +1484,7 @@ public abstract class PackageDeliveryAddressEditKt {
         composer.t(false);
         // The load effect gets addressId and the view model. Its key is the same object on every
         // pass, so a new addressId alone does not change the key.
-        W.s_2.d(f9.m_2.a, new LoadAddressEffect(viewModel, addressId, null), composer);
+        W.s_2.d(f9.m_2.a, new DeliveryAddressSaveCoroutine(viewModel, addressId, null), composer);
         i0.g_2 center = i0.a_2.L;
         i0.p_2 backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), o0.u_2.f,
                 o0.O_2.a);

@@ -30,7 +30,7 @@ public final class PackagesContent extends s9.j_2 implements r9.e_2 {
         int changedFlags = W.s_2.n($loading | 1);
         r9.c_2 onAction = $onAction;
         int content = $content;
-        PackagesScreenKt.PackagesTable($onSelect, $dialog, onAction, composer, changedFlags, content);
+        PackagesScreenKt.PackageTable($onSelect, $dialog, onAction, composer, changedFlags, content);
         return f9.m_2.a;
     }
 }

@@ -95,12 +95,12 @@ public abstract class PackagesContentKt {
         if (isDetailReady(footerVisibleState)) {
             Object value = viewModel.totalDetail.getValue();
             i8.a_2.e(value);
-            AppScreensKt.FooterWebView(((TotalDetail) value).getFooter_button_url(), null, new FooterDismissCallback(viewModel, footerVisibleState, 0), comp, 0, 2);
+            AppScreensKt.FooterWebView(((TotalDetail) value).getFooter_button_url(), null, new FilterResetAction(viewModel, footerVisibleState, 0), comp, 0, 2);
         }
         comp.t(false);
         W.s_2.e(new ContextStateEffect(context, indexState, 3), comp);
         // The key is the constant Boolean.TRUE, so it never differs between passes.
-        W.s_2.d(Boolean.TRUE, new PackagesLaunchEffect(viewModel, null), comp);
+        W.s_2.d(Boolean.TRUE, new PackagesRefreshCoroutine(viewModel, null), comp);
         comp.Z(-157082584);
         Object errorVisibleCached = comp.P();
         if (errorVisibleCached == empty) {
@@ -155,13 +155,13 @@ public abstract class PackagesContentKt {
             int id = ((Number) popupId.getValue()).intValue();
             Object popupInfo = viewModel.popupInfo.getValue();
             i8.a_2.e(popupInfo);
-            ComposeScreensKt.PopupInfoDialog(id, (PopupInfo) popupInfo, null, null, new PopupInfoCallback(viewModel, 2), comp, 0, 12);
+            ComposeScreensKt.PopupInfoDialog(id, (PopupInfo) popupInfo, null, null, new PackagesPopupCallback(viewModel, 2), comp, 0, 12);
         }
         comp.t(false);
         comp.Z(-157081337);
         if (isFooterVisible(detailVisibleState)) {
             // popupId is read here without the -1 check used by the popup dialogs above.
-            AppScreensKt.DetailDialog(((Number) popupId.getValue()).intValue(), null, new SelectedIndexCallback(viewModel, selectedMainIndex, 1), comp, 0, 2);
+            AppScreensKt.DetailDialog(((Number) popupId.getValue()).intValue(), null, new PackagesResultHandler(viewModel, selectedMainIndex, 1), comp, 0, 2);
         }
         comp.t(false);
         i0.m_2 base = i0.m_2.b;
@@ -408,7 +408,7 @@ public abstract class PackagesContentKt {
         if (scope != null) {
             // The restart receives the same five arguments this call got, so a rerun draws with
             // identical inputs.
-            scope.d = new PackagesScreenRestart(viewModel, navController, title, selectedMainIndex, changed, 1);
+            scope.d = new PackagesScreenContent2(viewModel, navController, title, selectedMainIndex, changed, 1);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class PackagesContentKt {
         PackageTableContent tableContent;
         // columnWidths is indexed by column and lineCounts by row plus one. PackageTableContent
         // gets both lists together with the raw rows.
-        tableContent = new PackageTableContent(columnWidths, lineCounts, rows, columnCount, itemClicked, headers, headerClicked);
+        tableContent = new ListContent(columnWidths, lineCounts, rows, columnCount, itemClicked, headers, headerClicked);
         ScaffoldContent.AppCard(cardModifier, shape, background, 0L, 5, b5.w_2.m(comp, -1458784091, tableContent), comp, 1769862, 24);
         W.x0_2 scope = comp.x();
         if (scope != null) {
@@ -557,7 +557,7 @@ public abstract class PackagesContentKt {
                             // stored once. Building the callback on the first pass and reusing it
                             // therefore always targets the right state.
                             if (dismissCached == empty) {
-                                dismissCached = new InvoiceDialogDismiss(selectedCell);
+                                dismissCached = new ClearBoolStateAction(selectedCell);
                                 comp.l0(dismissCached);
                             }
                             r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -580,7 +580,7 @@ public abstract class PackagesContentKt {
                             String image = A3.a_2.k((Cell) selectedCell.getValue(), comp, 2000727068);
                             Object dismissCached = comp.P();
                             if (dismissCached == empty) {
-                                dismissCached = new ImageDialogDismiss(selectedCell);
+                                dismissCached = new ClearValueLambda(selectedCell);
                                 comp.l0(dismissCached);
                             }
                             r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -597,7 +597,7 @@ public abstract class PackagesContentKt {
                             comp.Z(2000727301);
                             Object dismissCached = comp.P();
                             if (dismissCached == empty) {
-                                dismissCached = new TrackingDialogDismiss(selectedCell);
+                                dismissCached = new ClearValueOnChangeLambda(selectedCell);
                                 comp.l0(dismissCached);
                             }
                             r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -620,7 +620,7 @@ public abstract class PackagesContentKt {
                             String image = A3.a_2.k((Cell) selectedCell.getValue(), comp, 2000728023);
                             Object dismissCached = comp.P();
                             if (dismissCached == empty) {
-                                dismissCached = new PhotoDialogDismiss(selectedCell);
+                                dismissCached = new ClearValueOnToggleLambda(selectedCell);
                                 comp.l0(dismissCached);
                             }
                             r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -655,7 +655,7 @@ public abstract class PackagesContentKt {
                         comp.Z(2000726591);
                         Object dismissCached = comp.P();
                         if (dismissCached == empty) {
-                            dismissCached = new MultipleDialogDismiss(selectedCell);
+                            dismissCached = new ClearIntStateAction(selectedCell);
                             comp.l0(dismissCached);
                         }
                         r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -676,7 +676,7 @@ public abstract class PackagesContentKt {
                             comp.Z(2000727661);
                             Object dismissCached = comp.P();
                             if (dismissCached == empty) {
-                                dismissCached = new InfoDialogDismiss(selectedCell);
+                                dismissCached = new ResetStateAction(selectedCell);
                                 comp.l0(dismissCached);
                             }
                             r9.c_2 onDismiss = (r9.c_2) dismissCached;
@@ -760,7 +760,7 @@ public abstract class PackagesContentKt {
         comp.Z(1332639638);
         Object clickCached = comp.P();
         if (clickCached == empty) {
-            clickCached = new CellSelectCallback(selectedCell);
+            clickCached = new CellStateSetter(selectedCell);
             comp.l0(clickCached);
         }
         r9.c_2 onCellClick = (r9.c_2) clickCached;
@@ -828,7 +828,7 @@ public abstract class PackagesContentKt {
             if (packages.getPackage_infos().is_bia() == 1) {
                 comp.Z(1301855975);
                 i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(base),
-                        30), new BiaActionClick(viewModel, packages));
+                        30), new PackageSelectHandler(viewModel, packages));
                 long backColor = AppScreensKt.parseColor(packages.getAction_button_data().getBack_colors());
                 int buttonColorKey = o0.u_2.k;
                 float corner = 10;
@@ -904,7 +904,7 @@ public abstract class PackagesContentKt {
             } else {
                 comp.Z(1301859708);
                 i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(base),
-                        30), new ActionButtonClick(viewModel, packages));
+                        30), new PackageActionHandler3(viewModel, packages));
                 long backColor = AppScreensKt.parseColor(packages.getAction_button_data().getBack_colors());
                 int buttonColorKey = o0.u_2.k;
                 float corner = 10;
@@ -1052,7 +1052,7 @@ public abstract class PackagesContentKt {
         comp.t(false);
         W.x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new CellContentRestart(packages, viewModel, selectedMainIndex, changed);
+            scope.d = new PackagesContentComposable(packages, viewModel, selectedMainIndex, changed);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class PackagesContentKt {
                 0.7F), dividerWidth), dividerColor, rectangle), comp);
         // Only the weight cell is clickable, and it runs WeightClick with this package.
         i0.p_2 weightModifier = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                11.0F), new WeightClick(viewModel, packages));
+                11.0F), new ShowFooterDetailsAction(viewModel, packages));
         comp.Z(733328855);
         B0.M_2 weightBoxPolicy = D.s_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1307,7 +1307,7 @@ public abstract class PackagesContentKt {
         if (stateChanged != 0 || toggleCached == W.m_2.H) {
             // ExpandToggle captures selectedMainIndex, which is why the condition above rebuilds
             // it when that argument changes.
-            toggleCached = new ExpandToggle(selectedMainIndex);
+            toggleCached = new ToggleCheckedAction(selectedMainIndex);
             comp.l0(toggleCached);
         }
         r9.a_2 onToggle = (r9.a_2) toggleCached;
@@ -1315,7 +1315,7 @@ public abstract class PackagesContentKt {
         O.j1_2.a(arrowIcon, "Expandable Arrow", androidx.compose.foundation.a_2.n(arrowModifier, onToggle), o0.u_2.f, comp, 3128, 0);
         W.x0_2 scope = g5.c_2.g(comp, false, true, false, false);
         if (scope != null) {
-            scope.d = new PackageInfoCardRestart(viewModel, packages, arrowRotation, selectedMainIndex, changed);
+            scope.d = new PackageCard(viewModel, packages, arrowRotation, selectedMainIndex, changed);
         }
     }
 }

@@ -330,7 +330,7 @@ public final class PackagesHistoryScreen extends s9.j_2 implements r9.e_2 {
                 // Tracking number cell
                 i0.p_2 trackingCellModifier = D.h0_2.a(rowScope,
                         androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.d(companion),
-                        new TrackingClickAction(trackingNo, viewModel, items)), 1.0f);
+                        new ShippingSelectAction(trackingNo, viewModel, items)), 1.0f);
                 B0.M_2 trackingCellPolicy = ComposerHelper.startRowPolicy($this$invoke2, 693286680, centerVertically, $this$invoke2, -1323940314);
                 int trackingCellKeyHash = q.b_2.n($this$invoke2);
                 W.r0_2 trackingCellLocalMap = $this$invoke2.C();

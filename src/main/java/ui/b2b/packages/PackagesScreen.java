@@ -369,13 +369,13 @@ public abstract class PackagesScreen {
         ModifierChain listIconPadding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
         float iconSize = 25;
         ModifierChain listIconModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(listIconPadding, iconSize),
-                new PackagesFlagAction(viewModel, viewMode, 1));
+                new FilterResetAction(viewModel, viewMode, 1));
         // The list icon is tinted accent only in mode 0, and the grid icon only in mode 1. In any
         // other mode both icons look inactive.
         AppIcons.Icon(SharedComposables.painterResource(R.drawable.icon_list, $composer), "", listIconModifier,
                 ((Number) viewMode.getValue()).intValue() == 0 ? AppColors.accent : Color2.inactive, $composer, 56, 0);
         ModifierChain gridIconModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
-                10, 0.0F, 0.0F, 0.0F, 14), 26), new PackagesFlagAction(viewModel, viewMode, 2));
+                10, 0.0F, 0.0F, 0.0F, 14), 26), new FilterResetAction(viewModel, viewMode, 2));
         AppIcons.Icon(SharedComposables.painterResource(R.drawable.icon_grid, $composer), "", gridIconModifier,
                 ((Number) viewMode.getValue()).intValue() == 1 ? AppColors.accent : Color2.inactive, $composer, 56, 0);
         ComposerHelper.endNode($composer, false, true, false, false);
@@ -439,7 +439,7 @@ public abstract class PackagesScreen {
         // function be recomposed on its own, re-run with the same arguments.
         RestartScope restartScope = StringUtils.endGroups($composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new PackagesRestartAction(viewModel, navController, title, selectedMainIndex, $changed, 2);
+            restartScope.block = new PackagesScreenContent2(viewModel, navController, title, selectedMainIndex, $changed, 2);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class PackagesScreen {
         }
         ComposerHelper.materialize(0, columnContent, new ComposableUpdater($composer), $composer, 2058660585);
         LazyLists.LazyColumn(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F)), null, null,
-                false, null, null, null, false, new GridListContent(selectedService, selectedCountry, viewModel), $composer, 6, 254);
+                false, null, null, null, false, new PackagesListLambda((W.g0_2) selectedService, (W.g0_2) selectedCountry, viewModel), $composer, 6, 254);
         RestartScope restartScope = StringUtils.endGroups($composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.block = new ComposableSlot(viewModel, $changed, 15);
@@ -674,7 +674,7 @@ public abstract class PackagesScreen {
         $composer.startReplaceGroup(230067334);
         // A value of -1 keeps the detail dialog closed, even when the flag is set.
         if ((Boolean) activatePaymentStatus.getValue() && ((Number) packagesViewModel.K.getValue()).intValue() != -1) {
-            SharedComposables.DetailDialog(((Number) packagesViewModel.K.getValue()).intValue(), null, new PackagesDismissAction(packagesViewModel, 3), $composer, 0, 2);
+            SharedComposables.DetailDialog(((Number) packagesViewModel.K.getValue()).intValue(), null, new PackagesFlagAction(packagesViewModel, 3), $composer, 0, 2);
         }
         if ((Boolean) StringUtils.observeAsState($composer, false, 230067654, isLoading)) {
             Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Color2.scrim, 0.0F, true, true, new PackagesActionHandler(packagesViewModel, 2), $composer,
@@ -725,7 +725,7 @@ public abstract class PackagesScreen {
             // The payment dialog needs a request object. checkNotNull throws if the flag is set
             // while none is stored.
             NullChecks.checkNotNull(request);
-            PaymentsScreens.PaymentDialog(request.getId(), null, false, false, new PackagesDismissAction(packagesViewModel, 4), $composer, 0, 14);
+            PaymentsScreens.PaymentDialog(request.getId(), null, false, false, new PackagesFlagAction(packagesViewModel, 4), $composer, 0, 14);
         }
         // The price screen receives the ids of the current selection, built below according to u.
         if ((Boolean) StringUtils.observeAsState($composer, false, 230069645, isPriceDialogShowing)) {
@@ -833,7 +833,7 @@ public abstract class PackagesScreen {
             float verticalPadding = 10;
             ScaffoldContent.Content(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                     horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F)), EmptyClick.INSTANCE), CornerShape.rounded(verticalPadding), white, 0L, elevation,
-                    ComposableLambdas.composableLambda($composer, -1445510462, new PackageDetailLambda(extraPayments, packagesViewModel)), $composer, 1769856, 24);
+                    ComposableLambdas.composableLambda($composer, -1445510462, new ExtraPaymentsContent(extraPayments, packagesViewModel)), $composer, 1769856, 24);
         }
         $composer.endReplaceGroup(false);
         // Index 0 shows PackagesMainContent and index 1 shows the grid. Any other value renders
@@ -862,7 +862,7 @@ public abstract class PackagesScreen {
         ComposerHelper.endNode($composer, false, true, false, false);
         RestartScope restartScope = StringUtils.endGroups($composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new PackagesListLambda(title, navController, packagesViewModel, $changed, $default, 18);
+            restartScope.block = new app.lazylist.LazyContentLambda(title, navController, packagesViewModel, $changed, $default, 18);
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class PackagesScreen {
                             String content = ComposeHelpers.cellValue((Cell) selectedCell.getValue(), $composer, -2070632115);
                             Object onDismissValue = $composer.rememberedValue();
                             if (onDismissValue == empty) {
-                                onDismissValue = new ClearOnImageDismiss(selectedCell);
+                                onDismissValue = new ResetFlagAction((W.g0_2) selectedCell);
                                 $composer.updateRememberedValue(onDismissValue);
                             }
                             ActionSlot onDismiss = (ActionSlot) onDismissValue;
@@ -1139,7 +1139,7 @@ public abstract class PackagesScreen {
                             $composer.startReplaceGroup(-2070631527);
                             Object onDismissValue = $composer.rememberedValue();
                             if (onDismissValue == empty) {
-                                onDismissValue = new ClearOnInfoDismiss(selectedCell);
+                                onDismissValue = new ClearFlag((W.g0_2) selectedCell);
                                 $composer.updateRememberedValue(onDismissValue);
                             }
                             ActionSlot onDismiss = (ActionSlot) onDismissValue;
@@ -1189,11 +1189,11 @@ public abstract class PackagesScreen {
         ScaffoldContent.Content(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                 1.0F), 1, AppColors.outline, CornerShape.rounded(cardPadding)), new HistoryItemClickAction(actionsHandler, item)), CornerShape.rounded(cardPadding),
                 Color2.white, 0L, cardPadding,
-                ComposableLambdas.composableLambda($composer, 1073807372, new HistoryItemCellContent(item, viewModel, index, selectedCell, selectedHeader)),
+                ComposableLambdas.composableLambda($composer, 1073807372, new PackagesHistoryScreen(item, viewModel, index, selectedCell, selectedHeader)),
                 $composer, 1769856, 24);
         RestartScope restartScope = StringUtils.endGroups($composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new HistoryItemCellRefresh(viewModel, item, index, actionsHandler, $changed);
+            restartScope.block = new PackageListContentInvoker(viewModel, item, index, actionsHandler, $changed);
         }
     }
 }

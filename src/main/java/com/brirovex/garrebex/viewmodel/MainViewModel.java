@@ -42,8 +42,8 @@ public final class MainViewModel extends BaseViewModel {
     public final CountState profileState = c_2.O(null, SnapshotPolicy.DEFAULT);
 
     public MainViewModel(Application application, TokenStore tokenStore, ApiRepository apiRepository) {
-        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         super(application);
+        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         this.remoteRepository = apiRepository;
         this.dataStoreRepository = tokenStore;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.DEFAULT;
@@ -82,5 +82,12 @@ public final class MainViewModel extends BaseViewModel {
      */
     public final void loadUserSelf() {
         KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new MainResendRequest(this, null), 3);
+    }
+
+    // The stored refresh token as it changes (MainFlowObserver): the user is signed in while it is set.
+    public final CountState<String> refreshToken = c_2.O(null, SnapshotPolicy.DEFAULT);
+
+    public final void onTokenData(String token) {
+        refreshToken.setValue(token);
     }
 }

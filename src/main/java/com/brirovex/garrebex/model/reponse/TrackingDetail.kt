@@ -9,6 +9,14 @@ data class TrackingDetail(
     val tracking_cargo: TrackingCargo = TrackingCargo(),
     val shipping_data: ShipppingData = ShipppingData()
 ) {
+    // The default-argument constructor as the Java view models call it: bit i of mask gives
+    // parameter i its default.
+    constructor(delivery_address: DeliveryAddress?, tracking_cargo: TrackingCargo?, shipping_data: ShipppingData?, mask: Int, marker: markers.DefaultMarker?) : this(
+        if (mask and 1 != 0) TrackingDetail().delivery_address else delivery_address!!,
+        if (mask and 2 != 0) TrackingDetail().tracking_cargo else tracking_cargo!!,
+        if (mask and 4 != 0) TrackingDetail().shipping_data else shipping_data!!
+    )
+
     data class DeliveryAddress(
         val id: Int = 0,
         val firstname: String = "",

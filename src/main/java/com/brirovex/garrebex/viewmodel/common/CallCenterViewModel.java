@@ -25,7 +25,7 @@ public final class CallCenterViewModel extends BaseViewModel {
 
     public final ApiRepository repository;
     public final TokenStore dataStoreRepository;
-    public final CountState items;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Message>> items;
     public final CountState selectedItem;
     public final CountState loadingState;
     public final CountState isLoading;
@@ -54,4 +54,6 @@ public final class CallCenterViewModel extends BaseViewModel {
                 3);
     }
 
+
+    // The names the coroutines (app/**) use for these states.
 }

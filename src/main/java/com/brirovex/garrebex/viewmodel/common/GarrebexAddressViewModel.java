@@ -40,4 +40,7 @@ public final class GarrebexAddressViewModel extends BaseViewModel {
         // Launched last so address, error and isLoading are assigned before the job runs.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadGarrebexAddressAction(this, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Boolean> isSaved = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 }

@@ -28,7 +28,7 @@ public final class HistoryPaymentTransactionsViewModel extends BaseViewModel {
     public final CountState isLoading;
     public final CountState errorState;
     public final CountState selectedFilter;
-    public final CountState userState;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.MainHeaders>> userState;
     public final ApiRepository repository;
 
     public HistoryPaymentTransactionsViewModel(Application application, TokenStore dataStoreRepository, ApiRepository apiRepository) {
@@ -53,7 +53,7 @@ public final class HistoryPaymentTransactionsViewModel extends BaseViewModel {
      * calls can finish in any order. Only urlKey is null-checked; selectedFilterValue is passed
      * through as given.
      */
-    public final void loadTransactions(String urlKey, HashMap<String, String> selectedFilterValue) {
+    public final void loadTransactions(String urlKey, HashMap selectedFilterValue) {
 
         KotlinHelpers.checkNotNullParameter("urlKey", urlKey);
 
@@ -69,4 +69,6 @@ public final class HistoryPaymentTransactionsViewModel extends BaseViewModel {
 
 
 
+
+    // The names the coroutines (app/**) use for these states.
 }

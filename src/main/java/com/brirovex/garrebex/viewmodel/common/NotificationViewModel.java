@@ -25,7 +25,7 @@ import app.remote.TokenStore;
 public final class NotificationViewModel extends BaseViewModel {
 
     public final CountState tokenState;
-    public final CountState notificationsState;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.NotificationItem>> notificationsState;
     public final CountState isLoading;
 
     public final CountState maxItemsState;
@@ -54,4 +54,7 @@ public final class NotificationViewModel extends BaseViewModel {
     }
 
 
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Object> newNotificationsState = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

@@ -179,4 +179,7 @@ public final class PackagesActionsViewModel extends BaseViewModel {
 
 
 
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Object> statusState = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

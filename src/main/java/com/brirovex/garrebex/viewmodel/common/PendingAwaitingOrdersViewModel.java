@@ -16,8 +16,8 @@ import java.util.HashMap;
 import app.remote.ApiRepository;
 
 public final class PendingAwaitingOrdersViewModel extends BaseViewModel {
-    public final CountState ordersState;
-    public final CountState pendingOrdersState;
+    public final CountState<com.brirovex.garrebex.model.reponse.OrdersPaymentAwaitingOrders> ordersState;
+    public final CountState<java.util.ArrayList<Integer>> pendingOrdersState;
     public final CountState awaitingOrdersState;
     public final CountState isLoading;
     public final CountState isRefreshing;
@@ -35,4 +35,6 @@ public final class PendingAwaitingOrdersViewModel extends BaseViewModel {
         this.isRefreshing = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
     }
 
+
+    // The names the coroutines (app/**) use for these states.
 }

@@ -34,7 +34,7 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState selectedService;
     public final CountState error;
     public final CountState isLoading;
-    public final CountState categories;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.ServicesNew.Item>> categories;
     public final CountState items;
     public final CountState isRefreshing;
     public final CountState selectedItem;
@@ -121,4 +121,7 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final void toggleItem(ServicesNew.Item item) {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ToggleServicesNewItem(this, item, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<java.util.List<Integer>> services = c_2.O(new ArrayList<Integer>(), SnapshotPolicy.INSTANCE);
 }

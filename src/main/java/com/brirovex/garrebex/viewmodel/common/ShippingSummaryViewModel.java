@@ -53,4 +53,7 @@ public final class ShippingSummaryViewModel extends BaseViewModel {
         // Moving this line higher would break that.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShippingSummaryLoader(this, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Boolean> isError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 }

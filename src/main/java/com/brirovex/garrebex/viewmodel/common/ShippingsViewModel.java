@@ -38,4 +38,7 @@ public final class ShippingsViewModel extends BaseViewModel {
         // Kept last so shippings, error and isLoading exist before the job runs.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShippingsLoader(this, params, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Boolean> isRefreshing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 }

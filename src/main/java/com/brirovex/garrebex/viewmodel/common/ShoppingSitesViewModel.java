@@ -26,7 +26,7 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
     public final CountState site;
     public final CountState page;
     public final CountState total;
-    public final CountState query;
+    public final CountState<String> query;
     public final CountState showDialog;
 
     public ShoppingSitesViewModel(Application application, ApiRepository repository) {
@@ -49,4 +49,7 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
         // Launched after all fields are assigned so the loader never sees an unset state.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShoppingSitesLoader(this, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState getIsRefreshing() { return error; }
 }

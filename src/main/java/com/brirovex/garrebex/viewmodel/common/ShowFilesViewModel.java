@@ -23,7 +23,7 @@ public final class ShowFilesViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final CountState files;
     public final CountState isLoading;
-    public final CountState selectedIndex;
+    public final CountState<Integer> selectedIndex;
     public final CountState invoice;
 
     /**
@@ -47,4 +47,7 @@ public final class ShowFilesViewModel extends BaseViewModel {
     public final void loadFile(int index) {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShowFilesLoadAction(index, this, null), 3);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final void fetchFiles(int index) { loadFile(index); }
 }

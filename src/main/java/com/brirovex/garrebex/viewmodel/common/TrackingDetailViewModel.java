@@ -22,7 +22,7 @@ public final class TrackingDetailViewModel extends BaseViewModel {
     public final CountState loadState;
     public final CountState isLoading;
     public final CountState isRefreshing;
-    public final CountState page;
+    public final CountState<Integer> page;
     public final CountState detail;
     public final CountState showDialog;
 
@@ -41,4 +41,7 @@ public final class TrackingDetailViewModel extends BaseViewModel {
         detail = c_2.O(new TrackingDetail(null, null, null, 7, null), policy);
         showDialog = c_2.O(no, policy);
     }
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<Object> pagingData = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

@@ -52,6 +52,7 @@ public final class MembershipTypeViewModel extends BaseViewModel {
     public final CountState<Object> detail = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Object> membershipResult = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> validCorporateParams = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> selectedUser = c_2.O(null, SnapshotPolicy.INSTANCE);
 
     public MembershipTypeViewModel(final Application application,
                                final TokenStore dataStoreRepository,

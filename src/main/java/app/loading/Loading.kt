@@ -1,0 +1,4 @@
+package app.loading
+
+/** Another name of results.Result.Loading, the state of a call under way. */
+class Loading : results.Result.Loading()

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/**
+ * Click on a coupon row: flips its expanded state (held once; the state object is never replaced).
+ */
+public final class CouponRowClick extends s9.j_2 implements r9.a_2 {
+    public final W.g0_2 state;
+
+    public CouponRowClick(W.g0_2 state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Flips the Boolean the state holds, so each click opens or closes.
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return f9.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasureResult under its short name.
+package B0;
+
+public interface N_2 {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's TextStyle in Kotlin: a subclass of the Java TextStyle (J0.F_2) with named
+// arguments and copy(); plain values, nothing is measured.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+class TextStyle(
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = 0L,
+    fontWeight: O0.D_2? = null,
+    fontStyle: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = 0L,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = 0L,
+) : J0.F_2(color.value, fontSize, fontWeight, fontStyle, fontFamily, textDecoration,
+    (textAlign as? U0.i_2)?.a ?: 0, lineHeight, 0) {
+
+    fun copy(
+        color: Color = Color(this.color.toULong()),
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: O0.D_2? = this.fontWeight as? O0.D_2,
+        fontStyle: Any? = this.fontStyle,
+        fontFamily: Any? = this.fontFamily,
+        letterSpacing: TextUnit = 0L,
+        textDecoration: Any? = this.decoration,
+        textAlign: Any? = U0.i_2(this.textAlign),
+        lineHeight: TextUnit = this.lineHeight,
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight)
+
+    companion object {
+        val Default = TextStyle()
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Material icon vector (Icons.*.Warning as its users name it) under the short name I3_2: a named
+// ImageVector, built once (nothing is drawn).
+package app.dashboard;
+
+public final class I3_2 {
+    private static s0.f_2 cached;
+
+    private I3_2() {
+    }
+
+    public static s0.f_2 a() {
+        if (cached == null) cached = new s0.e_2("Icons.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return cached;
+    }
+}

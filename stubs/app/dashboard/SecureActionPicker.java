@@ -1,0 +1,8 @@
+// Stand-in for Compose material's Card under the name app.dashboard.SecureActionPicker (see composeb.M / composeb.Lazy).
+package app.dashboard;
+
+public class SecureActionPicker {
+    public static void card(Object... a) {
+        composeb.M.container(a, false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under the name common.CollectionUtils: the functions the files call, handed on to kotlin-stdlib.
+package common;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** contains(element). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes); the objects are uitree.StateCore / uitree.IntStateCore.
+package count;
+
+public final class CountHelper {
+    private CountHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> uitree.StateCore<T> createState(Object policy) {
+        return new uitree.StateCore<>(null, policy);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCount(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+}

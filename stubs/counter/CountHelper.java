@@ -1,0 +1,18 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes); the objects are uitree.StateCore / uitree.IntStateCore.
+package counter;
+
+public final class CountHelper {
+    private CountHelper() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setCount(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+}

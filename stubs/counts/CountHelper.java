@@ -1,0 +1,21 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes, and string concatenations); the objects are uitree.StateCore / uitree.IntStateCore.
+package counts;
+
+public final class CountHelper {
+    private CountHelper() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setCount(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes, group steps with a state read or a string resource); the objects are uitree.StateCore / uitree.IntStateCore.
+package groups;
+
+public final class CountHelper {
+    private CountHelper() {
+    }
+
+    public static <T> T readAfterGroup(Object composer, boolean isNode, int key, Object state) {
+        return uitree.Outlines.endStartState(composer, isNode, key, state);
+    }
+
+    public static String stringAfterGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return uitree.Outlines.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static <T> T rememberScope(T holder, Object composer) {
+        return uitree.Outlines.remembered(composer, holder);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime call sequences (group ends/starts with a slot or state read, a string resource
+// read in a group, Updater.set) and small string steps that the files call as one function under this name.
+package groups;
+
+public final class GroupSteps {
+    private GroupSteps() {
+    }
+
+    public static <T> T readInGroup(Object composer, boolean isNode, int key, Object state) {
+        return uitree.Outlines.endStartState(composer, isNode, key, state);
+    }
+
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return uitree.Outlines.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+    /** new StringBuilder(capacity).append(s).append(n).toString(). */
+    public static String concat(int capacity, String s, int n) {
+        return new StringBuilder(capacity).append(s).append(n).toString();
+    }
+
+    public static s9.v_2 newHolderInGroup(Object composer, boolean isNode, int key) {
+        return uitree.Outlines.endStartRef(composer, isNode, key);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes, and string concatenations); the objects are uitree.StateCore / uitree.IntStateCore.
+package helpers;
+
+public final class CountHelper {
+    private CountHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> uitree.StateCore<T> createState(Object policy) {
+        return new uitree.StateCore<>(null, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> uitree.StateCore<T> create(Object policy) {
+        return new uitree.StateCore<>(null, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> uitree.StateCore<T> newState(Object policy) {
+        return new uitree.StateCore<>(null, policy);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setCount(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
+// materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
+package outlines;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void endColumn(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+    }
+
+    public static void materializeInto(Object composer, Object content, Object composer2, Object flags, int key) {
+        uitree.Outlines.materialize(content, new W.N0_2(composer), composer2, flags, key);
+    }
+
+    public static void updateCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
+        uitree.Outlines.setKeyHash(value, composer);
+    }
+
+    public static void materialize(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
+}

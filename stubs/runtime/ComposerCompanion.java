@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty marker under another name (the object is uitree.EmptyObj).
+package runtime;
+
+public interface ComposerCompanion {
+    uitree.EmptyObj EMPTY = uitree.EmptyObj.INSTANCE;
+    uitree.EmptyObj H = uitree.EmptyObj.INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime helpers under another name: updateChangedFlags, LaunchedEffect, the rememberCoroutineScope holder.
+package runtime;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static runtime.CompositionScopedCoroutineScopeCanceller createCoroutineContext(Object composer) {
+        return uitree.Effects.scopeHolder();
+    }
+
+    public static void launchEffect(Object key, Object block, Object composer) {
+        uitree.Effects.launched(composer, block, key);
+    }
+}

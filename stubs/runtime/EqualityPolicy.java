@@ -1,0 +1,7 @@
+// Stand-in for Compose's structuralEqualityPolicy() under another name (the object is uitree.Policy).
+package runtime;
+
+public interface EqualityPolicy {
+    uitree.Policy STRUCTURAL = uitree.Policy.STRUCTURAL;
+    uitree.Policy DEFAULT = uitree.Policy.STRUCTURAL;
+}

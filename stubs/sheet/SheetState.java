@@ -1,0 +1,26 @@
+// Stand-in for Compose material3's SheetState (a modal bottom sheet's state): whether it is shown;
+// show()/hide() are suspend functions that complete at once.
+package sheet;
+
+public class SheetState {
+    public final boolean skipPartiallyExpanded;
+    private final uitree.StateCore visible = new uitree.StateCore(Boolean.TRUE, null);
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    public boolean isVisible() {
+        return (Boolean) visible.getValue();
+    }
+
+    public Object show(kotlin.coroutines.Continuation<?> c) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(kotlin.coroutines.Continuation<?> c) {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose state helpers under this name (compiler outlines around mutableStateOf /
+// mutableIntStateOf and state writes); the objects are uitree.StateCore / uitree.IntStateCore.
+package states;
+
+public final class StateLambdas {
+    private StateLambdas() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setInt(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under the name text.StringOps: the functions the files call, handed on to kotlin-stdlib.
+package text;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    /** replace(oldValue, newValue): every occurrence replaced. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material's LazyColumn/LazyRow/LazyVerticalGrid (every item composed) under the name widgets.LazyRows (see composeb.M / composeb.Lazy).
+package widgets;
+
+public class LazyRows {
+    public static void lazyRow(Object... a) {
+        composeb.Lazy.list(a);
+    }
+}
