@@ -5,6 +5,6 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 {
+public class n_2 implements interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionState, saveable.SaveableState {
     public final List<Object> interactions = new ArrayList<>();
 }

@@ -7,7 +7,7 @@ package E;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements y_2, F.D_2,
+public class g_2 implements y_2, F.D_2, b9.j_2,
         app.viewmodel.actions.LazyListScope, app.viewmodel.actions.LazyListBuilder, app.viewmodel.actions.LazyRowScope, app.viewmodel.actions.LazyScope, app.viewmodel.actions.LazyListIntervals, app.viewmodel.actions.ListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListBuilder, lazylist.ListScopeImpl, lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListIntervalContent, grid.LazyGridScope {
     /** One interval: count items; single ones (item { }) get no index argument. */
     public static final class Interval {
@@ -16,13 +16,20 @@ public class g_2 implements y_2, F.D_2,
         public final Object content;
         public final boolean single;
         public final Object span;
+        /** Table cells: the content gets (index, composer, flags), no item scope. */
+        public final boolean noScope;
 
         Interval(int count, Object key, Object content, boolean single, Object span) {
+            this(count, key, content, single, span, false);
+        }
+
+        Interval(int count, Object key, Object content, boolean single, Object span, boolean noScope) {
             this.count = count;
             this.key = key;
             this.content = content;
             this.single = single;
             this.span = span;
+            this.noScope = noScope;
         }
     }
 
@@ -51,6 +58,11 @@ public class g_2 implements y_2, F.D_2,
     @Override
     public void gridItems(int count, Object key, Object span, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false, span));
+    }
+
+    @Override
+    public void tableItems(int count, Object layoutInfo, Object itemContent) {
+        intervals.add(new Interval(count, null, itemContent, false, layoutInfo, true));
     }
 
     public int itemCount() {

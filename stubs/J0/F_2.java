@@ -1,32 +1,14 @@
-// Stand-in for Compose UI's TextStyle under its short name: plain values (colour, size, weight, style,
-// family, alignment, line height); nothing is measured. Other TextStyle names are subclasses
-// (text.TextStyle); the factories make the last, composeui.Style.
+// Stand-in for Compose UI's TextStyle under its short name (a subclass of text.TextStyle, the base of the
+// chain of its names; the factories make the last, composeui.Style).
 package J0;
 
-public class F_2 {
+public class F_2 extends text.TextStyle {
     /** TextStyle.Default. */
     public static final composeui.Style d = composeui.Style.DEFAULT;
 
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontFamily;
-    public final Object decoration;
-    public final int textAlign;
-    public final long lineHeight;
-
-    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, decoration, textAlign, lineHeight), unset by mask. */
     public F_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object decoration,
             int textAlign, long lineHeight, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontFamily = fontFamily;
-        this.decoration = decoration;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, decoration, textAlign, lineHeight, mask);
     }
 
     /**
@@ -35,7 +17,7 @@ public class F_2 {
      */
     public static composeui.Style a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object decoration, Object base, Object fontFamily, Object fontWeight, Object fontStyle) {
-        F_2 b = base instanceof F_2 ? (F_2) base : d;
+        text.TextStyle b = base instanceof text.TextStyle ? (text.TextStyle) base : d;
         return new composeui.Style(color != 0L ? color : b.color, fontSize != 0L ? fontSize : b.fontSize,
                 fontWeight != null ? fontWeight : b.fontWeight, fontStyle != null ? fontStyle : b.fontStyle,
                 fontFamily != null ? fontFamily : b.fontFamily, decoration != null ? decoration : b.decoration,

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under its short name: four plain corner sizes.
 package K;
 
-public class e_2 implements o0.N_2 /*ALIASES*/, graphics.CornerShape, shapes.CornerShape, graphics.CornerBasedShape, shapes.RoundedCornerShapes, shapes.RoundedShapes, shapes.CornerShapes, shapes.RoundedShape, graphics.RectangleShape, units.RectangleShape, graphics.Shapes, units.Shapes, units.Shape, measure.Shape, measure.ShapeDefaults, layout.ShapeDefaults, graphics.ShapeDefaults, graphics.RoundedCornerShape, graphics.RoundedShape, graphics.CornerShapes, graphics.RectShape, graphics.RectShapes, graphics.BasicShapes, graphics.ShapeValues, graphics.Shape, shapes.RoundedCornerShape, shapes.RoundedCorners, shapes.ShapeFactory, shapes.GraphicsShape, units.RectangleShapeImpl, units.RectangleShapeKt, layout.ClipShapes {
+public class e_2 implements o0.N_2 /*ALIASES*/, graphics.CornerShape, shapes.CornerShape, graphics.CornerBasedShape, shapes.RoundedCornerShapes, shapes.RoundedShapes, shapes.CornerShapes, shapes.RoundedShape, graphics.RectangleShape, units.RectangleShape, graphics.Shapes, units.Shapes, units.Shape, measure.Shape, measure.ShapeDefaults, layout.ShapeDefaults, graphics.ShapeDefaults, graphics.RoundedCornerShape, graphics.RoundedShape, graphics.CornerShapes, graphics.RectShape, graphics.RectShapes, graphics.BasicShapes, graphics.ShapeValues, graphics.Shape, shapes.RoundedCornerShape, shapes.RoundedCorners, shapes.ShapeFactory, shapes.GraphicsShape, units.RectangleShapeImpl, units.RectangleShapeKt, layout.ClipShapes, measure.ScaleMode {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

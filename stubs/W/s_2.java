@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: updateChangedFlags (n), LaunchedEffect (d), and the coroutine scope
+// Stand-in for Compose runtime helpers: updateChangedFlags (n), LaunchedEffect (d), SideEffect (e), and the coroutine scope
 // holder of rememberCoroutineScope (i).
 package W;
 
@@ -19,5 +19,10 @@ public final class s_2 {
     /** createCompositionCoroutineScope: the holder that rememberCoroutineScope keeps. */
     public static runtime.CompositionScopedCoroutineScopeCanceller i(Object composer) {
         return uitree.Effects.scopeHolder();
+    }
+
+    /** SideEffect(effect). */
+    public static void e(Object effect, Object composer) {
+        uitree.Effects.side(composer, effect);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under its short name.
+// Stand-in for androidx.navigation.NavHostController under its short name: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package X1;
 
-public class D_2 extends r_2 {
+public class D_2 extends androidx.navigation.NavHostController {
     public D_2() {
     }
 

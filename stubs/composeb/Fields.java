@@ -55,4 +55,19 @@ public final class Fields {
         }
         return s;
     }
+
+    /** The title of a list item shown as a tab or option (getTitle/getName, else its text). */
+    public static String title(Object item) {
+        if (item == null) return null;
+        if (item instanceof CharSequence) return item.toString();
+        for (String m : new String[] {"getTitle", "getName", "getText", "getLabel"}) {
+            try {
+                Object v = item.getClass().getMethod(m).invoke(item);
+                if (v != null) return v.toString();
+            } catch (ReflectiveOperationException e) {
+                // next
+            }
+        }
+        return item.toString();
+    }
 }

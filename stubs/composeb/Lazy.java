@@ -17,13 +17,23 @@ public final class Lazy {
         Object[] p = Ui.params(a);
         List<Object> fs = Ui.functions(p);
         Object block = fs.isEmpty() ? null : fs.get(fs.size() - 1);
-        return show(block, Ui.modifier(p), composer);
+        E.g_2 scope = new E.g_2();
+        if (block != null) uitree.Fn.call(block, scope);
+        for (Object o : p) {
+            if (o instanceof LazyStateSink) ((LazyStateSink) o).laidOut(scope.itemCount());
+        }
+        return compose(scope, Ui.modifier(p), composer);
     }
 
     /** Runs block on a new scope and composes every item it declares. */
     public static Node show(Object block, Object modifier, Object composer) {
         E.g_2 scope = new E.g_2();
         if (block != null) uitree.Fn.call(block, scope);
+        return compose(scope, modifier, composer);
+    }
+
+    /** Composes every item the scope holds inside a list node. */
+    public static Node compose(E.g_2 scope, Object modifier, Object composer) {
         Node list = Ui.open(Node.LIST, null, modifier);
         try {
             ComposerCore c = composer instanceof ComposerCore ? (ComposerCore) composer : ComposerCore.current();
@@ -36,7 +46,8 @@ public final class Lazy {
                     if (c != null) c.startGroupWith(dataKey.hashCode(), dataKey);
                     Ui.open(Node.LIST_ITEM, null, null);
                     try {
-                        if (in.single) Ui.run(in.content, c, ItemScope.INSTANCE);
+                        if (in.noScope) Ui.run(in.content, c, i);
+                        else if (in.single) Ui.run(in.content, c, ItemScope.INSTANCE);
                         else Ui.run(in.content, c, ItemScope.INSTANCE, i);
                     } finally {
                         Ui.close();

@@ -28,7 +28,8 @@ public final class M {
     /** Text(text, modifier, color, ...): a text node. */
     public static Node text(Object[] a) {
         Object[] p = Ui.params(a);
-        String t = p.length > 0 && p[0] != null ? String.valueOf(p[0]) : Ui.text(p);
+        String t = p.length > 0 && p[0] instanceof CharSequence ? p[0].toString() : Ui.text(p);
+        if (t == null && p.length > 0 && p[0] != null && !Ui.isModifier(p[0])) t = String.valueOf(p[0]);
         return Ui.leaf(Node.TEXT, t, Ui.modifier(p));
     }
 
@@ -327,6 +328,57 @@ public final class M {
         try {
             String t = Ui.text(p);
             if (t != null) UiTree.add(Node.TEXT, t);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    /** A tab row: (items, modifier, selectedIndex, onSelect(index), ...): one clickable text per item. */
+    public static Node tabs(Object[] a) {
+        Object[] p = Ui.params(a);
+        Node row = Ui.open(Node.CONTAINER, null, Ui.modifier(p));
+        try {
+            java.util.List<?> items = p.length > 0 && p[0] instanceof java.util.List ? (java.util.List<?>) p[0] : java.util.Collections.emptyList();
+            int selected = -1;
+            Object onSelect = null;
+            for (int i = 1; i < p.length; i++) {
+                if (selected < 0 && p[i] instanceof Integer) selected = (Integer) p[i];
+                if (onSelect == null && Ui.isFunction(p[i])) onSelect = p[i];
+            }
+            for (int i = 0; i < items.size(); i++) {
+                Node tab = UiTree.open(Node.CLICKABLE);
+                tab.checked = i == selected;
+                final int index = i;
+                final kotlin.jvm.functions.Function1<Object, ?> f = onSelect == null ? null : Ui.f1(onSelect);
+                if (f != null) tab.onClick = () -> f.invoke(index);
+                UiTree.add(Node.TEXT, Fields.title(items.get(i)));
+                UiTree.close();
+            }
+        } finally {
+            Ui.close();
+        }
+        return row;
+    }
+
+    /** A row showing its texts, checked by its first Boolean, that calls its handler when clicked. */
+    public static Node toggleRow(Object[] a) {
+        Object[] p = Ui.params(a);
+        Node n = Ui.open(Node.CLICKABLE, null, Ui.modifier(p));
+        try {
+            Boolean checked = null;
+            for (Object o : p) {
+                if (o instanceof CharSequence) UiTree.add(Node.TEXT, o.toString());
+                if (checked == null && o instanceof Boolean) checked = (Boolean) o;
+            }
+            n.checked = checked;
+            List<Object> fs = Ui.functions(p);
+            if (!fs.isEmpty()) {
+                Object f = fs.get(fs.size() - 1);
+                final boolean now = checked != null && checked;
+                if (f instanceof kotlin.jvm.functions.Function0) n.onClick = (kotlin.jvm.functions.Function0<?>) f;
+                else if (f instanceof kotlin.jvm.functions.Function1) n.onClick = () -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(!now);
+            }
         } finally {
             Ui.close();
         }

@@ -13,8 +13,8 @@ public final class Nav {
     }
 
     /** rememberNavController(): one controller per call site, kept in the composer's slots. */
-    public static NavHostController remember(Object composer) {
-        return (NavHostController) Ui.remember(composer, () -> new NavHostController(composeui.Env.context()));
+    public static navigation.RouteNavigator remember(Object composer) {
+        return (navigation.RouteNavigator) Ui.remember(composer, () -> new navigation.RouteNavigator(composeui.Env.context()));
     }
 
     /** currentBackStackEntryAsState(): a state holding the top entry (the controller's changes recompose). */
@@ -25,9 +25,10 @@ public final class Nav {
     /** NavHost(controller, startDestination, route, builder): see the class comment. */
     public static void host(Object controller, String startDestination, String route, Object builder, Object composer) {
         NavController nc = (NavController) controller;
-        navigation.NavController graph = new navigation.NavController(nc, startDestination, route);
-        if (builder != null) uitree.Fn.call(builder, graph);
-        for (NavDestination d : graph.getDestinations()) nc.addDestination(d);
+        // the controller is the builder's receiver (the files cast it to controller names)
+        nc.takeDestinations();
+        if (builder != null) uitree.Fn.call(builder, nc);
+        for (NavDestination d : nc.takeDestinations()) nc.register(d);
         if (nc.getBackStack().isEmpty()) nc.setStartDestination(startDestination);
         show(nc, composer);
     }

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardImpl implements androidx.compose.ui.platform.o0_2 {
+public class ClipboardImpl implements androidx.compose.ui.platform.o0_2, androidx.compose.ui.platform.ClipboardManager {
     /** setText(annotatedString) */
     @Override
     public void a(CharSequence text) {

@@ -41,6 +41,7 @@ public class ModFns {
     public static ModImpl padding(Modifier m, float start, float top, float end, float bottom, int mask) { return Mods.of(m); }
     public static ModImpl paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return Mods.of(m); }
     public static ModImpl paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return Mods.of(m); }
+    public static ModImpl padding$default(Modifier m, float start, int top, float end, float bottom, int mask) { return Mods.of(m); }
     public static ModImpl imePadding(Modifier m) { return Mods.of(m); }
     public static ModImpl navigationBarsPadding(Modifier m) { return Mods.of(m); }
     public static ModImpl statusBarsPadding(Modifier m) { return Mods.of(m); }

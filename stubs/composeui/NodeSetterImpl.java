@@ -5,7 +5,7 @@ package composeui;
 
 import kotlin.Unit;
 
-public final class NodeSetterImpl implements D0.i_2 /*ALIASES*/, nodes.ComposeUiNodeSetter, node.ComposeUiNodeSetter, nodes.NodeSetter, node.NodeSetter, nodes.NodeUpdater, ui.ComposeUiNodeSetter, nodes.KeyHashSetter, node.KeyHashSetter {
+public final class NodeSetterImpl implements D0.i_2 /*ALIASES*/, nodes.ComposeUiNodeSetter, node.ComposeUiNodeSetter, nodes.NodeSetter, node.NodeSetter, nodes.NodeUpdater, ui.ComposeUiNodeSetter, nodes.KeyHashSetter, node.KeyHashSetter, node.NodeConstructor {
     public static final NodeSetterImpl MEASURE_POLICY = new NodeSetterImpl(0);
     public static final NodeSetterImpl LOCALS = new NodeSetterImpl(1);
     public static final NodeSetterImpl MODIFIER = new NodeSetterImpl(2);
@@ -16,6 +16,11 @@ public final class NodeSetterImpl implements D0.i_2 /*ALIASES*/, nodes.ComposeUi
 
     private NodeSetterImpl(int what) {
         this.what = what;
+    }
+
+    /** As a constructor (the files name a setter so once): a plain layout node value. */
+    public Object invoke() {
+        return new D0.k_2.LayoutNode();
     }
 
     @Override

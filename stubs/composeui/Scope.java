@@ -2,6 +2,6 @@
 // ColumnScopeInstance): one object; every scope name the files give it is an interface it implements.
 package composeui;
 
-public final class Scope implements ScopeFns /*ALIASES*/, D.v_2, D.i0_2, D.z_2, androidx.compose.foundation.layout.b_2, layout.ColumnScope, layout.RowScope, layout.RowScopeInstance, layout.ColumnScopeInstance, layout.RowScopeImpl, layout.ColumnScopeImpl, layout.Spacer, layout.CardScope, layout.CardScopeInstance, layout.SheetScope, layout.RowContentScope, layout.RowScopeHolder, layout.RowScopeObject, layout.RowScopeValue, layout.RowContext, layouts.ColumnScope, layouts.ColumnScopeInstance, layoutcore.RowScopeImpl, layoutcore.ColumnScopeImpl, arrangement.RowScopeHolder, layout.BoxScope, ui.ColumnScope, layout.LayoutScope, layout.RowWeightScope, layouts.ColumnScopes {
+public final class Scope implements ScopeFns /*ALIASES*/, D.v_2, D.i0_2, D.z_2, androidx.compose.foundation.layout.b_2, layout.ColumnScope, layout.RowScope, layout.RowScopeInstance, layout.ColumnScopeInstance, layout.RowScopeImpl, layout.ColumnScopeImpl, layout.Spacer, layout.CardScope, layout.CardScopeInstance, layout.SheetScope, layout.RowContentScope, layout.RowScopeHolder, layout.RowScopeObject, layout.RowScopeValue, layout.RowContext, layouts.ColumnScope, layouts.ColumnScopeInstance, layoutcore.RowScopeImpl, layoutcore.ColumnScopeImpl, arrangement.RowScopeHolder, layout.BoxScope, ui.ColumnScope, layout.LayoutScope, layout.RowWeightScope, layouts.ColumnScopes, D.y_2 {
     public static final Scope INSTANCE = new Scope();
 }

@@ -26,4 +26,12 @@ public final class GroupHelpers {
     public static s9.v_2 newRefInGroup(Object composer, boolean isNode, int key) {
         return uitree.Outlines.endStartRef(composer, isNode, key);
     }
+
+    /** end(isNode) of the remembered dismiss action's group, then DialogProperties(dismissOnBackPress,
+     *  dismissOnClickOutside, usePlatformDefaultWidth = false) (mask 20: the other properties default). */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        uitree.Outlines.ends(composer, isNode);
+        return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
+    }
 }

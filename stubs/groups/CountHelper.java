@@ -17,4 +17,12 @@ public final class CountHelper {
     public static <T> T rememberScope(T holder, Object composer) {
         return uitree.Outlines.remembered(composer, holder);
     }
+
+    /** end(isNode) of the remembered dismiss action's group, then DialogProperties(dismissOnBackPress,
+     *  dismissOnClickOutside, usePlatformDefaultWidth = false) (mask 20: the other properties default). */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        uitree.Outlines.ends(composer, isNode);
+        return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
+    }
 }

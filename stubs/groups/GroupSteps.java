@@ -21,4 +21,12 @@ public final class GroupSteps {
     public static s9.v_2 newHolderInGroup(Object composer, boolean isNode, int key) {
         return uitree.Outlines.endStartRef(composer, isNode, key);
     }
+
+    /** end(isNode) of the remembered dismiss action's group, then DialogProperties(dismissOnBackPress,
+     *  dismissOnClickOutside, usePlatformDefaultWidth = false) (mask 20: the other properties default). */
+    public static androidx.compose.ui.window.DialogProperties dialogOptions(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        uitree.Outlines.ends(composer, isNode);
+        return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
+    }
 }

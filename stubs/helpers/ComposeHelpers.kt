@@ -4,12 +4,12 @@
 // (requests.tsv, area data), each handing on to the stand-in that does the work.
 package helpers
 
-import compose.CountState
+import androidx.compose.runtime.MutableState
 
 object ComposeHelpers {
     private fun clearOf(state: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (state as CountState<Any?>).setValue(null)
+        (state as MutableState<Any?>).setValue(null)
     }
 
     @JvmStatic fun resetState(state: Any?) = clearOf(state)

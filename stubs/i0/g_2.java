@@ -2,4 +2,8 @@
 package i0;
 
 public interface g_2 extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection): nothing is placed, so the offset is zero. */
+    default long a(long size, long space, Object layoutDirection) {
+        return 0L;
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's Column measure policy (a plain value) under the name ColumnMeasurer.
+// Stand-in for Compose foundation's Column measure policy (a plain value) (implemented by composeui.Align, composeui.Arr) under the name ColumnMeasurer.
 package layout;
 
-public class ColumnMeasurer {
-    protected ColumnMeasurer() {
-    }
-
+public interface ColumnMeasurer extends D.h_2, i0.g_2, i0.e_2, i0.f_2 {
     public static final composeui.Policy a = new composeui.Policy("a", null, null);
     public static composeui.Policy a(Object p0, Object p1, Object p2) {
         return new composeui.Policy("a", p0, p1);

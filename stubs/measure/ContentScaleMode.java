@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ContentScale (implemented by composeui.Scale) under the name ContentScaleMode.
 package measure;
 
-public interface ContentScaleMode {
+public interface ContentScaleMode extends measure.Shape {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (implemented by composeui.Align) under the name AlignmentSpec.
 package modifier;
 
-public interface AlignmentSpec extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface AlignmentSpec extends i0.g_2, i0.e_2, i0.f_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect under its short name: four plain floats.
 package n0;
 
-public class d_2 {
+public class d_2 implements geometry.RectF2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,5 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.AppNavController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.AppNavController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package navigation;
 
-public interface AppNavController extends navigation.NavHostController2 {}
+public class AppNavController extends navigation.NavHostController2 {
+    public AppNavController() {
+    }
+
+    public AppNavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,5 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.BaseNavController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.BaseNavController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package navigation;
 
-public interface BaseNavController extends navigation.NavigationController {}
+public class BaseNavController extends nav.NavHostController2 {
+    public BaseNavController() {
+    }
+
+    public BaseNavController(android.content.Context context) {
+        super(context);
+    }
+}

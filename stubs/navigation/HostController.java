@@ -1,5 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.HostController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.HostController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package navigation;
 
-public interface HostController extends navigation.RouteNavigator {}
+public class HostController extends navigation.NavigationController {
+    public HostController() {
+    }
+
+    public HostController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,5 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.NavHostController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.NavHostController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package navigation;
 
-public interface NavHostController extends app.navigation.AnimatedNavHostController {}
+public class NavHostController extends X1.D_2 {
+    public NavHostController() {
+    }
+
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,13 +1,22 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.NavigationController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.NavigationController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package navigation;
 
-public interface NavigationController extends navigation.HostController {
-    static void navigate(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+public class NavigationController extends app.navigation.NavHostController2 {
+    public NavigationController() {
     }
 
-    static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigate(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
+    }
+
+    /** navigateWithDefaults(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
     }
 }

@@ -1,13 +1,22 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.RouteNavigator; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name navigation.RouteNavigator: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController); every controller is made of this class.
 package navigation;
 
-public interface RouteNavigator extends app.navigation.NavController {
-    static void navigate(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+public class RouteNavigator extends navigation.HostController {
+    public RouteNavigator() {
     }
 
-    static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+    public RouteNavigator(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigate(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
+    }
+
+    /** navigateWithDefaults(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
     }
 }

@@ -32,4 +32,16 @@ public class PairUtils extends C9.A_2 {
         c.endReplaceableGroup();
         return s;
     }
+
+    /** The group ends of a layout (see w5.a_2.B), then endRestartGroup(): the restart scope, or null. */
+    public static uitree.ScopeObj endGroupsAndScope(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        uitree.Outlines.ends(composer, a, b, c, d);
+        return ((ComposerCore) composer).endRestartGroup();
+    }
+
+    /** Rect(offset, size) */
+    public static n0.d_2 toRect(long topLeft, long size) {
+        float x = n0.c_2.d(topLeft), y = n0.c_2.e(topLeft);
+        return new n0.d_2(x, y, x + n0.f_2.d(size), y + n0.f_2.b(size));
+    }
 }

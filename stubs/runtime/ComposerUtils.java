@@ -16,4 +16,8 @@ public final class ComposerUtils {
     public static void launchEffect(Object key, Object block, Object composer) {
         uitree.Effects.launched(composer, block, key);
     }
+
+    public static void sideEffect(Object effect, Object composer) {
+        uitree.Effects.side(composer, effect);
+    }
 }

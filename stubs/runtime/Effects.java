@@ -25,4 +25,14 @@ public final class Effects {
     public static runtime.CompositionScopedCoroutineScopeCanceller contextOf(Object composer) {
         return uitree.Effects.scopeHolder();
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, Object block, Object composer) {
+        uitree.Effects.launched(composer, block, key);
+    }
+
+    /** SideEffect(effect). */
+    public static void e(Object effect, Object composer) {
+        uitree.Effects.side(composer, effect);
+    }
 }

@@ -9,4 +9,8 @@ public class TextAlign extends U0.i_2 {
     public static TextAlign a(int value) {
         return new TextAlign(value);
     }
+
+    public static TextAlign of(int value) {
+        return new TextAlign(value);
+    }
 }

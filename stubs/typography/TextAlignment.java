@@ -9,4 +9,8 @@ public class TextAlignment extends U0.i_2 {
     public static TextAlignment a(int value) {
         return new TextAlignment(value);
     }
+
+    public static TextAlignment of(int value) {
+        return new TextAlignment(value);
+    }
 }

@@ -21,7 +21,7 @@ public class Alignments {
     public static final composeui.Align CenterSpec = composeui.Align.CENTER;
     public static final composeui.Align CenterStart = composeui.Align.CENTER_START;
     public static final composeui.Align CenterVertically = composeui.Align.CENTER_VERTICALLY;
-    public static final Alignments DEFAULT = new Alignments();
+    public static final composeui.Align DEFAULT = composeui.Align.TOP_START;
     public static final composeui.Align END = composeui.Align.END;
     public static final composeui.Align End = composeui.Align.END;
     public static final composeui.Align H = composeui.Align.TOP_START;

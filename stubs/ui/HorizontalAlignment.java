@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal (implemented by composeui.Align) under the name HorizontalAlignment.
+// Stand-in for Compose UI's Alignment.Horizontal (implemented by composeui.Align, composeui.Arr) under the name HorizontalAlignment.
 package ui;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface HorizontalAlignment extends D.h_2, i0.g_2, i0.e_2, i0.f_2 {
 }

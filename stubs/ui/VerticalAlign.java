@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Vertical (implemented by composeui.Align) under the name VerticalAlign.
 package ui;
 
-public interface VerticalAlign extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlign extends i0.g_2, i0.e_2, i0.f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment (vertical/horizontal part) (implemented by composeui.Align) under the name VerticalPlacement.
+// Stand-in for Compose UI's Alignment (vertical/horizontal part) (implemented by composeui.Align, composeui.Arr) under the name VerticalPlacement.
 package ui;
 
-public interface VerticalPlacement extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface VerticalPlacement extends D.h_2, i0.g_2, i0.e_2, i0.f_2 {
 }

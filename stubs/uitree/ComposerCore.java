@@ -60,6 +60,14 @@ public class ComposerCore implements W.n_2 {
                 content.invoke(me, 0);
                 return null;
             });
+            if (stack.size() > 1 || b.depth() > 0) {
+                // the content left groups or nodes open: a call sequence ended fewer groups than it started
+                StringBuilder open = new StringBuilder();
+                for (int i = 1; i < stack.size(); i++) open.append(' ').append(stack.get(i).key);
+                System.err.println("uitree: composition left " + (stack.size() - 1) + " group(s) open:" + open
+                        + "; " + b.depth() + " node(s) open");
+                while (stack.size() > 1) endCurrentGroup();
+            }
             closeGroup(root);
             root.fresh = false;
         } finally {
@@ -156,7 +164,10 @@ public class ComposerCore implements W.n_2 {
     }
 
     public final void endCurrentGroup() {
-        if (stack.size() <= 1) return;
+        if (stack.size() <= 1) {
+            if (composing) System.err.println("uitree: a group end without its start (ignored)");
+            return;
+        }
         Group g = stack.remove(stack.size() - 1);
         hashes.remove(hashes.size() - 1);
         closeGroup(g);

@@ -2,4 +2,6 @@
 package units;
 
 public interface BrushDefaults {
+    /** DrawScope.DefaultAlpha */
+    float DefaultAlpha = 1.0f;
 }

@@ -504,4 +504,13 @@ public final class ComposerHelper {
     public static Object pageBoxAt(com.brirovex.garrebex.model.reponse.MobilePage page, int index) {
         return page.getBoxes().get(index);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static C.n_2 rememberNew(Object composer) {
+        return uitree.Outlines.remembered(composer, new C.n_2());
+    }
+
+    public static C.n_2 rememberSaveableState(Object composer) {
+        return uitree.Outlines.remembered(composer, new C.n_2());
+    }
 }

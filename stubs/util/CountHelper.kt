@@ -3,7 +3,7 @@
 // IntStateCore behind every state name) and a text part of a multipart request (OkHttp).
 package util
 
-import compose.CountState
+import androidx.compose.runtime.MutableState
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -12,7 +12,7 @@ object CountHelper {
     @JvmStatic
     fun setIntValue(value: Int, state: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (state as CountState<Any?>).setValue(value)
+        (state as MutableState<Any?>).setValue(value)
     }
 
     @JvmStatic

@@ -1,9 +1,13 @@
 // Stand-in for androidx.navigation.NavController: the destinations of a graph by route pattern, and a back
 // stack of entries (destination + the arguments its route carried). navigate(route) pushes the entry of
 // the first matching pattern, popBackStack() pops; the NavHost composes the top entry, and every change
-// recomposes the screen (through a state). Its other names are X1.r_2 (subclass), X1.D_2 and
-// NavHostController (subclasses; controllers are made as NavHostController) and the interfaces of
-// navigation.NavHostController's chain.
+// recomposes the screen (through a state). The files pass one controller under many names, in every
+// direction they need, so its names are one line of classes: androidx.navigation.NavGraphBuilder >
+// navigation.NavController > this > X1.r_2 > NavHostController > X1.D_2 > navigation.NavHostController >
+// navigation.NavHostController2 > navigation.AppNavController > app.nav.NavHostController2 >
+// nav.NavHostController2 > navigation.BaseNavController > app.navigation.NavController >
+// app.navigation.AnimatedNavHostController > app.navigation.NavHostController2 >
+// navigation.NavigationController > navigation.HostController > navigation.RouteNavigator (made).
 package androidx.navigation;
 
 import android.content.Context;
@@ -12,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NavController implements navigation.NavHostController {
+public class NavController extends navigation.NavController {
     protected final LinkedHashMap<String, NavDestination> destinations = new LinkedHashMap<>();
     protected final ArrayList<X1.l_2> backStack = new ArrayList<>();
     /** Written on every back stack change so the shown screen recomposes. */
@@ -35,7 +39,7 @@ public class NavController implements navigation.NavHostController {
     // ------------------------------------------------------------------ graph
 
     /** Adds or replaces a destination (the host builds its graph on each composition). */
-    public void addDestination(NavDestination d) {
+    public void register(NavDestination d) {
         NavDestination old = destinations.get(d.route);
         if (old != null && old != d) {
             // keep entries pointing at a destination that still shows the latest content
@@ -95,13 +99,11 @@ public class NavController implements navigation.NavHostController {
         changes.setValue(++version);
     }
 
-    @Override
     public void navigate(String route) {
         navigate(route, (Object) null);
     }
 
     /** navigate(route, options): options is a NavOptionsBuilder block, a builder, or null. */
-    @Override
     public void navigate(String route, Object options) {
         NavDestination d = findDestination(route);
         if (d == null) {
@@ -144,7 +146,6 @@ public class NavController implements navigation.NavHostController {
         changed();
     }
 
-    @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             if (backStack.size() == 1) {
@@ -177,34 +178,25 @@ public class NavController implements navigation.NavHostController {
         return popBackStack(route, inclusive);
     }
 
-    @Override
     public boolean navigateUp() {
         if (backStack.size() <= 1) return false;
         return popBackStack();
     }
 
-    @Override
     public void navigateBack() {
         popBackStack();
     }
 
-    @Override
     public void dismiss() {
         popBackStack();
     }
 
     /** Navigator.navigate(destination, args, entry, options): shows this destination with these arguments. */
-    @Override
     public void navigateTo(Object destination, Bundle args, Object entry, Object options) {
         NavDestination d = (NavDestination) destination;
-        addDestination(d);
+        register(d);
         backStack.add(new X1.l_2(d, args != null ? args : new Bundle(), d.route));
         changed();
-    }
-
-    /** navigate$default(controller, route, navOptions, extras/mask...): navigate(route, navOptions). */
-    public static void navigateDefault(Object controller, String route, Object options) {
-        ((NavController) controller).navigate(route, options);
     }
 
     @Override

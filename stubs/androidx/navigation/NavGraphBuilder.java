@@ -1,27 +1,14 @@
-// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations a NavHost's builder block
-// declares (route pattern, arguments, content). Made as navigation.NavController (its other name).
+// Stand-in for androidx.navigation.NavGraphBuilder: the destinations a NavHost's builder block declares
+// (route pattern, arguments, content). The controller itself is the builder its NavHost hands to the block
+// (the files cast the block's receiver to controller names), so this is the top class of the one controller.
 package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-    public final NavController controller;
-    public final String startDestination;
-    public final String route;
     protected final ArrayList<NavDestination> destinationList = new ArrayList<>();
-    protected final navigation.NavigatorProvider navigatorProvider;
-
-    public NavGraphBuilder(NavController controller, String startDestination, String route) {
-        this.controller = controller;
-        this.startDestination = startDestination;
-        this.route = route;
-        this.navigatorProvider = new navigation.NavigatorProvider();
-    }
-
-    public NavController getController() {
-        return controller;
-    }
+    protected final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
 
     public navigation.NavigatorProvider getProvider() {
         return navigatorProvider;
@@ -40,10 +27,13 @@ public class NavGraphBuilder {
                 d.addArgument(a.a, a.b);
             }
         }
-        addDestination(d);
+        destinationList.add(d);
     }
 
-    public List<NavDestination> getDestinations() {
-        return destinationList;
+    /** The destinations declared since the last take (and forgets them). */
+    public List<NavDestination> takeDestinations() {
+        List<NavDestination> out = new ArrayList<>(destinationList);
+        destinationList.clear();
+        return out;
     }
 }

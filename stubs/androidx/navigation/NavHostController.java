@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController: the NavController a NavHost shows; every controller
-// is made of this class (rememberNavController).
+// Stand-in for androidx.navigation.NavHostController (the controller a NavHost shows): one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package androidx.navigation;
 
-public class NavHostController extends X1.D_2 {
+public class NavHostController extends X1.r_2 {
     public NavHostController() {
     }
 

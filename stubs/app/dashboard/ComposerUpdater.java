@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime call sequences that the files call as one function under this name
+// Stand-in for Compose runtime call sequences (and IconButton, handed on to material.IconButtons) that the files
+// call as one function under this name
 // (compiler outlines of composer calls: group ends and starts, slot reads, Updater.set, the modifier
 // materializer, composable lambdas); each hands on to uitree.Outlines / uitree.ComposerCore.
 package app.dashboard;
@@ -25,5 +26,11 @@ public final class ComposerUpdater {
 
     public static void updateNode(Object composer, Object value, Object setter) {
         uitree.Outlines.set(composer, value);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        material.IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

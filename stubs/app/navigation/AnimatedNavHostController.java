@@ -1,5 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name app.navigation.AnimatedNavHostController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name app.navigation.AnimatedNavHostController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package app.navigation;
 
-public interface AnimatedNavHostController extends navigation.AppNavController {}
+public class AnimatedNavHostController extends app.navigation.NavController {
+    public AnimatedNavHostController() {
+    }
+
+    public AnimatedNavHostController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,19 +1,12 @@
-// Stand-in for androidx.navigation.NavController under the name app.navigation.NavController; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name app.navigation.NavController: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package app.navigation;
 
-public interface NavController {
-    void navigate(String route);
+public class NavController extends navigation.BaseNavController {
+    public NavController() {
+    }
 
-    void navigate(String route, Object navOptions);
-
-    boolean popBackStack();
-
-    boolean navigateUp();
-
-    void navigateBack();
-
-    void dismiss();
-
-    void navigateTo(Object destination, android.os.Bundle args, Object entry, Object navOptions);
+    public NavController(android.content.Context context) {
+        super(context);
+    }
 }

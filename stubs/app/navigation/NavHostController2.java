@@ -1,18 +1,27 @@
-// Stand-in for androidx.navigation.NavController under the name app.navigation.NavHostController2; one of a chain of interfaces that
-// androidx.navigation.NavController implements (so a controller passes as any of them).
+// Stand-in for androidx.navigation.NavController under the name app.navigation.NavHostController2: one of the line of subclasses of the one controller (see
+// androidx.navigation.NavController).
 package app.navigation;
 
-public interface NavHostController2 extends nav.NavHostController2 {
-    /** navigate(controller, route, navOptions, mask): navigate$default. */
-    static void navigate(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+public class NavHostController2 extends app.navigation.AnimatedNavHostController {
+    public NavHostController2() {
     }
 
-    static void navigate$default(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+    public NavHostController2(android.content.Context context) {
+        super(context);
     }
 
-    static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
-        ((app.navigation.NavController) controller).navigate(route, navOptions);
+    /** navigate(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigate(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
+    }
+
+    /** navigate$default(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigate$default(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
+    }
+
+    /** navigateWithDefaults(controller, route, navOptions, mask): navigate(route, navOptions). */
+    public static void navigateWithDefaults(Object controller, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions);
     }
 }

@@ -1,18 +1,18 @@
 package helpers
 
-import compose.CountState
+import androidx.compose.runtime.MutableState
 
 /**
  * Clears a result or error state: nothing to show (the view models start these states at null).
  * The coroutines name it reset, clear, invalidate, markLoaded, resetState and clearError.
  */
-fun CountState<*>.reset() {
+fun MutableState<*>.reset() {
     @Suppress("UNCHECKED_CAST")
-    (this as CountState<Any?>).value = null
+    (this as MutableState<Any?>).value = null
 }
 
-fun CountState<*>.clear() = reset()
-fun CountState<*>.invalidate() = reset()
-fun CountState<*>.markLoaded() = reset()
-fun CountState<*>.resetState() = reset()
-fun clearError(state: CountState<*>) = state.reset()
+fun MutableState<*>.clear() = reset()
+fun MutableState<*>.invalidate() = reset()
+fun MutableState<*>.markLoaded() = reset()
+fun MutableState<*>.resetState() = reset()
+fun clearError(state: MutableState<*>) = state.reset()

@@ -154,13 +154,13 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.e_2 {
                 Screens.B2BHomeScreen((X1.r_2) first, (HomeViewModel) second, composer, W.s_2.n(1 | flags));
                 return;
             case 14:
-                OrdersScreenKt.B2BOrderItem((B2BOrders) first, (r9.a_2) second, composer, W.s_2.n(1 | flags));
+                OrdersScreenKt.AllOrdersCard((B2BOrders) first, (r9.a_2) second, composer, W.s_2.n(1 | flags));
                 return;
             case 15:
-                UserCustomersPage.UserCustomersScreen((W.g0_2) first, (UserCustomersViewModel) second, composer, W.s_2.n(1 | flags));
+                UserCustomersPage.CustomersContent((compose.MutableState2) first, (UserCustomersViewModel) second, composer, W.s_2.n(1 | flags));
                 return;
             case 16:
-                PackageDeliveryAddressEditKt.PackageDeliveryAddressEditScreen((PackageDeliveryAddressEditViewModel) first, (W.g0_2) second, composer, W.s_2.n(1 | flags));
+                PackageDeliveryAddressEditKt.EditAddressContent((PackageDeliveryAddressEditViewModel) first, (W.g0_2) second, composer, W.s_2.n(1 | flags));
                 return;
             case 17:
                 PelsaBexScreenKt.PelsaBexScreen((PelsaBexViewModel) first, (r9.a_2) second, composer, W.s_2.n(1 | flags));
@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.e_2 {
                 AppComposablesKt.B2CHomeScreen((X1.r_2) first, (com.brirovex.garrebex.viewmodel.b2c.HomeViewModel) second, composer, W.s_2.n(1 | flags));
                 return;
             case 19:
-                DeliveryAddressEditScreenKt.B2CPackageDeliveryAddressEditScreen((B2CPackageDeliveryAddressEditViewModel) first, (W.g0_2) second, composer, W.s_2.n(1 | flags));
+                DeliveryAddressEditScreenKt.AddressEditFields((B2CPackageDeliveryAddressEditViewModel) first, (W.g0_2) second, composer, W.s_2.n(1 | flags));
                 return;
             case 20: {
                 W.r_2 composerImpl = (W.r_2) composer;

@@ -1,7 +1,7 @@
 package app.common
 
-import compose.CountState
+import androidx.compose.runtime.MutableState
 import helpers.reset
 
 /** Clears an error state, as helpers.reset does. */
-fun CountState<*>.clearError() = reset()
+fun MutableState<*>.clearError() = reset()

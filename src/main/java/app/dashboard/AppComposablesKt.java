@@ -2044,4 +2044,39 @@ public abstract class AppComposablesKt {
             list.remove(index2);
         }
     }
+
+    // ---- The forms other files call the members above in (each hands on). ----
+
+    /** The lazy table's column and row sizes (createSizeConstraints) under the names the tables call. */
+    public static final ValuePair gridItems(ArrayList length, ArrayList height) {
+        return createSizeConstraints(length, height);
+    }
+
+    public static final ValuePair tableData(ArrayList length, ArrayList height) {
+        return createSizeConstraints(length, height);
+    }
+
+    /** CellItem as the table cells call it (their click is any one-argument callback). */
+    public static final void GridCell(Cell item, int rowIndex, Object onClick, String pageKey, Object composer, int changed, int defaultFlags) {
+        CellItem(item, rowIndex, slotOf(onClick), pageKey, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void OrderCell(Cell item, int rowIndex, Object onClick, String pageKey, Object composer, int changed, int defaultFlags) {
+        CellItem(item, rowIndex, slotOf(onClick), pageKey, (Composer) composer, changed, defaultFlags);
+    }
+
+    /** ListDialog as the cell list calls it. */
+    public static final void ItemListSheet(ArrayList items, boolean cancelable, boolean outsideCancelable, Object onDismiss, Object composer, int changed, int defaultFlags) {
+        ListDialog(items, cancelable, outsideCancelable, slotOf(onDismiss), (Composer) composer, changed, defaultFlags);
+    }
+
+    /** A one-argument callback as the ActionSlot the members above take. */
+    static ActionSlot slotOf(Object callback) {
+        return callback instanceof ActionSlot ? (ActionSlot) callback : value -> ((kotlin.jvm.functions.Function1) callback).invoke(value);
+    }
+
+    /** PopupDialog as the cell list calls it for its multiple-delete sheet. */
+    public static final void MultipleDeleteSheet(BottomSheetModel model, float maxHeight, Object onDismiss, Object composer, int changed, int defaultFlags) {
+        PopupDialog(model, maxHeight, slotOf(onDismiss), (Composer) composer, changed, defaultFlags);
+    }
 }

@@ -1912,4 +1912,26 @@ public abstract class AppScreensKt {
         }
         return sb4.toString();
     }
+
+    // ---- The forms other files call the members above in (one line each hands on). ----
+
+    /** WebPageDialog as the screens call it: the dismiss may be any no-argument or one-argument callback. */
+    public static final void WebPage(String url, String title, Object onDismiss, Object composer, int i, int i2) {
+        WebPageDialog(url, title, new ComposeScreens.Dismiss(onDismiss), (Composer) composer, i, i2);
+    }
+
+    /** parseHexColor under the name ListContentRenderer calls. */
+    public static final long parseColor(String str) {
+        return parseHexColor(str);
+    }
+
+    /** The int an int state holds. */
+    public static final int intValue(Object state) {
+        return ((Number) ((W.g0_2) state).getValue()).intValue();
+    }
+
+    /** The selected index an int state holds. */
+    public static final int selectedIndex(Object state) {
+        return intValue(state);
+    }
 }

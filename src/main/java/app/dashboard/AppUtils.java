@@ -421,4 +421,9 @@ public abstract class AppUtils {
         // sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    /** AppScreensKt.parseHexColor under the name ListItemContent calls. */
+    public static final long parseHexColor(String str) {
+        return AppScreensKt.parseHexColor(str);
+    }
 }

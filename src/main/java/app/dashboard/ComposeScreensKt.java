@@ -2033,4 +2033,15 @@ public abstract class ComposeScreensKt {
         }
         return ((int[]) table)[index];
     }
+
+    // ---- The forms other files call the members above in. ----
+
+    /** AppButton as the screens call it (their click is any no-argument action). */
+    public static final void actionButton(String text, long backgroundColor, long contentColor, long fontSize, float cornerRadius, float height,
+            float verticalPadding, float widthFraction, boolean enabled, boolean outlined, Object fontWeight, Object icon, int maxLines, Object click,
+            Object composer, int changed, int changed1, int defaults) {
+        AppButton(text, backgroundColor, contentColor, fontSize, cornerRadius, height, verticalPadding, widthFraction, enabled, outlined,
+                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, new ComposeScreens.Dismiss(click), (runtime.Composer) composer, changed,
+                changed1, defaults);
+    }
 }

@@ -3064,4 +3064,21 @@ public abstract class DashboardUi {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- The forms other files call the members above in. ----
+
+    /** The first agreement check of the shippings screen: the int its state holds (1 = checked). */
+    public static final int readFirstCheck(Object state) {
+        return ((Number) ((W.g0_2) state).getValue()).intValue();
+    }
+
+    /** The second agreement check of the shippings screen: the int its state holds (1 = checked). */
+    public static final int readSecondCheck(Object state) {
+        return ((Number) ((W.g0_2) state).getValue()).intValue();
+    }
+
+    /** SectionContainer as the web page screen calls it for its top bar. */
+    public static final void topBar(long color, float padding, Object content, Object composer, int changed, int defaults) {
+        SectionContainer(color, padding, (Fn2) content, (Composer) composer, changed, defaults);
+    }
 }

@@ -88,7 +88,7 @@ suspend fun submitRepackaging(viewModel: ServicesNewViewModel) {
             model.isSubmitting.value = false
         }
 
-        is Outcome.Failure<General>   -> {
+        is Outcome.Failure   -> {
             model.isLoading.value = Outcome.Failure(kind = ErrorKind.ERROR, message = res.message)
             model.isSubmitting.value = false
         }

@@ -12,8 +12,8 @@ import callbacks.Function2;
 
 import base.Unit;
 
-import status.ErrorKind;
-import status.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 import collections.CollectionsKt;
 

@@ -291,7 +291,7 @@ public abstract class AffiliateScreen {
                 itemTitles.add(item.getTitle());
             }
             D4_2.a(new D7.d_2(sortTitle, itemTitles), ((W0.e_2) menuOffset.getValue()).d(),
-                    new SortOptionSelected(selectedHeader, model), comp, 8, 0);
+                    new HeaderSortHandler(selectedHeader, model), comp, 8, 0);
         }
         comp.w();
         W.s_2.e(new H7.z_2(activity, uiController, 4), comp);
@@ -306,7 +306,7 @@ public abstract class AffiliateScreen {
             // model is the first argument here, but in AffiliateContent it sits in the third slot.
             // Shifting right by 6 moves those bits into the first slot: 0x380 >> 6 = 0xe. The
             // constant 0xc08 supplies the bits for the other arguments.
-            g5_2.a(model, false, false, AffiliateScreenLambdas.FILTER_SHEET_ACTION, comp,
+            g5_2.a(model, false, false, CargoSelectionMapper.SELECT_2, comp,
                     0xc08 | changedFlags >> 6 & 0xe, 6);
         }
         comp.w();
@@ -1020,7 +1020,7 @@ public abstract class AffiliateScreen {
                     // over this same header list.
                     ArrayList allLengths = g9.q_2.d0(((String) headerSource.getAffiliate_program_detail().getHeaders()
                             .get(column)).toString().length(), lengths);
-                    AffiliateScreenLambdas widthKey = AffiliateScreenLambdas.PROGRAM_COLUMN_WIDTH;
+                    CargoSelectionMapper widthKey = CargoSelectionMapper.SELECT_1;
                     Comparator comparator = Comparator.comparingInt(new G7.k0_2(12, widthKey));
                     i8.a_2.g("comparingInt(...)", comparator);
                     columnWidths.add(g9.q_2.Z(allLengths, comparator));
@@ -1235,7 +1235,7 @@ public abstract class AffiliateScreen {
                 // 0x30 fills onChange's slot, the second one under mask 0x70. The earnings slot
                 // takes the $stable value of Affiliates.AffiliateEarnings.
                 AffiliateEarningsTable(earningsSource.getAffiliate_earnings(),
-                        AffiliateScreenLambdas.EARNINGS_ROW_CHANGE, comp, Affiliates.AffiliateEarnings.$stable | 0x30, 0);
+                        CargoSelectionMapper.SELECT_ALL, comp, Affiliates.AffiliateEarnings.$stable | 0x30, 0);
             }
             comp.w();
             comp.Z(-203119033);
@@ -1328,7 +1328,7 @@ public abstract class AffiliateScreen {
                 A3.a_2.q(comp);
                 app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(base,
                         dp20, 0.0F, dp20, 0.0F, 10)), dp30), K.f_2.b(dp20), G5.e_2.n(), 0L, dp10,
-                        b5.w_2.m(comp, 1458240792, new FirstButtonCardContent(affiliatesState)), comp, 1769862, 24);
+                        b5.w_2.m(comp, 1458240792, new AffiliateButtonOne(affiliatesState)), comp, 1769862, 24);
                 i0.p_2 mod27 = A3.a_2.h(comp, base, rowScope, 1.0F);
                 B0.M_2 policy14 = w5.a_2.f(comp, -483455358, columnAlignment, comp, -1323940314);
                 int hash14 = q.b_2.n(comp);
@@ -1381,7 +1381,7 @@ public abstract class AffiliateScreen {
                 A3.a_2.q(comp);
                 app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(base,
                         dp20, 0.0F, dp20, 0.0F, 10)), dp30), K.f_2.b(dp20), G5.e_2.n(), 0L, dp10,
-                        b5.w_2.m(comp, -1048589119, new SecondButtonCardContent(affiliatesState)), comp, 1769862, 24);
+                        b5.w_2.m(comp, -1048589119, new AffiliateButtonTwo(affiliatesState)), comp, 1769862, 24);
                 comp.w();
                 comp.v();
                 comp.w();
@@ -1787,14 +1787,14 @@ public abstract class AffiliateScreen {
                 onChange = EarningsNoOpListener.INSTANCE;
             }
             app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10)),
-                    K.f_2.b(8), o0.u_2.f, 0L, 5, b5.w_2.m(comp, -646261604, new EarningsCardContent(earnings)), comp,
+                    K.f_2.b(8), o0.u_2.f, 0L, 5, b5.w_2.m(comp, -646261604, new AffiliateEarningsContent(earnings)), comp,
                     1769862, 24);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
             // Captures onChange after any default swap, together with the original changed and
             // defaultParams.
-            scope.d = new EarningsTableRecompose(earnings, onChange, changed, defaultParams);
+            scope.d = new AffiliateEarningsScreen(earnings, onChange, changed, defaultParams);
         }
     }
 
@@ -2050,7 +2050,7 @@ public abstract class AffiliateScreen {
                         lengths.add(Integer.valueOf(((Cell) row.get(column)).getTitle().length()));
                     }
                     ArrayList allLengths = c5.w_2.o((Headers) ((ArrayList) headersList.H).get(column), lengths);
-                    AffiliateScreenLambdas widthKey = AffiliateScreenLambdas.TABLE_COLUMN_WIDTH;
+                    CargoSelectionMapper widthKey = CargoSelectionMapper.SELECT_3;
                     Comparator comparator = Comparator.comparingInt(new G7.k0_2(13, widthKey));
                     i8.a_2.g("comparingInt(...)", comparator);
                     columnWidths.add(g9.q_2.Z(allLengths, comparator));

@@ -518,7 +518,7 @@ public abstract class OrdersScreenKt {
                     B2COrder columnResult = (B2COrder) orders.getValue();
                     i8.a_2.e(columnResult);
                     ArrayList lengths = c5.w_2.o((Headers) columnResult.getMobil_table_headers().get(column), titleLengths);
-                    IntValueSelector selector = IntValueSelector.INSTANCE;
+                    CargoSelectionMapper selector = CargoSelectionMapper.SELECT_4;
                     Comparator comparator = Comparator.comparingInt(new G7.k0_2(17, selector));
                     i8.a_2.g("comparingInt(...)", comparator);
                     // For each column, one value is picked from the header-based list using an int

@@ -81,7 +81,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 import app.order.ui.BackBarContent;
-import screens.BackGestureDispatcher;
+import app.order.ui.NavigatorEffect;
 import app.order.ui.ContentLambda;
 import shape.CornerShape;
 import shared.SharedUi;
@@ -354,7 +354,7 @@ public abstract class PelsaBexScreenKt2 {
         } else {
             CountHelper.setDpValue(40, progressCount);
         }
-        Effects.d(Unit.INSTANCE, new PelsaBexScreenKt0(pelsaBexViewModel2, null), composerImpl);
+        Effects.d(Unit.INSTANCE, new PelsaBexRefreshJob(pelsaBexViewModel2, null), composerImpl);
         composerImpl.Z(2076907927);
         // The dialog loads whatever the product name field holds as its URL.
         if (isDialogShown(isShowDialog)) {
@@ -366,7 +366,7 @@ public abstract class PelsaBexScreenKt2 {
             WebDialogContent.WebDialog(url, null, onDismiss, composerImpl, 384, 2);
         }
         composerImpl.t(false);
-        Effects.e(new BackGestureDispatcher(activity, backDispatcherOwner, 6), composerImpl);
+        Effects.e(new NavigatorEffect(activity, backDispatcherOwner, 6), composerImpl);
         // When submission finishes, the close flag is set before the navigation call.
         if (isSubmittingFlag(isSubmittingOrder)) {
             ((MutableState) closeRef.element).setValue(Boolean.TRUE);
@@ -507,7 +507,7 @@ public abstract class PelsaBexScreenKt2 {
                         }
                         // The sheet gets 0 or 40 dp of bottom padding, as set from the navigation
                         // mode above.
-                        BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new MultipleCellClickHandler(navHostController2, clickedCell), composerImpl, 8, 0);
+                        BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new CustomerEditNavigator((X1.r_2) navHostController2, clickedCell), composerImpl, 8, 0);
                         composerImpl.t(false);
                         break;
                     }
@@ -637,6 +637,11 @@ public abstract class PelsaBexScreenKt2 {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The same read under the name PelsaBexScreen uses for the agree icon's selected count. */
+    public static final int readSelectedState(MutableState state) {
+        return readIntState(state);
+    }
+
     public static final boolean readFlagState(MutableState state) {
         return (Boolean) state.getValue();
     }
@@ -693,7 +698,7 @@ public abstract class PelsaBexScreenKt2 {
             }
             B2CDemandOrders headerOrders = (B2CDemandOrders) ordersState.getValue();
             ArrayList candidates = ListOps.o((Headers) headerOrders.getMobil_table_headers().get(column), titleLengths);
-            ColumnWidthSelector selector = ColumnWidthSelector.INSTANCE;
+            CargoSelectionMapper selector = CargoSelectionMapper.SELECT_5;
             Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(16, selector));
             // Exactly one entry is added per header column, in column order, chosen with the
             // comparator from that column's candidates.

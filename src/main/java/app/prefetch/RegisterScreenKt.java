@@ -9,7 +9,7 @@ import app.dashboard.ScaffoldContent;
 
 import app.data.CacheKey;
 
-import app.order.ui.EffectCallbacks;
+import app.order.ui.NavigatorEffect;
 
 import app.results.ErrorKind;
 import app.results.Failure;
@@ -502,7 +502,7 @@ public abstract class RegisterScreenKt {
         d.m_2 launcher = q.a_2.t(contract, callbackDispatcher, _composer3_composerImpl, 8);
 
         // The activity may be null here, when the local context is not an Activity.
-        W.s_2.e(new EffectCallbacks(activity, entry_callbackDispatcher_ExecutionQueue, 24), _composer3_composerImpl);
+        W.s_2.e(new NavigatorEffect(activity, entry_callbackDispatcher_ExecutionQueue, 24), _composer3_composerImpl);
 
         Boolean keyTrue = Boolean.TRUE;
         W.s_2.d(keyTrue, new EnqueueSyncCoroutine(registerViewModel, applicationContext, null),
@@ -850,6 +850,59 @@ public abstract class RegisterScreenKt {
      */
     public static final List listValue(g0_2 mutableStateState) {
         return (List) mutableStateState.getValue();
+    }
+
+    /**
+     * The register form's field readers under the names RegisterContent reads them by; each is
+     * the plain state read above.
+     */
+    public static final String readName(g0_2 state) {
+        return textValue(state);
+    }
+
+    public static final String readSurname(g0_2 state) {
+        return inputValue(state);
+    }
+
+    public static final String readEmail(g0_2 state) {
+        return fieldValue(state);
+    }
+
+    public static final String readPhone(g0_2 state) {
+        return enteredValue(state);
+    }
+
+    public static final String readPassword(g0_2 state) {
+        return typedValue(state);
+    }
+
+    public static final String readPasswordAgain(g0_2 state) {
+        return currentValue(state);
+    }
+
+    public static final String readOptionalField(g0_2 state) {
+        return shownValue(state);
+    }
+
+    public static final String readExtraField(g0_2 state) {
+        return heldValue(state);
+    }
+
+    public static final String readSecondExtraField(g0_2 state) {
+        return formValue(state);
+    }
+
+    public static final String readThirdExtraField(g0_2 state) {
+        return stateValue(state);
+    }
+
+    public static final List readAgreements(g0_2 state) {
+        return listValue(state);
+    }
+
+    /** The generated password of a Google sign-up (the same 8-character code as randomCode). */
+    public static String generatePassword() {
+        return randomCode();
     }
 
     // Builds an 8-character alphanumeric string.

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Builds an AddressesItem from the form fields and stores it as a new address through the B2B or
  * the regular endpoint.
  */
-class AddressCreateAction(
+internal class AddressCreateAction(
     val viewModel: AddressEditViewModel,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Deletes the address whose id is in selectedCity through the B2B or the regular endpoint, then
  * reports the outcome in loadingState and clears isSaving.
  */
-class AddressDeleteAction(
+internal class AddressDeleteAction(
     val viewModel: AddressEditViewModel,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {

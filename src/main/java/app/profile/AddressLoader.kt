@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Loads one address by addressId, copies its properties into the edit form fields, then refreshes
  * the submit state.
  */
-class AddressLoader(
+internal class AddressLoader(
     val addressId: Int,
     val viewModel: AddressEditViewModel,
     completion: Continuation<Any?>

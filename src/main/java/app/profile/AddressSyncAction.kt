@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Enqueues one piece of work on the data store's action queue and completes once enqueue returns.
  */
-class AddressSyncAction(
+internal class AddressSyncAction(
     val viewModel: AddressViewModel,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {

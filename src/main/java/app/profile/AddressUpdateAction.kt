@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Builds the same item as AddressCreateAction, but sends it as an update for the address id held
  * in selectedCity.
  */
-class AddressUpdateAction(
+internal class AddressUpdateAction(
     val viewModel: AddressEditViewModel,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Fetches the profile address list and keeps the invoice address.
  */
-class DefaultInvoiceAddressLoader(
+internal class DefaultInvoiceAddressLoader(
     val viewModel: AddressViewModel,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {

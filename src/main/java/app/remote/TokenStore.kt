@@ -96,9 +96,10 @@ class TokenStore(@JvmField val context: Context) {
     fun localeFlow() = languageData()
     fun languageQueue() = languageData()
     fun getActionQueue() = languageData()
+    fun actionQueue() = languageData()
+    val languageFlow: Flow<String?> get() = languageData()
 
     // ... and the stored user's, whose changes refresh the screens that collect them.
-    fun actionQueue() = userData()
     fun addressFlow() = userData()
     fun addressUpdates() = userData()
     fun callCenterFlow() = userData()

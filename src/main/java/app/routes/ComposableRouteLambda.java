@@ -35,7 +35,7 @@ import app.ui.account.CurrencyScreens;
 import app.ui.account.LanguageScreens;
 import app.ui.account.MembershipScreenKt;
 import app.ui.account.NotificationSettingScreen;
-import app.ui.account.SettingsScreenKt;
+import app.ui.account.AgreementScreenKt;
 
 import android.os.BaseBundle;
 
@@ -334,7 +334,7 @@ public final class ComposableRouteLambda extends Lambda
             String title = (String)titleValue;
             groupComposer.endGroup(false);
             NullChecks.checkNotNull(title);
-            SettingsScreenKt.SettingsScreen(title, navController, null, groupComposer, 64, 4);
+            AgreementScreenKt.AgreementScreen(title, (X1.r_2) navController, null, groupComposer, 64, 4);
             return;
         }
 

@@ -1,6 +1,6 @@
 package app.state
 
-import compose.CountState
+import androidx.compose.runtime.MutableState
 import helpers.reset
 
 // Other names of the result type and of helpers.reset that some coroutines and screens import.
@@ -8,4 +8,4 @@ typealias Success<T> = results.Result.Success<T>
 typealias Failure = results.Result.Failure
 typealias ErrorKind = results.Result.ErrorKind
 
-fun CountState<*>.resetState() = reset()
+fun MutableState<*>.resetState() = reset()

@@ -53,7 +53,7 @@ import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
 
 import composesteps.ComposerSteps;
 
-import effects.ActivityEffect;
+import app.order.ui.NavigatorEffect;
 
 import extras.EmptyExtras;
 import extras.Extras;
@@ -370,7 +370,7 @@ public abstract class PackagesScreenKt {
         }
         State isInitialErrorState_ = (MutableState2) rememberedInitialError;
         composerImpl.endGroup(false);
-        Effects.sideEffect(new ActivityEffect(activity, uiController, 8), composerImpl);
+        Effects.sideEffect(new NavigatorEffect(activity, uiController, 8), composerImpl);
         composerImpl.beginGroup(-1735857064);
         // The initial error dialog needs both the flag and a code other than -1. A code of -1
         // alone shows nothing.

@@ -143,7 +143,7 @@ public final class ComposableLambda extends s9.j_2 implements r9.e_2 {
             composerImpl.t(false);
             // Effect tag 0 and list type 2 belong together in this case. Case 3 uses 1 and 1, and
             // case 8 uses 2 and 3.
-            W.s_2.e(new PaddingEffect(context, paddingState, 0), composerImpl);
+            W.s_2.e(new ContextStatusAction(context, paddingState, 0), composerImpl);
             List sectionRoutes = NavRoutes.getTypeList(2);
             List allRoutes = NavRoutes.getExtendedTypeList(2);
             X1.l_2 entry = (X1.l_2) app.dashboard.G_2.c(navController, composerImpl).getValue();
@@ -282,7 +282,7 @@ public final class ComposableLambda extends s9.j_2 implements r9.e_2 {
             Object paddingValue = w5.a_2.r(composerImpl, false, 1302930571);
             g0_2 paddingState = (g0_2) (paddingValue == empty ? w5.a_2.o(0, policy, composerImpl) : paddingValue);
             composerImpl.t(false);
-            W.s_2.e(new PaddingEffect(context, paddingState, 1), composerImpl);
+            W.s_2.e(new ContextStatusAction(context, paddingState, 1), composerImpl);
             List sectionRoutes = NavRoutes.getTypeList(1);
             List allRoutes = NavRoutes.getExtendedTypeList(1);
             X1.l_2 entry = (X1.l_2) app.dashboard.G_2.c(navController, composerImpl).getValue();
@@ -448,7 +448,7 @@ public final class ComposableLambda extends s9.j_2 implements r9.e_2 {
             g0_2 paddingState = (g0_2) (paddingValue == empty ? w5.a_2.o(0, policy, composerImpl) : paddingValue);
             composerImpl.t(false);
             // Effect tag 2 and list type 3 belong together in this case.
-            W.s_2.e(new PaddingEffect(context, paddingState, 2), composerImpl);
+            W.s_2.e(new ContextStatusAction(context, paddingState, 2), composerImpl);
             List sectionRoutes = NavRoutes.getTypeList(3);
             List allRoutes = NavRoutes.getExtendedTypeList(3);
             X1.l_2 entry = (X1.l_2) app.dashboard.G_2.c(navController, composerImpl).getValue();

@@ -283,7 +283,7 @@ public abstract class DrawerScreen {
         // The drawer counts as open only while its state equals G0_2.Open; any other value passes
         // false.
         boolean drawerOpen = (G0_2) scaffoldState.a.a.g.getValue() == G0_2.Open;
-        e0.c_2 rememberComposableLambda = b5.w_2.m(composer2, 2100587112, new ScreenContentSlotInit(navController, 2));
+        e0.c_2 rememberComposableLambda = b5.w_2.m(composer2, 2100587112, new ComposeContentLambda(navController, 2));
         e0.c_2 rememberComposableLambda2 = b5.w_2.m(composer2, -1291185293, new ScreenContentSlot(model,
                 coroutineScope, scaffoldState, navController, showImageDialog, showLogoutDialog, showDeleteDialog,
                 shopMenuState));

@@ -41,14 +41,17 @@ import com.brirovex.garrebex.R;
 public final class BackBarContent extends Lambda implements Function2 {
     public final int variant;
     public final String title;
-    public final Function0 onBack;
-    public final NavHostController navigator;
+    public final Object onBack;
+    public final Object navigator;
 
     /**
      * The parameter order is title, back callback, navigator, variant, which differs from the
      * field order. Callers depend on this order, including the nested construction in variant 16.
+     * The back "callback" is the ref holding the screen's back-once flag (OrderConfirmActions and
+     * ToggleOnceAction read it) and the navigator is the screen's controller; the screens hand both
+     * over under several of their names, so they are kept as Object and cast where they are used.
      */
-    public BackBarContent(String str, Function0 function0, NavHostController navHostController, int i) {
+    public BackBarContent(String str, Object function0, Object navHostController, int i) {
         super(2);
         this.variant = i;
         this.title = str;
@@ -60,8 +63,8 @@ public final class BackBarContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // These are read once into locals so every branch hands the same callback and controller
         // to the action object it builds.
-        Function0 onBack = this.onBack;
-        NavHostController navigator = this.navigator;
+        s9.v_2 onBack = (s9.v_2) this.onBack;
+        X1.r_2 navigator = (X1.r_2) this.navigator;
         // Variant-to-action mapping: 0–7 pass their own number to OrderConfirmActions. Then 8–13
         // pass 11–16, 14 passes 18, 15 passes 19, 17 passes 20, and 18–23 pass 22–27. Variants
         // 24–28 use ToggleOnceAction with 0–4, and the default uses ToggleOnceAction with 6. Codes
@@ -387,7 +390,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                 // From variant 24 the back action becomes ToggleOnceAction, and its codes start
                 // again at 0. A code here means something different from the same number passed to
                 // OrderConfirmActions.
-                ToggleOnceAction toggleOnceAction = new ToggleOnceAction(onBack, navigator, 0);
+                ToggleOnceAction toggleOnceAction = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 0);
                 PlaceholderAction placeholderAction2 = PlaceholderAction.ACTION_1;
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction, 0, null, 0.0F, placeholderAction2, 0, 0L, 0L, composer, 102239744, 0, 3746);
                 break;
@@ -399,7 +402,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ToggleOnceAction toggleOnceAction2 = new ToggleOnceAction(onBack, navigator, 1);
+                ToggleOnceAction toggleOnceAction2 = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 1);
                 // Variants 25–28 and the default have no trailing content and use the null
                 // pairing.
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction2, 0, null, 0.0F, null, 0, 0L, 0L, composer, 100666880, 0, 3810);
@@ -412,7 +415,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ToggleOnceAction toggleOnceAction3 = new ToggleOnceAction(onBack, navigator, 2);
+                ToggleOnceAction toggleOnceAction3 = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 2);
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction3, 0, null, 0.0F, null, 0, 0L, 0L, composer, 100666880, 0, 3810);
                 break;
             case 27:
@@ -423,7 +426,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ToggleOnceAction toggleOnceAction4 = new ToggleOnceAction(onBack, navigator, 3);
+                ToggleOnceAction toggleOnceAction4 = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 3);
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction4, 0, null, 0.0F, null, 0, 0L, 0L, composer, 100666880, 0, 3810);
                 break;
             case 28:
@@ -434,7 +437,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ToggleOnceAction toggleOnceAction5 = new ToggleOnceAction(onBack, navigator, 4);
+                ToggleOnceAction toggleOnceAction5 = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 4);
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction5, 0, null, 0.0F, null, 0, 0L, 0L, composer, 100666880, 0, 3810);
                 break;
             // This branch catches every variant above 28 and every negative variant. They all get
@@ -447,7 +450,7 @@ public final class BackBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ToggleOnceAction toggleOnceAction6 = new ToggleOnceAction(onBack, navigator, 6);
+                ToggleOnceAction toggleOnceAction6 = new ToggleOnceAction(onBack, (navigation.NavHostController2) this.navigator, 6);
                 CacheKey.IconButton(this.title, 0.0F, CacheKey.rememberBrush(R.drawable.icon_back, composer), 5, toggleOnceAction6, 0, null, 0.0F, null, 0, 0L, 0L, composer, 100666880, 0, 3810);
                 break;
         }

@@ -352,7 +352,7 @@ public abstract class FulfillmentScreen {
         composerImpl.endGroup(false);
         // Runs after every successful composition with the current activity, back dispatcher
         // owner, context and the pop-up height state.
-        ComposerUtils.sideEffect(new ScreenEffect(activity, backOwner, context, dpState, 2), composerImpl);
+        ComposerUtils.sideEffect(new WindowSetupAction(activity, (v3.a_2) backOwner, context, (W.g0_2) dpState, 2), composerImpl);
         Alignment center = Alignments.Center;
         // Second root box, full size and centred. It holds the header bar, the table column and
         // the bottom button column.
@@ -407,7 +407,7 @@ public abstract class FulfillmentScreen {
         }
         ComposerHelper.materialize(composerImpl, measure4, composerImpl, 0, 2058660585);
         // Header bar showing the title. It also gets holder2 and navController for its actions.
-        LayoutPresenter.render(0L, 5, ComposableLambdas.composableLambda(composerImpl, -1282163163, new LazyContentLambda(title, holder2, navController, 2)), composerImpl, 432, 1);
+        LayoutPresenter.render(0L, 5, ComposableLambdas.composableLambda(composerImpl, -1282163163, new BackBarContent(title, holder2, navController, 2)), composerImpl, 432, 1);
         // The table column takes the remaining height (weight 1) between the header bar and the
         // bottom bar, with 10 above and below.
         Modifier modifier = ScopeModifiers.weight(ColumnScopeInstance.INSTANCE, companion, 1.0f);

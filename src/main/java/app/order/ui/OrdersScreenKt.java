@@ -234,7 +234,7 @@ public abstract class OrdersScreenKt {
             N.G_2.p(40, bottomPadding);
         }
         v3.a_2 systemUiController = v3.c_2.a(composerImpl);
-        W.s_2.e(new SystemBarsEffect(activity, systemUiController, context, bottomPadding, 3), composerImpl);
+        W.s_2.e(new WindowSetupAction(activity, (v3.a_2) systemUiController, context, (W.g0_2) bottomPadding, 3), composerImpl);
         composerImpl.Z(-1252042746);
         // An empty URL hides the web dialog. The value is cast and length() is called directly, so
         // it must never be null.
@@ -250,7 +250,7 @@ public abstract class OrdersScreenKt {
         // rest of the screen.
         if (isLoading(loadingState)) {
             long scrimColor = o0.u_2.b;
-            OrdersViewModelAction dismissLoading = new OrdersResetAction(viewModel, 1);
+            OrdersResetAction dismissLoading = new OrdersResetAction(viewModel, 1);
             padding = bottomPadding;
             Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, scrimColor, 0.0F, true, true, dismissLoading, composerImpl, 113442816, 95);
         } else {
@@ -533,7 +533,7 @@ public abstract class OrdersScreenKt {
             w5.a_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         w5.a_2.A(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        TopBars.AppTopBar(0L, 5, b5.w_2.m(composerImpl, 219586474, new OrdersTopBarContent(title, topBarRef, navController, 3)), composerImpl, 432, 1);
+        TopBars.AppTopBar(0L, 5, b5.w_2.m(composerImpl, 219586474, new BackBarContent(title, topBarRef, navController, 3)), composerImpl, 432, 1);
         composerImpl.Z(-365010604);
         // With no tabs, only the top bar is drawn: no tab headers, table or summary card.
         if (!((Collection) (List) tabsState.getValue()).isEmpty()) {

@@ -120,7 +120,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             // label. In screen order the fields use ids 4, 5, 6, 7, 0, 1, 2, 3, each exactly once,
             // so keep the three values together when reordering.
             C1_2.b(name, ItemLambda.Slot10, nameModifier, false, true, nameStyle, AddressFieldLabels.NAME, null, null,
-                    b5.w_2.m(composerImpl, -516589341, new AddressFieldAction(platformView = $platformView, context = $context, addressState, 4)), false, null, null, null, false,
+                    b5.w_2.m(composerImpl, -516589341, new ShippingActionContent(platformView = $platformView, context = $context, addressState, 4)), false, null, null, null, false,
                     0, 0, null, nameShape, nameColors, composerImpl, 806904240, 0, 261512);
 
             // Address
@@ -132,7 +132,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 addressColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 addressStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(address, ItemLambda.Slot11, addressModifier, false, true, addressStyle, AddressFieldLabels.ADDRESS, null, null,
-                    b5.w_2.m(composerImpl, 1958515034, new AddressFieldAction(platformView, context, addressState, 5)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, 1958515034, new ShippingActionContent(platformView, context, addressState, 5)), false, null, null, null, false, 0, 0,
                     null, addressShape, addressColors, composerImpl, 806904240, 0, 261512);
 
             // City
@@ -144,7 +144,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 cityColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 cityStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(city, ItemLambda.Slot12, cityModifier, false, true, cityStyle, AddressFieldLabels.CITY, null, null,
-                    b5.w_2.m(composerImpl, 721656987, new AddressFieldAction(platformView, context, addressState, 6)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, 721656987, new ShippingActionContent(platformView, context, addressState, 6)), false, null, null, null, false, 0, 0,
                     null, cityShape, cityColors, composerImpl, 806904240, 0, 261512);
 
             // District
@@ -156,7 +156,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 districtColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 districtStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(district, ItemLambda.Slot13, districtModifier, false, true, districtStyle, AddressFieldLabels.DISTRICT, null, null,
-                    b5.w_2.m(composerImpl, -515201060, new AddressFieldAction(platformView, context, addressState, 7)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, -515201060, new ShippingActionContent(platformView, context, addressState, 7)), false, null, null, null, false, 0, 0,
                     null, districtShape, districtColors, composerImpl, 806904240, 0, 261512);
 
             // Neighbourhood
@@ -168,7 +168,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 neighbourhoodColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 neighbourhoodStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(neighbourhood, ItemLambda.Slot14, neighbourhoodModifier, false, true, neighbourhoodStyle, AddressFieldLabels.NEIGHBOURHOOD, null, null,
-                    b5.w_2.m(composerImpl, -1752059107, new AddressFieldAction(platformView, context, addressState, 0)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, -1752059107, new ShippingActionContent(platformView, context, addressState, 0)), false, null, null, null, false, 0, 0,
                     null, neighbourhoodShape, neighbourhoodColors, composerImpl, 806904240, 0, 261512);
 
             // Street
@@ -180,7 +180,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 streetColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 streetStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(street, ItemLambda.Slot7, streetModifier, false, true, streetStyle, AddressFieldLabels.STREET, null, null,
-                    b5.w_2.m(composerImpl, 1306050142, new AddressFieldAction(platformView, context, addressState, 1)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, 1306050142, new ShippingActionContent(platformView, context, addressState, 1)), false, null, null, null, false, 0, 0,
                     null, streetShape, streetColors, composerImpl, 806904240, 0, 261512);
 
             // Zip code
@@ -192,7 +192,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 zipCodeColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 zipCodeStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(zipCode, ItemLambda.Slot8, zipCodeModifier, false, true, zipCodeStyle, AddressFieldLabels.ZIP_CODE, null, null,
-                    b5.w_2.m(composerImpl, 69192095, new AddressFieldAction(platformView, context, addressState, 2)), false, null, null, null, false, 0, 0, null,
+                    b5.w_2.m(composerImpl, 69192095, new ShippingActionContent(platformView, context, addressState, 2)), false, null, null, null, false, 0, 0, null,
                     zipCodeShape, zipCodeColors, composerImpl, 806904240, 0, 261512);
 
             // Phone
@@ -204,7 +204,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             O.m0_2 phoneColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 phoneStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
             C1_2.b(phone, ItemLambda.Slot9, phoneModifier, false, true, phoneStyle, AddressFieldLabels.PHONE, null, null,
-                    b5.w_2.m(composerImpl, -1167665952, new AddressFieldAction(platformView, context, addressState, 3)), false, null, null, null, false, 0, 0,
+                    b5.w_2.m(composerImpl, -1167665952, new ShippingActionContent(platformView, context, addressState, 3)), false, null, null, null, false, 0, 0,
                     null, phoneShape, phoneColors, composerImpl, 806904240, 0, 261512);
 
             // Top text of the address

@@ -16,7 +16,7 @@ import app.dashboard.ScaffoldContent;
 import dashboard.SelectionDialogs;
 import dialog.SelectionDialogData;
 import app.lazylist.LazyContentLambda;
-import order.ActivityCallbackLambda;
+import app.order.ui.NavigatorEffect;
 import app.order.ui.BackBarContent;
 import app.order.ui.ContentLambda;
 import result.ErrorKind;
@@ -278,7 +278,7 @@ public abstract class HistoryPaymentTransactionsScreenKt {
         // objectRef carries the Boolean state, which starts false, into the top bar content.
         objectRef.H = mutableState29;
         final v3.a_2 backDispatcherOwner = v3.c_2.a(c);
-        W.s_2.e(new ActivityCallbackLambda(activity, backDispatcherOwner, 9), c);
+        W.s_2.e(new NavigatorEffect(activity, backDispatcherOwner, 9), c);
         W.s_2.d(Boolean.TRUE, new PaymentTransactionsRefresher(model2, null), c);
         c.Z(-460836774);
         // The overlay stays up for as long as the loading state is true.
@@ -361,7 +361,7 @@ public abstract class HistoryPaymentTransactionsScreenKt {
                         for (Cell.Item item : (Iterable<Cell.Item>) items) {
                             options.add(item.getTitle());
                         }
-                        SelectionDialogs.SelectionDialog(new SelectionDialogData(cellTitle, options), ((W0.e_2) ref.getValue()).H, new CellOptionHandler(navController, selectedCell), c, 8, 0);
+                        SelectionDialogs.SelectionDialog(new SelectionDialogData(cellTitle, options), ((W0.e_2) ref.getValue()).H, new CustomerEditLinkHandler(navController, selectedCell), c, 8, 0);
                         c.t(false);
                     } else {
                         c.Z(-460832707);

@@ -82,7 +82,7 @@ public final class ShippingAddressSection extends s9.j_2 implements r9.e_2 {
         // layout of this row.
         b9.b_2 columnSizes = D4_2.n(this.items, this.selectedItems);
         i0.p_2 tableModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.v(modifier));
-        b9.f_2.a(tableModifier, null, padding, columnSizes, null, null, new AddressItemLambda(this.address, this.itemIndex, this.onItemEdit, this.onItemDelete), impl, 4102, 50);
+        b9.f_2.a(tableModifier, null, padding, columnSizes, null, null, new DeliveryAddressLazyTable(this.address, this.itemIndex, this.onItemEdit, this.onItemDelete), impl, 4102, 50);
         // This closes the layout opened by the Z calls above. A return added between them would
         // skip it.
         w5.a_2.B(impl, false, true, false, false);

@@ -23,7 +23,7 @@ import app.dashboard.ViewModelFactory;
 import app.dashboard.ViewModels;
 import app.data.CacheKey;
 import app.order.ui.ActionTask;
-import app.order.ui.ActivityCallback;
+import app.order.ui.NavigatorEffect;
 import app.order.ui.BackBarContent;
 import app.routes.NavigationLambda;
 import app.ui.compose.CargoSelectClick;
@@ -170,15 +170,26 @@ public abstract class ShippingScreenKt {
             Cards.card(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.a_2.u(
                     ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13)), CornerShapes.rounded(8), Color2.WHITE, 0L,
                     5, ComposableLambdas.composableLambda(composer2, -1473848418,
-                            new AddressItemCardContent(addressItem, onCargoSelect)),
+                            new DeliveryAddressItemContent(addressItem, onCargoSelect)),
                     composer2, 1769862, 24);
         }
         // The restart block re-invokes this function with the original changed and defaults flags,
         // so defaults are resolved again on each restart.
         RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AddressItemCardRecompose(addressItem, onCargoSelect, changed, defaults);
+            restartScope.block = new DeliveryAddressItemWrapper(addressItem, onCargoSelect, changed, defaults);
         }
+    }
+
+    /**
+     * The shipping summary screen under the name the routes call it by; the screen itself is
+     * ShippingSummaryRow.
+     */
+    public static final void ShippingSummaryScreen(String title, int travel_id, int from_cargo_id, int service_id,
+            int currentIndex, Object navController, ShippingSummaryViewModel viewModel, Composer composer,
+            int changed, int defaults) {
+        ShippingSummaryRow(title, travel_id, from_cargo_id, service_id, currentIndex, (AppNavController) navController,
+                viewModel, composer, changed, defaults);
     }
 
     /**
@@ -333,7 +344,7 @@ public abstract class ShippingScreenKt {
         barStateRef.element = barState;
         // Runs after every successful composition with the current activity and back-press
         // dispatcher.
-        Effects.sideEffect(new ActivityCallback(activity, backPressedDispatcher, 12), impl);
+        Effects.sideEffect(new NavigatorEffect(activity, backPressedDispatcher, 12), impl);
         // The loader is keyed on the constant Unit, so it starts once when the row enters
         // composition and is not restarted on recomposition. New travel_id, from_cargo_id or
         // service_id values do not reload while the row stays in place.

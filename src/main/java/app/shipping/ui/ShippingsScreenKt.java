@@ -18,7 +18,7 @@ import app.dashboard.ViewModels;
 import app.lazylist.LazyContentLambda;
 import app.order.ui.BackBarContent;
 import app.order.ui.ContentLambda;
-import app.order.ui.LocalActivityLambda;
+import app.order.ui.NavigatorEffect;
 import app.ui.compose.IntFunctionAdapter;
 import backhandler.BackDispatcher;
 import backhandler.BackDispatcherProvider;
@@ -227,7 +227,7 @@ public abstract class ShippingsScreenKt {
         BackDispatcher backDispatcherP = BackDispatcherProvider.current(composerImplStartRestartGroup);
         // Runs after every successful composition with the current activity (possibly null) and
         // back dispatcher.
-        Effects.sideEffect(new LocalActivityLambda(activity, backDispatcherP, 13), composerImplStartRestartGroup);
+        Effects.sideEffect(new NavigatorEffect(activity, backDispatcherP, 13), composerImplStartRestartGroup);
         // Every dialog below sits in this one group. Each branch that shows nothing still opens
         // and closes an empty group, so the group layout matches whichever branch runs.
         composerImplStartRestartGroup.startReplaceableGroup(-1007471188);

@@ -73,7 +73,7 @@ public final class AddAddressLambda extends s9.j_2 implements r9.e_2 {
                 i0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                 // The add button and the address cards receive the same callback, as onAddClick
                 // here and as onSelect further down.
-                ClickAction clickAction = new ClickAction(shopAddressViewModel, function2);
+                AddressAddAction clickAction = new AddressAddAction(shopAddressViewModel, function2);
                 long iconColor = o0.u_2.b;
                 // The button border and the icon tint both use iconColor, so a color change only
                 // has to be made here.

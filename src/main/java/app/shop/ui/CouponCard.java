@@ -144,7 +144,7 @@ public final class CouponCard extends s9.j_2 implements r9.e_2 {
         ComposerHelper.composeNodeLayout(0, materializerOf3, new W.N0_2(composerImpl2), composerImpl2, 2058660585);
         // This element receives a CouponClickAction holding this coupon. It uses the same 0.4
         // share as the title above, so the two match in width.
-        q.a_2.c(D.h0_2.a(weightScope, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 0.4f), null, null, false, D.m_2.i(5), null, null, false, new CouponClickAction(couponsItem), composerImpl2, 24576, 238);
+        q.a_2.c(D.h0_2.a(weightScope, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 0.4f), null, null, false, D.m_2.i(5), null, null, false, new CouponGalleryRow(couponsItem), composerImpl2, 24576, 238);
         androidx.compose.foundation.layout.a_2.d(StringUtils.sizedWeight(modifierCompanion, 1.0f, 1.0f, weightScope, 0.05f), composerImpl2);
         i0.p_2 modifierWeight3 = D.h0_2.a(weightScope, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 0.55f);
         String text3 = couponsItem.getDescription();

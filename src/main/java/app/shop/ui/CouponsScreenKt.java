@@ -210,7 +210,7 @@ public abstract class CouponsScreenKt {
         // The overlay appears only while loading is true. Its action is built on the screen model
         // with tag 0.
         if ((Boolean) loading.getValue()) {
-            Screens.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.LoadingColor, 0.0F, true, true, new CouponsScreenAction(screenModel, 0), composerImpl, 113442816, 95);
+            Screens.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.LoadingColor, 0.0F, true, true, new CouponsAction(screenModel, 0), composerImpl, 113442816, 95);
         }
         ShopCouponsViewModel activeModel;
         // A failed request shows a dialog titled by its severity
@@ -231,7 +231,7 @@ public abstract class CouponsScreenKt {
             }
             // Tags 1 and 2 give the dialog's two actions separate behaviour on the same model.
             ComposeScreensKt.MessageDialog(false, logo, dialogTitle, ((Result) messageState.getValue()).message, ComposeResources.stringResource(R.string.s_close, composerImpl), null,
-                    new CouponsScreenAction(activeModel = screenModel, 1), null, true, true, 0L, 0L, 0L, null, null, null, new CouponsScreenAction(activeModel, 2),
+                    new CouponsAction(activeModel = screenModel, 1), null, true, true, 0L, 0L, 0L, null, null, null, new CouponsAction(activeModel, 2),
                     composerImpl, 906166336, 0, 64641);
         } else {
             // activeModel exists only for the restart block; both branches set it to screenModel.

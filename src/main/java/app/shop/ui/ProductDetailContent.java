@@ -241,7 +241,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
                 W.g0_2 galleryState = imageRowState;
                 // Created once and reused, so it stays bound to the productDetailState and
                 // imageRowState objects passed on the first pass.
-                rememberedGallery = new GalleryRowContent(detailState, galleryState);
+                rememberedGallery = new ProductImageRow(detailState, galleryState);
                 composer.l0(rememberedGallery);
             }
             r9.c_2 galleryItems = (r9.c_2) rememberedGallery;
@@ -376,7 +376,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
             if (rememberedDetail == emptyValue) {
                 // Created once and reused, so it stays bound to the productDetailState object from
                 // the first pass.
-                rememberedDetail = new DetailRowContent(detailState);
+                rememberedDetail = new IconRowContent((W.g0_2) detailState);
                 composer.l0(rememberedDetail);
             }
             r9.c_2 detailItems = (r9.c_2) rememberedDetail;
@@ -468,7 +468,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
 
             // Decrease button
             i0.p_2 minusModifier = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.d(modifier),
-                    1.0F), new QuantityChangeClick(model, 3));
+                    1.0F), new ProductActionHandler(model, 3));
             B0.M_2 minusPolicy = w5.a_2.g(composer, 693286680, rowAlignment, composer, -1323940314);
             int minusKeyHash = q.b_2.n(composer);
             W.r0_2 minusLocals = composer.C();
@@ -574,7 +574,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
 
             // Increase button
             i0.p_2 plusModifier = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.d(modifier),
-                    1.0F), new QuantityChangeClick(model, 4));
+                    1.0F), new ProductActionHandler(model, 4));
             B0.M_2 plusPolicy = w5.a_2.g(composer, 693286680, rowAlignment, composer, -1323940314);
             int plusKeyHash = q.b_2.n(composer);
             W.r0_2 plusLocals = composer.C();
@@ -722,7 +722,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
             // 15 below the cart row. Its content is bound to bottomBarState and
             // productDetailState.
             app.dashboard.X_2.b(cardModifier, cardShape, cardColor, 0L, mediumGap,
-                    b5.w_2.m(composer, 383548558, new BottomCardContent(bottomState, detailState)), composer, 1769862, 24);
+                    b5.w_2.m(composer, 383548558, new ProductDetailTabsLambda(bottomState, (W.g0_2) detailState)), composer, 1769862, 24);
             A3.a_2.q(composer);
         }
         return f9.m_2.a;

@@ -328,7 +328,7 @@ public final class ProductItemCard extends s9.j_2 implements r9.e_2 {
             w5.a_2.x(listAreaKey, composerImpl2, listAreaKey, setCompositeKey);
         }
         w5.a_2.y(0, listAreaContent, new W.N0_2(composerImpl2), composerImpl2, 2058660585);
-        q.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier, smallPadding, smallPadding), 1.0f), null, null, false, D.m_2.i(4), null, null, false, new ProductItemRowContent(this.item), composerImpl2, 24576, 238);
+        q.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier, smallPadding, smallPadding), 1.0f), null, null, false, D.m_2.i(4), null, null, false, new ProductIconRow(this.item), composerImpl2, 24576, 238);
         // The first call closes the list area and the second closes the main column.
         w5.a_2.B(composerImpl2, false, true, false, false);
         w5.a_2.B(composerImpl2, false, true, false, false);
@@ -361,7 +361,7 @@ public final class ProductItemCard extends s9.j_2 implements r9.e_2 {
         // The click action receives the item too, so the callback can tell which product was
         // tapped.
         r9.e_2 onClick = this.onFavoriteClick;
-        androidx.compose.foundation.a_2.c(favoritePainter, null, androidx.compose.foundation.a_2.n(iconModifier, new FavoriteClickAction(this.item, onClick)), null, null, 0.0f, tint, composerImpl2, 1572920, 56);
+        androidx.compose.foundation.a_2.c(favoritePainter, null, androidx.compose.foundation.a_2.n(iconModifier, new ProductItemClickAction(this.item, onClick)), null, null, 0.0f, tint, composerImpl2, 1572920, 56);
         // Closes the outer box.
         w5.a_2.B(composerImpl2, false, true, false, false);
         return f9.m_2.a;

@@ -295,7 +295,7 @@ public final class ProductItemContent2 extends s9.j_2 implements r9.e_2 {
         }
         ComposerHelper.y(0, composableMeasureJ7, new ComposableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Horizontal list with spacing 4; its items come from ProductRowContent for this item.
-        LazyRowComposables.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.b, 5.0f, 5.0f), 1.0f), null, null, false, AlignmentCompanion.i(4), null, null, false, new ProductRowContent(this.$item), composerImpl2, 24576, 238);
+        LazyRowComposables.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.b, 5.0f, 5.0f), 1.0f), null, null, false, AlignmentCompanion.i(4), null, null, false, new IconRowContent2(this.$item), composerImpl2, 24576, 238);
         ComposerHelper.B(composerImpl2, false, true, false, false);
         ComposerHelper.B(composerImpl2, false, true, false, false);
         // Each branch opens its own key, and both close at the single t(false) after the painter

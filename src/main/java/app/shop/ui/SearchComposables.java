@@ -101,13 +101,13 @@ public abstract class SearchComposables {
             androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(p, 1.0f)),
             CornerShape.getRoundedCorner(8.0f),
             Color.White, 0L, 5.0f,
-            ComposableLambdas.composableLambda(composer2, -19519596, new SearchItemCardLambda(navController, item)),
+            ComposableLambdas.composableLambda(composer2, -19519596, new SearchItemHeader(navController, item)),
             composer2, 1769862, 24);
         // endRestartGroup returns null when nothing in this group can restart. Otherwise the scope
         // is given a lambda that calls this function again with the same arguments.
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SearchItemCardRecompose(item, imageSize, viewModel, navController, i);
+            endRestartGroup.updateScope = new SearchItemContent(item, imageSize, viewModel, navController, i);
         }
     }
 
@@ -123,10 +123,10 @@ public abstract class SearchComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1709581996);
         Modifier padding = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 10, 5);
-        Cards.Card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(padding, 1.0f), 100), new ProductDetailNavigation(navController, item)), 1, AppColors.borderColor, CornerShape.getRoundedCorner(8.0f)), CornerShape.getRoundedCorner(8.0f), 0, 0, 5.0f, ComposableLambdas.composableLambda(composer2, 1664202895, new SearchItemRowLambda(item)), composer2, 1769472, 28);
+        Cards.Card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(padding, 1.0f), 100), new ProductDetailNavigation(navController, item)), 1, AppColors.borderColor, CornerShape.getRoundedCorner(8.0f)), CornerShape.getRoundedCorner(8.0f), 0, 0, 5.0f, ComposableLambdas.composableLambda(composer2, 1664202895, new SearchItemLambda(item)), composer2, 1769472, 28);
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SearchItemRowRecompose(item, imageSize, viewModel, navController, i);
+            endRestartGroup.updateScope = new SearchResultsComposable(item, imageSize, viewModel, navController, i);
         }
     }
 

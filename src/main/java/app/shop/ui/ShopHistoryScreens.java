@@ -322,7 +322,7 @@ public abstract class ShopHistoryScreens {
         W.x0_2 scope = g5.c_2.g(impl, false, true, false, false);
         // The restart lambda captures all five arguments and i, so a restart reuses the same
         // viewModel and navController.
-        if (scope != null) scope.d = new TransactionHistoryItemNavComposable(item, viewModel, navController, clickItem, i);
+        if (scope != null) scope.d = new ShopHistoryItemRecompose(item, viewModel, navController, clickItem, i);
     }
     /**
      * Bit 4 of defaults marks model as not supplied. For example, defaults = 4 resolves a view
@@ -475,12 +475,12 @@ public abstract class ShopHistoryScreens {
 
         // The key is the constant TRUE, so it stays equal across recompositions. The effect
         // captures the model resolved above.
-        W.s_2.d(Boolean.TRUE, new ScreenContentLambdaEffect(model, null), impl);
+        W.s_2.d(Boolean.TRUE, new TransactionHistoryLoadCoroutine(model, null), impl);
         impl.Z(-508045206);
 
         // The loading indicator is composed only while isLoading is true.
         if ((Boolean) isLoadingState.getValue()) {
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new ResultDialogLambda(model, 0), impl, 113442816, 95);
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new TransactionHistoryAction(model, 0), impl, 113442816, 95);
         }
 
         // The error dialog is shown only when the transactions result is a Failure. Any other
@@ -505,7 +505,7 @@ public abstract class ShopHistoryScreens {
             }
 
             f5_2.a(false, logo, string, ((Result) transactionsHistoryState.getValue()).message, C9.A_2.z(R.string.s_close, impl), null,
-                    new ResultDialogLambda(model, 1), null, true, true, 0L, 0L, 0L, null, null, null, new ResultDialogLambda(model, 2),
+                    new TransactionHistoryAction(model, 1), null, true, true, 0L, 0L, 0L, null, null, null, new TransactionHistoryAction(model, 2),
                     impl, 906166336, 0, 64641);
         }
         impl.t(false);
@@ -571,7 +571,7 @@ public abstract class ShopHistoryScreens {
 
         impl.Z(2058660585);
 
-        E4_2.p(0L, someFloat, b5.w_2.m(impl, -1316924267, new ShopScreenLambda(title, dialogFragment, navController, 5)), impl, 432, 1);
+        E4_2.p(0L, someFloat, b5.w_2.m(impl, -1316924267, new ShopAppBarContent(title, dialogFragment, navController, 5)), impl, 432, 1);
 
         impl.Z(298200807);
         // Tabs are composed only when there is at least one header. The selected index comes from

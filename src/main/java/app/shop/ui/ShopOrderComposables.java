@@ -156,7 +156,7 @@ public abstract class ShopOrderComposables {
         // A null scope means nothing can restart this call, so no block is attached.
         RecomposeScope g = StringUtils.endRestartGroup(composerImpl, false, true, false, false);
         if (g != null) {
-            g.block = new OrderHistoryItemRecompose(shopHistoryItem, navHostController2, shopOrdersViewModel, function2, i);
+            g.block = new ShopOrderItemContent(shopHistoryItem, navHostController2, shopOrdersViewModel, function2, i);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ShopOrderComposables {
         j3.invoke(new ComposableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         // Header section. It gets the title and the shared flag through objectRef.
-        DashboardUi.SectionContainer(0L, 5.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 1219031300, new ResultContent(str, objectRef, navHostController2, 4)), composerImpl, 432, 1);
+        DashboardUi.SectionContainer(0L, 5.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 1219031300, new ShopAppBarContent(str, objectRef, navHostController2, 4)), composerImpl, 432, 1);
         // Shows the list when it has entries and the empty-state message otherwise. Each branch
         // has its own group key, so switching between them replaces the content.
         if (!((List) mutableState2.getValue()).isEmpty()) {

@@ -96,7 +96,7 @@ import viewmodel.LocalViewModelStoreOwner;
 import java.util.Collection;
 import java.util.List;
 
-abstract class ShopScreensKt {
+public abstract class ShopScreens {
     /**
      * Composable screen listing favourites. title and navController must be non-null. Bit 4 of
      * defaults means viewModel was left out and is resolved from the current owner instead.
@@ -205,7 +205,7 @@ abstract class ShopScreensKt {
         // While loading, an overlay covers the screen with FavoriteScreenAction variant 0 as its
         // action.
         if ((Boolean) loading.getValue()) {
-            Progress.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.transparent, 0.0F, true, true, new FavoriteScreenAction(favoriteViewModel, 0), composerImpl, 113442816, 95);
+            Progress.LoadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.transparent, 0.0F, true, true, new FavoriteAction(favoriteViewModel, 0), composerImpl, 113442816, 95);
         }
         // Shows an alert dialog when the last request failed.
         if ((Result) ComposeSteps.readState(composerImpl, false, -945401036, result) instanceof Failure) {
@@ -226,8 +226,8 @@ abstract class ShopScreensKt {
             String message = ((Result) result.getValue()).message;
             // A failure without a message throws here instead of showing the dialog.
             Intrinsics.checkNotNull(message);
-            Dialogs.MessageDialog(false, logo, dialogTitle, message, Strings.stringResource(R.string.s_close, composerImpl), null, new FavoriteScreenAction(favoriteViewModel, 1), null, true,
-                    true, 0L, 0L, 0L, null, null, null, new FavoriteScreenAction(favoriteViewModel, 2), composerImpl, 906166336, 0, 64641);
+            Dialogs.MessageDialog(false, logo, dialogTitle, message, Strings.stringResource(R.string.s_close, composerImpl), null, new FavoriteAction(favoriteViewModel, 1), null, true,
+                    true, 0L, 0L, 0L, null, null, null, new FavoriteAction(favoriteViewModel, 2), composerImpl, 906166336, 0, 64641);
         }
         composerImpl.end(false);
         Alignment centerAlignment = Alignments.Center;
@@ -286,7 +286,7 @@ abstract class ShopScreensKt {
         }
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        DashboardUi.TopBar(0L, spacing, ComposableLambdas.rememberComposableLambda(composerImpl, 1395390021, new FavoriteTopBarContent(title, toggleRef, navController, 0)), composerImpl, 432, 1);
+        DashboardUi.TopBar(0L, spacing, ComposableLambdas.rememberComposableLambda(composerImpl, 1395390021, new ShopAppBarContent(title, toggleRef, navController, 0)), composerImpl, 432, 1);
         // An empty favourites list shows the s_request_null message instead of the grid. Each
         // branch has its own replaceable group key.
         if (!((Collection) (List) favorites.getValue()).isEmpty()) {
@@ -332,11 +332,11 @@ abstract class ShopScreensKt {
         // The whole card calls ProductItemClick, and the content lambda gets the same item and
         // callback.
         Cards.Card(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(cardModifier, 1, borderColor, RoundedCornerShapes.rounded(cornerRadius)),
-                new ProductItemClick(item, clickItem)), RoundedCornerShapes.rounded(cornerRadius), Colors.white, 0L, 5, ComposableLambdas.rememberComposableLambda(composerImpl, 2108488462, new ProductItemCardContent(item, clickItem)), composerImpl,
+                new ProductItemClick(item, clickItem)), RoundedCornerShapes.rounded(cornerRadius), Colors.white, 0L, 5, ComposableLambdas.rememberComposableLambda(composerImpl, 2108488462, new ProductItemContent2(item, clickItem)), composerImpl,
                 1769856, 24);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductItemCardRestart(item, clickItem, changed);
+            recomposeScope.block = new ProductItemWrapper(item, clickItem, changed);
         }
     }
 }

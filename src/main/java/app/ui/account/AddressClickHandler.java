@@ -16,7 +16,7 @@ import text.StringsKt;
 import util.CoreFunctions;
 
 // Action 2 opens the address editor (new address when item is null); any other action selects the item.
-public final class AddressClickHandler extends Lambda implements Function2 {
+public final class AddressClickHandler extends Lambda implements callbacks.EditCallback {
     public final Context $context;
     public final AddressViewModel $viewModel;
     public final MutableState2 $selectedId;

@@ -206,7 +206,7 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
             // A new DeleteAddressAction is stored only on a changed input or while the slot still
             // holds W.m_2.H. Otherwise the earlier handler is reused.
             if (inputsChanged || remembered == W.m_2.H) {
-                remembered = new DeleteAddressAction(eventHandler, item);
+                remembered = new AddressItemClickLambda(eventHandler, item);
                 composerImpl.l0(remembered);
             }
             r9.a_2 deleteClick = (r9.a_2) remembered;
@@ -252,7 +252,7 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
             // Unlike the delete handler, a fresh AddressSelectionPrompt is built on every run of
             // f, with the same item, view model and event handler.
             i0.p_2 editButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(companion),
-                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new AddressSelectionPrompt(item, viewModel, eventHandler)), AppColors.accentColor, K.f_2.b(cornerRadius));
+                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new EditAddressAction(item, viewModel, eventHandler)), AppColors.accentColor, K.f_2.b(cornerRadius));
             composerImpl.Z(693286680);
             B0.M_2 editButtonPolicy = D.g0_2.a(rowArrangement, actionsAlignment, composerImpl);
             composerImpl.Z(-1323940314);

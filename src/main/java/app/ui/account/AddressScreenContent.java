@@ -172,7 +172,7 @@ public final class AddressScreenContent extends Lambda implements Function2 {
         // report through onSelect.
         AddressViewModel viewModel = this.model;
         Function2 selectCallback = this.onSelect;
-        modifier = androidx.compose.foundation.a_2.n(modifier, new AddLocationClickAction(viewModel, selectCallback));
+        modifier = androidx.compose.foundation.a_2.n(modifier, new AddAddressAction(viewModel, selectCallback));
         // This 5 is reused below as the label's left and right padding, so changing it moves both.
         float padding = 5;
         modifier = androidx.compose.foundation.layout.a_2.q(modifier, padding);

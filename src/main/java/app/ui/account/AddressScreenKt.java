@@ -155,7 +155,7 @@ public abstract class AddressScreenKt {
         // While saving is true, the full screen dialog is drawn on top of everything composed
         // after it.
         if ((Boolean) savingState.getValue()) {
-            Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AddressScreenAction(viewModel, 0), composer, 113442816, 95);
+            Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AddressClearAction(viewModel, 0), composer, 113442816, 95);
         }
         if ((Result) g5.c_2.k(composer, false, 1418015422, resultState) instanceof Failure) {
             final r0.c_2 logo = K6.a_2.m0(R.drawable.logo, composer);
@@ -174,8 +174,8 @@ public abstract class AddressScreenKt {
             }
             String message = ((Result) resultState.getValue()).message;
             i8.a_2.e(message);
-            ComposeScreensKt.showAlertDialog(false, logo, heading, message, C9.A_2.z(R.string.s_close, composer), null, new AddressScreenAction(viewModel, 1), null, true, true, 0L,
-                    0L, 0L, null, null, null, new AddressScreenAction(viewModel, 2), composer, 906166336, 0, 64641);
+            ComposeScreensKt.showAlertDialog(false, logo, heading, message, C9.A_2.z(R.string.s_close, composer), null, new AddressClearAction(viewModel, 1), null, true, true, 0L,
+                    0L, 0L, null, null, null, new AddressClearAction(viewModel, 2), composer, 906166336, 0, 64641);
         }
         composer.t(false);
         if ((Result) resultState.getValue() instanceof Success) {
@@ -290,7 +290,7 @@ public abstract class AddressScreenKt {
             String message = C9.A_2.z(R.string.s_address_select_info, composer);
             Addresses value = (Addresses) addressesState.getValue();
             i8.a_2.e(value);
-            AddressEditClick editClick = new AddressEditClick(navController, context, viewModel, deleteIndex);
+            AddressClickHandler editClick = new AddressClickHandler((navigation.NavHostController2) navController, context, viewModel, (compose.MutableState2) deleteIndex);
             // Worked example: changed 0b1110 shifted left by 3 is 0b1110000. The mask 0x70 keeps
             // bits 4 to 6, and 0x1208 is then OR'd in.
             AddressDetails(value, title, navController, viewModel, message, editClick, composer, changed << 3 & 0x70 | 0x1208);
@@ -424,7 +424,7 @@ public abstract class AddressScreenKt {
         }
         w5.a_2.y(0, deliveryListContent, new W.N0_2(composer), composer, 2058660585);
         app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing), 1.0F),
-                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, -1346681356, new DeliveryAddressContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
+                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, -1346681356, new AddressListContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
         w5.a_2.B(composer, false, true, false, false);
         i0.p_2 invoiceHeaderModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                 1.0F), headerHeight), spacing), headerBackground, K.f_2.b(corner));
@@ -481,11 +481,11 @@ public abstract class AddressScreenKt {
         }
         w5.a_2.y(0, invoiceListContent, new W.N0_2(composer), composer, 2058660585);
         app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing), 1.0F),
-                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, 2080358578, new InvoiceAddressContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
+                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, 2080358578, new AddressScreenContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
         w5.a_2.B(composer, false, true, false, false);
         final W.x0_2 restartScope = g5.c_2.g(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new AddressDetailsRestart(modifier, title, column, callback, message, rememberScrollState, height);
+            restartScope.d = new AddressScreenWrapper(modifier, title, column, callback, message, rememberScrollState, height);
         }
     }
 }

@@ -157,7 +157,7 @@ public abstract class AgreementScreenKt {
         // The loading overlay appears only while loading is true, with AgreementAction kind 0 as
         // its callback.
         if ((Boolean) loadingState.getValue()) {
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AgreementAction(viewModel, 0), impl, 113442816, 95);
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AgreementActionLambda(viewModel, 0), impl, 113442816, 95);
         }
         impl.t(false);
         i0.p_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), background, rectangle);
@@ -225,8 +225,8 @@ public abstract class AgreementScreenKt {
             String message = ((DialogState) dialogState.getValue()).message;
             i8.a_2.e(message);
             // AgreementAction kinds 1 and 2 go to two separate dialog callbacks.
-            f5_2.a(false, logo, dialogTitle, message, C9.A_2.z(R.string.s_close, impl), null, new AgreementAction(viewModel, 1), null, true,
-                    true, 0L, 0L, 0L, null, null, null, new AgreementAction(viewModel, 2), impl, 906166336, 0, 64641);
+            f5_2.a(false, logo, dialogTitle, message, C9.A_2.z(R.string.s_close, impl), null, new AgreementActionLambda(viewModel, 1), null, true,
+                    true, 0L, 0L, 0L, null, null, null, new AgreementActionLambda(viewModel, 2), impl, 906166336, 0, 64641);
         }
         w5.a_2.B(impl, false, false, true, false);
         w5.a_2.B(impl, false, false, true, false);

@@ -38,7 +38,7 @@ public final class CurrencyListContent extends Lambda implements Function1 {
                 otherCurrencies.add(element);
             }
         }
-        ChosenCurrenciesContent chosenContent = new ChosenCurrenciesContent(chosenCurrencies);
+        CurrencyListItems chosenContent = new CurrencyListItems(chosenCurrencies);
         E.y_2.a(listScope, new e0.c_2(chosenContent, true, -399368567));
         E.y_2.a(listScope, CurrencyListSingletons.sectionSeparator);
         // The count must come from otherCurrencies, the list CurrencyItemsContent indexes into.

@@ -205,7 +205,7 @@ public abstract class CurrencyScreens {
         w5.a_2.A(composerImpl, boxContent, composerImpl, zero, 2058660585);
         composerImpl.Z(1615262791);
         if ((Boolean) loading.getValue()) {
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new CurrenciesAction(model1, 0),
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new CurrenciesActions(model1, 0),
                     composerImpl, 113442816, 95);
         }
         CurrenciesViewModel model2;
@@ -227,8 +227,8 @@ public abstract class CurrencyScreens {
                 dialogTitle = "";
             }
             f5_2.a(false, logo, dialogTitle, ((Result) dialog.getValue()).message,
-                    C9.A_2.z(R.string.s_close, composerImpl), null, new CurrenciesAction(model2 = model1, 1), null,
-                    true, true, 0L, 0L, 0L, null, null, null, new CurrenciesAction(model2, 2), composerImpl,
+                    C9.A_2.z(R.string.s_close, composerImpl), null, new CurrenciesActions(model2 = model1, 1), null,
+                    true, true, 0L, 0L, 0L, null, null, null, new CurrenciesActions(model2, 2), composerImpl,
                     906166336, 0, 64641);
         } else {
             model2 = model1;
@@ -284,6 +284,11 @@ public abstract class CurrencyScreens {
             // defaults.
             scope.d = new ScreenContentLambda(title, navController, model3, changed, defaults, 5);
         }
+    }
+
+    /** A section title of the currency list: the same text as ShowText, under the name CurrencyListItems uses. */
+    public static final void SectionTitle(int changed, W.n_2 composer, String str) {
+        ShowText(changed, composer, str);
     }
 
     /**

@@ -115,7 +115,7 @@ public final class ElementRowContent extends s9.j_2 implements r9.e_2 {
                     // 1605211447, in reverse order.
                     composerImpl2.t(false);
                     composerImpl2.t(false);
-                    e0.c_2 tooltipContent = b5.w_2.m(composerImpl2, 2036245398, new ElementDescriptionContent(element, 1));
+                    e0.c_2 tooltipContent = b5.w_2.m(composerImpl2, 2036245398, new ElementLabelContent(element, 1));
                     o1_2 state = this.tooltipState;
                     n1_2.b(positionProvider, tooltipContent, state, null, false, false, b5.w_2.m(composerImpl2, -1644202213, new ActionIconContent(coroutineScope, state, 0)), composerImpl2, 1572912, 56);
                 }
@@ -217,7 +217,7 @@ public final class ElementRowContent extends s9.j_2 implements r9.e_2 {
                     j1_2 positionProvider2 = (j1_2) nextSlot2;
                     composerImpl4.t(false);
                     composerImpl4.t(false);
-                    e0.c_2 tooltipContent2 = b5.w_2.m(composerImpl4, -118224658, new ElementDescriptionContent(element, 3));
+                    e0.c_2 tooltipContent2 = b5.w_2.m(composerImpl4, -118224658, new ElementLabelContent(element, 3));
                     o1_2 state2 = this.tooltipState;
                     n1_2.b(positionProvider2, tooltipContent2, state2, null, false, false, b5.w_2.m(composerImpl4, -1731665591, new ActionIconContent(coroutineScope, state2, 1)), composerImpl4, 1572912, 56);
                 }

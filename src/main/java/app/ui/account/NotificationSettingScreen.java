@@ -485,7 +485,7 @@ public abstract class NotificationSettingScreen {
 					composerImpl.rememberedValue();
 			Object key = Composer.Companion.getEmpty();
 			if (changedVal != 0 || slideClick == key) {
-				slideClick = new ToggleClickHandler(onSwitchToggle,
+				slideClick = new app.ui.compose.SwitchClickAction((r9.c_2) onSwitchToggle,
 						isChecked, null);
 				composerImpl.updateRememberedValue(slideClick);
 			}

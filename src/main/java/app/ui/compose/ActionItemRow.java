@@ -52,10 +52,10 @@ public final class ActionItemRow extends Lambda implements AnimatedContentState 
     public final MutableState2 $selectedIndexState;
 
     public ActionItemRow(MutableState2 actionsState, PackagesActionsViewModel packagesActionsViewModel, MutableState2 selectedIndexState) {
+        super(4);
         this.$actionsState = actionsState;
         this.$viewModel = packagesActionsViewModel;
         this.$selectedIndexState = selectedIndexState;
-        super(4);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class CellListContent extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 $editState;
 
     public CellListContent(ArrayList $headerItems2, W.g0_2 $spacingState2, r9.f_2 $onCellClick2, W.g0_2 $isExpanded2, W.g0_2 $cellState2, W.g0_2 $pendingState2, W.g0_2 $selectionState2, ArrayList $detailItems2, ArrayList $copyItems2, W.g0_2 $editState2) {
+        super(2);
         this.$headerItems = $headerItems2;
         this.$spacingState = $spacingState2;
         this.$onCellClick = $onCellClick2;
@@ -39,7 +40,6 @@ public final class CellListContent extends s9.j_2 implements r9.e_2 {
         this.$detailItems = $detailItems2;
         this.$copyItems = $copyItems2;
         this.$editState = $editState2;
-        super(2);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ComponentWrapper extends Lambda implements callbacks.Function
     public final int $defaultFlags;
 
     public ComponentWrapper(boolean z, float f, float f2, float f3, long j, long j2, long j3, float f4, ActionSlot onClick, int i, int i2, int i3) {
+        super(2);
         this.$variant = i3;
         this.$enabled = z;
         this.$minWidth = f;
@@ -39,7 +40,6 @@ public final class ComponentWrapper extends Lambda implements callbacks.Function
         this.$onClick = onClick;
         this.changedFlags = i;
         this.$defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class ConfirmationComposable extends s9.j_2 implements r9.e_2 {
     public final ConfirmationViewModel $viewModel;
 
     public ConfirmationComposable(r9.c_2 onBack, W.g0_2 filterState, W.g0_2 highlightState, W.g0_2 inputText, ConfirmationViewModel viewModel, W.g0_2 canSubmit, W.g0_2 onSubmitState, int fieldIndex) {
+        super(2);
         this.$fieldIndex = fieldIndex;
         this.$onBack = onBack;
         this.$filterState = filterState;
@@ -34,7 +35,6 @@ public final class ConfirmationComposable extends s9.j_2 implements r9.e_2 {
         this.$canSubmit = canSubmit;
         this.$onSubmitState = onSubmitState;
         // Arity 2 matches g, which takes the composer and the change mask.
-        super(2);
     }
 
     // 0: dialog content, 1: card holding the content, otherwise: dimmed surface holding the card.

@@ -13,9 +13,9 @@ public final class CurrencyDropdownField extends s9.j_2 implements r9.f_2 {
     public final W.g0_2 $currencyState;
 
     public CurrencyDropdownField(C.n_2 interactionSource, W.g0_2 currencyState) {
+        super(3);
         this.$interactionSource = interactionSource;
         this.$currencyState = currencyState;
-        super(3);
     }
 
     @Override

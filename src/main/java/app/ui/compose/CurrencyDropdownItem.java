@@ -16,8 +16,8 @@ public final class CurrencyDropdownItem extends s9.j_2 implements r9.f_2 {
     public final Currency.CurrencyItem $currency;
 
     public CurrencyDropdownItem(Currency.CurrencyItem currencyItem) {
-        this.$currency = currencyItem;
         super(3);
+        this.$currency = currencyItem;
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class DeliveryAddressContent extends s9.j_2 implements r9.e_2 {
      * fields are set.
      */
     public DeliveryAddressContent(r9.c_2 actionSlot, W.g0_2 mutableState2, W.g0_2 mutableState22, TrackingDetailViewModel trackingDetailViewModel) {
+        super(2);
         this.$onBack = actionSlot;
         this.$orderState = mutableState2;
         this.$deliveryState = mutableState22;
         this.$trackingViewModel = trackingDetailViewModel;
-        super(2);
     }
 
     /**

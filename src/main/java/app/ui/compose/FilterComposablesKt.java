@@ -354,4 +354,17 @@ public abstract class FilterComposablesKt {
             scope.d = new ToggleSwitchContent(checked, scale, width, height, checkedColor, uncheckedColor, thumbColor, thumbPadding, onSwitchToggle, changed, defaults, 0);
         }
     }
+
+    // ---- The forms other files call the members above in. ----
+
+    /** toggleSwitch as the filter list calls it. */
+    public static final void ToggleSwitch(boolean checked, float scale, float width, float height, long checkedColor, long uncheckedColor, long thumbColor,
+            float thumbPadding, Object onSwitchToggle, Object composer, int changed, int defaults) {
+        toggleSwitch(checked, scale, width, height, checkedColor, uncheckedColor, thumbColor, thumbPadding, (r9.c_2) onSwitchToggle, (W.n_2) composer, changed, defaults);
+    }
+
+    /** filterSubItem as the filter list calls it. */
+    public static final void FilterSubItemRow(Filters.FiltersSubItems filtersSubItems, boolean selected, Object onClick, Object composer, int changed) {
+        filterSubItem(filtersSubItems, selected, (r9.c_2) onClick, (W.n_2) composer, changed);
+    }
 }

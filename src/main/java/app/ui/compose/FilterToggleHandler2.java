@@ -13,8 +13,8 @@ public final class FilterToggleHandler2 extends s9.j_2 implements r9.c_2 {
     public final ProductViewModel $viewModel;
 
     public FilterToggleHandler2(ProductViewModel productViewModel) {
-        this.$viewModel = productViewModel;
         super(1);
+        this.$viewModel = productViewModel;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class FulfillmentClearAction extends s9.j_2 implements r9.a_2 {
     public final r9.c_2 $onResult;
 
     public FulfillmentClearAction(FullfilmentViewModel model, r9.c_2 onResult) {
+        super(0);
         this.mode = 0;
         this.$fulfillmentViewModel = model;
         this.$onResult = onResult;
-        super(0);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class FulfillmentClearAction extends s9.j_2 implements r9.a_2 {
     }
 
     public FulfillmentClearAction(r9.c_2 onResult, FullfilmentViewModel model) {
+        super(0);
         this.mode = 1;
         this.$onResult = onResult;
         this.$fulfillmentViewModel = model;
-        super(0);
     }
 
     public final void perform() {

@@ -452,4 +452,10 @@ public abstract class FulfillmentScreenKt {
             endRestartGroup.block = new FulfillmentSection(viewModel, onCellCheck, onIgnoreHeaders, n, n2, 0);
         }
     }
+
+    /** Whether the create button is enabled: the Boolean its state holds (false when empty). */
+    public static final boolean isButtonEnabled(Object state) {
+        Object value = ((W.g0_2) state).getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

@@ -76,8 +76,8 @@ public final class FulfilmentAction extends s9.j_2 implements r9.a_2 {
     }
 
     public FulfilmentAction(FullfilmentViewModel viewModel, int actionId) {
+        super(0);
         this.$actionId = actionId;
         this.$viewModel = viewModel;
-        super(0);
     }
 }

@@ -27,9 +27,9 @@ public final class InvoiceImageItem extends Lambda implements Function2 {
     public final MutableState2 $imageState;
 
     public InvoiceImageItem(Invoices.InvoicesItems invoicesItems, MutableState2 imageState) {
+        super(2);
         this.$items = invoicesItems;
         this.$imageState = imageState;
-        super(2);
     }
 
     @Override

@@ -78,6 +78,7 @@ public final class OrderSheetContent extends Lambda implements ContentSlot3 {
     public final ActionSlot $onDismiss;
 
     public OrderSheetContent(float maxHeight, MutableState2 headersState, PendingAwaitingOrdersViewModel pendingAwaitingOrdersViewModel, MutableState2 cellState, MutableState2 loadingState, MutableState2 alertState, MutableState2 itemsState, MutableState2 selectionState, ActionSlot onDismiss) {
+        super(3);
         this.$maxHeight = maxHeight;
         this.$headersState = headersState;
         this.$viewModel = pendingAwaitingOrdersViewModel;
@@ -88,7 +89,6 @@ public final class OrderSheetContent extends Lambda implements ContentSlot3 {
         this.$selectionState = selectionState;
         this.$onDismiss = onDismiss;
         // Arity 3 matches the three arguments that invoke casts and unpacks.
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PackagesInputHandler extends s9.j_2 implements r9.c_2 {
     public final PackagesActionsViewModel $viewModel;
 
     public PackagesInputHandler(PackagesActionsViewModel packagesActionsViewModel, int i) {
+        super(1);
         this.$fieldIndex = i;
         this.$viewModel = packagesActionsViewModel;
-        super(1);
     }
 
     /**

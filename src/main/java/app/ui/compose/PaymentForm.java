@@ -250,7 +250,7 @@ public final class PaymentForm extends Lambda implements Function2 {
             composerImpl.t(false);
             W.g0_2 selectionState = this.$selectionState;
             app.dashboard.X_2.e(expanded, onExpandedChange, null, b5.w_2.m(composerImpl, -963547679,
-                    new PaymentTypeMenuContent(interactionSource, selectionState, this.$paymentTypeState, expandedState,
+                    new CurrencyDropdown(interactionSource, selectionState, this.$paymentTypeState, expandedState,
                             this.$maxState, model)),
                     composerImpl, 3120, 4);
             // These two calls close the type row and then the input row. They must stay paired

@@ -15,8 +15,8 @@ public final class PaymentRequestLaunch extends l9.i_2 implements r9.e_2 {
     public final PaymentsViewModel $paymentsViewModel;
 
     public PaymentRequestLaunch(PaymentsViewModel model, j9.e_2 continuation) {
-        this.$paymentsViewModel = model;
         super(2, continuation);
+        this.$paymentsViewModel = model;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class PaymentSubmitAction extends s9.j_2 implements r9.a_2 {
     public final W.g0_2 $selectionState;
 
     public PaymentSubmitAction(r9.f_2 onSubmit, W.g0_2 inputState, W.g0_2 selectionState, int mode) {
+        super(0);
         this.mode = mode;
         this.$onSubmit = onSubmit;
         this.$inputState = inputState;
         this.$selectionState = selectionState;
-        super(0);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ProgressDotCanvas extends Lambda implements ActionSlot {
      * branch in invoke.
      */
     public ProgressDotCanvas(boolean z, long j, long j2, long j3, float f, ListState progressState, int i) {
+        super(1);
         this.$variant = i;
         this.$selected = z;
         this.$activeColor = j;
@@ -35,7 +36,6 @@ public final class ProgressDotCanvas extends Lambda implements ActionSlot {
         this.$dotColor = j3;
         this.$strokeWidth = f;
         this.$progressState = progressState;
-        super(1);
     }
 
     @Override

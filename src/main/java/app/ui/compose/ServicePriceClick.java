@@ -38,7 +38,7 @@ public final class ServicePriceClick extends l9.i_2 implements r9.e_2 {
                 this.label = 1;
                 // Every tap calls back with the flipped value (ToggleAction kind 1); the position is not used.
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
-                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new ToggleAction((r9.c_2) this.onClick, this.value, 1), this);
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, (kotlin.jvm.functions.Function1) new ToggleAction((r9.c_2) this.onClick, this.value, 1), this);
                 if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }

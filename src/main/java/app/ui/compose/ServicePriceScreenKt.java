@@ -391,4 +391,11 @@ public abstract class ServicePriceScreenKt {
             recomposeScope.d = new ComponentWrapper(value, f, f2, f3, j, j2, j3, f4, onClick, i, i2, 1);
         }
     }
+
+    /** priceLabel (the selection switch of a service row) as ServiceItemContent calls it. */
+    public static final void SelectableCheckbox(boolean value, float f, float f2, float f3, long j, long j2, long j3, float f4, Object onClick,
+            Object composer, int i, int i2) {
+        ActionSlot slot = onClick instanceof ActionSlot ? (ActionSlot) onClick : value1 -> ((kotlin.jvm.functions.Function1) onClick).invoke(value1);
+        priceLabel(value, f, f2, f3, j, j2, j3, f4, slot, (W.n_2) composer, i, i2);
+    }
 }

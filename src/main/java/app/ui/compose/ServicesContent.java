@@ -30,6 +30,7 @@ public final class ServicesContent extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 $currencyState;
 
     public ServicesContent(r9.c_2 actionSlot, W.g0_2 mutableState2, ArrayList arrayList, ServicesNewViewModel servicesNewViewModel, W.g0_2 mutableState22, W.g0_2 mutableState23, W.g0_2 mutableState24, W.g0_2 mutableState25, W.g0_2 mutableState26) {
+        super(2);
         this.$onSelect = actionSlot;
         this.$servicesState = mutableState2;
         this.$items = arrayList;
@@ -39,7 +40,6 @@ public final class ServicesContent extends s9.j_2 implements r9.e_2 {
         this.$walletState = mutableState24;
         this.$couponState = mutableState25;
         this.$currencyState = mutableState26;
-        super(2);
     }
 
     @Override

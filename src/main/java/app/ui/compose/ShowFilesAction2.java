@@ -18,9 +18,9 @@ public final class ShowFilesAction2 extends Lambda implements ClickAction {
     public final Invoices.InvoicesItems $items;
 
     public ShowFilesAction2(ShowFilesViewModel showFilesViewModel, Invoices.InvoicesItems invoicesItems) {
+        super(0);
         this.$viewModel = showFilesViewModel;
         this.$items = invoicesItems;
-        super(0);
     }
 
     @Override

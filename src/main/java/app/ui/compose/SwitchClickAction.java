@@ -38,7 +38,7 @@ public final class SwitchClickAction extends l9.i_2 implements r9.e_2 {
                 this.label = 1;
                 // Every tap calls back with the flipped value (ToggleAction kind 0); the position is not used.
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
-                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, new ToggleAction(this.onSwitchToggle, this.checked, 0), this);
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, null, (kotlin.jvm.functions.Function1) new ToggleAction(this.onSwitchToggle, this.checked, 0), this);
                 if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }

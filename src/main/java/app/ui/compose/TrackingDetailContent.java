@@ -19,9 +19,9 @@ public final class TrackingDetailContent extends s9.j_2 implements r9.e_2 {
     public final TrackingDetailViewModel $trackingViewModel;
 
     public TrackingDetailContent(W.g0_2 detailState, TrackingDetailViewModel trackingViewModel) {
+        super(2);
         this.$detailState$delegate = detailState;
         this.$trackingViewModel = trackingViewModel;
-        super(2);
     }
 
     @Override

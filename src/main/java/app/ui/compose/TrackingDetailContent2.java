@@ -19,12 +19,12 @@ public final class TrackingDetailContent2 extends s9.j_2 implements r9.e_2 {
     public final W.g0_2 $trackingState;
 
     public TrackingDetailContent2(W.g0_2 showLink, W.g0_2 detailState, TrackingDetailViewModel viewModel, r9.c_2 onBack, W.g0_2 trackingState) {
+        super(2);
         this.$showLink = showLink;
         this.$detailState = detailState;
         this.$viewModel = viewModel;
         this.$onBack = onBack;
         this.$trackingState = trackingState;
-        super(2);
     }
 
     @Override

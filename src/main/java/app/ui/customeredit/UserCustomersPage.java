@@ -615,8 +615,8 @@ public abstract class UserCustomersPage {
                         Strings.resolve(R.string.s_success, groupComposer),
                         String.valueOf(((Result) result.getValue()).kind),
                         Strings.resolve(R.string.s_close, groupComposer), null,
-                        new DialogAction(screenViewModel, selectedTab, 3), null, true, true, 0L, 0L, 0L, null, null,
-                        null, new DialogAction(screenViewModel, selectedTab, 4), groupComposer, 906166342, 0, 64640);
+                        new ValidateFormAction(screenViewModel, selectedTab, 3), null, true, true, 0L, 0L, 0L, null, null,
+                        null, new ValidateFormAction(screenViewModel, selectedTab, 4), groupComposer, 906166342, 0, 64640);
             }
         }
         // A non-null header opens a sheet with its item titles. For example, if s_sort resolves to
@@ -693,11 +693,11 @@ public abstract class UserCustomersPage {
             String deleteText = Strings.resolve(R.string.s_delete, groupComposer);
             String cancelText = Strings.resolve(R.string.s_cancel, groupComposer);
             DeleteConfirmAction confirmAction = new DeleteConfirmAction(screenViewModel, deleteTarget);
-            DialogAction dismissAction = new DialogAction(screenViewModel, showDeleteDialog, 1);
+            ValidateFormAction dismissAction = new ValidateFormAction(screenViewModel, showDeleteDialog, 1);
             long deleteColor = AppColors.deleteColor;
             ComposeScreensKt.showAlertDialog(false, deleteIcon, deleteTitle, deleteDescription, deleteText, cancelText,
                     confirmAction, dismissAction, true, true, deleteColor, deleteColor, 0L, null, null, null,
-                    new DialogAction(screenViewModel, showDeleteDialog, 2), groupComposer, 905969728, 54, 61441);
+                    new ValidateFormAction(screenViewModel, showDeleteDialog, 2), groupComposer, 905969728, 54, 61441);
         }
         // Closes the group around the dialogs. The content box below is a sibling of the dialogs
         // inside the outer box.
@@ -812,7 +812,7 @@ public abstract class UserCustomersPage {
                     groupComposer.endGroup(false);
                 } else {
                     groupComposer.startReplaceableGroup(1233577092);
-                    CustomerCellAction onCellClick = new CustomerCellAction(screenViewModel, 8);
+                    ViewModelTextUpdater onCellClick = new ViewModelTextUpdater(screenViewModel, 8);
                     groupComposer.startReplaceableGroup(1233577220);
                     Object headerHandlerValue = groupComposer.rememberedValue();
                     // The header handler only writes into sortHeader. That opens the sort sheet

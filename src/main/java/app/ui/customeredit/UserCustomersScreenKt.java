@@ -33,7 +33,7 @@ import com.brirovex.garrebex.model.Headers;
 import com.brirovex.garrebex.model.reponse.B2BUserCustomersShow;
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersShowViewModel;
 
-import common.ActivityScopeAction;
+import app.order.ui.NavigatorEffect;
 import app.order.ui.BackBarContent;
 
 import composeutil.ComposerHelper;
@@ -178,10 +178,10 @@ public abstract class UserCustomersScreenKt {
         g0_2 expandedState = (g0_2) expandedValue;
         composerImpl.t(false);
         expandedRef.H = expandedState;
-        W.s_2.e(new ActivityScopeAction(activity, uiController, 3), composerImpl);
+        W.s_2.e(new NavigatorEffect(activity, uiController, 3), composerImpl);
         // The effect's first argument is the fixed f9.m_2.a, not customerId. The loader gets
         // customerId as a constructor value.
-        W.s_2.d(f9.m_2.a, new UserCustomersShowLoader(viewModel, customerId, null), composerImpl);
+        W.s_2.d(f9.m_2.a, new UserCustomersShowPageEffect(viewModel, customerId, null), composerImpl);
         composerImpl.Z(204319651);
         // The loading overlay is composed only while the loading state holds true.
         if (unwrapBoolean(loadingState)) {
@@ -327,7 +327,7 @@ public abstract class UserCustomersScreenKt {
             // later cards' a_2.u call.
             float cardSpacing = 8;
             X_2.b(userInfoSurfaceModifier, K.f_2.d(0.0f, 0.0f, cardSpacing, cardSpacing, 3), backgroundColor, 0L, padding,
-                    b5.w_2.m(composerImpl, -79120790, new UserInfoContent(customersShowState, userInfoTitles)),
+                    b5.w_2.m(composerImpl, -79120790, new UserInfoSection((W.g0_2) customersShowState, userInfoTitles)),
                     composerImpl, 1769862, 24);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.Z(325252300);
@@ -638,7 +638,7 @@ public abstract class UserCustomersScreenKt {
         b9.b_2 dimensions = D4_2.n(columnLengths, rowLineCounts);
         b9.f_2.a(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f)), null,
                 pinConfiguration, dimensions, null, null,
-                new DeliveredPackagesTableCells(deliveredPackages, size, actionSlot, actionSlot2), composerImpl, 4102, 50);
+                new DeliveredPackagesTable(deliveredPackages, size, actionSlot, actionSlot2), composerImpl, 4102, 50);
         x0_2 recomposeScope = StringUtils.endRestartGroup(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             // The last argument, 0, sets this apart from the shipped table, which builds the same
@@ -739,7 +739,7 @@ public abstract class UserCustomersScreenKt {
         b9.b_2 dimensions = D4_2.n(columnLengths, rowLineCounts);
         b9.f_2.a(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f)), null,
                 pinConfiguration, dimensions, null, null,
-                new ShippedPackagesTableCells(shippedPackages, size, actionSlot, actionSlot2), composerImpl, 4102, 50);
+                new ShippedPackagesTable(shippedPackages, size, actionSlot, actionSlot2), composerImpl, 4102, 50);
         x0_2 recomposeScope = StringUtils.endRestartGroup(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             // This reuses DeliveredPackagesTableWrapper; only the trailing 1 differs from the

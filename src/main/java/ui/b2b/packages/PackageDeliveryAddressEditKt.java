@@ -4,9 +4,9 @@ import O.g3_2;
 
 import android.content.Context;
 
-import app.actions.NavigateBackAction;
+import app.order.ui.OrderConfirmActions;
 import app.actions.SaveAddressAction;
-import app.actions.TopBarContent;
+import app.order.ui.BackBarContent;
 import app.checkout.DeliveryScreenLambda;
 import app.checkout.HashMaskedText;
 import app.country.CountrySelectedHandler;
@@ -1457,8 +1457,8 @@ public abstract class PackageDeliveryAddressEditKt {
         if ((Resource) g5.c_2.k(composer, false, 177275846, resultState) instanceof Success) {
             f5_2.a(true, K6.a_2.m0(R.drawable.logo, composer), C9.A_2.z(R.string.s_success, composer),
                     String.valueOf(((Resource) resultState.getValue()).data), C9.A_2.z(R.string.s_close, composer), null,
-                    new NavigateBackAction(closingRef, navController, 8), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new NavigateBackAction(closingRef, navController, 9), composer, 906166342, 0, 64640);
+                    new OrderConfirmActions(closingRef, (X1.r_2) navController, 8), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new OrderConfirmActions(closingRef, (X1.r_2) navController, 9), composer, 906166342, 0, 64640);
         }
         // The dismiss and cancel lambdas are each built once, when their slot is empty, and both
         // are bound to deleteDialogState. The confirm button runs AddressEditAction with 8.
@@ -1468,7 +1468,7 @@ public abstract class PackageDeliveryAddressEditKt {
             String deleteMessage = C9.A_2.z(R.string.s_delete_address_desc, composer);
             String deleteText = C9.A_2.z(R.string.s_delete, composer);
             String cancelText = C9.A_2.z(R.string.s_cancel, composer);
-            AddressEditAction deleteAction = new DeliveryAddressEditAction(viewModel, 8);
+            DeliveryAddressEditAction deleteAction = new DeliveryAddressEditAction(viewModel, 8);
             composer.Z(177277208);
             Object dismissSlot = composer.P();
             r9.a_2 dismiss = (r9.a_2) (dismissSlot == empty ? g5.c_2.e(28, deleteDialogState, composer) : dismissSlot);
@@ -1535,7 +1535,7 @@ public abstract class PackageDeliveryAddressEditKt {
             w5.a_2.x(columnKey, composer, columnKey, setCompositeKey);
         }
         w5.a_2.A(composer, columnContent, composer, zero, 2058660585);
-        E4_2.p(0L, 5, b5.w_2.m(composer, -1114282049, new TopBarContent(title, closingRef, navController, 7)), composer,
+        E4_2.p(0L, 5, b5.w_2.m(composer, -1114282049, new BackBarContent(title, closingRef, navController, 7)), composer,
                 432, 1);
         composer.Z(1491540444);
         // The form is composed only once the model's address is non-null. Until then only the top

@@ -505,14 +505,14 @@ public abstract class PackagesContentKt {
         i0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F);
         K.e_2 shape = K.f_2.b(8);
         long background = o0.u_2.f;
-        PackageTableContent tableContent;
+        ListContent tableContent;
         // columnWidths is indexed by column and lineCounts by row plus one. PackageTableContent
         // gets both lists together with the raw rows.
         tableContent = new ListContent(columnWidths, lineCounts, rows, columnCount, itemClicked, headers, headerClicked);
         ScaffoldContent.AppCard(cardModifier, shape, background, 0L, 5, b5.w_2.m(comp, -1458784091, tableContent), comp, 1769862, 24);
         W.x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new PackageTableRestart(packages, itemClicked, headerClicked, changed, defaults);
+            scope.d = new PackagesContent(packages, itemClicked, headerClicked, changed, defaults);
         }
     }
 

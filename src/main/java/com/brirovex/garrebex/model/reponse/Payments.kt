@@ -34,6 +34,9 @@ data class Payments(
              */
             val selected get() = _selected ?: -1
 
+            // The setter under the name the payment coroutine calls it.
+            @JvmName("setSelectedIndex") fun set_selected(value: Int?) { _selected = value }
+
             data class Item(
                 val id: Int = 0,
                 val title: String = "",

@@ -26,7 +26,7 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     public final CountState actionsState;
     public final CountState isLoading;
     public final CountState errorState;
-    public final CountState selectedIndex;
+    public final CountState<Integer> selectedIndex;
     public final CountState category;
     public final CountState itemCode;
     public final CountState itemName;
@@ -182,4 +182,34 @@ public final class PackagesActionsViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final CountState<Object> statusState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<String> refundCode = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> cargoCompany = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> supplierCompany = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<android.net.Uri> refundImage = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientFullName = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientPhone = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientCity = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientDistrict = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientNeighbourhood = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientStreet = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientBuildingNumber = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> recipientZipCode = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> actionMessage = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<ArrayList<Integer>> selectedIds = c_2.O(new ArrayList<Integer>(), SnapshotPolicy.INSTANCE);
+    public final CountState<Object> paymentResponse = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> paymentCompleted = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showConfirm = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isEditing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isValid = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> name = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> address = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> author = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> description = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> license = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> platform = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> summary = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> title = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> version = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> website = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<android.net.Uri> pendingRequest = refundImage;
 }

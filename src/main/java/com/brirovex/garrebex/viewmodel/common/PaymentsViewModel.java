@@ -254,4 +254,23 @@ public final class PaymentsViewModel extends BaseViewModel {
     }
 
 
+
+    // The names the coroutines (app/**) use for these states.
+    public final CountState<ArrayList<Integer>> couponIds = c_2.O(new ArrayList<Integer>(), SnapshotPolicy.INSTANCE);
+    public final CountState<Double> walletAmount = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Double> garrebexPointAmount = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> onlyWallet = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> onlyYolloPoint = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> paymentStatus = c_2.O(0, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> selectedCardIndex = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> paymentFailed = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> makePaymentsResult = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> resultFlag = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> emptyResult = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> emptyMessage = c_2.O("", SnapshotPolicy.INSTANCE);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<Integer> getPaymentRequestId() { return (CountState) paymentRequestIdState; }
 }

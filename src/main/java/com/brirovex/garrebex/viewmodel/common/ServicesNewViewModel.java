@@ -37,13 +37,13 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.ServicesNew.Item>> categories;
     public final CountState items;
     public final CountState isRefreshing;
-    public final CountState selectedItem;
+    public final CountState<String> selectedItem;
     public final CountState page;
     /**
      * Unlike the other fields, this is a plain, non-final list rather than a CountState. It can be
      * replaced outright, and its contents are not held in snapshot state.
      */
-    public ArrayList pendingItems;
+    public ArrayList<com.brirovex.garrebex.model.request.ServiceItem> pendingItems;
     public final CountState detail;
     public final CountState showDialog;
     public final CountState showConfirm;
@@ -55,7 +55,7 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState attachment;
     public final CountState isSubmitting;
     public final CountState showSuccess;
-    public final CountState isSaved;
+    public final CountState<Boolean> isSaved;
     public final CountState query;
 
     public ServicesNewViewModel(Application application, ApiRepository repository) {
@@ -124,4 +124,11 @@ public final class ServicesNewViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final CountState<java.util.List<Integer>> services = c_2.O(new ArrayList<Integer>(), SnapshotPolicy.INSTANCE);
+    public final CountState<String> name = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> address = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> note = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<android.net.Uri> pendingRequest = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isEditing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // The chosen services changed: their price is asked again.
+    public final void loadDetails() { loadServicePrice(); }
 }

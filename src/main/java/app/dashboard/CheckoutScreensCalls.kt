@@ -1,0 +1,88 @@
+@file:JvmName("CheckoutScreens")
+
+package app.dashboard
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import com.brirovex.garrebex.model.reponse.Element
+import com.brirovex.garrebex.model.reponse.Header
+import com.brirovex.garrebex.model.reponse.MembershipType
+import com.brirovex.garrebex.model.reponse.PayItem
+import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel
+import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel
+import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
+
+// The composables of CheckoutScreens.kt in the form the Java files call them: CheckoutScreens.X(...,
+// composer, changed[, defaults]). Composables reach the composer themselves, so composer and flags
+// are only taken; an argument whose bit is set in defaults gets the composable's own default. The
+// Java callers hand over their callbacks under their own function-type names: callN passes them on.
+
+fun ElementItem(element: Element, composer: Any?, changed: Int) = ElementItem(element)
+
+fun HeaderItem(header: Header, index: Int, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+    HeaderItem(header, index, selectedIndex) { call1(onSelect, it) }
+
+fun codeField(modifier: Any?, otpText: String, otpCount: Int, onOtpTextChange: Any?, composer: Any?, changed: Int, defaults: Int) =
+    OtpInput(
+        modifier = (modifier as? Modifier) ?: Modifier,
+        otpText = otpText,
+        otpCount = if (defaults and 4 != 0) 6 else otpCount,
+        onOtpTextChange = { text, done -> call2(onOtpTextChange, text, done) },
+    )
+
+fun ServicesNewScreen(packageIds: ArrayList<Int>, viewModel: ServicesNewViewModel, onDismiss: Any?, composer: Any?, changed: Int) =
+    ServicesNewScreen(packageIds, viewModel) { call0(onDismiss) }
+
+fun MessageDialog(
+    message: String, onConfirm: Any?, title: String?, isVisible: Boolean, isDismissable: Boolean, onDismiss: Any?,
+    composer: Any?, changed: Int, defaults: Int,
+) = if (title == null) {
+    MessageDialog(message, { call0(onConfirm) }, isVisible = isVisible, isDismissable = isDismissable, onDismiss = { call0(onDismiss) })
+} else {
+    MessageDialog(message, { call0(onConfirm) }, title, isVisible, isDismissable) { call0(onDismiss) }
+}
+
+fun AddressEditScreen(title: String, addressId: Int, type: String, navController: Any?, model: AddressEditViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    if (model == null) AddressEditScreen(title, addressId, type, navController as NavController)
+    else AddressEditScreen(title, addressId, type, navController as NavController, model)
+
+fun addressEditScreen(title: String, addressId: Int, type: String, navController: Any?, model: AddressEditViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    AddressEditScreen(title, addressId, type, navController, model, composer, changed, defaults)
+
+fun MembershipTypeScreen(navController: Any?, title: String, boxKey: String, model: MembershipTypeViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    if (model == null) MembershipTypeScreen(navController as NavController, title, boxKey)
+    else MembershipTypeScreen(navController as NavController, title, boxKey, model)
+
+fun BoxScreen(navController: Any?, title: String, boxKey: String, model: MembershipTypeViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    MembershipTypeScreen(navController, title, boxKey, model, composer, changed, defaults)
+
+fun MembershipFooter(type: MembershipType, selectedState: Any?, model: MembershipTypeViewModel, composer: Any?, changed: Int) =
+    @Suppress("UNCHECKED_CAST")
+    MembershipFooter(type, selectedState as MutableState<Int>, model)
+
+fun PayItemCard(item: PayItem, index: Int, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+    PayItemCard(item, selectedIndex = selectedIndex, index = index) { call1(onSelect, it) }
+
+fun CharacterBox(index: Int, changed: Int, composer: Any?, text: String) = CharacterBox(index, text)
+
+fun DetailLine(changed: Int, composer: Any?, text: String) = DetailLine(text)
+
+fun ErrorScreen(composer: Any?, changed: Int) = ErrorScreen()
+
+fun HomeScreen(navController: Any?, composer: Any?, changed: Int) = HomeScreen(navController as NavHostController)
+
+private fun call0(f: Any?) {
+    (f as? Function0<*>)?.invoke() ?: (f as? Function1<Any?, *>)?.invoke(false)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, a: Any?) {
+    (f as? Function1<Any?, *>)?.invoke(a) ?: (f as? Function2<Any?, Any?, *>)?.invoke(a, null)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call2(f: Any?, a: Any?, b: Any?) {
+    (f as? Function2<Any?, Any?, *>)?.invoke(a, b)
+}

@@ -1,0 +1,284 @@
+package app.dashboard;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Shared composables of the app's screens, called from many packages under several names.
+ *
+ * The text family (StyledText, AppText, text, l, label, fieldLabel, AutoSizeText, annotatedText,
+ * buttonLabel) is one text: every caller passes modifier, text, colour, text alignment, style, font
+ * size, line limit (0 for none), an optional layout callback, then the composer and its flags. The
+ * dialog family shows a page (WebViewDialog, the card payment form of ImageDialog) or an image
+ * (ImageViewer, ImagePreview, ImagePreviewDialog, ImageDialog) over the screen until dismissed.
+ */
+public final class ComposeScreens {
+
+    private ComposeScreens() {
+    }
+
+    // ---- text -------------------------------------------------------------------------------
+
+    public static final void StyledText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        // decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        // style): the style gives weight and family; a line limit cuts with an ellipsis (2).
+        O.g3_2.c(String.valueOf(text), modifier, color, fontSize, null, null, null, 0L, null, new U0.i_2(textAlign), 0L, maxLines > 0 ? 2 : 1, true,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, onTextLayout, style, composer, 0, 0, 0);
+    }
+
+    public static final void AppText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void text(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void l(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void label(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void fieldLabel(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void AutoSizeText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void annotatedText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    public static final void buttonLabel(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    // ---- dialogs ----------------------------------------------------------------------------
+
+    /** A web page in a dialog; onDismiss (a no-argument or one-argument callback) closes it, as does the page closing its window. */
+    public static final void WebViewDialog(Object url, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1210387421);
+        Dismiss dismiss = new Dismiss(onDismiss);
+        com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composerImpl, -1683119032, new PageContent(String.valueOf(url), dismiss)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** The card payment form (the bank's page given as form data) in a web page dialog; closing it calls onClose. */
+    public static final void ImageDialog(Object formData, Object type, Object onClose, Object composer, int changed) {
+        WebViewDialog(formData, true, false, onClose, composer, changed, 0);
+    }
+
+    /** Content of the web page dialog: the page, filling the dialog. */
+    static final class PageContent extends s9.j_2 implements functions.Function2 {
+        final String url;
+        final Dismiss dismiss;
+
+        PageContent(String url, Dismiss dismiss) {
+            super(2);
+            this.url = url;
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            viewinterop.AndroidViews.androidView(new app.ui.compose.EmbeddedViewFactory(this.url, new CloseSlot(this.dismiss), 1),
+                    androidx.compose.foundation.layout.d_2.e(i0.m_2.b, 1.0F), null, composerImpl, 48, 4);
+            return f9.m_2.a;
+        }
+    }
+
+    /** The page's close request, handed to the dialog's close. */
+    static final class CloseSlot extends s9.j_2 implements callbacks.ActionSlot {
+        final Dismiss dismiss;
+
+        CloseSlot(Dismiss dismiss) {
+            super(1);
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public final Object invoke(Object ignored) {
+            return this.dismiss.invoke();
+        }
+    }
+
+    public static final void ImageDialog(Object image, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        ImageViewer(image, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void ImagePreview(Object image, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        ImageViewer(image, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void ImagePreviewDialog(Object image, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        ImageViewer(image, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
+    }
+
+    /** An image (its address) shown full width in a dialog; onDismiss closes it. */
+    public static final void ImageViewer(Object image, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1534627340);
+        com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composerImpl, 1170581962, new ImageContent(image)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the image dialog: the image, full width. */
+    static final class ImageContent extends s9.j_2 implements functions.Function2 {
+        final Object image;
+
+        ImageContent(Object image) {
+            super(2);
+            this.image = image;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            b5_2.a(this.image, androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), null, null, composerImpl, 48, 1016);
+            return f9.m_2.a;
+        }
+    }
+
+    /** A dialog's close for callers that pass a no-argument or a one-argument callback (the latter gets false). */
+    static final class Dismiss extends s9.j_2 implements r9.a_2 {
+        final Object callback;
+
+        Dismiss(Object callback) {
+            super(0);
+            this.callback = callback;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.callback instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
+            } else if (this.callback instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(Boolean.FALSE);
+            }
+            return f9.m_2.a;
+        }
+    }
+
+    /** Dialog properties: (composer, securePolicy flag, dismissOnBackPress, dismissOnClickOutside, mask). */
+    public static final Object dialogProperties(Object composer, boolean flag, boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
+        return g5.c_2.h(composer, flag, dismissOnBackPress, dismissOnClickOutside, mask);
+    }
+
+    // ---- tabs -------------------------------------------------------------------------------
+
+    /**
+     * A row of tabs, one per item (its title, or its text when it has none); the selected one is
+     * drawn in the primary colour. A click calls onSelect with the item and its index.
+     */
+    public static final void headerTabs(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1330215541);
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new SelectTab(onSelect, item, index));
+            long color = index == selectedIndex ? colors.AppColors.primary : o0.u_2.d;
+            O.g3_2.c(titleOf(item), tabModifier, color, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    public static final void HeaderTabs(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
+
+    public static final void TabBar(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
+
+    public static final void TabHeaders(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
+
+    public static final void HeaderSectionList(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
+
+    /** The label of a tab item: its getTitle() when it has one, else its text. */
+    static String titleOf(Object item) {
+        if (item == null) {
+            return "";
+        }
+        try {
+            Object title = item.getClass().getMethod("getTitle").invoke(item);
+            return title == null ? "" : title.toString();
+        } catch (ReflectiveOperationException noTitle) {
+            return String.valueOf(item);
+        }
+    }
+
+    /** Click on a tab. */
+    static final class SelectTab extends s9.j_2 implements r9.a_2 {
+        final Object onSelect;
+        final Object item;
+        final int index;
+
+        SelectTab(Object onSelect, Object item, int index) {
+            super(0);
+            this.onSelect = onSelect;
+            this.item = item;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((kotlin.jvm.functions.Function2) this.onSelect).invoke(this.item, Integer.valueOf(this.index));
+            return f9.m_2.a;
+        }
+    }
+
+    // ---- layout and state helpers -----------------------------------------------------------
+
+    /** A row cell: fills the height by heightFraction and takes weight of the row's width. */
+    public static final composeui.ModImpl weight(Object modifier, float heightFraction, float fill, Object rowScope, float weight) {
+        return D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) modifier, heightFraction), weight);
+    }
+
+    /** The selected tab index an int state holds. */
+    public static final int selectedIndex(Object state) {
+        return ((Number) ((W.g0_2) state).getValue()).intValue();
+    }
+
+    public static final int getSelectedTab(Object state) {
+        return selectedIndex(state);
+    }
+
+    // ---- view models ------------------------------------------------------------------------
+
+    /** The Hilt view-model factory of an activity: Hilt's view models by class, others from delegate. */
+    public static final ViewModelProvider.Factory createHiltViewModel(Activity activity, ViewModelProvider.Factory delegate) {
+        return W8.f_2.fromActivity(activity, delegate);
+    }
+}

@@ -1,0 +1,74 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * Shared screen parts called from many packages under several names.
+ *
+ * The loading dialog (FullScreenDialog, LoadingDialog, LoadingOverlay) covers the screen with a
+ * progress indicator while something loads. Its arguments are five paddings, the scrim colour, the
+ * elevation, whether back and an outside click dismiss it, the dismiss action, then the composer and
+ * its flags.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static final void FullScreenDialog(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1787370251);
+        com.bumptech.glide.d_2.b(new ComposeScreens.Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composerImpl, -460717385, new Spinner()), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    public static final void LoadingDialog(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        FullScreenDialog(start, top, end, bottom, size, scrimColor, elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void LoadingOverlay(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        FullScreenDialog(start, top, end, bottom, size, scrimColor, elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
+    }
+
+    /** The spinner of a loading screen (the message describes it); the wait text follows it. */
+    public static final void LoadingSpinner(String message, int changed, float textSize, Object composer) {
+        O.L1_2.a(androidx.compose.foundation.layout.d_2.n(i0.m_2.b, 48), colors.AppColors.primary, composer, 0, 0);
+    }
+
+    /** Content of the loading dialog. */
+    static final class Spinner extends s9.j_2 implements functions.Function2 {
+        Spinner() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            LoadingSpinner("", 0, 0.0F, composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    public static final void StyledText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,
+            Object composer, int changed, int defaults) {
+        ComposeScreens.StyledText(modifier, text, color, textAlign, style, fontSize, maxLines, onTextLayout, composer, changed, defaults);
+    }
+
+    /** A boolean theme attribute of the context, or fallback when the theme does not set it. */
+    public static final boolean resolveBooleanAttribute(Context context, int attr, boolean fallback) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,20 @@
+package app.order.ui;
+
+/**
+ * Sort key of a fulfillment table column's width candidates (FulfillmentScreen): the candidate width itself, so the candidates order by width.
+ */
+public final class HeaderSelector extends s9.j_2 implements r9.c_2 {
+    public static final HeaderSelector INSTANCE = new HeaderSelector();
+
+    public HeaderSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // A null width throws here, as the Int key of comparingInt would.
+        Integer width = (Integer) obj;
+        i8.a_2.e(width);
+        return width;
+    }
+}

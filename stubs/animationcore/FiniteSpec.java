@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec under the name animationcore.FiniteSpec.
+package animationcore;
+
+public interface FiniteSpec extends SpecBase {
+}

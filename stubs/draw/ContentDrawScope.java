@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ContentDrawScope under the name ContentDrawScope.
+package draw;
+
+public interface ContentDrawScope extends q0.e_2, DrawScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Offset under the name Point: a boxed packed offset.
+package geometry;
+
+public class Point {
+    public final long value;
+
+    public Point(long value) {
+        this.value = value;
+    }
+
+    public static float x(long offset) {
+        return n0.c_2.d(offset);
+    }
+
+    public static float y(long offset) {
+        return n0.c_2.e(offset);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose call sequence under this name: contentInGroup = the cell's content, then
+// startReplaceableGroup(key) of the remembered handler that follows.
+package inlinesteps;
+
+public final class InlineSteps {
+    private InlineSteps() {
+    }
+
+    public static String contentInGroup(com.brirovex.garrebex.model.Cell cell, Object composer, int key) {
+        String content = cell.getContent();
+        ((uitree.ComposerCore) composer).startGroupWith(key, null);
+        return content;
+    }
+}

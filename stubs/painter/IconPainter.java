@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Painter (implemented by composeui.Painter) under the name IconPainter.
+package painter;
+
+public interface IconPainter {
+}

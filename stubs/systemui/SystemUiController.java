@@ -1,0 +1,40 @@
+// Stand-in for accompanist's SystemUiController: the status and navigation bar colours and whether their
+// icons are dark (plain values; nothing is drawn). Every system UI controller name is this object.
+package systemui;
+
+public class SystemUiController implements UiController, SystemBars, BarController {
+    public long statusBarColor;
+    public long navigationBarColor;
+    public boolean statusBarDarkIcons;
+    public boolean navigationBarDarkIcons;
+    public boolean statusBarVisible = true;
+    public boolean navigationBarVisible = true;
+
+    public void setStatusBarColor(long color, boolean darkIcons, Object transform) {
+        statusBarColor = color;
+        statusBarDarkIcons = darkIcons;
+    }
+
+    public void setNavigationBarColor(long color, boolean darkIcons, boolean enforceContrast, Object transform) {
+        navigationBarColor = color;
+        navigationBarDarkIcons = darkIcons;
+    }
+
+    public void setSystemBarsColor(long color, boolean darkIcons, boolean enforceContrast, Object transform) {
+        setStatusBarColor(color, darkIcons, transform);
+        setNavigationBarColor(color, darkIcons, enforceContrast, transform);
+    }
+
+    public void setStatusBarVisible(boolean visible) {
+        statusBarVisible = visible;
+    }
+
+    public void setNavigationBarVisible(boolean visible) {
+        navigationBarVisible = visible;
+    }
+
+    /** rememberSystemUiController(): one per call site. */
+    public static SystemUiController remember(Object composer) {
+        return (SystemUiController) composeb.Ui.remember(composer, SystemUiController::new);
+    }
+}
