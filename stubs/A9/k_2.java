@@ -20,9 +20,9 @@ public final class k_2 {
         return kotlinshim.Ranges.of(kotlin.text.StringsKt.getIndices(text));
     }
 
-    /** indexOf(string, startIndex, ignoreCase) with the compiled default mask. */
+    /** indexOf(string, startIndex, ignoreCase) with the compiled default mask (bits: 2 startIndex, 4 ignoreCase). */
     public static int N(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, string, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? false : ignoreCase);
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     /** indexOfAny(chars, startIndex, ignoreCase), its arguments in the order the callers pass them. */

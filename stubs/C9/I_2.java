@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO under its short name under the name C9.I_2.
+// Stand-in for kotlinx.coroutines.Dispatchers under its short name (its field b is Dispatchers.IO).
 package C9;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.GlobalScope under its short name under the name C9.W_2.
+// Stand-in for kotlinx.coroutines.GlobalScope under its short name (its field H is the scope).
 package C9;
 
 public final class W_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl under its short name: four plain Dp values.
 package D;
 
-public class a0_2 implements Z_2 /*ALIASES*/, layout.InnerPadding, arrangement.ContentPadding {
+public class a0_2 implements Z_2 /*ALIASES*/, layout.InnerPadding, arrangement.ContentPadding, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,5 +2,6 @@
 // under its short name.
 package D0;
 
-public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface i_2 extends kotlin.jvm.functions.Function2 {
 }

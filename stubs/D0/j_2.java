@@ -2,5 +2,6 @@
 // short name; the composer opens the tree node itself, so the factory only makes a plain value.
 package D0;
 
-public interface j_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface j_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -4,8 +4,10 @@ package F;
 
 public class a_2 {
     public final int count;
+    public final int a;
 
     public a_2(int count) {
         this.count = count;
+        this.a = count;
     }
 }

@@ -2,7 +2,7 @@
 package H;
 
 public class N_2 {
-    public static K_2 a(Object pageCount, Object composer, int mask) {
-        return H_2.remember(pageCount, composer);
+    public static pager.PagerModel a(Object pageCount, Object composer, int mask) {
+        return pager.PagerState.remember(pageCount, composer);
     }
 }

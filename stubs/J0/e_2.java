@@ -4,7 +4,7 @@ package J0;
 import java.util.Collections;
 import java.util.List;
 
-public class e_2 implements CharSequence {
+public class e_2 implements CharSequence, text.AnnotatedText {
     public final String H;
     public final List I;
     public final List J;

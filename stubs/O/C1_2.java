@@ -4,6 +4,9 @@
 package O;
 
 public class C1_2 {
+    /** OutlinedTextFieldDefaults.MinHeight (dp). */
+    public static final float a = 56f;
+
     public static void b(Object... args) {
         composeb.M.textField(args);
     }

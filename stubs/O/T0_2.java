@@ -2,10 +2,16 @@
 // onDismissRequest, modifier, ..., content, composer, flags) is ExposedDropdownMenu (see composeb.M.menu).
 package O;
 
-public class T0_2 {
+public class T0_2 implements androidx.compose.material.ExposedDropdownMenuBoxScope {
     public static final T0_2 INSTANCE = new T0_2();
 
     public void a(Object... args) {
         composeb.M.menu(args);
+    }
+
+    @Override
+    public void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest,
+            androidx.compose.ui.Modifier modifier, Object content) {
+        composeb.M.menu(new Object[] {expanded, onDismissRequest, modifier, content, uitree.ComposerCore.current(), 0, 0});
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight under its short name: a plain weight number and the named weights.
 package O0;
 
-public final class D_2 implements Comparable<D_2> /*ALIASES*/, typography.FontStyleKey, fonts.FontStyleKey, text.FontStyleKey, font.FontStyleKey, fonts.FontWeight, typography.FontWeight, typography.FontWeightSpec, typography.FontWeights, fonts.FontWeights, typography.TextWeight, typography.FontWeightValue, fonts.Weight, typography.FontWeightHolder {
+public final class D_2 extends androidx.compose.ui.text.font.FontWeight implements Comparable<D_2> /*ALIASES*/, typography.FontStyleKey, fonts.FontStyleKey, text.FontStyleKey, font.FontStyleKey, fonts.FontWeight, typography.FontWeight, typography.FontWeightSpec, typography.FontWeights, fonts.FontWeights, typography.TextWeight, typography.FontWeightValue, fonts.Weight, typography.FontWeightHolder {
     /** Normal (400). */
     public static final D_2 I = new D_2(400);
     /** Medium (500). */
@@ -27,10 +27,8 @@ public final class D_2 implements Comparable<D_2> /*ALIASES*/, typography.FontSt
     public static final D_2 ExtraBold = Q;
     public static final D_2 Black = R;
 
-    public final int weight;
-
     public D_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override
@@ -38,15 +36,6 @@ public final class D_2 implements Comparable<D_2> /*ALIASES*/, typography.FontSt
         return Integer.compare(weight, o.weight);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof D_2 && ((D_2) o).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
 
     @Override
     public String toString() {

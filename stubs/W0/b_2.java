@@ -13,6 +13,11 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    /** Dp.toPx() under its real name */
+    default float toPx(float dp) {
+        return E(dp);
+    }
+
     /** Dp.roundToPx() */
     default int T(float dp) {
         return Math.round(E(dp));

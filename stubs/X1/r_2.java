@@ -2,7 +2,7 @@
 // block) navigates with options, k(controller, route, navOptions, mask) is navigate$default.
 package X1;
 
-public class r_2 extends androidx.navigation.NavController {
+public class r_2 extends app.nav.NavHostController2 {
     public r_2() {
     }
 

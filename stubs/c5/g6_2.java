@@ -1,5 +1,5 @@
 // Stand-in for Compose functions the files call under this short name: Updater.set (p: the value is
-// remembered on the node being emitted), IntOffset packing (e), IconButton (d, handed on to material.IconButtons).
+// remembered on the node being emitted), IntOffset packing (e), IconButton (d, handed on to material.IconButtons), HorizontalPager (c, handed on to composeb.Pager).
 package c5;
 
 public final class g6_2 {
@@ -20,5 +20,10 @@ public final class g6_2 {
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         material.IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent, composer, flags...): handed on to composeb.Pager. */
+    public static void c(Object... args) {
+        composeb.Pager.pager(args);
     }
 }

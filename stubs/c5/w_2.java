@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime call sequence under a short name (g = end group + start group + slot read)
-// and a string concatenation (i).
+// a string concatenation (i) and a null check (v).
 package c5;
 
 public final class w_2 {
@@ -13,5 +13,10 @@ public final class w_2 {
 
     public static String i(String a, int b, String c, int d) {
         return a + b + c + d;
+    }
+
+    /** A null check the compiled code makes before using (or giving up on) a value: throws when it is null. */
+    public static void v(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 }

@@ -22,7 +22,7 @@ public final class M {
     }
 
     public static Object zeroPadding() {
-        return new D.a0_2(0f, 0f, 0f, 0f);
+        return composeui.Pad.ZERO;
     }
 
     /** Text(text, modifier, color, ...): a text node. */

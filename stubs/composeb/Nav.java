@@ -13,8 +13,8 @@ public final class Nav {
     }
 
     /** rememberNavController(): one controller per call site, kept in the composer's slots. */
-    public static navigation.RouteNavigator remember(Object composer) {
-        return (navigation.RouteNavigator) Ui.remember(composer, () -> new navigation.RouteNavigator(composeui.Env.context()));
+    public static navigation.HostController remember(Object composer) {
+        return (navigation.HostController) Ui.remember(composer, () -> new navigation.HostController(composeui.Env.context()));
     }
 
     /** currentBackStackEntryAsState(): a state holding the top entry (the controller's changes recompose). */
@@ -30,6 +30,7 @@ public final class Nav {
         if (builder != null) uitree.Fn.call(builder, nc);
         for (NavDestination d : nc.takeDestinations()) nc.register(d);
         if (nc.getBackStack().isEmpty()) nc.setStartDestination(startDestination);
+        nc.attachBack(uitree.Host.currentOwner());
         show(nc, composer);
     }
 

@@ -15,8 +15,8 @@ public final class Pager {
     public static Node pager(Object[] a) {
         Object composer = Ui.composer(a);
         Object[] p = Ui.params(a);
-        H.H_2 state = null;
-        for (Object o : p) if (o instanceof H.H_2) { state = (H.H_2) o; break; }
+        pager.PagerState state = null;
+        for (Object o : p) if (o instanceof pager.PagerState) { state = (pager.PagerState) o; break; }
         List<Object> fs = Ui.functions(p);
         Object content = fs.isEmpty() ? null : fs.get(fs.size() - 1);
         int count = state == null ? 0 : state.getPageCount();

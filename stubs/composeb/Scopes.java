@@ -2,8 +2,8 @@
 // object that navigation destinations and animated content get, passing every scope name the files cast to.
 package composeb;
 
-public final class Scopes implements app.compose2.AnimatedScope, app.compose2.G_2,
-        androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope {
+public final class Scopes extends androidx.compose.animation.AnimatedVisibilityScopeImpl implements app.compose2.AnimatedScope,
+        app.compose2.G_2 {
     public static final Scopes ANIMATED = new Scopes();
 
     private Scopes() {

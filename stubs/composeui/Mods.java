@@ -112,6 +112,8 @@ public final class Mods {
                 n.testTag = ((Tag) p).tag;
             } else if (p instanceof Description) {
                 n.contentDescription = ((Description) p).text;
+            } else if (p instanceof Semantics.Block) {
+                Semantics.run(((Semantics.Block) p).block, n);
             } else if (p instanceof PointerScope.Block) {
                 PointerScope.run(((PointerScope.Block) p).block, n);
             }

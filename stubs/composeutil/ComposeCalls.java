@@ -14,4 +14,9 @@ public final class ComposeCalls {
     public static void materialize(Object composer, Object content, Object composer2, Object flags, int key) {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent, composer, flags...): handed on to composeb.Pager. */
+    public static void pager(Object... args) {
+        composeb.Pager.pager(args);
+    }
 }

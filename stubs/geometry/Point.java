@@ -3,9 +3,11 @@ package geometry;
 
 public class Point {
     public final long value;
+    public final long packed;
 
     public Point(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static float x(long offset) {

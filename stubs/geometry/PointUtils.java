@@ -5,9 +5,13 @@ public class PointUtils {
     public static final long ZERO = 0L;
 
     public final long value;
+    public final long packedValue;
+    public final long a;
 
     public PointUtils(long value) {
         this.value = value;
+        this.packedValue = value;
+        this.a = value;
     }
 
     public static float getX(long offset) {

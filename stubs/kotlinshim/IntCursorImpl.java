@@ -17,6 +17,7 @@ public final class IntCursorImpl extends ranges.IntCursor {
         boolean more = iterator.hasNext();
         J = more;
         hasNext = more;
+        hasMore = more;
     }
 
     @Override

@@ -17,7 +17,23 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
+    static {
+        warmUp();
+    }
+
     private Launcher() {
+    }
+
+    /**
+     * Makes the shared objects of the chained names (Unit, empty list, empty map) on the calling thread,
+     * before any coroutine thread can touch one of their names first: a chain's root class makes its
+     * object from the chain's last class, and two threads starting two names of one chain at once
+     * could otherwise wait on each other's class initialisation.
+     */
+    public static void warmUp() {
+        UnitHolder.get();
+        EmptyListHolder.get();
+        EmptyMapHolder.get();
     }
 
     /** The block as kotlinx calls it: receiver and continuation passed on under the files' names. */

@@ -10,6 +10,10 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements AnyContinuation {
 
+    static {
+        Launcher.warmUp();
+    }
+
     @SuppressWarnings("unchecked")
     protected SuspendLambdaBase(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);

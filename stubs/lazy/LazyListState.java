@@ -25,20 +25,20 @@ public class LazyListState implements composeb.LazyStateSink {
         this.totalItems = totalItems;
     }
 
-    public Object scrollToItem(int index, kotlin.coroutines.Continuation<?> c) {
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         first.setValue(Math.max(0, index));
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> c) {
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         return scrollToItem(index, c);
     }
 
-    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<?> c) {
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         return scrollToItem(index, c);
     }
 
-    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> c) {
+    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         return scrollToItem(index, c);
     }
 }

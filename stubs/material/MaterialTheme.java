@@ -29,4 +29,6 @@ public class MaterialTheme {
     public static final uitree.LocalImpl LocalTextStyle = O.g3_2.a;
 
     public static final uitree.LocalImpl LOCAL_TEXT_STYLE = O.g3_2.a;
+
+    public static final uitree.LocalImpl localTextStyle = O.g3_2.a;
 }

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package nav;
 
-public class NavHostController2 extends app.nav.NavHostController2 {
+public class NavHostController2 extends X1.r_2 {
     public NavHostController2() {
     }
 

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package navigation;
 
-public class AppNavController extends navigation.NavHostController2 {
+public class AppNavController extends X1.D_2 {
     public AppNavController() {
     }
 

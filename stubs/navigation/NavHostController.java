@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package navigation;
 
-public class NavHostController extends X1.D_2 {
+public class NavHostController extends navigation.AppNavController {
     public NavHostController() {
     }
 

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package navigation;
 
-public class NavHostController2 extends navigation.NavHostController {
+public class NavHostController2 extends navigation.RouteNavigator {
     public NavHostController2() {
     }
 

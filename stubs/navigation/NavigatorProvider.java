@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class NavigatorProvider {
     private final Map<Class<?>, Object> navigators = new HashMap<>();
+    /** The controller whose navigators these are (null for a detached provider). */
+    public androidx.navigation.NavController controller;
 
     public Object b(Object navigatorClass) {
         Class<?> c;
@@ -15,7 +17,9 @@ public class NavigatorProvider {
         else c = app.ui.screens2.ComposeNavigator.class;
         return navigators.computeIfAbsent(c, k -> {
             try {
-                return k.getDeclaredConstructor().newInstance();
+                Object n = k.getDeclaredConstructor().newInstance();
+                if (n instanceof app.ui.screens2.ComposeNavigator) ((app.ui.screens2.ComposeNavigator) n).controller = controller;
+                return n;
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no navigator " + k.getName(), e);
             }

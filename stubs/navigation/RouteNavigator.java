@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.NavController under the name navigation.RouteNavigator: one of the line of subclasses of the one controller (see
-// androidx.navigation.NavController); every controller is made of this class.
+// androidx.navigation.NavController).
 package navigation;
 
-public class RouteNavigator extends navigation.HostController {
+public class RouteNavigator extends androidx.navigation.NavController {
     public RouteNavigator() {
     }
 

@@ -2,7 +2,7 @@
 package pager;
 
 public class PagerStateFactory {
-    public static PagerState rememberPagerState(Object pageCount, Object composer, int mask) {
-        return H.H_2.remember(pageCount, composer);
+    public static PagerModel rememberPagerState(Object pageCount, Object composer, int mask) {
+        return PagerState.remember(pageCount, composer);
     }
 }

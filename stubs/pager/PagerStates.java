@@ -3,11 +3,11 @@
 package pager;
 
 public class PagerStates {
-    public static PagerState rememberPagerState(Object pageCount, Object composer, int mask) {
-        return H.H_2.remember(pageCount, composer);
+    public static PagerModel rememberPagerState(Object pageCount, Object composer, int mask) {
+        return PagerState.remember(pageCount, composer);
     }
 
-    public static PagerState remember(Object pageCount, Object composer, int mask) {
-        return H.H_2.remember(pageCount, composer);
+    public static PagerModel remember(Object pageCount, Object composer, int mask) {
+        return PagerState.remember(pageCount, composer);
     }
 }

@@ -14,12 +14,12 @@ public class SheetState {
         return (Boolean) visible.getValue();
     }
 
-    public Object show(kotlin.coroutines.Continuation<?> c) {
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object hide(kotlin.coroutines.Continuation<?> c) {
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

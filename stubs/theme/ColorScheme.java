@@ -1,7 +1,14 @@
-// Stand-in for the app theme's colour scheme (plain colour values) under the name ColorScheme.
+// Stand-in for the app theme's colour scheme (plain colour values) under the name ColorScheme: static getters
+// and, for the scheme object a composition local provides (theme.ColorSchemeLocals), its colours as fields.
 package theme;
 
 public class ColorScheme {
+    public final long error = o0.u_2.of(0xFFD32F2F);
+    public final long primary = o0.u_2.of(0xFF1E88E5);
+    public final long secondary = o0.u_2.of(0xFF9E9E9E);
+    public final long background = o0.u_2.of(0xFFFFFFFF);
+    public final long onSurface = o0.u_2.of(0xFF212121);
+
     protected ColorScheme() {
     }
 

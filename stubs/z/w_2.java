@@ -1,11 +1,14 @@
-// Stand-in for Compose foundation's BorderStroke under its short name: a width and a brush (plain values).
+// Stand-in for Compose foundation's BorderStroke under its short name: a width and a brush (plain values); the
+// other BorderStroke names are its base class (strokes.StrokeSpec) and interfaces.
 package z;
 
-public class w_2 {
+public class w_2 extends strokes.StrokeSpec implements graphics.BorderStroke, border.BorderStroke, app.actions.BorderStroke,
+        app.actions.ChipColors {
     public final float a;
     public final o0.q_2 b;
 
     public w_2(float width, o0.q_2 brush) {
+        super(width, brush);
         this.a = width;
         this.b = brush;
     }

@@ -3,11 +3,11 @@
 // the first matching pattern, popBackStack() pops; the NavHost composes the top entry, and every change
 // recomposes the screen (through a state). The files pass one controller under many names, in every
 // direction they need, so its names are one line of classes: androidx.navigation.NavGraphBuilder >
-// navigation.NavController > this > X1.r_2 > NavHostController > X1.D_2 > navigation.NavHostController >
-// navigation.NavHostController2 > navigation.AppNavController > app.nav.NavHostController2 >
-// nav.NavHostController2 > navigation.BaseNavController > app.navigation.NavController >
-// app.navigation.AnimatedNavHostController > app.navigation.NavHostController2 >
-// navigation.NavigationController > navigation.HostController > navigation.RouteNavigator (made).
+// navigation.NavController > this > navigation.RouteNavigator > navigation.NavHostController2 >
+// app.nav.NavHostController2 > X1.r_2 > nav.NavHostController2 > navigation.BaseNavController >
+// NavHostController > X1.D_2 > navigation.AppNavController > navigation.NavHostController >
+// app.navigation.AnimatedNavHostController > app.navigation.NavController > app.navigation.NavHostController2
+// > navigation.NavigationController > navigation.HostController (made).
 package androidx.navigation;
 
 import android.content.Context;
@@ -26,10 +26,12 @@ public class NavController extends navigation.NavController {
     public Context context;
 
     public NavController() {
+        navigatorProvider.controller = this;
     }
 
     public NavController(Context context) {
         this.context = context;
+        navigatorProvider.controller = this;
     }
 
     public Context getContext() {
@@ -49,6 +51,15 @@ public class NavController extends navigation.NavController {
         } else {
             destinations.put(d.route, d);
         }
+    }
+
+    /** The graph (its id is 0; its start destination is the start route's). */
+    public NavGraph currentGraph() {
+        return new NavGraph(this, startDestinationRoute);
+    }
+
+    public NavGraph getGraph() {
+        return currentGraph();
     }
 
     public NavDestination findDestination(String route) {
@@ -96,7 +107,25 @@ public class NavController extends navigation.NavController {
     }
 
     private void changed() {
+        if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
         changes.setValue(++version);
+    }
+
+    private androidx.activity.OnBackPressedCallback backCallback;
+
+    /**
+     * Lets the activity's back press pop this back stack while it has more than one entry (the NavHost
+     * calls it with its host's owner; once per controller).
+     */
+    public void attachBack(Object owner) {
+        if (backCallback != null || !(owner instanceof androidx.activity.ComponentActivity)) return;
+        backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(backCallback);
     }
 
     public void navigate(String route) {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 
 public class NavDestination {
     public String route;
+    /** The destination id: its route pattern's hash (0 for none, the graph's own id). */
+    public int id;
     /** Arguments by name (navigation.NavArgument). */
     public final LinkedHashMap<String, navigation.NavArgument> argMap = new LinkedHashMap<>();
     /** The destination's content: a composable lambda (scope, back stack entry, composer, flags). */
@@ -27,6 +29,7 @@ public class NavDestination {
 
     public void setRoute(String route) {
         this.route = route;
+        this.id = route == null ? 0 : route.hashCode();
     }
 
     public void addArgument(String name, navigation.NavArgument argument) {

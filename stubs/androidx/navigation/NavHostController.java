@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package androidx.navigation;
 
-public class NavHostController extends X1.r_2 {
+public class NavHostController extends navigation.BaseNavController {
     public NavHostController() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (one of its names; the work is in e0.c_2, the last subclass is uitree.LambdaObj).
+// Stand-in for Compose's ComposableLambdaImpl (one of its names; the work is in uitree.LambdaCore, the last
+// subclass is uitree.LambdaObj).
 package app.composable;
 
 public class ComposableMeasure extends modifiers.ComposableMeasure {

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package app.nav;
 
-public class NavHostController2 extends navigation.AppNavController {
+public class NavHostController2 extends navigation.NavHostController2 {
     public NavHostController2() {
     }
 

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package app.navigation;
 
-public class AnimatedNavHostController extends app.navigation.NavController {
+public class AnimatedNavHostController extends navigation.NavHostController {
     public AnimatedNavHostController() {
     }
 

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package app.navigation;
 
-public class NavController extends navigation.BaseNavController {
+public class NavController extends app.navigation.AnimatedNavHostController {
     public NavController() {
     }
 

@@ -2,7 +2,7 @@
 // androidx.navigation.NavController).
 package app.navigation;
 
-public class NavHostController2 extends app.navigation.AnimatedNavHostController {
+public class NavHostController2 extends app.navigation.NavController {
     public NavHostController2() {
     }
 

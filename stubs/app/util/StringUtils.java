@@ -10,9 +10,8 @@ public final class StringUtils {
         return String.valueOf(first) + second + third;
     }
 
-    /** remember { { value -> callback(value) } }: the callback wrapper, stored in the composer slot just read (composer.updateRememberedValue). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** remember { ItemCallbackAdapter(kind, callback) }: the project's callback adapter of that kind around callback, stored in the composer slot just read (composer.updateRememberedValue), through the compose stand-in. */
     public static r9.c_2 rememberCallback(int kind, Object callback, Object composer) {
-        r9.c_2 wrapper = value -> ((kotlin.jvm.functions.Function1) callback).invoke(value); return uitree.Outlines.remembered(composer, wrapper);
+        return (r9.c_2) uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, callback, composer);
     }
 }

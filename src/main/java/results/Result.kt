@@ -11,7 +11,8 @@ sealed class Result<out T>(
     @JvmField val kind: ErrorKind?,
     @JvmField val message: String?,
 ) {
-    val value: T? get() = data
+    // A stored copy of data (not a getter), so that `value!!` smart-casts the later reads as `data!!` does.
+    val value: T? = data
     val errorKind: ErrorKind? get() = kind
     val status: ErrorKind? get() = kind
 

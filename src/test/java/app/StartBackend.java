@@ -4,6 +4,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.remote.ApiRepository;
+import com.brirovex.garrebex.model.Token;
+import com.brirovex.garrebex.model.request.Login;
+import results.Result;
 import backend.BackendServer;
 import com.brirovex.garrebex.service.ApiService;
 import com.google.gson.GsonBuilder;
@@ -11,7 +14,13 @@ import com.onesignal.OneSignal;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +33,34 @@ public final class StartBackend {
     }
 
     public static ApiRepository repository() {
+        return repository((OkHttpClient) null);
+    }
+
+    /**
+     * The repository of a signed-in user: it logs in through the app's own repository, then sends
+     * the access token on every request, as app/auth/AuthInterceptor does (which joins the build
+     * only with SplashActivity).
+     */
+    public static ApiRepository repository(String email, String password) {
+        Login login = new Login();
+        login.setEmail(email);
+        login.setPassword(password);
+        ApiRepository plain = repository();
+        Object result;
+        try {
+            result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> plain.login(login, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (!(result instanceof Result.Success)) throw new AssertionError("login failed: " + ((Result<?>) result).message);
+        String token = ((Token) ((Result<?>) result).data).getAccess_token();
+        return repository(new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("Authorization", "Bearer " + token).build()))
+                .build());
+    }
+
+    private static ApiRepository repository(OkHttpClient client) {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         // What the application does at start (APP.onCreate).
@@ -31,20 +68,32 @@ public final class StartBackend {
         Ja.Y_2 retrofit = new Ja.Y_2();
         retrofit.a("https://backend.example/api/v1/");
         retrofit.d.add(new Ka.a_2(new GsonBuilder().disableHtmlEscaping().create()));
+        retrofit.b = client;
         return new ApiRepository(retrofit.b().b(ApiService.class), app);
     }
 
-    /** Runs the main looper until done holds (the view models' coroutines run on it). */
+    /**
+     * Runs the main looper until done holds (the view models' coroutines run on it), letting the
+     * looper's clock go on with real time so that delays in the jobs end. The limit is generous:
+     * the first request of a run loads and instruments OkHttp, Gson and the models, which takes
+     * long on a slow or loaded machine.
+     */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the job has ended (its final state is set). */
+    public static void await(Job job) {
+        await(job::isCompleted);
     }
 }

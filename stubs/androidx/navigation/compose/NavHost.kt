@@ -23,7 +23,7 @@ fun rememberNavController(vararg navigators: Any?): NavHostController =
     composeb.Nav.remember(uitree.ComposerCore.current())
 
 /** createNavController(context): a new controller for this context. */
-fun createNavController(context: android.content.Context): NavHostController = navigation.RouteNavigator(context)
+fun createNavController(context: android.content.Context): NavHostController = navigation.HostController(context)
 
 @Suppress("UNCHECKED_CAST")
 fun NavController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =

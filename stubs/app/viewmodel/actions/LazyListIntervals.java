@@ -6,6 +6,9 @@ package app.viewmodel.actions;
 public interface LazyListIntervals extends E.y_2 {
     void addItems(int count, Object key, Object contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent). */
+    void g(int count, Object key, Object contentType, Object itemContent);
+
     static void item(Object scope, Object content) {
         ((E.y_2) scope).item(null, null, content);
     }

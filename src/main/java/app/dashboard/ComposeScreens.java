@@ -196,7 +196,7 @@ public final class ComposeScreens {
 
     /**
      * A row of tabs, one per item (its title, or its text when it has none); the selected one is
-     * drawn in the primary colour. A click calls onSelect with the item and its index.
+     * drawn in the primary colour. A click calls onSelect with the item and its index (or the index).
      */
     public static final void headerTabs(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -224,6 +224,49 @@ public final class ComposeScreens {
 
     public static final void HeaderSectionList(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
         headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
+
+    /** One tab of the wallet screen: its title, in the primary colour when it is the selected one; a click calls onClick with its index. */
+    public static final void WalletTab(String title, int index, int selectedIndex, Object onClick, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new SelectTab(onClick, title, index));
+        long color = index == selectedIndex ? colors.AppColors.primary : o0.u_2.d;
+        O.g3_2.c(title, tabModifier, color, C9.A_2.r(14), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+    }
+
+    /**
+     * The points card of the wallet: the points' title, subtitle, total and description, then a tab
+     * per title of tabs (the selected one marked) whose click calls onTabChange with its index.
+     */
+    public static final void PointsCard(java.util.List tabs, int selectedIndex, com.brirovex.garrebex.model.reponse.GarrebexPoints points, Object onTabChange,
+            Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1392117405);
+        i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), 8);
+        O.g3_2.c(points.getTitle(), rowModifier, o0.u_2.b, C9.A_2.r(16), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+        O.g3_2.c(points.getSubtitle(), rowModifier, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+        O.g3_2.c(String.valueOf(points.getTotal_wallet()), rowModifier, colors.AppColors.primary, C9.A_2.r(22), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerImpl, 0, 0, 0);
+        O.g3_2.c(points.getDescription(), rowModifier, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+        for (int index = 0; index < tabs.size(); index++) {
+            WalletTab(String.valueOf(tabs.get(index)), index, selectedIndex, onTabChange, composerImpl, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    /** Header of a package history entry: its title and date. */
+    public static final void InputsOutputsHeader(com.brirovex.garrebex.model.reponse.InputsOrOutputsItems item, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        O.g3_2.c(item.getTitle(), null, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+        O.g3_2.c(item.getCreated_at(), null, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+    }
+
+    /** A package history entry: title and date, the amount with its currency, and the invoice it belongs to. */
+    public static final void InputsOrOutputsItemRow(com.brirovex.garrebex.model.reponse.InputsOrOutputsItems item, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        InputsOutputsHeader(item, composerImpl, 0);
+        long amountColor = item.getColor().length() > 0 ? W4_2.w(item.getColor()) : o0.u_2.b;
+        O.g3_2.c(item.getAmount() + " " + item.getCurrency(), null, amountColor, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+        O.g3_2.c(item.getInvoice_title() + " " + item.getInvoice_number(), null, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
     }
 
     /** The label of a tab item: its getTitle() when it has one, else its text. */
@@ -254,7 +297,14 @@ public final class ComposeScreens {
 
         @Override
         public final Object invoke() {
-            ((kotlin.jvm.functions.Function2) this.onSelect).invoke(this.item, Integer.valueOf(this.index));
+            // Tab callbacks take (item, index), (index) or nothing.
+            if (this.onSelect instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) this.onSelect).invoke(this.item, Integer.valueOf(this.index));
+            } else if (this.onSelect instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) this.onSelect).invoke(Integer.valueOf(this.index));
+            } else if (this.onSelect instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) this.onSelect).invoke();
+            }
             return f9.m_2.a;
         }
     }

@@ -2044,4 +2044,10 @@ public abstract class ComposeScreensKt {
                 (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, new ComposeScreens.Dismiss(click), (runtime.Composer) composer, changed,
                 changed1, defaults);
     }
+
+    /** A rounded card (X_2.b: modifier, shape, colour, content colour, elevation, content) as the total detail sheet calls it. */
+    public static final void RoundedCard(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, Object composer,
+            int changed, int defaults) {
+        X_2.b(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ suspend fun collectChangePasswordFlow(viewModel: ChangePasswordViewModel) {
 
     //Update the language code from the stored value.
     viewModel.dataStoreRepository.languageData().collect { value ->
-        viewModel.languageCode.value = value.ifEmpty { "en" }
+        viewModel.languageCode.value = value.orEmpty().ifEmpty { "en" }
     }
 }
 

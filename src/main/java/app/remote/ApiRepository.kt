@@ -349,6 +349,9 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun requestPackageShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
     suspend fun loadCountries() = fetchCountries()
     suspend fun createAddress(body: B2BPackageDeliveryAddressStore) = general { b2bPackageDeliveryAddressesStore(body) }
+    /** The delivery addresses of one customer (app/b2b/coroutines/CreateAddress sends only user_id). */
+    suspend fun createAddress(body: com.brirovex.garrebex.model.request.B2BPackageDeliveryAddress) =
+        call<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses> { b2bPackageDeliveryAddresseslist(body) }
     suspend fun deleteAddress(id: Int) = general { b2bPackageDeliveryAddressesDelete(id) }
     suspend fun searchCustomers(pages: Any?) = call<B2BUserCustomers> { b2bUserCustomers(query(pages)) }
     suspend fun fetchCustomer(id: Int) = call<B2BUserCustomersShow> { b2bUserCustomersShow(id) }

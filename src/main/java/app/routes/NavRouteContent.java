@@ -2,7 +2,7 @@ package app.routes;
 
 import app.ui.account.AddressScreenKt;
 import app.ui.account.AgreementScreenKt;
-import account.CouponsScreen;
+import app.ui.account.CouponsScreen;
 import app.ui.account.CurrencyScreens;
 import app.ui.account.LanguageScreens;
 import app.ui.account.MembershipScreenKt;

@@ -275,7 +275,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     WritableState firstState = (WritableState) second;
                     WritableState secondState = (WritableState) third;
                     int size = headers.size();
-                    HeaderTypeLambda contentType = new LazyListItemLambda(13, headers);
+                    LazyListItemLambda contentType = new LazyListItemLambda(13, headers);
                     HeaderItemLambda headerItem = new HeaderItemLambda(headers, firstState, secondState, 1);
                     ComposableBlock block = new ComposableBlock(headerItem, true, -1091073711);
                     ((ListScopeImpl) scope).addItems(size, null, contentType, block);

@@ -2,16 +2,12 @@ package app.routes;
 
 import androidx.navigation.NavHostController;
 
-import callbacks.AnimatedContentState;
-
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Body of a navigation destination of the B2B graph, under the name NavigationLambda gives it.
  * The screens themselves stand once, in ScreenRoute: kind is the same index (0 to 28) that
  * ScreenRoute renders, so this only hands every call on to it.
  */
-public final class RouteContent extends Lambda implements AnimatedContentState {
+public final class RouteContent extends s9.j_2 implements r9.g_2 {
     public final ScreenRoute screen;
 
     public RouteContent(Object controller, int kind) {
@@ -21,7 +17,7 @@ public final class RouteContent extends Lambda implements AnimatedContentState {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object m(Object scope, Object entry, Object composer, Object changed) {
         return screen.invoke(scope, entry, composer, changed);
     }
 }

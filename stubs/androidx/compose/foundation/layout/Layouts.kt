@@ -95,11 +95,9 @@ fun Spacer(modifier: Modifier) {
     composeui.Nodes.empty(modifier)
 }
 
-typealias PaddingValues = D.Z_2
-
-fun PaddingValues(all: Dp): D.Z_2 = composeui.Pad(all, all, all, all)
-fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): D.Z_2 = composeui.Pad(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): D.Z_2 = composeui.Pad(start, top, end, bottom)
+fun PaddingValues(all: Dp): composeui.Pad = composeui.Pad(all, all, all, all)
+fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): composeui.Pad = composeui.Pad(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): composeui.Pad = composeui.Pad(start, top, end, bottom)
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = this

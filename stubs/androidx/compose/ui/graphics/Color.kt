@@ -14,16 +14,38 @@ value class Color(val packed: ULong) {
     fun copy(alpha: Float = 1f): Color = Color((o0.u_2.c(value, alpha)).toULong())
 
     companion object {
+        @get:JvmName("getBlack")
+        @JvmStatic
         val Black = Color((o0.u_2.b).toULong())
+        @get:JvmName("getDarkGray")
+        @JvmStatic
         val DarkGray = Color((o0.u_2.c).toULong())
+        @get:JvmName("getGray")
+        @JvmStatic
         val Gray = Color((o0.u_2.d).toULong())
+        @get:JvmName("getLightGray")
+        @JvmStatic
         val LightGray = Color((o0.u_2.e).toULong())
+        @get:JvmName("getWhite")
+        @JvmStatic
         val White = Color((o0.u_2.f).toULong())
+        @get:JvmName("getRed")
+        @JvmStatic
         val Red = Color((o0.u_2.g).toULong())
+        @get:JvmName("getGreen")
+        @JvmStatic
         val Green = Color((o0.u_2.h).toULong())
+        @get:JvmName("getBlue")
+        @JvmStatic
         val Blue = Color((o0.u_2.of(0xFF0000FF.toInt()).toULong()))
+        @get:JvmName("getYellow")
+        @JvmStatic
         val Yellow = Color((o0.u_2.of(0xFFFFFF00.toInt()).toULong()))
+        @get:JvmName("getTransparent")
+        @JvmStatic
         val Transparent = Color((o0.u_2.i).toULong())
+        @get:JvmName("getUnspecified")
+        @JvmStatic
         val Unspecified = Color((o0.u_2.j).toULong())
     }
 }

@@ -40,4 +40,13 @@ public class B0_2 {
     public static long l(int width, int height) {
         return composeui.UnitFns.intOffset(width, height);
     }
+
+    /** NavigatorProvider.getNameForNavigator(navigatorClass): the navigator's registered name. */
+    public static String v(Class<?> navigatorClass) {
+        String n = navigatorClass.getSimpleName();
+        if (n.equals("ComposeNavigator")) return "composable";
+        if (n.equals("DialogNavigator")) return "dialog";
+        if (n.endsWith("Navigator")) n = n.substring(0, n.length() - "Navigator".length());
+        return n.isEmpty() ? n : Character.toLowerCase(n.charAt(0)) + n.substring(1);
+    }
 }

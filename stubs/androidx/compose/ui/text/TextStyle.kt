@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 class TextStyle(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = 0L,
-    fontWeight: O0.D_2? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
     fontStyle: Any? = null,
     fontFamily: Any? = null,
     letterSpacing: TextUnit = 0L,
@@ -16,12 +16,12 @@ class TextStyle(
     textAlign: Any? = null,
     lineHeight: TextUnit = 0L,
 ) : J0.F_2(color.value, fontSize, fontWeight, fontStyle, fontFamily, textDecoration,
-    (textAlign as? U0.i_2)?.a ?: 0, lineHeight, 0) {
+    (textAlign as? androidx.compose.ui.text.style.TextAlign)?.a ?: 0, lineHeight, 0) {
 
     fun copy(
         color: Color = Color(this.color.toULong()),
         fontSize: TextUnit = this.fontSize,
-        fontWeight: O0.D_2? = this.fontWeight as? O0.D_2,
+        fontWeight: androidx.compose.ui.text.font.FontWeight? = this.fontWeight as? androidx.compose.ui.text.font.FontWeight,
         fontStyle: Any? = this.fontStyle,
         fontFamily: Any? = this.fontFamily,
         letterSpacing: TextUnit = 0L,

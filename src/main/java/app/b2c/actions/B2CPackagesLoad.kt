@@ -22,8 +22,8 @@ suspend fun b2cPackagesLoad(type: Int, viewModel: B2CPackagesViewModel, params: 
             viewModel.filteredPackages.value = data.packages
             // Re-expands the package at sortIndex only when it is set (not -1) and inside the new
             // list. For example, index 3 needs at least 4 packages.
-            if (viewModel.sortIndex.value != -1 && viewModel.sortIndex.value < viewModel.filteredPackages.value.size) {
-                packageDetails = viewModel.filteredPackages.value[viewModel.sortIndex.value]
+            if (viewModel.sortIndex.value != -1 && viewModel.sortIndex.value < (viewModel.filteredPackages.value as List<*>).size) {
+                packageDetails = (viewModel.filteredPackages.value as List<*>)[viewModel.sortIndex.value] as B2CPackages.Packages
                 packageDetails.package_infos.show = true
             }
             viewModel.pagingState.value = false

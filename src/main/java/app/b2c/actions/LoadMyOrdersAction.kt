@@ -10,7 +10,7 @@ import resource.Success
 
 suspend fun loadMyOrdersAction(
     model: MyOrdersViewModel,
-    headerMap: HashMap<String, Any>
+    headerMap: HashMap<String, *>
 ) {
     model.isRefreshing.value = true
     // The current search query is sent as the order status filter, not as free text.
@@ -34,4 +34,4 @@ suspend fun loadMyOrdersAction(
     }
 }
 
-class LoadMyOrdersAction(model: MyOrdersViewModel, headerMap: HashMap<String, Any>, completion: Any?) : app.coroutines.Task({ loadMyOrdersAction(model, headerMap) })
+class LoadMyOrdersAction(model: MyOrdersViewModel, headerMap: HashMap<String, *>, completion: Any?) : app.coroutines.Task({ loadMyOrdersAction(model, headerMap) })

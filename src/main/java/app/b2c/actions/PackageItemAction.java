@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ErrorModels.ErrorKind;
-import ErrorModels.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 import g9.q_2;
 import g9.s_2;
@@ -29,7 +29,7 @@ import g9.s_2;
  * Coroutine body for a tap on one filtered package. searchText holds the action type of the
  * current selection group, which limits which packages may join it.
  */
-public final class PackageItemAction extends SuspendLambda implements Function2 {
+public final class PackageItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final int index;
     public final B2CPackagesViewModel viewModel;

@@ -19,7 +19,7 @@ import g9.q_2;
 /**
  * Coroutine body that derives pagingState from whether every filtered package is selected.
  */
-public final class PackagesSelectionCheck extends SuspendLambda implements Function2 {
+public final class PackagesSelectionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B2CPackagesViewModel viewModel;
 
     public PackagesSelectionCheck(B2CPackagesViewModel b2CPackagesViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import g9.s_2;
 /**
  * Coroutine body that changes the count of one product item and republishes the product list.
  */
-public final class ShippingCountChange extends SuspendLambda implements Function2 {
+public final class ShippingCountChange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int direction;
     public final int index;
     public final ShippingCalculatorViewModel viewModel;

@@ -61,11 +61,11 @@ public final class BackIconTopBar extends s9.j_2 implements r9.e_2 {
                         return;
                     }
                 }
-                r0.c_2 painterFor = CacheKey.painterFor(R.drawable.icon_back, composer);
-                NavigationLambda navigationLambda = new NavigationLambda(this.onBack, 10);
+                r0.c_2 backPainter = CacheKey.painterFor(R.drawable.icon_back, composer);
+                NavigationLambda backLambda = new NavigationLambda(this.onBack, 10);
 
                 BooleanStateFactory booleanStateFactory = BooleanStateFactory.instanceThree;
-                CacheKey.TopAppBar(this.title, 0.0f, painterFor, 5, navigationLambda, 0, null, 0.0f, booleanStateFactory, 0, 0L, 0L, composer, 102239744, 0, 3746);
+                CacheKey.TopAppBar(this.title, 0.0f, backPainter, 5, backLambda, 0, null, 0.0f, booleanStateFactory, 0, 0L, 0L, composer, 102239744, 0, 3746);
                 return;
         }
     }

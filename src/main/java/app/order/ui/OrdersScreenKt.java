@@ -809,7 +809,7 @@ public abstract class OrdersScreenKt {
                 // Column count comes from the headers, matching the size of columnWidths.
                 int columnCount = sizeSource.getMobil_table_headers().size();
                 app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), K.f_2.b(8), o0.u_2.f, 0L, 5,
-                        b5.w_2.m(composerImpl, -1075767362, new OrdersTableContent(columnWidths, rowLines, columnCount, cellClick, headerClick, ordersState, 1)), composerImpl, 1769862, 24);
+                        b5.w_2.m(composerImpl, -1075767362, new ContentLambda(columnWidths, rowLines, columnCount, cellClick, headerClick, (W.g0_2) ordersState, 1)), composerImpl, 1769862, 24);
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(-195679059);

@@ -405,7 +405,7 @@ public abstract class CartScreenKt {
         i0.e_2 horizontalAlignment = i0.a_2.U;
         float padding = 10;
         q.a_2.a(wrapContent, null, androidx.compose.foundation.layout.a_2.c(0.0F, padding, 0.0F, padding, 5), false, null,
-                horizontalAlignment, null, false, new TextChangeHandler(title, list), composerImpl, 196998, 218);
+                horizontalAlignment, null, false, new CartItemsColumn(title, list), composerImpl, 196998, 218);
         W.x0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TitledListContent(changed, title, list);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.actions.HelpClickAction;
 import app.navigation.NavigationAction;
-import app.ui.account.FocusChangeCallback;
+import app.ui.account.StateCallback;
 import app.ui.account.ToggleOnceAction;
 import app.ui.auth.GoogleSignInAction;
 import app.ui.components.AppButtons;
 import app.ui.compose.PasswordFieldLambda;
 import app.prefetch.LoginFieldCallback;
 import app.ui.login.LoginFieldLabels;
-import app.viewmodel.actions.LoginClickAction;
+import app.compose3.ViewModelActionLambda;
 import app.workers.WorkerLambda;
 import app.dashboard.g6_2;
 import colors.AppColors;
@@ -275,7 +275,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     i0.p_2 sortWeight = D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F);
                     long optionBorderColor = o0.u_2.d;
                     i0.p_2 sortModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(sortWeight,
-                            borderWidth, optionBorderColor, K.f_2.b(corner6)), new ProductAction(model, 11));
+                            borderWidth, optionBorderColor, K.f_2.b(corner6)), new ProductActionHandler(model, 11));
                     row.Z(693286680);
                     B0.M_2 sortPolicy = D.g0_2.a(rowArrangement, rowAlignment, row);
                     row.Z(-1323940314);
@@ -317,7 +317,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     // same model.
                     i0.p_2 filterModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(D.h0_2.a(rowScope,
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F), borderWidth, optionBorderColor,
-                            K.f_2.b(corner6)), new ProductAction(model, 12));
+                            K.f_2.b(corner6)), new ProductActionHandler(model, 12));
                     row.Z(693286680);
                     B0.M_2 filterPolicy = D.g0_2.a(rowArrangement, rowAlignment, row);
                     row.Z(-1323940314);
@@ -456,7 +456,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     Object emailFocusCallback = column.P();
                     b5.y_2 empty = W.m_2.H;
                     if (emailFocusCallback == empty) {
-                        emailFocusCallback = new FocusChangeCallback(4, primary);
+                        emailFocusCallback = new StateCallback(4, primary);
                         column.l0(emailFocusCallback);
                     }
                     r9.c_2 onEmailFocus = (r9.c_2) emailFocusCallback;
@@ -497,7 +497,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     // stored callbacks never swap.
                     Object passwordFocusCallback = column.P();
                     if (passwordFocusCallback == empty) {
-                        passwordFocusCallback = new FocusChangeCallback(5, passwordFocused);
+                        passwordFocusCallback = new StateCallback(5, passwordFocused);
                         column.l0(passwordFocusCallback);
                     }
                     r9.c_2 onPasswordFocus = (r9.c_2) passwordFocusCallback;
@@ -566,7 +566,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     float buttonCorner = 25;
                     AppButtons.FilledButton(loginText, loginColor, loginTextColor, size20, buttonCorner, buttonHeight, 0.0F,
                             0.0F, loginEnabled, false, boldWeight, null, 0,
-                            new LoginClickAction(model, enabledState, email, password, 11), column, 224640, 6, 6848);
+                            new ViewModelActionLambda(model, enabledState, email, password, 11), column, 224640, 6, 6848);
                     w5.a_2.B(column, false, true, false, false);
                     // The forgot link uses NavigationAction code 9 on the same navController that
                     // the header's search box uses with code 6.

@@ -349,7 +349,7 @@ public abstract class ProductScreens {
         // and the shared grid state. The same padding of 5 is used here and in the grid.
         E4_2.p(0L, padding,
                 b5.w_2.m(composerImpl, -2089747567,
-                new ProductScreenContent(title, subItems, selectedSubItem, dialogStateRef, navController, context, selectedProduct,
+                new MainScreenContent(title, subItems, selectedSubItem, dialogStateRef, navController, context, selectedProduct,
                         productViewModel, selectedIndex, coroutineScope, gridState)), composerImpl, 432, 1);
         composerImpl.Z(1566332147);
         // The grid and its effect are composed only when the product list is non-empty.

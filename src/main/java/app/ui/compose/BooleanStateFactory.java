@@ -42,6 +42,17 @@ public final class BooleanStateFactory extends Lambda implements ClickAction {
     public static final BooleanStateFactory NO_OP_27 = new BooleanStateFactory(27);
     public static final BooleanStateFactory NO_OP_28 = new BooleanStateFactory(28);
     public static final BooleanStateFactory NO_OP_29 = new BooleanStateFactory(29);
+    // The shared instances under the names their callers read: no-op actions of top bars and
+    // dialogs, and (instanceThree) the kind-3 false-state factory.
+    public static final BooleanStateFactory instanceNone = NO_OP_0;
+    public static final BooleanStateFactory instance = NO_OP_4;
+    public static final BooleanStateFactory cardInfosActions = NO_OP_5;
+    public static final BooleanStateFactory factory6 = NO_OP_6;
+    public static final BooleanStateFactory factory11 = NO_OP_11;
+    public static final BooleanStateFactory factory12 = NO_OP_12;
+    public static final BooleanStateFactory factory13 = NO_OP_13;
+    public static final BooleanStateFactory factory14 = NO_OP_14;
+    public static final BooleanStateFactory instanceThree = FALSE_STATE_3;
     public final int kind;
 
     public BooleanStateFactory(int i) {

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import com.brirovex.garrebex.model.reponse.DashboardItem;
+import com.brirovex.garrebex.model.reponse.DashboardSubItem;
+
 import app.dashboard.g6_2;
 import updater.ComposerHelper;
 
@@ -280,11 +283,40 @@ public final class CardContentLambda extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
+        if (this.subItem != null) {
+            subItemCard((W.r_2) arg1, ((Number) arg2).intValue());
+            return f9.m_2.a;
+        }
         W.n_2 composer = (W.n_2) arg1;
         // arg2 must be a Number. Any other type throws ClassCastException, and null throws
         // NullPointerException.
         int changed = ((Number) arg2).intValue();
         Content(composer, changed);
         return f9.m_2.a;
+    }
+
+    // The form ListContentRenderer builds for a dashboard sub-item card (variant 11): the card's
+    // click is on the card itself, so this content only shows the sub-item.
+    /** The sub-item of a dashboard card, in the sub-item form only. */
+    public DashboardSubItem subItem;
+
+    public CardContentLambda(DashboardSubItem subItem, r9.f_2 onItemClick, DashboardItem dashboardItem, int variant) {
+        this(false, 0L, null, subItem.getTitle(), null, null, null, null, 0L, 0.0F, null, null, 0L, variant);
+        this.subItem = subItem;
+    }
+
+    /** A sub-item card: its first image, then its title. */
+    private void subItemCard(W.r_2 composerImpl, int changed) {
+        if ((changed & 11) == 2 && composerImpl.G()) {
+            composerImpl.U();
+            return;
+        }
+        composerImpl.Z(-1504651470);
+        if (this.subItem.getImages() != null && !this.subItem.getImages().isEmpty()) {
+            app.dashboard.b5_2.a(this.subItem.getImages().get(0), androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), null, null, composerImpl, 48, 1016);
+        }
+        composerImpl.t(false);
+        O.g3_2.c(this.title, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), o0.u_2.b, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 1,
+                null, null, composerImpl, 0, 3072, 0);
     }
 }

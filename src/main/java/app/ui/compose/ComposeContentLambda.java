@@ -146,9 +146,76 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.e_2 {
         }
     }
 
+    /** The restart form (two captured arguments and the changed flags): kind 10 PendingOrdersScreen, 9 and 18 AppComposablesKt. */
+    public ComposeContentLambda(Object viewModel, Object onRefresh, int changed, int kind) {
+        this(viewModel, onRefresh, false, false, null, changed, 0, kind);
+    }
+
+    /** The form the shopping sites grid builds for a site card's content (kind 20): view model, index, site. */
+    public ComposeContentLambda(Object viewModel, int index, Object item, int kind) {
+        this(viewModel, item, false, false, null, index, 0, kind);
+    }
+
+    /**
+     * Kind 20, a shopping site card: the site's image and name. A click selects the site (its index,
+     * kept in changed by that constructor) and opens its page in the screen's web page dialog.
+     */
+    private void siteCard(W.r_2 composerImpl, int changedFlags) {
+        if ((changedFlags & 11) == 2 && composerImpl.G()) {
+            composerImpl.U();
+            return;
+        }
+        com.brirovex.garrebex.model.reponse.ShoppingListItem site = (com.brirovex.garrebex.model.reponse.ShoppingListItem) this.arg1;
+        i0.p_2 cardModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new SelectSite(this.arg0, this.changed));
+        app.dashboard.b5_2.a(site.getImage_path(), androidx.compose.foundation.layout.d_2.g(cardModifier, 1.0F), null, null, composerImpl, 48, 1016);
+        O.g3_2.c(site.getName(), null, o0.u_2.b, C9.A_2.r(12), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composerImpl, 0, 3072, 0);
+    }
+
+    /** Click on a shopping site card. */
+    static final class SelectSite extends s9.j_2 implements r9.a_2 {
+        final Object viewModel;
+        final int index;
+
+        SelectSite(Object viewModel, int index) {
+            super(0);
+            this.viewModel = viewModel;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke() {
+            com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel model = (com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel) this.viewModel;
+            model.selectedSiteIndex.setValue(Integer.valueOf(this.index));
+            model.showWebPage.setValue(Boolean.TRUE);
+            return f9.m_2.a;
+        }
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         f9.m_2 unit = f9.m_2.a;
+        if (this.kind == 10) {
+            // Restart of PendingOrdersScreen.renderPendingSwitch with the captured flags, bit 0 set.
+            PendingOrdersScreen.renderPendingSwitch((com.brirovex.garrebex.viewmodel.common.PendingAwaitingOrdersViewModel) this.arg0,
+                    (callbacks.ActionSlot) this.arg1, (compose.Composer) composer, W.s_2.n(this.changed | 1));
+            return unit;
+        }
+        if (this.kind == 20) {
+            siteCard((W.r_2) composer, ((Number) changedArg).intValue());
+            return unit;
+        }
+        if (this.kind == 9) {
+            // Restart of AppComposablesKt.ConfirmationDialog.
+            app.dashboard.AppComposablesKt.ConfirmationDialog((com.brirovex.garrebex.viewmodel.ConfirmationViewModel) this.arg0, (functions.ActionSlot) this.arg1,
+                    (runtime.Composer) composer, W.s_2.n(this.changed | 1));
+            return unit;
+        }
+        if (this.kind == 18) {
+            // Restart of AppComposablesKt.HomeScreen.
+            app.dashboard.AppComposablesKt.HomeScreen((navigation.NavHostController2) this.arg0, (com.brirovex.garrebex.viewmodel.b2c.HomeViewModel) this.arg1,
+                    (runtime.Composer) composer, W.s_2.n(this.changed | 1));
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 renderContent((W.n_2) composer, ((Number) changedArg).intValue());

@@ -12,7 +12,7 @@ import lambdas.Lambda;
  * Re-runs CouponRow for one coupon, using the item, view model and flags captured when this lambda
  * was made.
  */
-public final class CouponItemLambda extends Lambda implements Function2 {
+public final class CouponItemLambda extends Lambda implements Function2, r9.g_2 {
     public final int changed;
     public final Payments.ListData.Coupons.Coupon item;
     public final PaymentsViewModel viewModel;
@@ -33,6 +33,25 @@ public final class CouponItemLambda extends Lambda implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         PaymentsViewModel paymentsViewModel = this.viewModel;
         PaymentsScreens.CouponRow(this.item, paymentsViewModel, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+
+    // The form PaymentsScreens.couponItem builds as the title of a coupon's expandable card: only
+    // the coupon; the card passes the arrow's rotation, whether it is open, the composer and flags.
+    public CouponItemLambda(Payments.ListData.Coupons.Coupon coupon) {
+        this(coupon, null, 0);
+    }
+
+    /** The coupon card's title: the coupon's title and, under it, its sub-title. */
+    @Override
+    public final Object m(Object rotation, Object expanded, Object composer, Object changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        if ((((Number) changed).intValue() & 651) == 130 && composerImpl.G()) {
+            composerImpl.U();
+            return Unit.INSTANCE;
+        }
+        O.g3_2.c(this.item.getTitle(), null, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 3072, 0);
+        O.g3_2.c(this.item.getSub_title(), null, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 1, null, null, composerImpl, 0, 3072, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,8 @@ public final class PaymentFieldLambda extends Lambda implements Function2 {
     public static final PaymentFieldLambda recipientNameSurname = new PaymentFieldLambda(29);
     /** The old-password label under the name ShowFilesLiterals reads it by. */
     public static final PaymentFieldLambda spacerZero = oldPassword;
+    /** The currency placeholder under the name ComposableLambdaHolder reads it by. */
+    public static final PaymentFieldLambda INSTANCE = currency;
     /**
      * Values from 0 to 28 select their own case. 29, and any other value including negatives,
      * falls to the default branch and draws the recipient name label.

@@ -48,4 +48,20 @@ public abstract class ScreenComposables {
         PaymentFieldLambda postalCode = PaymentFieldLambda.postalCode;
         postalCodeContent = new e0.c_2(postalCode, false, -1284136596);
     }
+
+    // The placeholders of the text field slots under the names TextFieldSlot reads them by, in its
+    // variant order: 9 name, 10 street, 11 build number, 12 postal code, 13 phone, 14 city,
+    // 15 district, 16 street name (the slot numbers RecipientFormItem gives its fields), then
+    // 17-19 the return number, cargo firm and supplier fields.
+    public static final e0.c_2 dialogLambda = recipientNameSurnameContent;
+    public static final e0.c_2 titleLambda = streetContent;
+    public static final e0.c_2 subtitleLambda = buildNumberContent;
+    public static final e0.c_2 actionLambda = postalCodeContent;
+    public static final e0.c_2 buttonLambda = recipientNameLabelContent;
+    public static final e0.c_2 iconLambda = cityLabelContent;
+    public static final e0.c_2 labelLambda = districtLabelContent;
+    public static final e0.c_2 spacerLambda = streetLabelContent;
+    public static final e0.c_2 headerLambda = returnNumberContent;
+    public static final e0.c_2 bodyLambda = returnCargoFirmContent;
+    public static final e0.c_2 footerLambda = returnSupplierNameContent;
 }

@@ -408,4 +408,11 @@ public final Object invoke(Object composerObj, Object changedObj) {
     return base.UnitResult.INSTANCE;
 }
 
+    /** ServicePriceScreenKt.servicePriceScreen under the name ComposeContentLambda (kind 3) calls. */
+    public static final void ServicesList(java.util.ArrayList packageIds, ServicesNewViewModel viewModel, boolean z, boolean z2, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        callbacks.ActionSlot slot = onDismiss instanceof callbacks.ActionSlot ? (callbacks.ActionSlot) onDismiss
+                : value -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(value);
+        ServicePriceScreenKt.servicePriceScreen(packageIds, viewModel, z, z2, slot, (W.n_2) composer, changed, defaults);
+    }
 }

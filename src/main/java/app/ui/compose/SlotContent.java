@@ -58,6 +58,11 @@ public final class SlotContent extends Lambda implements Function2 {
         this.onClick = onClick;
     }
 
+    /** The form the search results build, with their click as any one-argument callback. */
+    public SlotContent(String title, r9.c_2 onClick, int caseIndex) {
+        this(title, (ActionSlot) (onClick instanceof ActionSlot ? onClick : (ActionSlot) onClick::c), caseIndex);
+    }
+
     /**
      * This overload takes the same values in swapped order and builds the same state. Case 2 uses
      * it to nest case 1 of this class.

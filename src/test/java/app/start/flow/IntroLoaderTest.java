@@ -27,11 +27,11 @@ public class IntroLoaderTest {
         Application app = RuntimeEnvironment.getApplication();
         IntroViewModel model = new IntroViewModel(app, new TokenStore(app), StartBackend.repository());
         // As the intro screen does (app/prefetch/IntroVersionCheck).
-        Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new IntroLoader(model, "1.0.9", null), 3);
-        StartBackend.await(() -> !model.screens.getValue().isEmpty());
+        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new IntroLoader(model, "1.0.9", null), 3));
         List<IntroItem> screens = model.screens.getValue();
         assertEquals(3, screens.size());
         assertEquals("Shop anywhere", screens.get(0).getTitle());
         assertEquals(null, model.resultState.getValue());
+        assertEquals(Boolean.FALSE, model.loading.getValue());
     }
 }

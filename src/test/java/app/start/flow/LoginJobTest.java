@@ -24,8 +24,7 @@ public class LoginJobTest {
     private LoginViewModel login(String email, String password) {
         Application app = RuntimeEnvironment.getApplication();
         LoginViewModel model = new LoginViewModel(app, new TokenStore(app), StartBackend.repository());
-        Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new LoginJob(model, email, password, null), 3);
-        StartBackend.await(() -> model.step.getIntValue() != 0 || model.error.getValue() != null);
+        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new LoginJob(model, email, password, null), 3));
         return model;
     }
 
@@ -42,5 +41,6 @@ public class LoginJobTest {
         assertTrue(model.error.getValue() instanceof Result.Failure);
         assertEquals("These credentials do not match our records.", ((Result.Failure) model.error.getValue()).message);
         assertEquals(0, model.step.getIntValue());
+        assertEquals(Boolean.FALSE, model.isBusy.getValue());
     }
 }

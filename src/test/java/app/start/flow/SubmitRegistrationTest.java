@@ -37,10 +37,10 @@ public class SubmitRegistrationTest {
         model.passwordConfirm.setValue("secret123");
         for (Agreement.AgreementItem item : model.agreements.getValue()) item.setSelected(true);
         // As the register screen does (app/prefetch/ValidateRegisterForm).
-        Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new SubmitRegistrationCoroutine(model, null), 3);
-        StartBackend.await(() -> model.page.getIntValue() != 0 || model.errorState.getValue() != null);
+        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new SubmitRegistrationCoroutine(model, null), 3));
         assertEquals(null, model.errorState.getValue());
         assertEquals(2, model.page.getIntValue());
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
         assertTrue(BackendServer.table("users").contains("eve@example.com"));
     }
 }

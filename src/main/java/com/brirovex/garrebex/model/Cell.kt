@@ -19,6 +19,12 @@ data class Cell(
     var extra_key: String = "",
     var cell_is_active: Int = 0
 ) {
+    companion object {
+        // The stability flags the Java composables OR into their changed masks (0: stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     /**
      * Only content here may be null.
      */

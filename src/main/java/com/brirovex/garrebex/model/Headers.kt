@@ -14,6 +14,12 @@ data class Headers(
     val items: ArrayList<Item> = arrayListOf(),
     val extra_title: String = ""
 ) {
+    companion object {
+        // The stability flags the Java composables OR into their changed masks (0: stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     data class Item(
         val id: Int = 0,
         val title: String = "",

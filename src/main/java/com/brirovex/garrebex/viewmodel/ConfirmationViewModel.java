@@ -33,8 +33,8 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final CountState userState;
 
     public ConfirmationViewModel(Application application, TokenStore tokenStore, ApiRepository apiRepository) {
-        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         super(application);
+        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         this.remoteRepository = apiRepository;
         this.dataStoreRepository = tokenStore;
         Loading loading = new Loading();

@@ -15,6 +15,14 @@ data class B2BUserCustomers(
 	val user_customers: UserCustomers = UserCustomers()
 )
 {
+	// The default-argument constructor as the Java files call it: bit i of mask gives parameter i
+	// its default.
+	constructor(mobil_table_headers: ArrayList<Headers>?, headers: ArrayList<MainHeaders>?, user_customers: UserCustomers?, mask: Int, marker: markers.DefaultMarker?) : this(
+		if (mask and 1 != 0) arrayListOf() else mobil_table_headers!!,
+		if (mask and 2 != 0) arrayListOf() else headers!!,
+		if (mask and 4 != 0) UserCustomers() else user_customers!!
+	)
+
 	data class UserCustomers(
 		val data: ArrayList<ArrayList<Cell>> = arrayListOf()
 	)

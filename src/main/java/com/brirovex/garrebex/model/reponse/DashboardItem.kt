@@ -11,4 +11,10 @@ data class DashboardItem(
     val title: String = "",
     val all_button_text: String = "",
     val items: ArrayList<DashboardSubItem> = arrayListOf()
-)
+) {
+    companion object {
+        // The stability flags the Java composables OR into their changed masks (0: stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -6,4 +6,11 @@ package com.brirovex.garrebex.model.request
 data class FulfillmentsCreatePackage(
     var sub_account_id:Int=0,
     var row_infos:ArrayList<RowInfos> = ArrayList()
-)
+) {
+    // The default-argument constructor as the Java files call it: bit i of mask gives parameter i
+    // its default.
+    constructor(sub_account_id: Int, row_infos: ArrayList<RowInfos>?, mask: Int, marker: markers.DefaultMarker?) : this(
+        if (mask and 1 != 0) FulfillmentsCreatePackage().sub_account_id else sub_account_id,
+        if (mask and 2 != 0) FulfillmentsCreatePackage().row_infos else row_infos!!
+    )
+}

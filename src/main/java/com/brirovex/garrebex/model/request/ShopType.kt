@@ -6,4 +6,9 @@ package com.brirovex.garrebex.model.request
 data class ShopType(
     val detail_key:String="",
     val page:Int=0
-)
+) {
+    companion object {
+        /** The brands as the shop's home lists them: every group, from the first page. */
+        val HOME = ShopType()
+    }
+}

@@ -37,9 +37,9 @@ public final class FullfilmentViewModel extends BaseViewModel {
 
     public final CountState state;
     public final CountState isLoading;
-    public final CountState items;
+    public final CountState<java.util.List<ArrayList<com.brirovex.garrebex.model.Cell>>> items;
     public final CountState searchText;
-    public final CountState customers;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.Headers>> customers;
     public final CountState rows;
     public final CountState packages;
     public final CountState history;
@@ -49,7 +49,7 @@ public final class FullfilmentViewModel extends BaseViewModel {
     public final CountState isSubmitting;
     public final CountState isDone;
     public final CountState selectedIndex;
-    public final CountState selectedItems;
+    public final CountState<java.util.List<CustomerItems>> selectedItems;
     public final CountState customerItems;
     public final CountState createPackageRequest;
     public final CountState canSubmit;

@@ -36,7 +36,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final CountState sortOrder;
     public final CountState fromDate;
     public final CountState toDate;
-    public final CountState page;
+    public final CountState<Integer> page;
     public final CountState hasMore;
     public final CountState selectedStatus;
     public final CountState keyword;

@@ -75,6 +75,13 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public Context localizedContext;
     public final CountState localeTag;
 
+    // States that the coroutines set under names declared nowhere else: the countries to choose
+    // from (app/b2b/coroutines/LoadCountries) and the customer's delivery addresses
+    // (app/b2b/coroutines/CreateAddress).
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.CountryItem>> addressTypeOptions =
+            com.bumptech.glide.c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.DEFAULT);
+    public final CountState<Object> selectedRegion = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
+
     public PackageDeliveryAddressViewModel(Application application, TokenStore dataStoreRepository, ApiRepository userSession) {
         super(application);
         // Only dataStoreRepository goes through checkParameter; userSession is stored as given.

@@ -43,11 +43,11 @@ public final class PackagesViewModel extends BaseViewModel {
     public final CountState isLoading;
     public final CountState selectedPackage;
     public final CountState selectedCustomer;
-    public final CountState packageList;
-    public final CountState statusList;
+    public final CountState<ArrayList<Object>> packageList;
+    public final CountState<ArrayList<Object>> statusList;
     public final CountState selectedStatus;
     public final CountState extraPayments;
-    public final CountState selectedCountryCode;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.MainHeaders>> selectedCountryCode;
     public final CountState selectedDate;
     public final CountState isFilterOpen;
     public final CountState selectedDestination;
@@ -69,6 +69,9 @@ public final class PackagesViewModel extends BaseViewModel {
     public final CountState localeTag;
     public final CountState isEmpty;
     public final CountState selectedPosition;
+
+    // The page the package list is on, which LoadPackages sets back to 0 (a state nothing else declares).
+    public final CountState<Integer> pageIndex = c_2.O(0, SnapshotPolicy.INSTANCE);
 
     public PackagesViewModel(Application application, TokenStore dataStoreRepository, ApiRepository userSession) {
         super(application);

@@ -28,7 +28,7 @@ public final class AffiliateViewModel extends BaseViewModel {
     public final ApiRepository affiliateRepository;
     public final CountState affiliates;
     public final CountState isLoading;
-    public final CountState errorMessage;
+    public final CountState<com.brirovex.garrebex.model.reponse.Affiliates> errorMessage;
     public final CountState fullName;
     public final CountState isSubmitting;
     public final CountState isSuccess;

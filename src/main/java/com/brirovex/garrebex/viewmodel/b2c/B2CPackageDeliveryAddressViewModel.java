@@ -78,6 +78,18 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public Context localizedContext;
     public final CountState localeCode;
 
+    // States that the coroutines set under names declared nowhere else: the countries to choose
+    // from (app/b2c/actions/LoadCountriesForList) and the user's addresses
+    // (app/b2c/actions/LoadDefaultAddress).
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.CountryItem>> countries =
+            c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+    public final CountState<Object> addresses = c_2.O(null, SnapshotPolicy.INSTANCE);
+
+    /** The result state of the loads (the coroutines name addressDraft so). */
+    public final CountState getResultState() {
+        return addressDraft;
+    }
+
     public B2CPackageDeliveryAddressViewModel(Application app, TokenStore dataStoreRepository, ApiRepository accountRepository) {
         super(app);
         this.accountRepository = accountRepository;

@@ -61,7 +61,7 @@ public final class B2CPackagesViewModel extends BaseViewModel {
     public final CountState isChecked;
     public final CountState isEnabled;
     public final CountState errorDialog;
-    public final CountState sortIndex;
+    public final CountState<Integer> sortIndex;
     public final CountState searchQuery;
     public final CountState isAllSelected;
     public final CountState pageIndex;

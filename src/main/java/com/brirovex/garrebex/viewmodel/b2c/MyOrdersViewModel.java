@@ -30,7 +30,7 @@ public final class MyOrdersViewModel extends BaseViewModel {
     public final CountState orders = c_2.O(null, SnapshotPolicy.STRUCTURAL);
     public final CountState loadingState = CountHelper.createState(SnapshotPolicy.STRUCTURAL);
     public final CountState isRefreshing = c_2.O(false, SnapshotPolicy.STRUCTURAL);
-    public final CountState searchQuery = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> searchQuery = c_2.O("", SnapshotPolicy.STRUCTURAL);
 
     public MyOrdersViewModel(Application application, ApiRepository repository) {
         super(application);

@@ -167,4 +167,21 @@ public final class PelsaBexViewModel extends BaseViewModel {
     // The one-element array carries str as the single format argument.
     return String.format(str2, Arrays.copyOf(new Object[]{str}, 1));
   }
+
+  // The coroutines (app/b2c/actions LoadBiasHeaders, LoadCurrencies, LoadDemands, LoadDemandOrders)
+  // read these states under their backing names (_isLoading, ...), typed as they fill them.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static <T> CountState<T> typed(CountState state) {
+    return (CountState<T>) state;
+  }
+
+  public final CountState<Boolean> get_isLoading() { return typed(isLoading); }
+  public final CountState<Object> get_loadingState() { return typed(loadingState); }
+  public final CountState<java.util.List<com.brirovex.garrebex.model.MainHeaders>> get_countryOption() { return typed(countryOption); }
+  public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem>> get_currencyOption() { return typed(currencyOption); }
+  public final CountState<Object> get_requestParams() { return typed(requestParams); }
+  public final CountState<com.brirovex.garrebex.model.reponse.B2CDemands> get_pickupOptions() { return typed(pickupOptions); }
+  public final CountState<ArrayList<String>> get_items() { return typed(items); }
+  public final CountState<com.brirovex.garrebex.model.reponse.B2CDemandOrders> get_pendingSelection() { return typed(pendingSelection); }
+  public final CountState<Boolean> get_isSelected() { return typed(isSelected); }
 }

@@ -49,7 +49,7 @@ public final class ShippingCalculatorViewModel extends BaseViewModel {
     public final CountState productItems = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
     public final CountState originLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
     public final CountState destinationLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
-    public final CountState originState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
+    public final CountState<List<com.brirovex.garrebex.model.reponse.CountryItem>> originState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
     public final CountState destinationState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
     public final CountState originCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);
     public final CountState destinationCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);

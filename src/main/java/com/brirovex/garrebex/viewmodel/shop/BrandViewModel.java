@@ -29,12 +29,12 @@ public final class BrandViewModel extends BaseViewModel {
     public final ApiRepository remoteRepository;
     public final TokenStore dataStoreRepository;
 
-    public final CountState brands;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.BrandsItem>> brands;
     public final CountState brandFlow;
-    public final CountState pageIndex;
+    public final CountState<Integer> pageIndex;
     public final CountState pageSize;
     public final CountState isFirstPage;
-    public final CountState totalCount;
+    public final CountState<Integer> totalCount;
     public final CountState searchQuery;
 
     public final CountState isLoading;

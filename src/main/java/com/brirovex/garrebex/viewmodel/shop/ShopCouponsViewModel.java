@@ -28,7 +28,7 @@ import app.remote.TokenStore;
 public final class ShopCouponsViewModel extends BaseViewModel {
 
     public final ApiRepository repository;
-    public final MutableState<AppConstant> couponsFilter;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Coupons.CouponsItem>> couponsFilter;
     public final MutableState isLoading;
     public final MutableState<Boolean> hasError;
 

@@ -26,7 +26,7 @@ import util.Intrinsics;
  */
 public final class CouponsViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
-    public final MutableState<Object> couponList;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Coupons.CouponsItem>> couponList;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isLoading;
 

@@ -28,7 +28,7 @@ import util.Intrinsics;
 public final class LanguagesViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
-    public final MutableState<Object> languageList;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Languages.Language>> languageList;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isRefreshing;
     public final MutableState<String> selectedLanguageCode;

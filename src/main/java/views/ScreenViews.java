@@ -1,0 +1,45 @@
+package views;
+
+import com.brirovex.garrebex.viewmodel.MainViewModel;
+
+import screens.HomeScreens;
+import screens.MainScreens;
+
+/**
+ * Root contents of the main activities besides the B2B tabbed one: the B2B content outside its
+ * tabs, the B2C tabbed content, and the splash activity's start flow.
+ */
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    /** The B2B content while the destination is outside the tabbed graphs: the host alone. */
+    public static final void showFallback(Object navController, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1469418301);
+        MainScreens.B2bHost(navController, composer);
+        composerImpl.t(false);
+    }
+
+    /** The B2C content while the destination is one of its tabbed graphs: the host and the tabs. */
+    public static final void showAccount(Object navController, Object paddingState, Object indexState, MainViewModel model,
+            Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1720461027);
+        HomeScreens.B2cHost(navController, composer);
+        MainScreens.BottomBar(navController, 1, composer);
+        composerImpl.t(false);
+    }
+
+    /**
+     * The splash activity's content: the start flow's host, from the splash screen on (intro,
+     * selection, login, register, sign-up, password reset and the rest that
+     * app.garrebex.nav.DispatchLambda kind 17 registers).
+     */
+    public static final void showDefault(Object navController, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-283817260);
+        composeb.Nav.host(navController, "scr_splash", null, new app.garrebex.nav.DispatchLambda(17, navController), composer);
+        composerImpl.t(false);
+    }
+}

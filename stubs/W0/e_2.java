@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Dp boxed under its short name (the value an animated Dp state holds).
+package W0;
+
+public final class e_2 {
+    public final float H;
+
+    public e_2(float value) {
+        this.H = value;
+    }
+
+    /** the Dp value */
+    public float d() {
+        return H;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).H, H) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(H);
+    }
+}

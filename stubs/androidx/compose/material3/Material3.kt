@@ -1,0 +1,153 @@
+// Stand-in for androidx.compose.material3's Text, Card (ColumnScope content), OutlinedTextField,
+// CardDefaults, tooltips and the modal bottom sheet state for Kotlin callers: the real parameter names,
+// values of any type, content lambdas without a composer; nodes through composeb.M.
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
+private fun c(): Any? = uitree.ComposerCore.current()
+
+/** A slot given as a Kotlin () -> Unit becomes a (composer, flags) lambda; a compiled composable lambda stays. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(x: Any?): Any? =
+    if (x is Function0<*>) f2 { (x as () -> Any?).invoke() } else x
+
+private fun f2(block: () -> Unit): Any = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        block()
+        return Unit
+    }
+}
+
+private fun column(block: androidx.compose.foundation.layout.ColumnScope.() -> Unit): Any =
+    object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, flags: Any?): Any? {
+            androidx.compose.foundation.layout.ColumnScopeInstance.block()
+            return Unit
+        }
+    }
+
+fun Text(
+    text: Any?,
+    modifier: Modifier? = null,
+    color: Any? = null,
+    fontSize: Any? = null,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Any? = null,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Any? = null,
+    overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Any? = null,
+    style: Any? = null,
+) {
+    composeb.M.text(arrayOf(text?.toString(), modifier, c(), 0, 0))
+}
+
+/** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
+fun Card(
+    modifier: Modifier? = null,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    composeb.M.container(arrayOf(modifier, shape, colors, elevation, border, column(content), c(), 0, 0), false)
+}
+
+fun OutlinedTextField(
+    value: Any?,
+    onValueChange: Any?,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: Any? = null,
+    shape: Any? = null,
+    colors: Any? = null,
+) {
+    composeb.M.textField(arrayOf(value, onValueChange, modifier, enabled, readOnly, textStyle,
+        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon),
+        c(), 0, 0))
+}
+
+object CardDefaults {
+    fun cardColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
+        disabledContentColor: Any? = null): Any = listOf(containerColor, contentColor)
+
+    fun cardElevation(defaultElevation: Any? = null, pressedElevation: Any? = null, focusedElevation: Any? = null,
+        hoveredElevation: Any? = null, draggedElevation: Any? = null, disabledElevation: Any? = null): Any? = defaultElevation
+}
+
+/** A tooltip's state: whether it shows (a state, so a change recomposes). */
+class TooltipState(initialIsVisible: Boolean = false) {
+    private val visible = uitree.StateCore<Any?>(initialIsVisible, null)
+
+    val isVisible: Boolean
+        get() = visible.value as Boolean
+
+    suspend fun show(mutatePriority: Any? = null) {
+        visible.value = true
+    }
+
+    fun dismiss() {
+        visible.value = false
+    }
+}
+
+fun rememberTooltipState(initialIsVisible: Boolean = false, isPersistent: Boolean = false): TooltipState =
+    composeb.Ui.remember(c()) { TooltipState(initialIsVisible) } as TooltipState
+
+object TooltipDefaults {
+    fun rememberPlainTooltipPositionProvider(spacingBetweenTooltipAndAnchor: Any? = null): Any = Unit
+}
+
+/** TooltipBox: its content, and the tooltip (in a menu node) while the state shows it. */
+fun TooltipBox(
+    positionProvider: Any?,
+    tooltip: () -> Unit,
+    state: TooltipState,
+    modifier: Modifier? = null,
+    focusable: Boolean = true,
+    enableUserInput: Boolean = true,
+    content: () -> Unit,
+) {
+    content()
+    if (state.isVisible) {
+        val n = uitree.UiTree.open(uitree.Node.MENU)
+        n.onDismiss = { state.dismiss(); Unit }
+        try {
+            tooltip()
+        } finally {
+            uitree.UiTree.close()
+        }
+    }
+}
+
+fun PlainTooltip(modifier: Modifier? = null, contentColor: Any? = null, containerColor: Any? = null, content: () -> Unit) {
+    content()
+}
+
+/** A modal bottom sheet's state (sheet.SheetState: shown or hidden). */
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: Any? = null): sheet.SheetState =
+    composeb.Ui.remember(c()) { sheet.SheetState(skipPartiallyExpanded) } as sheet.SheetState

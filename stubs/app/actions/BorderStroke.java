@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BorderStroke under the name BorderStroke; implemented by z.w_2.
+package app.actions;
+
+public interface BorderStroke {
+}

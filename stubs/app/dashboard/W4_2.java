@@ -1,0 +1,43 @@
+// Stand-in under this short name for a colour parser (w: a colour string to the packed colour value) and two
+// small popups kept beside it, recorded as dialog nodes from what they are given: a web page popup (b: its URL,
+// dismissed through onClose) and a package popup (f: the package id, dismissed through onResult).
+package app.dashboard;
+
+import kotlin.jvm.functions.Function1;
+import uitree.Node;
+import uitree.NodeBuilder;
+import uitree.UiTree;
+
+public final class W4_2 {
+    private W4_2() {
+    }
+
+    /** Color(parseColor(text)) */
+    public static long w(String text) {
+        return composeui.UnitFns.parseColor(text);
+    }
+
+    private static void popup(String text, Object onDismiss) {
+        NodeBuilder b = UiTree.builder();
+        Node d = b.open(Node.DIALOG);
+        try {
+            if (onDismiss != null) {
+                Function1<Object, ?> f = composeui.Fns.f1(onDismiss);
+                d.onDismiss = () -> f.invoke(null);
+            }
+            if (text != null) b.add(Node.TEXT, text);
+        } finally {
+            b.closeTo(d);
+        }
+    }
+
+    /** Web page popup for a URL. */
+    public static void b(String url, Object modifier, Object onClose, Object composer, int changed, int defaults) {
+        popup(url, onClose);
+    }
+
+    /** Package popup for a package id. */
+    public static void f(int packageId, Object modifier, Object onResult, Object composer, int changed, int defaults) {
+        popup(String.valueOf(packageId), onResult);
+    }
+}

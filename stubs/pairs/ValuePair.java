@@ -1,0 +1,9 @@
+// Stand-in for the lazy table library's LazyTableDimensions under the name pairs.ValuePair (see b9.b_2):
+// (columnSize, rowSize) functions.
+package pairs;
+
+public class ValuePair extends b9.b_2 {
+    public ValuePair(Object columnSize, Object rowSize) {
+        super(columnSize, rowSize);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's ExoPlayer under the name player.VideoPlayer (the player is K3.A0_2).
+package player;
+
+public final class VideoPlayer extends K3.A0_2 {
+    public VideoPlayer(PlayerBuilder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under this name (the object is uitree.FloatStateCore).
+package runtime;
+
+public interface FloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's MediaSource under the name sources.MediaSource (the values are in k4.G_2).
+package sources;
+
+public class MediaSource extends k4.G_2 {
+    public MediaSource(exoplayer.MediaEntry mediaItem, datasource.CacheSourceFactory dataSourceFactory) {
+        super(mediaItem, dataSourceFactory);
+    }
+}
