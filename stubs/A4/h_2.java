@@ -9,8 +9,4 @@ public final class h_2 {
     public h_2(BitSet flags) {
         this.flags = (BitSet) flags.clone();
     }
-
-    public boolean a(int flag) {
-        return flags.get(flag);
-    }
 }

@@ -6,11 +6,14 @@ import java.util.List;
 
 public class e_2 implements CharSequence, text.AnnotatedText {
     public final String H;
+    /** the text (the same as H) */
+    public final String text;
     public final List I;
     public final List J;
 
     public e_2(String text, List spanStyles, List paragraphStyles) {
         this.H = text;
+        this.text = text;
         this.I = spanStyles;
         this.J = paragraphStyles;
     }

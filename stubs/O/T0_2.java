@@ -2,7 +2,7 @@
 // onDismissRequest, modifier, ..., content, composer, flags) is ExposedDropdownMenu (see composeb.M.menu).
 package O;
 
-public class T0_2 implements androidx.compose.material.ExposedDropdownMenuBoxScope {
+public class T0_2 implements androidx.compose.material.ExposedDropdownMenuBoxScope, material.DropdownMenuBoxScope {
     public static final T0_2 INSTANCE = new T0_2();
 
     public void a(Object... args) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontStyle under its short name: 0 normal, 1 italic.
 package O0;
 
-public final class z_2 {
+public class z_2 {
     public final int a;
 
     public z_2(int value) {

@@ -8,8 +8,4 @@ import java.util.Map;
 
 public class c_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
 }

@@ -755,6 +755,10 @@ final class PackageRoutes {
             }
             info.addProperty("fullname", str(info, "full_name"));
             info.add("country", d().country(num(info, "country_id")));
+            // This model (B2BPackagesGroup.UserInfo) reads user_language as the language's id, not its code.
+            int languageId = 0;
+            for (JsonObject l : d().t("languages")) if (str(l, "code").equals(str(info, "user_language"))) languageId = num(l, "id");
+            info.addProperty("user_language", languageId);
             info.add("user_payment_request", new JsonObject());
             info.remove("membership_type");
             JsonArray pk = new JsonArray();

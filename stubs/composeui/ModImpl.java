@@ -16,6 +16,12 @@ public class ModImpl implements i0.p_2 /*ALIASES*/, ui.Modifier, ui.UiModifier, 
         this.parts = Collections.unmodifiableList(parts);
     }
 
+    /** then(other), typed as the one modifier implementation so it passes every modifier name. */
+    @Override
+    public ModImpl then(androidx.compose.ui.Modifier other) {
+        return Mods.then(this, other);
+    }
+
     @Override
     public List<Object> parts() {
         return parts;

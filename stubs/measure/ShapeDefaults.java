@@ -6,6 +6,6 @@ public interface ShapeDefaults extends androidx.compose.ui.graphics.Shape {
     K.e_2 Medium = K.f_2.b(4);
     K.e_2 Small = K.f_2.b(4);
     K.e_2 defaultShape = K.f_2.b(4);
-    Object imageScale = null;
+    composeui.Scale imageScale = composeui.Scale.FIT;
     K.e_2 shape = K.f_2.b(4);
 }

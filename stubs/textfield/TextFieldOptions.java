@@ -2,7 +2,7 @@
 // autoCorrect, keyboard type and IME action as plain values.
 package textfield;
 
-public class TextFieldOptions {
+public class TextFieldOptions implements focus.KeyboardOptions {
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;

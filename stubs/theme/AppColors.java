@@ -30,10 +30,12 @@ public class AppColors {
     public static final long activeColor = o0.u_2.of(0xFF1E88E5);
     public static final long borderColor = o0.u_2.of(0xFFE0E0E0);
     public static final long codeBorder = o0.u_2.of(0xFFE0E0E0);
+    public static final long contentColor = o0.u_2.of(0xFF212121);
     public static final long deleteButtonColor = o0.u_2.of(0xFFD32F2F);
     public static final long deleteColor = o0.u_2.of(0xFFD32F2F);
     public static final long disabledColor = o0.u_2.of(0xFF9E9E9E);
     public static final long divider = o0.u_2.of(0xFFE0E0E0);
+    public static final long dividerColor = o0.u_2.of(0xFFE0E0E0);
     public static final long expiryText = o0.u_2.of(0xFF212121);
     public static final long highlight = o0.u_2.of(0xFFF5F5F5);
     public static final long inactiveColor = o0.u_2.of(0xFF9E9E9E);
@@ -48,9 +50,11 @@ public class AppColors {
     public static final long secondaryTextColor = o0.u_2.of(0xFF9E9E9E);
     public static final long sectionBackground = o0.u_2.of(0xFFF5F5F5);
     public static final long surface = o0.u_2.of(0xFFF5F5F5);
+    public static final long tableHeader = o0.u_2.of(0xFFF5F5F5);
     public static final long textColor = o0.u_2.of(0xFF212121);
     public static final long textPrimary = o0.u_2.of(0xFF212121);
     public static final long tint = o0.u_2.of(0xFF1E88E5);
+    public static final long title = o0.u_2.of(0xFF212121);
     public static final long titleColor = o0.u_2.of(0xFF212121);
     public static long brand() {
         return o0.u_2.of(0xFF1E88E5);

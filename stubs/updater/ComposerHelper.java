@@ -513,4 +513,11 @@ public final class ComposerHelper {
     public static C.n_2 rememberSaveableState(Object composer) {
         return uitree.Outlines.remembered(composer, new C.n_2());
     }
+
+    /** measurable.measure(constraints) added to the list, then the next index. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int collect(Object measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(((B0.L_2) measurable).d(constraints));
+        return index + step;
+    }
 }

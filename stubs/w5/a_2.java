@@ -83,4 +83,11 @@ public final class a_2 {
     public static r9.c_2 m(int kind, Object state, Object composer) {
         return (r9.c_2) uitree.Outlines.newAppLambda("app.b2c.ui.SetStateLambda", kind, state, composer);
     }
+
+    /** measurable.measure(constraints) added to the list, then the next index. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int c(Object measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(((B0.L_2) measurable).d(constraints));
+        return index + step;
+    }
 }

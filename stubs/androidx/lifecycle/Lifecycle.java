@@ -5,10 +5,6 @@ package androidx.lifecycle;
 public abstract class Lifecycle extends P {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 
     public enum Event {

@@ -19,10 +19,6 @@ public class ViewModelStore {
         return map.get(key);
     }
 
-    public final Set<String> keys() {
-        return new HashSet<>(map.keySet());
-    }
-
     public final void clear() {
         for (W_2 viewModel : map.values()) viewModel.clear();
         map.clear();

@@ -34,10 +34,6 @@ public abstract class W_2 {
         onCleared();
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     public void addCloseable(AutoCloseable closeable) {
         if (cleared) {
             closeQuietly(closeable);

@@ -68,6 +68,12 @@ object CollectionHelper {
     @JvmStatic
     suspend fun <T> readLanguage(flow: Flow<T>): T = flow.first()
 
+    /** handleCoroutineException(context, exception): the context's exception handler (or the default) gets it. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
+        kotlinx.coroutines.handleCoroutineException(context, exception)
+
     /** withContextUndispatched(context, value, countOrElement, block): runs block(value) in context. */
     @JvmStatic
     suspend fun withContextUndispatched(

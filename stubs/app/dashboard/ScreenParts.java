@@ -10,4 +10,9 @@ public final class ScreenParts {
     public static void update(Object composer, Object value, Object setter) {
         uitree.Outlines.set(composer, value);
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent, composer, flags...): handed on to composeb.Pager. */
+    public static void horizontalPager(Object... args) {
+        composeb.Pager.pager(args);
+    }
 }

@@ -13,8 +13,4 @@ public final class OSDeviceState {
     public String getUserId() {
         return userId;
     }
-
-    public boolean isPushDisabled() {
-        return !pushPrompted;
-    }
 }

@@ -51,10 +51,6 @@ public final class OneSignal {
         OneSignal.appId = appId;
     }
 
-    public static synchronized String getAppId() {
-        return appId;
-    }
-
     public static synchronized void setNotificationOpenedHandler(OSNotificationOpenedHandler handler) {
         openedHandler = handler;
     }

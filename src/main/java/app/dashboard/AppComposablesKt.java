@@ -2079,4 +2079,30 @@ public abstract class AppComposablesKt {
     public static final void MultipleDeleteSheet(BottomSheetModel model, float maxHeight, Object onDismiss, Object composer, int changed, int defaultFlags) {
         PopupDialog(model, maxHeight, slotOf(onDismiss), (Composer) composer, changed, defaultFlags);
     }
+
+    // More names the tables and screens of other packages call these by.
+    public static final void TableCell(Cell item, int rowIndex, Object onClick, String pageKey, Object composer, int changed, int defaultFlags) {
+        CellItem(item, rowIndex, slotOf(onClick), pageKey, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void cellItem(Cell item, int rowIndex, Object onClick, String pageKey, Object composer, int changed, int defaultFlags) {
+        CellItem(item, rowIndex, slotOf(onClick), pageKey, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final ValuePair tableDimensions(ArrayList length, ArrayList height) {
+        return createSizeConstraints(length, height);
+    }
+
+    public static final void TableHeader(Headers item, Object onClick, Object composer, int changed, int defaultFlags) {
+        HeaderItem(item, slotOf(onClick), (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void ConfirmationScreen(ConfirmationViewModel model, Object onDismiss, Object composer, int changed) {
+        ConfirmationDialog(model, slotOf(onDismiss), (Composer) composer, changed);
+    }
+
+    /** DashboardUi.TotalDetailDialog as the packages screen calls it. */
+    public static final void TotalDetailPopup(com.brirovex.garrebex.model.reponse.TotalDetail detail, Object onDismiss, Object composer, int changed) {
+        DashboardUi.TotalDetailDialog(detail, Callbacks.slot(onDismiss), (Composer) composer, changed);
+    }
 }

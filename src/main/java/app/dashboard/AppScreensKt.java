@@ -1934,4 +1934,14 @@ public abstract class AppScreensKt {
     public static final int selectedIndex(Object state) {
         return intValue(state);
     }
+
+    /** parseHexColor under its short name. */
+    public static final long w(String str) {
+        return parseHexColor(str);
+    }
+
+    /** WebPageDialog as the packages screen calls it for its footer page. */
+    public static final void FooterWebView(String url, String title, Object onDismiss, Object composer, int i, int i2) {
+        WebPage(url, title, onDismiss, composer, i, i2);
+    }
 }

@@ -269,6 +269,95 @@ public final class ComposeScreens {
         O.g3_2.c(item.getInvoice_title() + " " + item.getInvoice_number(), null, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
     }
 
+    /** The wallet's tabs: one WalletTab per title, the selected one marked; a click calls onSelect with its index. */
+    public static final void WalletTabs(java.util.List titles, int selectedIndex, Object viewModel, Object onSelect, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1749061318);
+        for (int index = 0; index < titles.size(); index++) {
+            WalletTab(String.valueOf(titles.get(index)), index, selectedIndex, onSelect, composerImpl, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    /** An option chip: its text; a click calls onClick with its index. The third int is the list's column count and does not change the chip. */
+    public static final void OptionChip(String text, int index, int columns, Object onClick, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        i0.p_2 chipModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 6), new SelectTab(onClick, text, index));
+        O.g3_2.c(text, chipModifier, o0.u_2.b, C9.A_2.r(13), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+    }
+
+    public static final void OptionItem(String text, int index, int columns, Object onClick, Object composer, int changed) {
+        OptionChip(text, index, columns, onClick, composer, changed);
+    }
+
+    /**
+     * One header tab (its title), in the primary colour when it is the selected one. A click calls
+     * onSelect with the header and its index, then onClick.
+     */
+    public static final void HeaderTab(com.brirovex.garrebex.model.MainHeaders header, int index, int selectedIndex, Object onSelect, Object onClick,
+            Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new HeaderClick(onSelect, onClick, header, index));
+        long color = index == selectedIndex ? colors.AppColors.primary : o0.u_2.d;
+        O.g3_2.c(header.getTitle(), tabModifier, color, C9.A_2.r(14), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+    }
+
+    /** Click on a header tab. */
+    static final class HeaderClick extends s9.j_2 implements r9.a_2 {
+        final SelectTab select;
+        final Object onClick;
+
+        HeaderClick(Object onSelect, Object onClick, Object header, int index) {
+            super(0);
+            this.select = new SelectTab(onSelect, header, index);
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.select.invoke();
+            if (this.onClick != null) {
+                new Dismiss(this.onClick).invoke();
+            }
+            return f9.m_2.a;
+        }
+    }
+
+    /** A dialog with a title and a detail text; onDismiss (any callback) closes it. */
+    public static final void detailDialog(String title, String detail, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1930127405);
+        com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composerImpl, -1092410244, new DetailText(title, detail)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the detail dialog. */
+    static final class DetailText extends s9.j_2 implements functions.Function2 {
+        final String title;
+        final String detail;
+
+        DetailText(String title, String detail) {
+            super(2);
+            this.title = title;
+            this.detail = detail;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            i0.p_2 padded = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10);
+            O.g3_2.c(this.title, padded, o0.u_2.b, C9.A_2.r(16), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+            O.g3_2.c(this.detail, padded, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+            return f9.m_2.a;
+        }
+    }
+
     /** The label of a tab item: its getTitle() when it has one, else its text. */
     static String titleOf(Object item) {
         if (item == null) {
@@ -330,5 +419,12 @@ public final class ComposeScreens {
     /** The Hilt view-model factory of an activity: Hilt's view models by class, others from delegate. */
     public static final ViewModelProvider.Factory createHiltViewModel(Activity activity, ViewModelProvider.Factory delegate) {
         return W8.f_2.fromActivity(activity, delegate);
+    }
+
+    /** The loading dialog (Screens.FullScreenDialog) as the shipping screen calls it. */
+    public static final void loadingOverlay(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
+        Screens.FullScreenDialog(start, top, end, bottom, size, scrimColor, elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed,
+                defaults);
     }
 }

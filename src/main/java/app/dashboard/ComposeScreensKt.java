@@ -2050,4 +2050,56 @@ public abstract class ComposeScreensKt {
             int changed, int defaults) {
         X_2.b(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
     }
+
+    /** AppButton under the names the forms call it by. */
+    public static final void ActionButton(String text, long backgroundColor, long contentColor, long fontSize, float cornerRadius, float height,
+            float verticalPadding, float widthFraction, boolean enabled, boolean outlined, Object fontWeight, Object icon, int maxLines, Object click,
+            Object composer, int changed, int changed1, int defaults) {
+        actionButton(text, backgroundColor, contentColor, fontSize, cornerRadius, height, verticalPadding, widthFraction, enabled, outlined, fontWeight, icon,
+                maxLines, click, composer, changed, changed1, defaults);
+    }
+
+    public static final void Button(String text, long backgroundColor, long contentColor, long fontSize, float cornerRadius, float height,
+            float verticalPadding, float widthFraction, boolean enabled, boolean outlined, Object fontWeight, Object icon, int maxLines, Object click,
+            Object composer, int changed, int changed1, int defaults) {
+        actionButton(text, backgroundColor, contentColor, fontSize, cornerRadius, height, verticalPadding, widthFraction, enabled, outlined, fontWeight, icon,
+                maxLines, click, composer, changed, changed1, defaults);
+    }
+
+    /** showAlertDialog under the names the screens call it by (the actions may be any callback). */
+    public static final void MessageDialog(boolean isError, Object icon, String title, String message, String yesText, String noText, Object onYes,
+            Object onNo, boolean hasNo, boolean visible, long titleColor, long messageColor, long buttonsColor, Object titleStyle, Object messageStyle,
+            Object buttonsStyle, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
+        showAlertDialog(isError, (painting.Painter) icon, title, message, yesText, noText, Callbacks.action(onYes), Callbacks.action(onNo), hasNo, visible,
+                titleColor, messageColor, buttonsColor, (text.TextStyle) titleStyle, (text.TextStyle) messageStyle, (text.TextStyle) buttonsStyle,
+                Callbacks.action(onDismiss), (runtime.Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void AlertMessageDialog(boolean isError, Object icon, String title, String message, String yesText, String noText, Object onYes,
+            Object onNo, boolean hasNo, boolean visible, long titleColor, long messageColor, long buttonsColor, Object titleStyle, Object messageStyle,
+            Object buttonsStyle, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
+        MessageDialog(isError, icon, title, message, yesText, noText, onYes, onNo, hasNo, visible, titleColor, messageColor, buttonsColor, titleStyle,
+                messageStyle, buttonsStyle, onDismiss, composer, changed, changed1, defaults);
+    }
+
+    /** PopupDialog under the names the screens call it by (the dismiss may be any callback). */
+    public static final void PopupInfoDialog(int popupId, PopupInfo popupInfo, LoadFileViewModel viewModel, Object style, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        PopupDialog(popupId, popupInfo, viewModel, (text.TextStyle) style, Callbacks.slot(onDismiss), (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void PopupScreen(int popupId, PopupInfo popupInfo, LoadFileViewModel viewModel, Object style, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        PopupInfoDialog(popupId, popupInfo, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void loadFileScreen(int popupId, PopupInfo popupInfo, LoadFileViewModel viewModel, Object style, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        PopupInfoDialog(popupId, popupInfo, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    /** ListDialog as the shipping calculator calls it for its results. */
+    public static final void ShippingResultDialog(String title, ArrayList dataResult, Object onDismiss, Object composer, int changed) {
+        ListDialog(title, dataResult, Callbacks.slot(onDismiss), (runtime.Composer) composer, changed);
+    }
 }

@@ -3081,4 +3081,24 @@ public abstract class DashboardUi {
     public static final void topBar(long color, float padding, Object content, Object composer, int changed, int defaults) {
         SectionContainer(color, padding, (Fn2) content, (Composer) composer, changed, defaults);
     }
+
+    /** SectionContainer under the names the screens call their top bars by. */
+    public static final void TopBar(long color, float padding, Object content, Object composer, int changed, int defaults) {
+        SectionContainer(color, padding, (Fn2) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ScreenHeader(long color, float padding, Object content, Object composer, int changed, int defaults) {
+        SectionContainer(color, padding, (Fn2) content, (Composer) composer, changed, defaults);
+    }
+
+    /** ConfirmationDialog as the checkout calls it. */
+    public static final void confirmationScreen(int seconds, ConfirmationViewModel model, Object onClick, Object onDismiss, Object composer, int changed,
+            int defaults) {
+        ConfirmationDialog(seconds, model, Callbacks.slot(onClick), Callbacks.slot(onDismiss), (Composer) composer, changed, defaults);
+    }
+
+    /** TotalDetailDialog as the actions call it. */
+    public static final void TotalDetailSection(TotalDetail detail, Object onDismiss, Object composer, int changed) {
+        TotalDetailDialog(detail, Callbacks.slot(onDismiss), (Composer) composer, changed);
+    }
 }

@@ -35,9 +35,9 @@ public final class Screens {
         FullScreenDialog(start, top, end, bottom, size, scrimColor, elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed, defaults);
     }
 
-    /** The spinner of a loading screen (the message describes it); the wait text follows it. */
-    public static final void LoadingSpinner(String message, int changed, float textSize, Object composer) {
-        O.L1_2.a(androidx.compose.foundation.layout.d_2.n(i0.m_2.b, 48), colors.AppColors.primary, composer, 0, 0);
+    /** The spinner of a loading screen, size wide, in color (0: the primary colour); the wait text follows it. */
+    public static final void LoadingSpinner(float size, int changed, long color, Object composer) {
+        O.L1_2.a(androidx.compose.foundation.layout.d_2.n(i0.m_2.b, size > 0 ? size : 48), color != 0L ? color : colors.AppColors.primary, composer, 0, 0);
     }
 
     /** Content of the loading dialog. */
@@ -53,7 +53,7 @@ public final class Screens {
                 composerImpl.U();
                 return f9.m_2.a;
             }
-            LoadingSpinner("", 0, 0.0F, composerImpl);
+            LoadingSpinner(48, 0, 0L, composerImpl);
             return f9.m_2.a;
         }
     }

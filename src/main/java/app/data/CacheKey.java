@@ -154,6 +154,12 @@ public final class CacheKey {
                 null, null, 0L, null, new U0.i_2(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** A plain label text. */
+    public static final void LabelText(int changed, Object composer, String text) {
+        O.g3_2.c(text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     public static final void ShowText(int changed, Object composer, String message) {
         EmptyMessage(changed, composer, message);
     }
@@ -190,5 +196,20 @@ public final class CacheKey {
             return Typeface.create(typeface, weight, typeface.isItalic());
         }
         return typeface;
+    }
+
+    /** The top bar under the other names the screens call it by. */
+    public static final void F(String title, float elevation, Object navigationIcon, float navigationIconPadding, Object onNavigate, int titleAlign,
+            Object actionIcon, float actionIconPadding, Object onAction, int spare, long backgroundColor, long contentColor, Object composer, int changed,
+            int changed1, int defaults) {
+        TopAppBar(title, elevation, navigationIcon, navigationIconPadding, onNavigate, titleAlign, actionIcon, actionIconPadding, onAction, spare,
+                backgroundColor, contentColor, composer, changed, changed1, defaults);
+    }
+
+    public static final void appBar(String title, float elevation, Object navigationIcon, float navigationIconPadding, Object onNavigate, int titleAlign,
+            Object actionIcon, float actionIconPadding, Object onAction, int spare, long backgroundColor, long contentColor, Object composer, int changed,
+            int changed1, int defaults) {
+        TopAppBar(title, elevation, navigationIcon, navigationIconPadding, onNavigate, titleAlign, actionIcon, actionIconPadding, onAction, spare,
+                backgroundColor, contentColor, composer, changed, changed1, defaults);
     }
 }

@@ -62,4 +62,9 @@ public final class UriFileCopier {
         return file;
     }
 
+
+    /** The same copy under the name app/b2b/coroutines/SubmitOrder calls. */
+    public final File copyToFile(Uri uri) throws FileNotFoundException {
+        return copyUriToCache(uri);
+    }
 }

@@ -11,11 +11,11 @@ import compose.ComposerUtils;
  */
 public final class AffiliateEarningsScreen extends s9.j_2 implements r9.e_2 {
     public final Affiliates.AffiliateEarnings earnings;
-    public final ActionSlot onSelect;
+    public final r9.c_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AffiliateEarningsScreen(Affiliates.AffiliateEarnings affiliateEarnings, ActionSlot actionSlot, int i, int changed1) {
+    public AffiliateEarningsScreen(Affiliates.AffiliateEarnings affiliateEarnings, r9.c_2 actionSlot, int i, int changed1) {
         super(2);
         this.earnings = affiliateEarnings;
         this.onSelect = actionSlot;

@@ -2258,4 +2258,15 @@ public abstract class AffiliateScreen {
             scope.d = new AffiliateEarningsItemRow(item, row, onChange, changed);
         }
     }
+
+    /** The earnings row as its restarter (AffiliateEarningsItemRow) calls it. */
+    public static final void EarningsRow(Affiliates.AffiliateEarnings.AffiliateEarningsItems item, int row,
+            callbacks.ActionSlot onClick, W.n_2 composer, int changed) {
+        AffiliateEarningsRow(item, row, (r9.c_2) (Object) onClick, composer, changed);
+    }
+
+    /** A header label of the program detail table, as AffiliateHeaderItem calls it. */
+    public static final void ItemValue(int changed, W.n_2 composer, String item) {
+        TableHeaderCell(changed, composer, item);
+    }
 }

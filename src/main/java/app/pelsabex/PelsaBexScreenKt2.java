@@ -86,9 +86,9 @@ import app.order.ui.ContentLambda;
 import shape.CornerShape;
 import shared.SharedUi;
 import app.checkout.BottomSheetModel;
-import status.ErrorKind;
-import status.Failure;
-import status.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 import text.AnnotatedString;
 import textinput.TextInputValue;
 import toast.ToastState;
@@ -507,7 +507,7 @@ public abstract class PelsaBexScreenKt2 {
                         }
                         // The sheet gets 0 or 40 dp of bottom padding, as set from the navigation
                         // mode above.
-                        BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new CustomerEditNavigator((X1.r_2) navHostController2, clickedCell), composerImpl, 8, 0);
+                        BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new CustomerEditNavigator((X1.r_2) navHostController2, (W.g0_2) clickedCell), composerImpl, 8, 0);
                         composerImpl.t(false);
                         break;
                     }

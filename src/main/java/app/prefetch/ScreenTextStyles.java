@@ -52,4 +52,7 @@ public abstract class ScreenTextStyles {
         // logoField (kind 0) is the only FormFieldContent value wrapped outside the card entries.
         iconStyle = new e0.c_2(FormFieldContent.logoField, false, 1699410848);
     }
+
+    /** The country field's label (phoneCardStyle wraps the country label), as the checkout form reads it. */
+    public static final e0.c_2 g = phoneCardStyle;
 }

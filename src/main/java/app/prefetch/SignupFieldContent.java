@@ -91,6 +91,8 @@ public final class SignupFieldContent extends Lambda implements Function2 {
      * default branch.
      */
     public static final SignupFieldContent defaultIcon = new SignupFieldContent(29);
+    /** The one icon kind AuthTextStyles wraps under this name (kind 9, as secondaryIcon). */
+    public static final SignupFieldContent smallIcon = secondaryIcon;
     public final int index;
 
     public SignupFieldContent(int index) {

@@ -162,7 +162,12 @@ class ApiRepository(val api: ApiService, val context: Context) {
     /** One call, the General's data read into [type]. */
     suspend fun <T> typed(type: Class<T>, block: suspend ApiService.() -> General): Result<T> =
         when (val r = general(block)) {
-            is Result.Success -> Result.Success(read(r.data?.data, type))
+            // An answer that does not fit the model is a failure of the call, like an exception.
+            is Result.Success -> try {
+                Result.Success(read(r.data?.data, type))
+            } catch (e: com.google.gson.JsonParseException) {
+                Result.Failure(message = e.message ?: e.toString())
+            }
             is Result.Failure -> r
             is Result.Loading -> r
         }

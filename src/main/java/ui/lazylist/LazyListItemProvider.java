@@ -80,7 +80,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
     }
 
     @Override
-    public final void RenderItem(int i, final Object obj, Composer composer, final int i2) {
+    public final void renderItem(int i, final Object obj, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("key", obj);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-603431158);

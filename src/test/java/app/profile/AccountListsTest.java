@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.StartBackend;
+import backend.BackendServer;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.Coupons;
 import com.brirovex.garrebex.model.reponse.Currency;
@@ -15,6 +16,7 @@ import com.brirovex.garrebex.viewmodel.common.account.CouponsViewModel;
 import com.brirovex.garrebex.viewmodel.common.account.CurrenciesViewModel;
 import com.brirovex.garrebex.viewmodel.common.account.LanguagesViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountListsTest {
+    /** Each test starts from the seed data, whatever earlier tests wrote. */
+    @Before
+    public void seedData() {
+        BackendServer.reset();
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

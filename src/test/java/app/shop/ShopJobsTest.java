@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import app.StartBackend;
+import backend.BackendServer;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.viewmodel.shop.BrandViewModel;
 import com.brirovex.garrebex.viewmodel.shop.ShopCouponsViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShopJobsTest {
+    /** Each test starts from the seed data, whatever earlier tests wrote. */
+    @Before
+    public void seedData() {
+        BackendServer.reset();
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

@@ -49,4 +49,9 @@ public class B0_2 {
         if (n.endsWith("Navigator")) n = n.substring(0, n.length() - "Navigator".length());
         return n.isEmpty() ? n : Character.toLowerCase(n.charAt(0)) + n.substring(1);
     }
+
+    /** NavGraph.findStartDestination(): the graph's start destination (handed to the navigation stand-in). */
+    public static androidx.navigation.NavDestination k(androidx.navigation.NavGraph graph) {
+        return graph.findStartDestination();
+    }
 }

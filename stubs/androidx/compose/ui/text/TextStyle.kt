@@ -32,6 +32,13 @@ class TextStyle(
         textAlign, lineHeight)
 
     companion object {
+        @JvmField
         val Default = TextStyle()
+
+        /** base.copy(...) as the Java side calls it (see J0.F_2.a). */
+        @JvmStatic
+        fun copyStyle(textAlign: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                      decoration: Any?, base: Any?, fontFamily: Any?, fontWeight: Any?, fontStyle: Any?): composeui.Style =
+            J0.F_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, decoration, base, fontFamily, fontWeight, fontStyle)
     }
 }

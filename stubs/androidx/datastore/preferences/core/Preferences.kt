@@ -1,6 +1,6 @@
 // Stand-in for AndroidX DataStore preferences (androidx.datastore.preferences.core): typed keys,
 // immutable and mutable preference maps, stringPreferencesKey and DataStore<Preferences>.edit.
-// PreferenceStores keeps one file-backed store per name and process (files/datastore/NAME.preferences),
+// PreferenceStores keeps one file-backed store per name and application (files/datastore/NAME.preferences),
 // the values written as java.util.Properties.
 package androidx.datastore.preferences.core
 
@@ -84,15 +84,20 @@ object PreferencesSerializer : Serializer<Preferences> {
     }
 }
 
-/** One preferences store per file, shared by every name the files use for it. */
+/**
+ * One preferences store per application and file, shared by every name the files use for it (a new
+ * application, as each Robolectric test makes, reads the file afresh).
+ */
 object PreferenceStores {
-    private val stores = HashMap<String, DataStore<Preferences>>()
+    private val stores = java.util.WeakHashMap<Context, HashMap<String, DataStore<Preferences>>>()
 
     @JvmStatic
     fun get(context: Context, name: String): DataStore<Preferences> {
-        val file = File(File(context.applicationContext.filesDir, "datastore"), "$name.preferences")
+        val app = context.applicationContext ?: context
+        val file = File(File(app.filesDir, "datastore"), "$name.preferences")
         synchronized(stores) {
-            return stores.getOrPut(file.absolutePath) { SingleProcessDataStore(file, PreferencesSerializer) }
+            val byPath = stores.getOrPut(app) { HashMap() }
+            return byPath.getOrPut(file.absolutePath) { SingleProcessDataStore(file, PreferencesSerializer) }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.b2b.coroutines
 
 import results.Result
 import app.network.ResultStatus
-import app.profile.UriFileCopier
+import app.jobs.UriFileCopier
 import com.google.gson.Gson
 import com.brirovex.garrebex.model.reponse.B2BOrderStore
 import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel

@@ -5,8 +5,8 @@ import app.routes.PackagesShippingRoute;
 import com.brirovex.garrebex.model.reponse.Addresses;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 
-import errors.ErrorKind;
-import errors.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Continue action. It navigates to the shipping screen when validState is true, and otherwise

@@ -32,10 +32,10 @@ import com.brirovex.garrebex.model.reponse.Addresses;
 import com.brirovex.garrebex.model.reponse.CountryItem;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressEditViewModel;
 
-import result.ErrorKind;
-import result.Failure;
-import result.Result;
-import result.Success;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
+import results.Result.Success;
 
 import ui.b2b.packages.MaxLengthInputAction;
 import ui.b2b.packages.PackageVariantLambda;

@@ -114,7 +114,7 @@ import shapes.RoundedCorners;
 
 import sheet.OptionsData;
 
-import status.ErrorKind;
+import results.Result.ErrorKind;
 import status.ShownMessage;
 import status.UiMessage;
 

@@ -15,8 +15,8 @@ import app.start.flow.IntroStartTask;
 import app.routes.CreatePelsaBexRoute;
 import app.routes.SelectionRoute;
 import app.shop.AddressDelete;
-import state.ErrorKind;
-import state.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import state.Loading;
 import A9.k_2;
 

@@ -42,8 +42,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import results.Result;
 
 public abstract class OrdersScreenKt {

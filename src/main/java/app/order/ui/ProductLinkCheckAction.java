@@ -8,8 +8,8 @@ import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel;
 import callbacks.ClickAction;
 import lambdas.ArityLambda;
 import results.EmptyResult;
-import status.ErrorKind;
-import status.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import status.Loading;
 import util.NullChecks;
 

@@ -5,7 +5,7 @@ import account.AccountFieldLambdas;
 import app.pelsabex.LabelComposables;
 import app.checkout.ThousandsSeparatorTransformation;
 import colors.AppColors;
-import customeredit.CustomerEditLambdas;
+// customeredit.CustomerEditLambdas is app.ui.customeredit.FormFieldLambdas (imported below).
 import app.ui.customeredit.FormFieldLambdas;
 
 /**
@@ -184,7 +184,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
         }
         if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
             O.m0_2 colors = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.emailIconLambda, CustomerEditLambdas.phoneIconLambda, CustomerEditLambdas.mapIconLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.emailIconLambda, FormFieldLambdas.phoneIconLambda, FormFieldLambdas.mapIconLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
         } else {
             ((W.r_2) composer).U();
         }
@@ -200,7 +200,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
         }
         if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
             O.m0_2 colors = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.nameFieldLambda, CustomerEditLambdas.phoneFieldLambda, CustomerEditLambdas.emailFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.nameFieldLambda, FormFieldLambdas.phoneFieldLambda, FormFieldLambdas.emailFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
         } else {
             ((W.r_2) composer).U();
         }
@@ -213,7 +213,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
         }
         if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
             O.m0_2 colors = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.nicknameFieldLambda, CustomerEditLambdas.surnameFieldLambda, CustomerEditLambdas.buildingFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.nicknameFieldLambda, FormFieldLambdas.surnameFieldLambda, FormFieldLambdas.buildingFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
         } else {
             ((W.r_2) composer).U();
         }
@@ -226,7 +226,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
         }
         if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
             O.m0_2 colors = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.addressFieldLambda, CustomerEditLambdas.stateFieldLambda, CustomerEditLambdas.countryFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+            J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.addressFieldLambda, FormFieldLambdas.stateFieldLambda, FormFieldLambdas.countryFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
         } else {
             ((W.r_2) composer).U();
         }
@@ -283,7 +283,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
                 }
                 if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
                     O.m0_2 colors = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.cityCodeFieldLambda, CustomerEditLambdas.postcodeFieldLambda, CustomerEditLambdas.extraFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.cityCodeFieldLambda, FormFieldLambdas.postcodeFieldLambda, FormFieldLambdas.extraFieldLambda, colors, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
                     break;
                 } else {
                     ((W.r_2) composer).U();
@@ -296,7 +296,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
                 }
                 if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
                     O.m0_2 colors2 = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.styledHeaderLambda, CustomerEditLambdas.cityFieldLambda, CustomerEditLambdas.regionFieldLambda, colors2, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.styledHeaderLambda, FormFieldLambdas.cityFieldLambda, FormFieldLambdas.regionFieldLambda, colors2, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
                     break;
                 } else {
                     ((W.r_2) composer).U();
@@ -309,7 +309,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
                 }
                 if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
                     O.m0_2 colors3 = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.streetFieldLambda, CustomerEditLambdas.unitFieldLambda, CustomerEditLambdas.landmarkFieldLambda, colors3, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.streetFieldLambda, FormFieldLambdas.unitFieldLambda, FormFieldLambdas.landmarkFieldLambda, colors3, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
                     break;
                 } else {
                     ((W.r_2) composer).U();
@@ -322,7 +322,7 @@ public final class TextFieldSlot extends s9.j_2 implements r9.f_2 {
                 }
                 if ((changed & 91) != 18 || !((W.r_2) composer).G()) {
                     O.m0_2 colors4 = J2_2.e(o0.u_2.b, o0.u_2.i, o0.u_2.b, AppColors.accent, AppColors.accent, composer, 2097042);
-                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, CustomerEditLambdas.zipFieldLambda, CustomerEditLambdas.notesFieldLambda, CustomerEditLambdas.iconFieldLambda, colors4, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
+                    J2_2.a.c((String) this.valueState.getValue(), innerTextField, true, true, P0.s_2.b, this.interactionSource, false, null, FormFieldLambdas.zipFieldLambda, FormFieldLambdas.notesFieldLambda, FormFieldLambdas.iconFieldLambda, colors4, new D.a0_2(0, 0, 0, 0), composer, ((changed << 3) & 112) | 0x36036d80, 3462, 192);
                     break;
                 } else {
                     ((W.r_2) composer).U();

@@ -119,7 +119,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             // The AddressFieldAction id (4 here) and the ItemLambda slot belong with this field's
             // label. In screen order the fields use ids 4, 5, 6, 7, 0, 1, 2, 3, each exactly once,
             // so keep the three values together when reordering.
-            C1_2.b(name, ItemLambda.Slot10, nameModifier, false, true, nameStyle, AddressFieldLabels.NAME, null, null,
+            C1_2.b(name, ItemLambda.Slot10, nameModifier, false, true, nameStyle, AddressFieldComposables.nameSurnameLabelLambda, null, null,
                     b5.w_2.m(composerImpl, -516589341, new ShippingActionContent(platformView = $platformView, context = $context, addressState, 4)), false, null, null, null, false,
                     0, 0, null, nameShape, nameColors, composerImpl, 806904240, 0, 261512);
 
@@ -131,7 +131,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 addressShape = K.f_2.b(cornerRadius);
             O.m0_2 addressColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 addressStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(address, ItemLambda.Slot11, addressModifier, false, true, addressStyle, AddressFieldLabels.ADDRESS, null, null,
+            C1_2.b(address, ItemLambda.Slot11, addressModifier, false, true, addressStyle, AddressFieldComposables.addressLabelLambda, null, null,
                     b5.w_2.m(composerImpl, 1958515034, new ShippingActionContent(platformView, context, addressState, 5)), false, null, null, null, false, 0, 0,
                     null, addressShape, addressColors, composerImpl, 806904240, 0, 261512);
 
@@ -143,7 +143,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 cityShape = K.f_2.b(cornerRadius);
             O.m0_2 cityColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 cityStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(city, ItemLambda.Slot12, cityModifier, false, true, cityStyle, AddressFieldLabels.CITY, null, null,
+            C1_2.b(city, ItemLambda.Slot12, cityModifier, false, true, cityStyle, AddressFieldComposables.cityLabelLambda, null, null,
                     b5.w_2.m(composerImpl, 721656987, new ShippingActionContent(platformView, context, addressState, 6)), false, null, null, null, false, 0, 0,
                     null, cityShape, cityColors, composerImpl, 806904240, 0, 261512);
 
@@ -155,7 +155,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 districtShape = K.f_2.b(cornerRadius);
             O.m0_2 districtColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 districtStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(district, ItemLambda.Slot13, districtModifier, false, true, districtStyle, AddressFieldLabels.DISTRICT, null, null,
+            C1_2.b(district, ItemLambda.Slot13, districtModifier, false, true, districtStyle, AddressFieldComposables.districtLabelLambda, null, null,
                     b5.w_2.m(composerImpl, -515201060, new ShippingActionContent(platformView, context, addressState, 7)), false, null, null, null, false, 0, 0,
                     null, districtShape, districtColors, composerImpl, 806904240, 0, 261512);
 
@@ -167,7 +167,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 neighbourhoodShape = K.f_2.b(cornerRadius);
             O.m0_2 neighbourhoodColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 neighbourhoodStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(neighbourhood, ItemLambda.Slot14, neighbourhoodModifier, false, true, neighbourhoodStyle, AddressFieldLabels.NEIGHBOURHOOD, null, null,
+            C1_2.b(neighbourhood, ItemLambda.Slot14, neighbourhoodModifier, false, true, neighbourhoodStyle, AddressFieldComposables.neighbourhoodLabelLambda, null, null,
                     b5.w_2.m(composerImpl, -1752059107, new ShippingActionContent(platformView, context, addressState, 0)), false, null, null, null, false, 0, 0,
                     null, neighbourhoodShape, neighbourhoodColors, composerImpl, 806904240, 0, 261512);
 
@@ -179,7 +179,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 streetShape = K.f_2.b(cornerRadius);
             O.m0_2 streetColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 streetStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(street, ItemLambda.Slot7, streetModifier, false, true, streetStyle, AddressFieldLabels.STREET, null, null,
+            C1_2.b(street, ItemLambda.Slot7, streetModifier, false, true, streetStyle, AddressFieldComposables.streetLabelLambda, null, null,
                     b5.w_2.m(composerImpl, 1306050142, new ShippingActionContent(platformView, context, addressState, 1)), false, null, null, null, false, 0, 0,
                     null, streetShape, streetColors, composerImpl, 806904240, 0, 261512);
 
@@ -191,7 +191,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 zipCodeShape = K.f_2.b(cornerRadius);
             O.m0_2 zipCodeColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 zipCodeStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(zipCode, ItemLambda.Slot8, zipCodeModifier, false, true, zipCodeStyle, AddressFieldLabels.ZIP_CODE, null, null,
+            C1_2.b(zipCode, ItemLambda.Slot8, zipCodeModifier, false, true, zipCodeStyle, AddressFieldComposables.zipCodeLabelLambda, null, null,
                     b5.w_2.m(composerImpl, 69192095, new ShippingActionContent(platformView, context, addressState, 2)), false, null, null, null, false, 0, 0, null,
                     zipCodeShape, zipCodeColors, composerImpl, 806904240, 0, 261512);
 
@@ -203,7 +203,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             K.e_2 phoneShape = K.f_2.b(cornerRadius);
             O.m0_2 phoneColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 phoneStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
-            C1_2.b(phone, ItemLambda.Slot9, phoneModifier, false, true, phoneStyle, AddressFieldLabels.PHONE, null, null,
+            C1_2.b(phone, ItemLambda.Slot9, phoneModifier, false, true, phoneStyle, AddressFieldComposables.phoneNumberLabelLambda, null, null,
                     b5.w_2.m(composerImpl, -1167665952, new ShippingActionContent(platformView, context, addressState, 3)), false, null, null, null, false, 0, 0,
                     null, phoneShape, phoneColors, composerImpl, 806904240, 0, 261512);
 

@@ -19,9 +19,9 @@ import app.lazylist.LazyContentLambda;
 import app.order.ui.NavigatorEffect;
 import app.order.ui.BackBarContent;
 import app.order.ui.ContentLambda;
-import result.ErrorKind;
-import result.Failure;
-import result.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 import app.ui.compose.IntFunctionAdapter;
 import app.ui.compose.PasswordFieldLambda;
 

@@ -18,9 +18,9 @@ import app.lazylist.LazyContentLambda;
 import app.order.ui.BackBarContent;
 import app.order.ui.NavigatorEffect;
 import app.routes.NavigationLambda;
-import app.state.ErrorKind;
-import app.state.Failure;
-import app.state.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import app.dashboard.E4_2;
 import app.dashboard.g6_2;

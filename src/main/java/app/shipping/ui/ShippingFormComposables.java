@@ -24,4 +24,7 @@ public abstract class ShippingFormComposables {
         widthFieldLambda = new e0.c_2(AddressFormLabels.widthLabel, false, -573918856);
         heightFieldLambda = new e0.c_2(AddressFormLabels.heightLabel, false, -2124888105);
     }
+
+    /** The country field's label as the b2b country selection reads it. */
+    public static final e0.c_2 countryLabel = countryFieldLambda;
 }

@@ -8,8 +8,8 @@ import compose.MutableState;
 import compose.MutableState2;
 import kotlin.Unit;
 import lambdas.Lambda;
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Toggles "billing same as delivery" when the user taps it.

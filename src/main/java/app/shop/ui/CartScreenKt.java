@@ -19,9 +19,9 @@ import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.Cart;
 import com.brirovex.garrebex.viewmodel.shop.CartViewModel;
 
-import state.ErrorKind;
-import state.Failure;
-import state.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -73,7 +73,7 @@ public final class DashboardItemContent2 extends Lambda implements Function4 {
                 DashboardSubItem subItem = (DashboardSubItem) list.get(i);
                 i0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 130);
                 int colorValue = o0.u_2.k;
-                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardSubItemClick(function2, dashboardItem, subItem, 5));
+                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardItemClickAction(function2, dashboardItem, subItem, 5));
                 W.r_2 composerImpl = (W.r_2) composer;
                 composerImpl.Z(733328855);
                 B0.M_2 measurePolicy = D.s_2.c(alignment, false, composerImpl);
@@ -136,7 +136,7 @@ public final class DashboardItemContent2 extends Lambda implements Function4 {
                 DashboardSubItem subItem = (DashboardSubItem) list.get(i);
                 i0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 130);
                 int colorValue = o0.u_2.k;
-                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardSubItemClick(function2, dashboardItem, subItem, 6));
+                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardItemClickAction(function2, dashboardItem, subItem, 6));
                 W.r_2 composerImpl = (W.r_2) composer;
                 composerImpl.Z(733328855);
                 B0.M_2 measurePolicy = D.s_2.c(alignment, false, composerImpl);
@@ -191,7 +191,7 @@ public final class DashboardItemContent2 extends Lambda implements Function4 {
                 // Passes 100 here, where modes 0 and 1 pass 130.
                 i0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 100);
                 int colorValue = o0.u_2.k;
-                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardSubItemClick(function2, dashboardItem, subItem, 7));
+                i0.p_2 clickableModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(sizedModifier, W4_2.w(subItem.getColor()), K.f_2.b(12)), new DashboardItemClickAction(function2, dashboardItem, subItem, 7));
                 W.r_2 composerImpl = (W.r_2) composer;
                 composerImpl.Z(733328855);
                 B0.M_2 measurePolicy = D.s_2.c(alignment, false, composerImpl);

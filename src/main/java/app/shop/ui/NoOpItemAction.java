@@ -12,6 +12,7 @@ import util.Intrinsics;
  */
 public final class NoOpItemAction extends Lambda implements Function2 {
    public static final NoOpItemAction instance = new NoOpItemAction(2);
+   public static final NoOpItemAction INSTANCE = instance;
 
    public NoOpItemAction(int arity) {
       super(arity);

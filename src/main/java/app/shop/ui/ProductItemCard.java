@@ -261,7 +261,7 @@ public final class ProductItemCard extends s9.j_2 implements r9.e_2 {
             String oldPrice = this.item.getOld_price();
             long oldPriceColor = o0.u_2.d;
             long oldPriceSize = C9.A_2.r(11);
-            O.g3_2.c(oldPrice, androidx.compose.ui.draw.a_2.f(modifier, DrawHandlers.OLD_PRICE_DECORATION), oldPriceColor, oldPriceSize, null, boldWeight, fontFamily, 0L, null, new U0.i_2(5), 0L, 0, false, 1, 0, null, null, composerImpl2, 1772928, 3072, 122256);
+            O.g3_2.c(oldPrice, androidx.compose.ui.draw.a_2.f(modifier, SwitchLambda.CENTER_LINE), oldPriceColor, oldPriceSize, null, boldWeight, fontFamily, 0L, null, new U0.i_2(5), 0L, 0, false, 1, 0, null, null, composerImpl2, 1772928, 3072, 122256);
         }
         composerImpl2.t(false);
         String price = this.item.getPrice();

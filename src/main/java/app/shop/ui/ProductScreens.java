@@ -8,9 +8,9 @@ import app.dashboard.MainScreenContentBlock;
 import app.routes.NavigationLambda;
 import app.ui.compose.FilterComposablesKt;
 import app.shop.ui.MainScreenContent;
-import app.state.ErrorKind;
-import app.state.Failure;
-import app.state.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import app.dashboard.E4_2;
 import app.dashboard.W4_2;

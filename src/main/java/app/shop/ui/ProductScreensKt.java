@@ -16,9 +16,9 @@ import com.brirovex.garrebex.viewmodel.shop.ProductViewModel;
 
 import gallery.ImageViewer;
 import screens.ComposableRestarter;
-import state.ErrorKind;
-import state.Failure;
-import state.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 import theme.AppColors;
 import theme.AppTypography;
 

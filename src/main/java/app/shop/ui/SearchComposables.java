@@ -43,8 +43,8 @@ import owners.ViewModelStoreOwnerLocal;
 import painting.Brush;
 import res.ResourcesKt;
 import resources.PairUtils;
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import results.Result;
 import runtime.Applier;
 import runtime.Composer;
@@ -101,13 +101,13 @@ public abstract class SearchComposables {
             androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(p, 1.0f)),
             CornerShape.getRoundedCorner(8.0f),
             Color.White, 0L, 5.0f,
-            ComposableLambdas.composableLambda(composer2, -19519596, new SearchItemHeader(navController, item)),
+            ComposableLambdas.composableLambda(composer2, -19519596, new SearchItemHeader((X1.r_2) navController, item)),
             composer2, 1769862, 24);
         // endRestartGroup returns null when nothing in this group can restart. Otherwise the scope
         // is given a lambda that calls this function again with the same arguments.
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SearchItemContent(item, imageSize, viewModel, navController, i);
+            endRestartGroup.updateScope = new SearchItemContent(item, imageSize, viewModel, (X1.r_2) navController, i);
         }
     }
 

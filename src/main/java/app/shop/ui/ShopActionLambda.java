@@ -17,6 +17,10 @@ public final class ShopActionLambda extends s9.j_2 implements r9.f_2 {
     public static final ShopActionLambda QUANTITY_ICON = new ShopActionLambda(0);
     public static final ShopActionLambda LIST_SPACER = new ShopActionLambda(1);
     public static final ShopActionLambda EMPTY_LIST = new ShopActionLambda(2);
+    /** The names the wrappers read: the cart row's quantity icon, the product list's spacer item and the history tabs' indicator (kind 2, draws nothing). */
+    public static final ShopActionLambda toggleIconLambda = QUANTITY_ICON;
+    public static final ShopActionLambda PRODUCT_LAMBDA = LIST_SPACER;
+    public static final ShopActionLambda HISTORY_LAMBDA = EMPTY_LIST;
     // Selects which content this instance renders
     public final int kind;
 

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Ref;
 public final class ShopAppBarContent extends Lambda implements Function2 {
     // Selects which of the merged app bar variants is rendered
     public final int kind;
-    public final Ref.ObjectRef items;
+    public final lambdas.ObjectRef items;
     public final X1.r_2 navController;
     public final String title;
 
-    public ShopAppBarContent(String str, Ref.ObjectRef objectRef, X1.r_2 navHostController, int i) {
+    public ShopAppBarContent(String str, lambdas.ObjectRef objectRef, X1.r_2 navHostController, int i) {
         // The arity passed to Lambda must stay 2 to match Function2, since invoke takes a composer
         // and a change mask.
         super(2);

@@ -4,7 +4,7 @@ import com.brirovex.garrebex.model.reponse.ShopTransactionHistory;
 import com.brirovex.garrebex.viewmodel.shop.ShopTransactionHistoryViewModel;
 
 /**
- * Keeps the arguments of historyItem so the item can be drawn again with the same values.
+ * Keeps the arguments of HistoryItemWithNavigation (historyItem) so the item can be drawn again with the same values.
  */
 public final class ShopHistoryItemRecompose extends s9.j_2 implements r9.e_2 {
 
@@ -33,7 +33,7 @@ public final class ShopHistoryItemRecompose extends s9.j_2 implements r9.e_2 {
         int updatedFlags = W.s_2.n($changed | 1);
         X1.r_2 navController = controller;
         r9.e_2 action = onAction;
-        ShopTransactionHistoryContent.historyItem(item, model, navController, action, $composer, updatedFlags);
+        ShopHistoryScreens.HistoryItemWithNavigation(item, model, navController, action, $composer, updatedFlags);
         return f9.m_2.a;
     }
 }

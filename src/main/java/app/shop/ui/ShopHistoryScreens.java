@@ -14,9 +14,9 @@ import com.brirovex.garrebex.viewmodel.shop.ShopTransactionHistoryViewModel;
 
 import java.util.ArrayList;
 
-import result.ErrorKind;
-import result.Failure;
-import result.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 import app.shipping.ui.ScreenContentLambda;
 import app.ui.compose.ShopOrderComposablesKt;
 

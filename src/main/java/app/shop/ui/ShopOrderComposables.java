@@ -350,7 +350,7 @@ public abstract class ShopOrderComposables {
         j3.invoke(new ComposableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         // Header section. It gets the title and the shared flag through objectRef.
-        DashboardUi.SectionContainer(0L, 5.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 1219031300, new ShopAppBarContent(str, objectRef, navHostController2, 4)), composerImpl, 432, 1);
+        DashboardUi.SectionContainer(0L, 5.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 1219031300, new ShopAppBarContent(str, objectRef, (X1.r_2) navHostController2, 4)), composerImpl, 432, 1);
         // Shows the list when it has entries and the empty-state message otherwise. Each branch
         // has its own group key, so switching between them replaces the content.
         if (!((List) mutableState2.getValue()).isEmpty()) {

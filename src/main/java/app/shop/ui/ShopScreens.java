@@ -68,8 +68,8 @@ import painting.Painter;
 
 import app.data.CacheKey;
 
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import results.Result;
 
 import runtime.ComposableLambdas;
@@ -286,7 +286,7 @@ public abstract class ShopScreens {
         }
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        DashboardUi.TopBar(0L, spacing, ComposableLambdas.rememberComposableLambda(composerImpl, 1395390021, new ShopAppBarContent(title, toggleRef, navController, 0)), composerImpl, 432, 1);
+        DashboardUi.TopBar(0L, spacing, ComposableLambdas.rememberComposableLambda(composerImpl, 1395390021, new ShopAppBarContent(title, toggleRef, (X1.r_2) navController, 0)), composerImpl, 432, 1);
         // An empty favourites list shows the s_request_null message instead of the grid. Each
         // branch has its own replaceable group key.
         if (!((Collection) (List) favorites.getValue()).isEmpty()) {

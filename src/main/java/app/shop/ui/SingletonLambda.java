@@ -95,4 +95,7 @@ public final class SingletonLambda extends s9.j_2 implements r9.a_2 {
                 return unit;
         }
     }
+
+    /** The coupon code box's click: does nothing (a Unit variant no other caller takes). */
+    public static final SingletonLambda codeBoxAction = LAMBDA_4;
 }

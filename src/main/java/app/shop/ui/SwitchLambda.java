@@ -30,6 +30,8 @@ public final class SwitchLambda extends Lambda implements ActionSlot {
     public static final SwitchLambda CENTER_LINE = new SwitchLambda(1);
     public static final SwitchLambda CENTER_LINE_SECOND = new SwitchLambda(2);
     public static final SwitchLambda DIAGONAL_LINE = new SwitchLambda(3);
+    /** Index 3 as the disabled option's overlay names it. */
+    public static final SwitchLambda instanceThree = DIAGONAL_LINE;
     public static final SwitchLambda CENTER_LINE_THIRD = new SwitchLambda(4);
     public static final SwitchLambda IGNORED_TEXT = new SwitchLambda(5);
     public static final SwitchLambda CENTER_LINE_FOURTH = new SwitchLambda(6);

@@ -6,8 +6,8 @@ import app.profile.AddressUpdateAction;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.CountryItem;
 import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel;
-import state.ErrorKind;
-import state.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Click actions of the address edit screen; {@code variant} selects which action runs.

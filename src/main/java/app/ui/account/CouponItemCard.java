@@ -206,7 +206,7 @@ public final class CouponItemCard extends s9.j_2 implements r9.e_2 {
                 w5.a_2.x(footerHash, composerImpl, footerHash, setHash);
             }
             w5.a_2.y(0, footerContent, new W.N0_2(composerImpl), composerImpl, 2058660585);
-            i0.p_2 codeBackground = androidx.compose.foundation.a_2.n(g5.c_2.j(companion, 1.0F, 1.0F, rowScope, 0.4F), CouponColors.subTitleBackgroundColor);
+            i0.p_2 codeBackground = androidx.compose.foundation.a_2.n(g5.c_2.j(companion, 1.0F, 1.0F, rowScope, 0.4F), PlaceholderAction.ACTION_2);
             float borderWidth = 1;
             long borderColor = AppColors.cardBackground;
             float cornerRadius = 15;

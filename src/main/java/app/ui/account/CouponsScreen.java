@@ -63,7 +63,7 @@ import providers.ViewModelProviderFactory;
 
 import resources.PairUtils;
 
-import result.ErrorKind;
+import results.Result.ErrorKind;
 import result.RequestFailure;
 import result.RequestState;
 

@@ -21,9 +21,9 @@ import colors.AppTypography;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.Currency;
 import com.brirovex.garrebex.viewmodel.common.account.CurrenciesViewModel;
-import state.ErrorKind;
-import state.Failure;
-import state.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Shared single instance. Arity 1 matches c's single ignored argument.
  */
-public final class CellCheckHandler extends s9.j_2 implements r9.c_2 {
+public final class CellCheckHandler extends s9.j_2 implements callbacks.ActionSlot {
     public static final CellCheckHandler INSTANCE = new CellCheckHandler(1);
 
     // Callback for a Cell that does nothing.
@@ -14,5 +14,11 @@ public final class CellCheckHandler extends s9.j_2 implements r9.c_2 {
 
     public CellCheckHandler(int arity) {
         super(arity);
+    }
+
+    // Its callers hand it on as the deepest one-argument name, whose invoke is the call.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 }

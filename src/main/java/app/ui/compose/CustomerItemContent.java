@@ -12,6 +12,11 @@ public final class CustomerItemContent extends s9.j_2 implements r9.g_2 {
     public final r9.c_2 onItemClick;
     public final W.g0_2 customersState;
 
+    /** The form UserCustomersList2 builds, with its click as a Kotlin one-argument callback. */
+    public CustomerItemContent(W.g0_2 mutableState, kotlin.jvm.functions.Function1 onItemClick) {
+        this(mutableState, (r9.c_2) (onItemClick instanceof r9.c_2 ? (r9.c_2) onItemClick : app.dashboard.Callbacks.slot(onItemClick)));
+    }
+
     public CustomerItemContent(W.g0_2 mutableState, r9.c_2 onItemClick) {
         super(4);
         this.onItemClick = onItemClick;

@@ -246,7 +246,7 @@ public final class EditQuantityContent extends s9.j_2 implements r9.e_2 {
                 r9.c_2 onValueChange = (r9.c_2) (rememberedChange == empty ? w5.a_2.k(12, state, composerImpl) : rememberedChange);
                 composerImpl.t(false);
                 com.bumptech.glide.e_2.c(value, onValueChange, fieldModifier, true, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, interactionSource,
-                        null, b5.w_2.m(composerImpl, -96290827, new ComposableContent(interactionSource, state, 24)), composerImpl, 102239280, 199728, 22032);
+                        null, b5.w_2.m(composerImpl, -96290827, new TextFieldSlot(interactionSource, state, 24)), composerImpl, 102239280, 199728, 22032);
                 // Save button
                 i0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier,
                         1.0F), 60), largeSpacing, mediumSpacing, largeSpacing, mediumSpacing);

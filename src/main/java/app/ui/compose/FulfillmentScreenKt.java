@@ -458,4 +458,14 @@ public abstract class FulfillmentScreenKt {
         Object value = ((W.g0_2) state).getValue();
         return value instanceof Boolean && (Boolean) value;
     }
+
+    /** FulfillmentScreen as the order screen calls it (its dismiss may be any one-argument callback). */
+    public static final void Dialog(FullfilmentViewModel viewModel, NavHostController2 navController, Object onDismiss, Object composer, int n) {
+        FulfillmentScreen(viewModel, navController, app.dashboard.Callbacks.slot(onDismiss), (Composer) composer, n);
+    }
+
+    /** FulfillmentScreen for callers whose dismiss is a one-argument callback of another name. */
+    public static final void FulfillmentScreen(FullfilmentViewModel viewModel, NavHostController2 navController, Object onDismiss, Object composer, int n) {
+        FulfillmentScreen(viewModel, navController, app.dashboard.Callbacks.slot(onDismiss), (Composer) composer, n);
+    }
 }

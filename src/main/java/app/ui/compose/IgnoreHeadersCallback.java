@@ -10,7 +10,7 @@ import com.brirovex.garrebex.model.Headers;
 /**
  * Single shared callback that accepts Headers and returns Unit without acting on them.
  */
-public final class IgnoreHeadersCallback extends Lambda implements ActionSlot {
+public final class IgnoreHeadersCallback extends Lambda implements callbacks.ActionSlot {
     public static final IgnoreHeadersCallback INSTANCE = new IgnoreHeadersCallback(1);
 
     @Override

@@ -1112,4 +1112,11 @@ public abstract class PaymentsScreens {
    public static final void CouponsHeader(float rotation, Object expandedState, int couponCount, Object composer, int changed) {
       couponsHeader(rotation, (W.g0_2) expandedState, couponCount, (W.n_2) composer, changed);
    }
+
+   /** paymentsScreen as the package screens call it (view model null: the screen's own; the dismiss may be any callback). */
+   public static final void PaymentDialog(int paymentType, Object paymentsViewModel, boolean showPaymentButton, boolean showPaymentFinished, Object onDismiss,
+         Object composer, int changed, int defaults) {
+      paymentsScreen(paymentType, (PaymentsViewModel) paymentsViewModel, showPaymentButton, showPaymentFinished, app.dashboard.Callbacks.slot(onDismiss),
+            (W.n_2) composer, changed, defaults);
+   }
 }

@@ -85,7 +85,7 @@ import util.Intrinsics;
  * Two-argument composable body for the refund dialog. It draws a full-width column and fills it
  * only while refundState holds RefundItems; with null it emits just the empty backdrop.
  */
-public final class RefundDialog extends Lambda implements Function2 {
+public final class RefundDialog extends Lambda implements functions.Function2 {
     public final MutableState2 refundState;
     public final ActionSlot onDismiss;
     public final ServicesNewViewModel viewModel;
@@ -479,5 +479,11 @@ public final class RefundDialog extends Lambda implements Function2 {
             ((ComposerImpl) composer).U();
         }
         return Unit.a;
+    }
+
+    // The call under the deepest two-argument name, whose invoke its callers use.
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        return g(composerArg, changed);
     }
 }

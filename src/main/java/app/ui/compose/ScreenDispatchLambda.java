@@ -78,7 +78,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 ActionSlot onAction = (ActionSlot) this.onAction;
                 // For ids 0 to 3, rowIndex carries the caller's flags (with bit 1 set) and mask is
                 // passed as the trailing argument.
-                CacheKey.showPackageDetail(position, viewModel, onAction, composer,
+                DetailScreens.showPackageDetail(position, viewModel, onAction, composer,
                         ComposerUtils.updateChangedFlags(this.rowIndex | 1), this.mask);
                 return;
             }
@@ -99,7 +99,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             case 3: {
                 TrackingDetailViewModel viewModel = (TrackingDetailViewModel) target;
                 ActionSlot onAction = (ActionSlot) this.onAction;
-                CacheKey.showTrackingDetail(position, viewModel, onAction, composer,
+                DetailScreens.showTrackingDetail(position, viewModel, onAction, composer,
                         ComposerUtils.updateChangedFlags(this.rowIndex | 1), this.mask);
                 return;
             }

@@ -398,4 +398,9 @@ public abstract class ServicePriceScreenKt {
         ActionSlot slot = onClick instanceof ActionSlot ? (ActionSlot) onClick : value1 -> ((kotlin.jvm.functions.Function1) onClick).invoke(value1);
         priceLabel(value, f, f2, f3, j, j2, j3, f4, slot, (W.n_2) composer, i, i2);
     }
+
+    /** serviceItemRow for callers whose click is a one-argument callback of another name. */
+    public static final void serviceItemRow(ServicesNew.Item item, ServicesNewViewModel viewModel, Object onClick, Object composer, int i) {
+        serviceItemRow(item, viewModel, app.dashboard.Callbacks.slot(onClick), (W.n_2) composer, i);
+    }
 }

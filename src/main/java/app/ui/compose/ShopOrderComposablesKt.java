@@ -141,4 +141,10 @@ public abstract class ShopOrderComposablesKt {
             recomposeScopeEndRestartGroup.d = new ProductItemLambda(item, clickItem, i);
         }
     }
+
+    /** ShopProductItem for callers whose click is a two-argument callback of another name. */
+    public static final void ShopProductItem(Product.ProductItem item, Object clickItem, Object composer, int i) {
+        r9.e_2 click = clickItem instanceof r9.e_2 ? (r9.e_2) clickItem : app.dashboard.Callbacks.pair(clickItem);
+        ShopProductItem(item, click, (W.n_2) composer, i);
+    }
 }

@@ -7,7 +7,7 @@ import com.brirovex.garrebex.viewmodel.common.ServicesNewViewModel;
  * Applies an entered split amount, given as text, and a currency id to the pending result, then
  * selects the item.
  */
-public final class SplitAmountHandler extends s9.j_2 implements r9.e_2 {
+public final class SplitAmountHandler extends s9.j_2 implements functions.Function2 {
     public final ServicesNewViewModel viewModel;
     public final W.g0_2 itemState;
 
@@ -42,5 +42,11 @@ public final class SplitAmountHandler extends s9.j_2 implements r9.e_2 {
         // result is cleared in every case, including when either argument is null.
         servicesNewViewModel.result.setValue(null);
         return f9.m_2.a;
+    }
+
+    // Its callers hand it on as the deepest two-argument name, whose invoke is the call.
+    @Override
+    public final Object invoke(Object amountArg, Object currencyArg) {
+        return g(amountArg, currencyArg);
     }
 }

@@ -30,7 +30,7 @@ public final class VolumeTableList extends Lambda implements ActionSlot {
     }
 
     @Override
-    public final Object addVolumeItems(Object scope) {
+    public final Object invoke(Object scope) {
         LazyRowScope lazyRowScope = (LazyRowScope) scope;
         Intrinsics.h("$this$LazyRow", lazyRowScope);
         // The list is fetched on every call. Size and list are passed together, so an empty list

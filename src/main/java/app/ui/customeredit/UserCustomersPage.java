@@ -94,10 +94,10 @@ import ranges.IntRangeIterator;
 
 import strings.Texts;
 
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import results.Result;
-import results.Success;
+import results.Result.Success;
 
 import painting.IconPainter;
 

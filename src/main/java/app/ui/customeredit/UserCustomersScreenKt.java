@@ -46,9 +46,9 @@ import modifierutil.ModifierHelper;
 
 import app.checkout.ScreenActionLambda;
 
-import status.ErrorKind;
-import status.Failure;
-import status.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import stringutil.StringUtils;
 

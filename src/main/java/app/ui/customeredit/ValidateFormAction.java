@@ -20,8 +20,8 @@ import lambdas.Lambda;
 
 import text.StringsKt;
 
-import uistate.ErrorKind;
-import uistate.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import uistate.Loading;
 
 import util.Intrinsics;

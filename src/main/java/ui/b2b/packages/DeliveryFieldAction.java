@@ -6,7 +6,7 @@ import com.brirovex.garrebex.viewmodel.b2b.PackageDeliveryAddressViewModel;
  * One-argument text handler. The index, fixed at construction, picks which form field receives the
  * new string.
  */
-public final class DeliveryFieldAction extends s9.j_2 implements r9.c_2 {
+public final class DeliveryFieldAction extends s9.j_2 implements callbacks.ActionSlot {
     public final int index;
     public final PackageDeliveryAddressViewModel model;
 

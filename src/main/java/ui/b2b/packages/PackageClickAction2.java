@@ -5,8 +5,8 @@ import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel;
 import app.b2b.coroutines.GroupPackageSelection;
-import errors.ErrorKind;
-import errors.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Click handler for a package in a group. Pending extra payments block selection with a warning.

@@ -36,10 +36,10 @@ import com.brirovex.garrebex.viewmodel.b2b.PackageDeliveryAddressEditViewModel;
 
 import java.util.List;
 
-import resource.ErrorKind;
-import resource.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import resource.Resource;
-import resource.Success;
+import results.Result.Success;
 
 /**
  * Compose UI for editing one B2B package delivery address. Form values live in

@@ -131,10 +131,10 @@ import app.checkout.BottomSheetModel;
 import app.compose3.ComposableSlot;
 import slots.ComposeCache;
 
-import state.ErrorKind;
-import state.Failure;
-import state.Result;
-import state.Success;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
+import results.Result.Success;
 
 import templates.StringTemplates;
 

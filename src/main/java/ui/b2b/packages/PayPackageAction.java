@@ -6,8 +6,8 @@ import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel;
 
 import app.b2b.coroutines.GroupPackageSelection;
-import uistate.ErrorKind;
-import uistate.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Pay handler. While extra payments are pending it shows a warning; otherwise it launches

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.StartBackend;
+import backend.BackendServer;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.B2COrder;
@@ -21,6 +22,7 @@ import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.ShippingCalculatorViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class B2CJobsTest {
+    /** Each test starts from the seed data, whatever earlier tests wrote. */
+    @Before
+    public void seedData() {
+        BackendServer.reset();
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private ApiRepository alice() {

@@ -13,6 +13,7 @@ import com.brirovex.garrebex.viewmodel.start.RegisterViewModel;
 import scope.ViewModelScopes;
 import util.Coroutines;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SubmitRegistrationTest {
+    /** Each test starts from the seed data, whatever earlier tests wrote. */
+    @Before
+    public void seedData() {
+        BackendServer.reset();
+    }
+
     @Test
     public void aNewUserRegistersWithTheFormsValues() {
         Application app = RuntimeEnvironment.getApplication();

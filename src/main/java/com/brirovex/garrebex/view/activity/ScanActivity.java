@@ -35,6 +35,8 @@ public final class ScanActivity extends ComponentActivity {
      */
     public final LazyValue binding = MathHelpers.lazy(new Z_2(16, this));
     public static final int $stable = 0;
+    /** The code the scan buttons read before they answer (the class's stability constant). */
+    public static final int DEFAULT_CODE = $stable;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -21,8 +21,8 @@ import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.DemandNo;
 import com.brirovex.garrebex.viewmodel.BaseViewModel;
 
-import uistate.ErrorKind;
-import uistate.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 import collections.AppConstant;
 
@@ -45,35 +45,35 @@ public final class CreateOrderViewModel extends BaseViewModel {
 
     public final CountState searchParams;
     public final CountState productInfo;
-    public final CountState deliveryInfo;
-    public final CountState customer;
+    public final CountState<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem> deliveryInfo;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.Cell>> customer;
     public final CountState selectedCountry;
     public final CountState selectedRegion;
-    public final CountState alertMessage;
-    public final CountState isLoading;
+    public final CountState<Object> alertMessage;
+    public final CountState<Boolean> isLoading;
     public final CountState submitEnabled;
     public final CountState agreementChecked;
-    public final CountState customerName;
-    public final CountState productLink;
-    public final CountState productDescription;
-    public final CountState amount;
-    public final CountState sku;
-    public final CountState remark;
-    public final CountState deliveryNumber;
-    public final CountState orderNumber;
-    public final CountState size;
-    public final CountState color;
-    public final CountState agreementCode;
-    public final CountState payType;
+    public final CountState<String> customerName;
+    public final CountState<String> productLink;
+    public final CountState<String> productDescription;
+    public final CountState<Integer> amount;
+    public final CountState<String> sku;
+    public final CountState<String> remark;
+    public final CountState<String> deliveryNumber;
+    public final CountState<String> orderNumber;
+    public final CountState<String> size;
+    public final CountState<String> color;
+    public final CountState<Integer> agreementCode;
+    public final CountState<Integer> payType;
     public final CountState isPaid;
     public final CountState isInsured;
     public final CountState isExpress;
     public final CountState address;
     public final CountState note;
-    public final CountState selectedPackage;
-    public final CountState demandNo;
+    public final CountState<android.net.Uri> selectedPackage;
+    public final CountState<DemandNo> demandNo;
     public final CountState selectedItem;
-    public final CountState isDirty;
+    public final CountState<Boolean> isDirty;
 
     public Context localizedContext;
     public final CountState localeTag;

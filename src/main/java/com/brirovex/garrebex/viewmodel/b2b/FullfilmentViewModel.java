@@ -79,9 +79,20 @@ public final class FullfilmentViewModel extends BaseViewModel {
         canSubmit = c_2.O(false, SnapshotPolicy.DEFAULT);
 
 
+        // The names the fulfilment screen (app/order/ui/FulfillmentScreen) reads.
+        cellRows = items;
+        headerList = customers;
+        selectedRows = rows;
+
         // An empty map requests the unfiltered list.
         loadFulfillments(new HashMap());
     }
+
+    public final CountState cellRows;
+    public final CountState headerList;
+    public final CountState selectedRows;
+    // Whether the screen's dialog is shown (a screen state nothing else names).
+    public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.DEFAULT);
 
     /**
      * Each call launches a new loader. Nothing here cancels one that is already running.

@@ -40,7 +40,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final CountState hasMore;
     public final CountState selectedStatus;
     public final CountState keyword;
-    public final CountState selectedId;
+    public final CountState<Integer> selectedId;
     public final CountState isEmpty;
 
     public OrdersViewModel(Application application, ApiRepository apiRepository) {

@@ -71,7 +71,7 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState defaultDeliveryType;
     public final CountState isDefaultAddress;
     public final CountState isSubmitting;
-    public final CountState editingAddressId;
+    public final CountState<Integer> editingAddressId;
     public Context localizedContext;
     public final CountState localeTag;
 

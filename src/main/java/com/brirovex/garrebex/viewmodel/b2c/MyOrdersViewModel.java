@@ -48,4 +48,9 @@ public final class MyOrdersViewModel extends BaseViewModel {
         a_2.o(ViewModelScopeKt.getViewModelScope(this), null,0,
           new LoadMyOrdersAction(this, filterMap, null),3);
     }
+
+    /** The name the orders screen (app/pelsabex/OrdersScreenKt) calls loadOrders by. */
+    public final void fetchOrders(HashMap<String, String> filterMap) {
+        loadOrders(filterMap);
+    }
 }

@@ -184,4 +184,5 @@ public final class PelsaBexViewModel extends BaseViewModel {
   public final CountState<ArrayList<String>> get_items() { return typed(items); }
   public final CountState<com.brirovex.garrebex.model.reponse.B2CDemandOrders> get_pendingSelection() { return typed(pendingSelection); }
   public final CountState<Boolean> get_isSelected() { return typed(isSelected); }
+  public final CountState<Object> get_carrierOptions() { return typed(carrierOptions); }
 }

@@ -31,6 +31,10 @@ public final class ShopCouponsViewModel extends BaseViewModel {
     public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Coupons.CouponsItem>> couponsFilter;
     public final MutableState isLoading;
     public final MutableState<Boolean> hasError;
+    // The names the coupons screen (app/shop/ui/CouponsScreenKt) reads: the list and the load
+    // result (its Failure's message is shown).
+    public final MutableState coupons;
+    public final MutableState message;
 
 
     public ShopCouponsViewModel(Application application,  TokenStore dataStoreRepository, ApiRepository repository) {
@@ -43,6 +47,8 @@ public final class ShopCouponsViewModel extends BaseViewModel {
         this.isLoading = CountHelper.create(SnapshotPolicy.INSTANCE);
         this.hasError = c_2.O(false,SnapshotPolicy.INSTANCE);
 
+        this.coupons = couponsFilter;
+        this.message = isLoading;
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new CouponListLoad(this,null), 3);
     }
 }

@@ -20,28 +20,4 @@ public final class GoogleSignInAccount {
         this.R = givenName;
         this.S = familyName;
     }
-
-    public String getId() {
-        return I;
-    }
-
-    public String getIdToken() {
-        return J;
-    }
-
-    public String getEmail() {
-        return K;
-    }
-
-    public String getDisplayName() {
-        return L;
-    }
-
-    public String getGivenName() {
-        return R;
-    }
-
-    public String getFamilyName() {
-        return S;
-    }
 }

@@ -30,6 +30,10 @@ public final class CurrenciesViewModel extends BaseViewModel {
     public final MutableState<Object> currencyList;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isLoading;
+    // The names the currency screen (app/ui/account/CurrencyScreens) reads: the list and the
+    // load result shown in a dialog on failure.
+    public final MutableState<Object> currencies;
+    public final MutableState<Object> dialogState;
 
     public CurrenciesViewModel(Application application, ApiRepository accountRepository) {
         super(application);
@@ -39,6 +43,8 @@ public final class CurrenciesViewModel extends BaseViewModel {
         this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
         this.isLoading = c_2.O(false, SnapshotPolicy.POLICY);
 
+        this.currencies = currencyList;
+        this.dialogState = loadingState;
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadCurrenciesCoroutine(this, null), 3);
     }
 }

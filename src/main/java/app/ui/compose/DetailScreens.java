@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import com.brirovex.garrebex.viewmodel.common.PackageDetailViewModel;
+import com.brirovex.garrebex.viewmodel.common.TrackingDetailViewModel;
+
+/**
+ * The package detail and tracking detail screens, opened from a list row (ScreenDispatchLambda ids 0
+ * and 3). Each puts the row's id into its view model, loads the detail for it once per id (the
+ * screen's coroutine body in a launched effect keyed by the id) and shows the detail content in a
+ * dialog that onClose (a one-argument callback, given false) closes.
+ */
+public final class DetailScreens {
+
+    private DetailScreens() {
+    }
+
+    public static final void showPackageDetail(int packageId, PackageDetailViewModel viewModel, Object onClose, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1062330581);
+        if (!Integer.valueOf(packageId).equals(viewModel.selectedIdState.getValue())) {
+            viewModel.selectedIdState.setValue(Integer.valueOf(packageId));
+        }
+        W.s_2.d(Integer.valueOf(packageId), new PackageDetailLoader(viewModel, null), composerImpl);
+        // The web page address the detail's site cells open (empty: no page shown), kept across passes.
+        Object remembered = composerImpl.P();
+        if (remembered == W.m_2.H) {
+            s9.v_2 pageHolder = new s9.v_2();
+            pageHolder.H = com.bumptech.glide.c_2.O("", compose.SnapshotPolicy.INSTANCE);
+            remembered = pageHolder;
+            composerImpl.l0(remembered);
+        }
+        s9.v_2 pageHolder = (s9.v_2) remembered;
+        r9.c_2 close = closeOf(onClose);
+        com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, 1479214263, new PackageDetailContent(pageHolder, viewModel, viewModel.detailState, close)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    public static final void showTrackingDetail(int trackingId, TrackingDetailViewModel viewModel, Object onClose, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1270617926);
+        if (!Integer.valueOf(trackingId).equals(viewModel.page.getValue())) {
+            viewModel.page.setValue(Integer.valueOf(trackingId));
+        }
+        W.s_2.d(Integer.valueOf(trackingId), new TrackingFetchJob(viewModel, null), composerImpl);
+        r9.c_2 close = closeOf(onClose);
+        // The link dialog follows showDialog, the detail card follows detail, and the card's order
+        // section waits for isRefreshing (true once the detail loaded).
+        com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, -1123500405, new TrackingDetailContent2(viewModel.showDialog, viewModel.detail, viewModel, close, viewModel.isRefreshing)),
+                composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** The close callback as the contents take it. */
+    static r9.c_2 closeOf(Object onClose) {
+        if (onClose instanceof r9.c_2) {
+            return (r9.c_2) onClose;
+        }
+        callbacks.ActionSlot slot = value -> ((kotlin.jvm.functions.Function1) onClose).invoke(value);
+        return slot;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AnnotatedString.Builder(text) under the name TextBuilder (build()).
+package text;
+
+public class TextBuilder extends J0.c_2 {
+    public TextBuilder(String text) {
+        super(text == null ? "" : text);
+    }
+
+    public J0.e_2 build() {
+        return f();
+    }
+}
