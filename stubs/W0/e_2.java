@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Dp boxed under its short name (the value an animated Dp state holds).
+// Stand-in for Compose UI's Dp boxed under its short name (the value an animated Dp state holds); the last of
+// the boxed Dp chain (units.DpValue <- units.Dp <- W0.e_2).
 package W0;
 
-public final class e_2 {
+public final class e_2 extends units.Dp {
     public final float H;
 
     public e_2(float value) {
+        super(value);
         this.H = value;
     }
 

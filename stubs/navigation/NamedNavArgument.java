@@ -2,7 +2,7 @@
 // navArgument(name) { ... }: runs the block on a new argument builder.
 package navigation;
 
-public class NamedNavArgument implements app.navigation.NamedNavArgument {
+public class NamedNavArgument implements app.navigation.NamedNavArgument, NamedArgument {
     public final String a;
     public final NavArgument b;
 

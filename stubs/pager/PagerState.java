@@ -4,7 +4,7 @@
 // pager.DefaultPagerModel > pager.PagerModel (made).
 package pager;
 
-public class PagerState implements PageHandler {
+public class PagerState implements PageHandler, PagerPosition {
     private final Object pageCount;
     private final uitree.StateCore page;
     public final PagerLayout layoutInfo = new PagerLayout();

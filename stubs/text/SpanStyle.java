@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SpanStyle under the name SpanStyle: plain values (the colour is the first).
 package text;
 
-public class SpanStyle {
+public class SpanStyle implements SpanStyleData {
     public final long color;
     public final Object[] values;
 

@@ -4,4 +4,5 @@ package units;
 
 public class BlendModeFilters extends o0.n_2 {
     public static final BlendModeFilters INSTANCE = new BlendModeFilters();
+    public static final BlendModeFilters FACTORY = new BlendModeFilters();
 }

@@ -3,7 +3,7 @@
 // the first matching pattern, popBackStack() pops; the NavHost composes the top entry, and every change
 // recomposes the screen (through a state). The files pass one controller under many names, in every
 // direction they need, so its names are one line of classes: androidx.navigation.NavGraphBuilder >
-// navigation.NavController > this > navigation.RouteNavigator > navigation.NavHostController2 >
+// navigation.NavController > navigation.NavBuilder > this > navigation.RouteNavigator > navigation.NavHostController2 >
 // app.nav.NavHostController2 > X1.r_2 > nav.NavHostController2 > navigation.BaseNavController >
 // NavHostController > X1.D_2 > navigation.AppNavController > navigation.NavHostController >
 // app.navigation.AnimatedNavHostController > app.navigation.NavController > app.navigation.NavHostController2
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NavController extends navigation.NavController {
+public class NavController extends navigation.NavBuilder {
     protected final LinkedHashMap<String, NavDestination> destinations = new LinkedHashMap<>();
     protected final ArrayList<X1.l_2> backStack = new ArrayList<>();
     /** Written on every back stack change so the shown screen recomposes. */

@@ -6,7 +6,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements navigation.Router, navigation.NavTarget, navigation.NavGraphHolder {
     protected final ArrayList<NavDestination> destinationList = new ArrayList<>();
     protected final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
 

@@ -3,7 +3,7 @@
 // (made, remembered by O.W1_2.f / grid.ScaffoldStateKt.rememberState).
 package androidx.compose.material;
 
-public class ScaffoldState {
+public class ScaffoldState implements material.ScaffoldModel {
     public final material.NavigationDrawerState a;
 
     public ScaffoldState(material.NavigationDrawerState drawerState) {

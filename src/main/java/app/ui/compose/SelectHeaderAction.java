@@ -1,22 +1,22 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
-import com.brirovex.garrebex.model.reponse.Header;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click on a header card: selects that header (its id becomes the selected index) and clears the
- * search text, so the list below starts unfiltered for the new header. kind 0 is the only body.
+ * Click on a card of the header grid (HeaderItemLambda variant 0, whose headers are texts): the
+ * card's text becomes the search text. The selected tab (selectedIndex) is kept as it is; the tab
+ * list's own handler changes it. kind 0 is the only body.
  */
 public final class SelectHeaderAction extends Lambda implements Function0 {
-    public final Header header;
+    public final String header;
     public final MutableState<Integer> selectedIndex;
     public final MutableState<String> searchText;
     public final int kind;
 
-    public SelectHeaderAction(Header header, MutableState<Integer> selectedIndex, MutableState<String> searchText, int kind) {
+    public SelectHeaderAction(String header, MutableState<Integer> selectedIndex, MutableState<String> searchText, int kind) {
         super(0);
         this.header = header;
         this.selectedIndex = selectedIndex;
@@ -26,8 +26,7 @@ public final class SelectHeaderAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedIndex.setValue(this.header.getId());
-        this.searchText.setValue("");
+        this.searchText.setValue(this.header);
         return Unit.INSTANCE;
     }
 }

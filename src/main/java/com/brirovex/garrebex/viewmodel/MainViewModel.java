@@ -55,6 +55,8 @@ public final class MainViewModel extends BaseViewModel {
         // The badge and cart counts both start at 0.
         this.badgeCount = c_2.O(num, snapshotPolicy);
         this.cartCount = c_2.O(num, snapshotPolicy);
+        this.logoutState = badgeCount;
+        this.deleteAccountState = cartCount;
         this.shopMenuState = c_2.O(new ShopMenu(null, 1, null), snapshotPolicy);
         this.userState = c_2.O(new User(0, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                 null, null, null, 0, 0, null, 0, null, null, null, null, null, null, null, 1073741823, null), snapshotPolicy);
@@ -89,5 +91,20 @@ public final class MainViewModel extends BaseViewModel {
 
     public final void onTokenData(String token) {
         refreshToken.setValue(token);
+    }
+
+    // The names the drawer (app/home/ui/DrawerScreen, LogoutAction) uses: logging out is the job
+    // loadCart starts (SubmitCoroutine: auth/logout, badgeCount 1 on success), deleting the account the
+    // one loadUserSelf starts (MainResendRequest: cartCount 1 when accepted); the drawer restarts the
+    // app when either state reaches 1.
+    public final CountState logoutState;
+    public final CountState deleteAccountState;
+
+    public final void logout() {
+        loadCart();
+    }
+
+    public final void deleteAccount() {
+        loadUserSelf();
     }
 }
