@@ -33,20 +33,4 @@ public class H_2 {
         inclusive = b.inclusive;
         saveState = b.saveState;
     }
-
-    public boolean getLaunchSingleTop() {
-        return launchSingleTop;
-    }
-
-    public void setLaunchSingleTop(boolean v) {
-        launchSingleTop = v;
-    }
-
-    public boolean getRestoreState() {
-        return restoreState;
-    }
-
-    public void setRestoreState(boolean v) {
-        restoreState = v;
-    }
 }

@@ -384,4 +384,20 @@ public final class M {
         }
         return n;
     }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content(ColumnScope), composer, flags...):
+     * a sheet node with its dismiss handler while its state (a sheet.SheetState, if given) shows it.
+     */
+    public static Node modalSheet(Object[] a) {
+        Object composer = Ui.composer(a);
+        Object[] p = Ui.params(a);
+        for (Object o : p) {
+            if (o instanceof sheet.SheetState && !((sheet.SheetState) o).isVisible()) return null;
+        }
+        List<Object> fs = Ui.functions(p);
+        Object onDismiss = fs.isEmpty() ? null : fs.get(0);
+        Object content = fs.size() > 1 ? fs.get(fs.size() - 1) : null;
+        return sheet(onDismiss, content, composer, columnScope());
+    }
 }

@@ -70,9 +70,35 @@ public final class Ui {
         return dflt;
     }
 
+    /**
+     * The arity of a compiled lambda (of the block inside a composable lambda wrapper) when it is one of
+     * Function2..Function4 only, else -1.
+     */
+    static int arity(Object f) {
+        for (int depth = 0; f instanceof e0.c_2 && depth < 8; depth++) f = ((e0.c_2) f).block;
+        int found = -1, n = 0;
+        if (f instanceof kotlin.jvm.functions.Function2) { found = 2; n++; }
+        if (f instanceof kotlin.jvm.functions.Function3) { found = 3; n++; }
+        if (f instanceof kotlin.jvm.functions.Function4) { found = 4; n++; }
+        return n == 1 ? found : -1;
+    }
+
     /** Runs a content lambda with these leading arguments, then the composer and 0 flags. */
     public static void run(Object content, Object composer, Object... lead) {
         if (content == null) return;
+        // A content lambda that takes one receiver more (or less) than the component gives gets a
+        // layout scope (or loses the first leading argument), as the real component's overloads differ.
+        int want = arity(content), have = lead.length + 2;
+        if (want == have + 1) {
+            Object[] l = new Object[lead.length + 1];
+            l[0] = composeui.Scope.INSTANCE;
+            System.arraycopy(lead, 0, l, 1, lead.length);
+            lead = l;
+        } else if (want > 0 && want == have - 1 && lead.length > 0) {
+            Object[] l = new Object[lead.length - 1];
+            System.arraycopy(lead, 1, l, 0, l.length);
+            lead = l;
+        }
         Object[] a = new Object[lead.length + 2];
         System.arraycopy(lead, 0, a, 0, lead.length);
         a[lead.length] = composer;

@@ -3,7 +3,7 @@
 // only makes a plain layout node value.
 package composeui;
 
-public final class NodeFactoryImpl implements D0.j_2 /*ALIASES*/, nodes.ComposeNodeFactory, nodes.NodeConstructor, nodes.NodeFactory, node.NodeFactory, node.NodeConstructor, node.ComposeNodeFactory, ui.ComposeNodeFactory {
+public final class NodeFactoryImpl implements D0.j_2 /*ALIASES*/, nodes.ComposeNodeFactory, nodes.NodeConstructor, nodes.NodeFactory, node.NodeFactory, node.NodeConstructor, node.ComposeNodeFactory, ui.ComposeNodeFactory, uinode.NodeFactory {
     public static final NodeFactoryImpl INSTANCE = new NodeFactoryImpl();
 
     @Override

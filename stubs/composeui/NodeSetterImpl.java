@@ -5,7 +5,7 @@ package composeui;
 
 import kotlin.Unit;
 
-public final class NodeSetterImpl implements D0.i_2 /*ALIASES*/, nodes.ComposeUiNodeSetter, node.ComposeUiNodeSetter, nodes.NodeSetter, node.NodeSetter, nodes.NodeUpdater, ui.ComposeUiNodeSetter, nodes.KeyHashSetter, node.KeyHashSetter, node.NodeConstructor {
+public final class NodeSetterImpl implements D0.i_2 /*ALIASES*/, nodes.ComposeUiNodeSetter, node.ComposeUiNodeSetter, nodes.NodeSetter, node.NodeSetter, nodes.NodeUpdater, ui.ComposeUiNodeSetter, nodes.KeyHashSetter, node.KeyHashSetter, node.NodeConstructor, uinode.NodeSetter {
     public static final NodeSetterImpl MEASURE_POLICY = new NodeSetterImpl(0);
     public static final NodeSetterImpl LOCALS = new NodeSetterImpl(1);
     public static final NodeSetterImpl MODIFIER = new NodeSetterImpl(2);

@@ -12,14 +12,6 @@ public class LazyListState implements composeb.LazyStateSink {
         return (Integer) first.getValue();
     }
 
-    public int getFirstVisibleItemScrollOffset() {
-        return 0;
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     @Override
     public void laidOut(int totalItems) {
         this.totalItems = totalItems;
@@ -28,17 +20,5 @@ public class LazyListState implements composeb.LazyStateSink {
     public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         first.setValue(Math.max(0, index));
         return kotlin.Unit.INSTANCE;
-    }
-
-    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return scrollToItem(index, c);
-    }
-
-    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return scrollToItem(index, c);
-    }
-
-    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return scrollToItem(index, c);
     }
 }

@@ -28,10 +28,6 @@ public class NavigationDrawerState implements NavDrawerState {
         return a.g.getValue() == O.G0_2.Open;
     }
 
-    public boolean isClosed() {
-        return !isOpen();
-    }
-
     public androidx.compose.material.DrawerValue getCurrentValue() {
         return isOpen() ? androidx.compose.material.DrawerValue.Open : androidx.compose.material.DrawerValue.Closed;
     }

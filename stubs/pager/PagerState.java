@@ -28,39 +28,12 @@ public class PagerState implements PageHandler, PagerPosition {
         return (Integer) page.getValue();
     }
 
-    public float getCurrentPageOffsetFraction() {
-        return 0f;
-    }
-
-    public int getSettledPage() {
-        return getCurrentPage();
-    }
-
-    public int getTargetPage() {
-        return getCurrentPage();
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     public void setPage(int p) {
         int n = getPageCount();
         if (n > 0) p = Math.max(0, Math.min(p, n - 1));
         page.setValue(p);
         layoutInfo.currentPage = (float) p;
         layoutInfo.pageCount = n;
-    }
-
-    @Override
-    public Object scrollToPage(int p, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        setPage(p);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int p, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        setPage(p);
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

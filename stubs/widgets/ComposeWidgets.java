@@ -24,13 +24,6 @@ public class ComposeWidgets {
     }
 
     public static void modalBottomSheet(Object... a) {
-        Object composer = composeb.Ui.composer(a);
-        Object[] p = composeb.Ui.params(a);
-        sheet.SheetState state = p.length > 2 && p[2] instanceof sheet.SheetState ? (sheet.SheetState) p[2] : null;
-        if (state != null && !state.isVisible()) return;
-        List<Object> fs = composeb.Ui.functions(p);
-        Object onDismiss = fs.isEmpty() ? null : fs.get(0);
-        Object content = fs.size() > 1 ? fs.get(fs.size() - 1) : null;
-        composeb.M.sheet(onDismiss, content, composer, composeb.M.columnScope());
+        composeb.M.modalSheet(a);
     }
 }

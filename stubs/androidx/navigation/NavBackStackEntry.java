@@ -59,14 +59,6 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
         viewModelStore.clear();
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    public String getId() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + actualRoute + ")";

@@ -58,19 +58,11 @@ public class NavController extends navigation.NavBuilder {
         return new NavGraph(this, startDestinationRoute);
     }
 
-    public NavGraph getGraph() {
-        return currentGraph();
-    }
-
     public NavDestination findDestination(String route) {
         NavDestination d = destinations.get(route);
         if (d != null) return d;
         for (NavDestination c : destinations.values()) if (c.match(route) != null) return c;
         return null;
-    }
-
-    public List<NavDestination> getDestinations() {
-        return new ArrayList<>(destinations.values());
     }
 
     /** Sets the start route; with an empty back stack its entry is pushed. */
@@ -86,20 +78,6 @@ public class NavController extends navigation.NavBuilder {
     public X1.l_2 getCurrentBackStackEntry() {
         changes.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public X1.l_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    public NavDestination getCurrentDestination() {
-        X1.l_2 e = getCurrentBackStackEntry();
-        return e == null ? null : e.destination;
-    }
-
-    public String getCurrentRoute() {
-        X1.l_2 e = getCurrentBackStackEntry();
-        return e == null ? null : e.destination.route;
     }
 
     public List<X1.l_2> getBackStack() {
@@ -187,29 +165,6 @@ public class NavController extends navigation.NavBuilder {
         backStack.remove(backStack.size() - 1).clear();
         changed();
         return true;
-    }
-
-    /** Pops down to the entry of this route (and it too when inclusive); false if it is not on the stack. */
-    public boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            X1.l_2 e = backStack.get(i);
-            if (route.equals(e.destination.route) || route.equals(e.actualRoute)) {
-                int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).clear();
-                changed();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        return popBackStack(route, inclusive);
-    }
-
-    public boolean navigateUp() {
-        if (backStack.size() <= 1) return false;
-        return popBackStack();
     }
 
     public void navigateBack() {

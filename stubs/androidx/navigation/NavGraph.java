@@ -16,8 +16,4 @@ public class NavGraph extends NavDestination {
         NavDestination d = startDestinationRoute == null ? null : controller.findDestination(startDestinationRoute);
         return d != null ? d : this;
     }
-
-    public String getStartDestinationRoute() {
-        return startDestinationRoute;
-    }
 }

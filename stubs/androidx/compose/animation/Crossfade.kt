@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation's Crossfade and AnimatedVisibility for Kotlin callers: nothing
-// animates, so Crossfade shows the content for the target state and AnimatedVisibility its content while
-// visible.
+// Stand-in for androidx.compose.animation's Crossfade for Kotlin callers: nothing animates, so it shows
+// the content for the target state.
 package androidx.compose.animation
 
 fun <T> Crossfade(
@@ -13,13 +12,3 @@ fun <T> Crossfade(
     content(targetState)
 }
 
-fun AnimatedVisibility(
-    visible: Boolean,
-    modifier: androidx.compose.ui.Modifier? = null,
-    enter: Any? = null,
-    exit: Any? = null,
-    label: String = "AnimatedVisibility",
-    content: AnimatedVisibilityScope.() -> Unit,
-) {
-    if (visible) composeb.Scopes.ANIMATED.content()
-}

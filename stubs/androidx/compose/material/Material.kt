@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material's Text, Card, Surface, Button, TextButton, IconButton, Icon,
-// RadioButton, Checkbox, Switch, OutlinedTextField and LocalTextStyle for Kotlin callers: the real
+// Stand-in for androidx.compose.material's Text, Card, TextButton, IconButton, Icon, RadioButton,
+// OutlinedTextField, TextFieldDefaults and LocalTextStyle for Kotlin callers: the real
 // parameter names, values of any type (colours, sizes, shapes are plain values), content lambdas without
 // a composer; each records its node through composeb.M with the running composer.
 package androidx.compose.material
@@ -65,33 +65,6 @@ fun Card(
     composeb.M.container(arrayOf(modifier, shape, backgroundColor, contentColor, border, elevation, f2(content), c(), 0, 0), false)
 }
 
-fun Surface(
-    modifier: Modifier? = null,
-    shape: Any? = null,
-    color: Any? = null,
-    contentColor: Any? = null,
-    border: Any? = null,
-    elevation: Any? = null,
-    content: () -> Unit,
-) {
-    composeb.M.container(arrayOf(modifier, shape, color, contentColor, border, elevation, f2(content), c(), 0, 0), false)
-}
-
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    elevation: Any? = null,
-    shape: Any? = null,
-    border: Any? = null,
-    colors: Any? = null,
-    contentPadding: Any? = null,
-    content: androidx.compose.foundation.layout.RowScope.() -> Unit,
-) {
-    composeb.M.button(arrayOf(onClick, modifier, enabled, row(content), c(), 0, 0), uitree.Node.BUTTON, true)
-}
-
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier? = null,
@@ -135,28 +108,6 @@ fun RadioButton(
     colors: Any? = null,
 ) {
     composeb.M.radio(arrayOf(selected, onClick, modifier, enabled, c(), 0, 0))
-}
-
-fun Checkbox(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    colors: Any? = null,
-) {
-    composeb.M.toggle(arrayOf(checked, onCheckedChange, modifier, enabled, c(), 0, 0), uitree.Node.CHECKBOX)
-}
-
-fun Switch(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    colors: Any? = null,
-) {
-    composeb.M.toggle(arrayOf(checked, onCheckedChange, modifier, enabled, c(), 0, 0), uitree.Node.SWITCH)
 }
 
 fun OutlinedTextField(

@@ -8,10 +8,12 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): uitree.StateCore<T> =
     uitree.StateCore<T>(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = uitree.IntStateCore(value)
+fun mutableIntStateOf(value: Int): uitree.IntStateCore = uitree.IntStateCore(value)
+
+fun mutableFloatStateOf(value: Float): uitree.FloatStateCore = uitree.FloatStateCore(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = uitree.Policy.STRUCTURAL as SnapshotMutationPolicy<T>
@@ -23,7 +25,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = uitree.Policy.R
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = uitree.Policy.NEVER as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = uitree.DerivedState<T>(calculation)
+fun <T> derivedStateOf(calculation: () -> T): uitree.DerivedState<T> = uitree.DerivedState<T>(calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> snapshotFlow(block: () -> T): Flow<T> = uitree.SnapshotFlows.snapshotFlowOf(block) as Flow<T>
@@ -34,8 +36,4 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
-    intValue = value
-}
+// An int state (uitree.IntStateCore) is also a State<Int> / MutableState<Int>, so the delegates above serve it.

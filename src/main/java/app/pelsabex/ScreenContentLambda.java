@@ -43,7 +43,8 @@ public final class ScreenContentLambda extends s9.j_2 implements r9.e_2 {
                     int updatedChanged = W.s_2.n(currentChanged | 1);
                     String screenTitle = title;
                     int screenFlags = flags;
-                    PelsaBexOrderScreenKt.PelsaBexOrderScreen(screenTitle, navController, viewModel, composer, updatedChanged, screenFlags);
+                    // PelsaBexOrderScreen is the screen of PelsaBexScreenKt2, whose restart scope builds this variant.
+                    PelsaBexScreenKt2.PelsaBexScreen(screenTitle, navController, viewModel, composer, updatedChanged, screenFlags);
                     return;
                 }
         }

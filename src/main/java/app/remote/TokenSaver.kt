@@ -17,12 +17,12 @@ internal class TokenSaver(
         val user = token.user
         val userSer = Gson().toJson(user)
         sink[userKey] = userSer
-        // The user is stored under its own key, so it is cleared before the token is serialized.
-        // This changes the passed token.
-        token.user = null
+        // The user is stored under its own key, so the token is serialized without it. (It used to
+        // clear the passed token's user, which LoginJob still reads on the main thread while this
+        // runs on the IO dispatcher: a race that lost the user. A copy is serialized instead.)
 
         //Saving everything else.
-        val tokenSer = Gson().toJson(token)
+        val tokenSer = Gson().toJson(token.copy(user = null))
         sink[tokenKey] = tokenSer
 
         // With no access token, the whole data store is cleared instead of writing the token keys.

@@ -20,20 +20,10 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
     val value: T
         get() = state.value as T
 
-    val targetValue: T
-        get() = value
-
-    val isRunning: Boolean
-        get() = false
-
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any? {
         state.value = targetValue
         block?.invoke(this)
         return Unit
-    }
-
-    suspend fun snapTo(targetValue: T) {
-        state.value = targetValue
     }
 }
 

@@ -70,12 +70,3 @@ fun <T> LazyListScope.itemsIndexed(
     this.items(items.size, keyOf, null, itemBody(items, itemContent))
 }
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    val body = object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
-            (scope as LazyItemScope).content()
-            return Unit
-        }
-    }
-    this.item(key, contentType, body)
-}

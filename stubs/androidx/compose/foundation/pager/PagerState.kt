@@ -6,5 +6,4 @@ interface PagerState {
     val currentPage: Int
     val pageCount: Int
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null)
-    suspend fun scrollToPage(page: Int)
 }

@@ -71,7 +71,7 @@ public final class AddressListItemContent extends Lambda implements AnimatedCont
             B2CPackagesHistory.B2CPackagesHistoryItems.PackageDeliveryAddressItems addressItem = (B2CPackagesHistory.B2CPackagesHistoryItems.PackageDeliveryAddressItems) element;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
-                    1.0F)), ListRowDefaults.ROW_ARGUMENT);
+                    1.0F)), EmptyLambda.Arity5);
             VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL_ALIGNMENT;
             HorizontalArrangement arrangement = Arrangements.ROW_ARRANGEMENT;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1962,4 +1962,11 @@ public abstract class DeliveryAddressScreenKt {
                     (r9.e_2) clickEdit, changed);
         }
     }
+
+    /** SavedAddresses as its restart lambda (DeliveryAddressContentWrapper) calls it. */
+    public static final void AddressList(Addresses addresses, String title, String packagesIds, X1.r_2 navController,
+            B2CPackageDeliveryAddressViewModel model, String message, r9.e_2 clickEdit, W.n_2 composer, int changed) {
+        SavedAddresses(addresses, title, packagesIds, (NavHostController) (Object) navController, model, message,
+                (Function2) (Object) clickEdit, (Composer) (Object) composer, changed);
+    }
 }

@@ -567,7 +567,7 @@ public final class PackageHistoryScreen extends s9.j_2 implements r9.e_2 {
                     }
                     w5.a_2.y(0, totalsColumnContent, N0_2.a(composer), composer, 2058660585);
                     // The whole title/value row shares the static addressClick action.
-                    i0.p_2 cargoRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(base), ClickActions.addressClick);
+                    i0.p_2 cargoRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(base), EmptyLambda.Arity6);
                     D.d_2 startArrangement = D.m_2.a;
                     composer.Z(693286680);
                     B0.M_2 cargoRowPolicy = D.g0_2.a(startArrangement, centerVertically, composer);

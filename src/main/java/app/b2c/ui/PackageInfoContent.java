@@ -551,9 +551,9 @@ public final class PackageInfoContent extends s9.j_2 implements r9.e_2 {
             // the same height.
             float footerRowHeight = 35;
             // Only the totals row is clickable. It uses the shared
-            // PackageClickActions.totalRowClick rather than an action built from this entry, so it
+            // no-op click (PackageClickActions.totalRowClick, an EmptyLambda) rather than an action built from this entry, so it
             // receives no packages or index.
-            i0.p_2 totalRowClickable = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(totalRowBase, footerRowHeight), PackageClickActions.totalRowClick);
+            i0.p_2 totalRowClickable = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(totalRowBase, footerRowHeight), EmptyLambda.Arity7);
             float tinyPadding = 2;
             i0.p_2 totalRowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(totalRowClickable,
                     padding, tinyPadding, padding, tinyPadding), AppColors.mutedText(), K.f_2.b(padding)), dividerWidth, ThemeColors.primary(), K.f_2.b(padding));

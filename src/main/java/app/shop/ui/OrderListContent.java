@@ -11,7 +11,7 @@ import modifiers.ComposableLambda;
 import util.Intrinsics;
 
 /**
- * LazyColumn content that adds one item per order; each item is rendered by OrderListItem with the
+ * LazyColumn content that adds one item per order; each item is rendered by OrderListItem (CartBrandItemsContent) with the
  * click callback.
  */
 public final class OrderListContent extends Lambda implements ActionSlot {
@@ -32,7 +32,7 @@ public final class OrderListContent extends Lambda implements ActionSlot {
         // The size is read when this lambda runs. Orders added to the list later need this content
         // to run again.
         int size = list.size();
-        OrderListItem orderListItem = new OrderListItem(list, this.onItemClick);
+        CartBrandItemsContent orderListItem = new CartBrandItemsContent(list, this.onItemClick);
         LazyListScope.items(lazyListScope, size, null, new ComposableLambda(orderListItem, true, 1768529487), 6);
         return Unit.INSTANCE;
     }

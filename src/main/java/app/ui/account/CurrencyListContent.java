@@ -40,7 +40,7 @@ public final class CurrencyListContent extends Lambda implements Function1 {
         }
         CurrencyListItems chosenContent = new CurrencyListItems(chosenCurrencies);
         E.y_2.a(listScope, new e0.c_2(chosenContent, true, -399368567));
-        E.y_2.a(listScope, CurrencyListSingletons.sectionSeparator);
+        E.y_2.a(listScope, CurrencyHeaderKt.currencyHeader);
         // The count must come from otherCurrencies, the list CurrencyItemsContent indexes into.
         int size = otherCurrencies.size();
         CurrencyItemsContent itemsContent = new CurrencyItemsContent(otherCurrencies, viewModel);

@@ -37,7 +37,7 @@ public final class NotificationSettingItemRow extends s9.j_2 implements r9.e_2 {
             skipComposer.U();
         } else {
             i0.m_2 companion = i0.m_2.b;
-            i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), ScreenLambdas.settingRow);
+            i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), PlaceholderAction.ACTION_3);
             i0.f_2 centerVertically = i0.a_2.R;
             D.f_2 start = D.m_2.e;
             W.r_2 impl = (W.r_2) composer;

@@ -24,6 +24,8 @@ public final class FormFieldComposable extends s9.j_2 implements r9.f_2 {
     public static final FormFieldComposable EMAIL = new FormFieldComposable(7);
     public static final FormFieldComposable COUNTRY = new FormFieldComposable(8);
     public static final FormFieldComposable PHONE_NUMBER = new FormFieldComposable(9);
+    /** The phone field (after the country) as PackageComposables names it in the form's order. */
+    public static final FormFieldComposable REGION = PHONE_NUMBER;
     public static final FormFieldComposable CITY = new FormFieldComposable(10);
     public static final FormFieldComposable DISTRICT = new FormFieldComposable(11);
     public static final FormFieldComposable POSTAL_CODE = new FormFieldComposable(12);

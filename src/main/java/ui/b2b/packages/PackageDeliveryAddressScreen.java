@@ -10,7 +10,7 @@ import lambdas.Lambda;
 import navigation.NavHostController2;
 
 /**
- * Restart lambda that calls DeliveryAddressScreen again with the captured arguments.
+ * Restart lambda that calls DeliveryAddressScreen (PackageDeliveryAddressComposablesKt.DeliveryAddressContent) again with the captured arguments.
  */
 public final class PackageDeliveryAddressScreen extends Lambda implements Function2 {
     public final AddressesB2B addresses;
@@ -40,7 +40,7 @@ public final class PackageDeliveryAddressScreen extends Lambda implements Functi
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         String ids = this.packagesIds;
         Function2 selectAction = this.onSelect;
-        DeliveryAddressScreens.DeliveryAddressScreen(this.addresses, this.title, this.navigator, this.viewModel, ids, selectAction, composer, updateChangedFlags);
+        PackageDeliveryAddressComposablesKt.DeliveryAddressContent(this.addresses, this.title, this.navigator, this.viewModel, ids, (callbacks.EditCallback) (Object) selectAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
