@@ -45,10 +45,10 @@ public class ModFns {
     public static ModImpl imePadding(Modifier m) { return Mods.of(m); }
     public static ModImpl navigationBarsPadding(Modifier m) { return Mods.of(m); }
     public static ModImpl statusBarsPadding(Modifier m) { return Mods.of(m); }
-    public static D.a0_2 PaddingValues(float all) { return new D.a0_2(all, all, all, all); }
-    public static D.a0_2 PaddingValues(float horizontal, int mask) { return new D.a0_2(horizontal, 0, horizontal, 0); }
-    public static D.a0_2 PaddingValues(float horizontal, float vertical) { return new D.a0_2(horizontal, vertical, horizontal, vertical); }
-    public static D.a0_2 PaddingValues(float start, float top, float end, float bottom) { return new D.a0_2(start, top, end, bottom); }
+    public static Pad PaddingValues(float all) { return new Pad(all, all, all, all); }
+    public static Pad PaddingValues(float horizontal, int mask) { return new Pad(horizontal, 0, horizontal, 0); }
+    public static Pad PaddingValues(float horizontal, float vertical) { return new Pad(horizontal, vertical, horizontal, vertical); }
+    public static Pad PaddingValues(float start, float top, float end, float bottom) { return new Pad(start, top, end, bottom); }
 
     // ---- weights and alignment in a scope (placement only)
     public static ModImpl weight(Object scope, Modifier m, float weight) { return Mods.of(m); }

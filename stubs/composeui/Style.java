@@ -2,7 +2,7 @@
 // style made by a factory passes every TextStyle name; other names are interfaces it implements.
 package composeui;
 
-public final class Style extends text.TextLook implements java.io.Serializable /*ALIASES*/ {
+public final class Style extends text.TextStyling implements java.io.Serializable /*ALIASES*/ {
     public static final Style DEFAULT = new Style(0L, 0L, null, null, null, null, 0, 0L, -1);
 
     public Style(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object decoration,

@@ -2,7 +2,13 @@
 package layout;
 
 public interface ClipShapes extends androidx.compose.ui.graphics.Shape {
-    static composeui.ModImpl clipWith(androidx.compose.ui.Modifier modifier, Object shape, Object unused) {
-        return composeui.Mods.of(modifier);
+    /** clip(modifier, shape): the callers pass (shape, modifier, radius); the modifier is handed on unchanged. */
+    static composeui.ModImpl clipWith(Object a, Object b, Object c) {
+        for (Object o : new Object[] {a, b, c}) {
+            if (o instanceof androidx.compose.ui.Modifier) {
+                return composeui.Mods.of((androidx.compose.ui.Modifier) o);
+            }
+        }
+        return composeui.Mods.of(null);
     }
 }

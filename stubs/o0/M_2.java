@@ -3,7 +3,7 @@ package o0;
 
 import java.util.List;
 
-public class M_2 extends q_2 {
+public class M_2 implements E_2 {
     public final List<?> colors;
     public final long center;
     public final float radius;

@@ -3,7 +3,7 @@ package o0;
 
 import java.util.List;
 
-public class a0_2 extends q_2 {
+public class a0_2 implements E_2 {
     public final long center;
     public final List<?> colors;
 

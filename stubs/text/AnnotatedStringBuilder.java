@@ -31,7 +31,8 @@ public class AnnotatedStringBuilder extends J0.c_2 {
         pop();
     }
 
-    public J0.e_2 toAnnotatedString() {
-        return f();
+    public AnnotatedString toAnnotatedString() {
+        J0.e_2 v = f();
+        return new AnnotatedString(v.text, v.I, v.J);
     }
 }

@@ -6,7 +6,8 @@ public class TextBuilder extends J0.c_2 {
         super(text == null ? "" : text);
     }
 
-    public J0.e_2 build() {
-        return f();
+    public TextLayoutInput build() {
+        J0.e_2 v = f();
+        return new TextLayoutInput(v.text, v.I, v.J);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (one of the chain of its names, J0.F_2 first, composeui.Style last) under the name TextLook.
 package text;
 
-public class TextLook extends text.TextStyling {
+public class TextLook extends text.JTextStyle {
     public TextLook(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object decoration,
             int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, decoration, textAlign, lineHeight, mask);

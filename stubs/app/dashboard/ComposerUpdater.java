@@ -33,4 +33,9 @@ public final class ComposerUpdater {
             Object content, Object composer, int changed, int defaults) {
         material.IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent, composer, flags...): handed on to composeb.Pager. */
+    public static void horizontalPager(Object... args) {
+        composeb.Pager.pager(args);
+    }
 }

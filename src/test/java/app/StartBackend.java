@@ -60,6 +60,26 @@ public final class StartBackend {
                 .build());
     }
 
+    /**
+     * Signs in as the app does at login: the token (with its user) is kept in the store, where the
+     * view models' refresh collectors take it from, and the signed-in repository is handed back.
+     */
+    public static ApiRepository signIn(app.remote.TokenStore store, String email, String password) {
+        Login login = new Login();
+        login.setEmail(email);
+        login.setPassword(password);
+        ApiRepository plain = repository();
+        try {
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> plain.login(login, continuation));
+            if (!(result instanceof Result.Success)) throw new AssertionError("login failed: " + ((Result<?>) result).message);
+            Token token = (Token) ((Result<?>) result).data;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.saveToken(token, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return repository(email, password);
+    }
+
     private static ApiRepository repository(OkHttpClient client) {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();

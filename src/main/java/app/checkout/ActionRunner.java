@@ -16,8 +16,8 @@ import app.jobs.NotificationSender;
 
 import app.dashboard.ViewModelScopeKt;
 
-import app.messages.Failure;
-import app.messages.ErrorKind;
+import results.Result.Failure;
+import results.Result.ErrorKind;
 
 import java.io.IOException;
 import java.util.Collection;

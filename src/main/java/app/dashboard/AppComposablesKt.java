@@ -139,10 +139,10 @@ import playerview.PlayerViewLambda;
 import predicates.Predicate;
 import ranges.IntRangeIterator;
 import restart.TableGridRestart;
-import result.ErrorKind;
-import result.Failure;
-import result.Result;
-import result.Success;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
+import results.Result.Success;
 import routes.AddressRoute;
 import app.routes.AffiliateRoute;
 import app.routes.PelsaBexRoute;
@@ -2104,5 +2104,10 @@ public abstract class AppComposablesKt {
     /** DashboardUi.TotalDetailDialog as the packages screen calls it. */
     public static final void TotalDetailPopup(com.brirovex.garrebex.model.reponse.TotalDetail detail, Object onDismiss, Object composer, int changed) {
         DashboardUi.TotalDetailDialog(detail, Callbacks.slot(onDismiss), (Composer) composer, changed);
+    }
+
+    /** The B2C home under the name its restarter (app.actions.ComposeContentLambda kind 18) calls. */
+    public static final void B2CHomeScreen(NavHostController2 navController, HomeViewModel model, Composer composer, int changed) {
+        HomeScreen(navController, model, composer, changed);
     }
 }

@@ -1944,4 +1944,16 @@ public abstract class AppScreensKt {
     public static final void FooterWebView(String url, String title, Object onDismiss, Object composer, int i, int i2) {
         WebPage(url, title, onDismiss, composer, i, i2);
     }
+
+    /** Coil's AsyncImage(model, modifier, contentDescription, contentScale) under this name: an image of the model's URL. */
+    public static final void RenderStyledContent(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
+            int defaults) {
+        b5_2.a(model, (androidx.compose.ui.Modifier) modifier, contentDescription, contentScale, composer, changed, defaults);
+    }
+
+    /** One category tab of the shopping sites: its title, in the primary colour when it is the selected one; a click calls onClick with its index. */
+    public static final void CategoryTab(com.brirovex.garrebex.model.reponse.CategoryListItem item, int index, int selectedIndex, Object onClick, Object composer,
+            int changed) {
+        ComposeScreens.WalletTab(item.getTitle(), index, selectedIndex, onClick, composer, changed);
+    }
 }

@@ -426,4 +426,39 @@ public abstract class AppUtils {
     public static final long parseHexColor(String str) {
         return AppScreensKt.parseHexColor(str);
     }
+
+    // ---- remote images: Coil's AsyncImage (app.dashboard.b5_2) under the names the screens call ----
+
+    /** AsyncImage(model, modifier, contentDescription, contentScale): an image of the model's URL. */
+    public static final void RemoteImage(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
+            int defaults) {
+        b5_2.a(model, (androidx.compose.ui.Modifier) modifier, contentDescription, contentScale, composer, changed, defaults);
+    }
+
+    public static final void remoteImage(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
+            int defaults) {
+        b5_2.a(model, (androidx.compose.ui.Modifier) modifier, contentDescription, contentScale, composer, changed, defaults);
+    }
+
+    public static final void renderStyledContent(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
+            int defaults) {
+        b5_2.a(model, (androidx.compose.ui.Modifier) modifier, contentDescription, contentScale, composer, changed, defaults);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, alignment, ...). */
+    public static final void asyncImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Object alignment, Object composer, int changed, int changed1, int defaults) {
+        b5_2.b(model, contentDescription instanceof String ? (String) contentDescription : null, (androidx.compose.ui.Modifier) modifier, placeholder, error,
+                fallback, onState, contentScale, alignment, composer, changed, changed1, defaults);
+    }
+
+    public static final void loadImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Object alignment, Object composer, int changed, int changed1, int defaults) {
+        asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, alignment, composer, changed, changed1, defaults);
+    }
+
+    public static final void CaptionedImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Object alignment, Object composer, int changed, int changed1, int defaults) {
+        asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, alignment, composer, changed, changed1, defaults);
+    }
 }

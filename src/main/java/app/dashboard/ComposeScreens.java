@@ -427,4 +427,27 @@ public final class ComposeScreens {
         Screens.FullScreenDialog(start, top, end, bottom, size, scrimColor, elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, changed,
                 defaults);
     }
+
+    // ---- route screens (bodies in RouteScreens) ---------------------------------------------
+
+    public static final void WalletScreen(Object navController, com.brirovex.garrebex.viewmodel.common.WalletViewModel viewModel, Object composer, int changed,
+            int defaults) {
+        RouteScreens.WalletScreen(navController, viewModel, composer, changed, defaults);
+    }
+
+    public static final void JokerScreen(String whereCome, Object navController, com.brirovex.garrebex.viewmodel.start.JokerViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        RouteScreens.JokerScreen(whereCome, navController, viewModel, composer, changed, defaults);
+    }
+
+    public static final void AccountScreen(Object navController, W.g0_2 state, W.g0_2 dialogState, com.brirovex.garrebex.viewmodel.MainViewModel viewModel,
+            Object composer, int changed) {
+        RouteScreens.AccountScreen(navController, state, dialogState, viewModel, composer, changed);
+    }
+
+    /** A header tab as the restarter of the header bar calls it: header, its index, the selected index, onSelect, onClick. */
+    public static final void headerBar(com.brirovex.garrebex.model.MainHeaders header, int index, int selectedIndex, Object onSelect, Object onClick,
+            Object composer, int changed) {
+        HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
+    }
 }

@@ -2102,4 +2102,14 @@ public abstract class ComposeScreensKt {
     public static final void ShippingResultDialog(String title, ArrayList dataResult, Object onDismiss, Object composer, int changed) {
         ListDialog(title, dataResult, Callbacks.slot(onDismiss), (runtime.Composer) composer, changed);
     }
+
+    /** remember { Ref.ObjectRef() } inside a group (key), as the screens call it. */
+    public static final kotlin.jvm.internal.Ref.ObjectRef rememberStore(Object composer, boolean isNode, int key) {
+        return text.StringUtils.rememberRef(composer, isNode, key);
+    }
+
+    /** stringResource(resId) inside a group (key), as the screens call it. */
+    public static final String resolveText(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return text.StringUtils.stringResource(composer, key, resId, composer2, isNode);
+    }
 }

@@ -143,9 +143,9 @@ import ranges.IntCursor;
 import refs.Holder;
 import refs.IntValues;
 import res.Painters;
-import results.Failure;
-import results.Outcome;
-import results.Severity;
+import results.Result.Failure;
+import results.Result;
+import results.Result.ErrorKind;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -1732,12 +1732,12 @@ public abstract class DashboardUi {
         }
         // A Failure outcome shows an alert titled by its kind: the warning string, the error
         // string, or an empty title for any other kind.
-        boolean failed = (Outcome) GroupSteps.readInGroup(composerImpl, false, -1786130683, homeState) instanceof Failure;
-        Severity error = Severity.ERROR;
-        Severity warn = Severity.WARN;
+        boolean failed = (Result) GroupSteps.readInGroup(composerImpl, false, -1786130683, homeState) instanceof Failure;
+        ErrorKind error = ErrorKind.ERROR;
+        ErrorKind warn = ErrorKind.WARN;
         if (failed) {
             Image logo = Painters.load(R.drawable.logo, composerImpl);
-            Object kind = ((Outcome) homeState.getValue()).kind;
+            Object kind = ((Result) homeState.getValue()).kind;
             String dialogTitle;
             if (kind == warn) {
                 dialogTitle = GroupSteps.stringInGroup(composerImpl, -1786130494, R.string.s_warning, composerImpl, false);
@@ -1750,7 +1750,7 @@ public abstract class DashboardUi {
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            String message = ((Outcome) homeState.getValue()).message;
+            String message = ((Result) homeState.getValue()).message;
             // A failure without a message throws NullPointerException here.
             Checks.checkNotNull(message);
             Dialogs.alert(false, logo, dialogTitle, message, Resources.string(R.string.s_close, composerImpl), null, new HomeViewModelAction(viewModel, 1), null, true, true,
@@ -1821,9 +1821,9 @@ public abstract class DashboardUi {
         if ((Boolean) isLoading.getValue()) {
             Loaders.overlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.BLACK, 0.0F, true, true, new HomeViewModelAction(viewModel, 3), composerImpl, 113442816, 95);
         }
-        if ((Outcome) GroupSteps.readInGroup(composerImpl, false, -1786109299, homeState) instanceof Failure) {
+        if ((Result) GroupSteps.readInGroup(composerImpl, false, -1786109299, homeState) instanceof Failure) {
             Image logo = Painters.load(R.drawable.logo, composerImpl);
-            Object kind = ((Outcome) homeState.getValue()).kind;
+            Object kind = ((Result) homeState.getValue()).kind;
             String dialogTitle;
             if (kind == warn) {
                 dialogTitle = GroupSteps.stringInGroup(composerImpl, -515169285, R.string.s_warning, composerImpl, false);
@@ -1834,7 +1834,7 @@ public abstract class DashboardUi {
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            String message = ((Outcome) homeState.getValue()).message;
+            String message = ((Result) homeState.getValue()).message;
             Checks.checkNotNull(message);
             Dialogs.alert(false, logo, dialogTitle, message, Resources.string(R.string.s_close, composerImpl), null, new HomeViewModelAction(viewModel, 4), null, true, true,
                     0L, 0L, 0L, null, null, null, new HomeViewModelAction(viewModel, 5), composerImpl, 906166336, 0, 64641);
@@ -2474,20 +2474,20 @@ public abstract class DashboardUi {
         PackagesShippingsViewModel activeModel;
         // A Failure outcome in the package list shows an alert titled by its kind. Any kind other
         // than warning or error gets an empty title.
-        if ((Outcome) GroupSteps.readInGroup(composerImpl, false, 569328442, packageList) instanceof Failure) {
+        if ((Result) GroupSteps.readInGroup(composerImpl, false, 569328442, packageList) instanceof Failure) {
             Image logo = Painters.load(R.drawable.logo, composerImpl);
-            Object kind = ((Outcome) packageList.getValue()).kind;
+            Object kind = ((Result) packageList.getValue()).kind;
             String dialogTitle;
-            if (kind == Severity.WARN) {
+            if (kind == ErrorKind.WARN) {
                 dialogTitle = GroupSteps.stringInGroup(composerImpl, 569328631, R.string.s_warning, composerImpl, false);
-            } else if (kind == Severity.ERROR) {
+            } else if (kind == ErrorKind.ERROR) {
                 dialogTitle = GroupSteps.stringInGroup(composerImpl, 569328711, R.string.s_error, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(469322779);
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            Dialogs.alert(false, logo, dialogTitle, ((Outcome) packageList.getValue()).message, Resources.string(R.string.s_close, composerImpl), null,
+            Dialogs.alert(false, logo, dialogTitle, ((Result) packageList.getValue()).message, Resources.string(R.string.s_close, composerImpl), null,
                     new ShippingActions(activeModel = shippingsModel, 6), null, true, true, 0L, 0L, 0L, null, null, null,
                     new ShippingActions(activeModel, 7), composerImpl, 906166336, 0, 64641);
         } else {

@@ -281,4 +281,10 @@ public abstract class ParcelUtils {
     }
     public static Method isTagEnabledMethod;
     public static long traceTag;
+
+    /** The view model of that class from the owner (made by the factory, or the owner's default one, when its store has none), as the screens call it. */
+    public static final androidx.lifecycle.ViewModel viewModel(Class cls, Object owner, Object factory, Object extras, Object composer) {
+        return (androidx.lifecycle.ViewModel) ViewModels.createViewModel(cls, (androidx.lifecycle.c0_2) owner, (androidx.lifecycle.Z_2) factory, (P1.c_2) extras,
+                composer);
+    }
 }

@@ -71,4 +71,40 @@ public final class Screens {
         }
         return fallback;
     }
+
+    // ---- route screens (bodies in RouteScreens) ---------------------------------------------
+
+    public static final void BrandScreen(String title, String type, String detailKey, Object navController,
+            com.brirovex.garrebex.viewmodel.shop.BrandViewModel viewModel, Object composer, int changed, int defaults) {
+        RouteScreens.BrandScreen(title, type, detailKey, navController, viewModel, composer, changed, defaults);
+    }
+
+    /** The files (invoice) dialog of a package; flag is the caller's file kind and does not change the dialog. */
+    public static final void ShowFilesScreen(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
+            Object onDismiss, Object composer, int changed, int defaults) {
+        RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void showFilesScreen(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
+            Object onDismiss, Object composer, int changed, int defaults) {
+        RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void InvoiceDialog(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
+            Object onDismiss, Object composer, int changed, int defaults) {
+        RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void PopupDialog(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
+            Object onDismiss, Object composer, int changed, int defaults) {
+        RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void B2BHomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
+        RouteScreens.B2BHomeScreen(navController, viewModel, composer, changed);
+    }
+
+    public static final void HomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
+        RouteScreens.B2BHomeScreen(navController, viewModel, composer, changed);
+    }
 }

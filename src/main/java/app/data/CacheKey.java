@@ -212,4 +212,45 @@ public final class CacheKey {
         TopAppBar(title, elevation, navigationIcon, navigationIconPadding, onNavigate, titleAlign, actionIcon, actionIconPadding, onAction, spare,
                 backgroundColor, contentColor, composer, changed, changed1, defaults);
     }
+
+    // ---- route screens (bodies in app.dashboard.RouteScreens) -------------------------------
+
+    /** The call center screen (route scr_call_center/{title}/{padding}). */
+    public static final void PaddedScreen(String title, Integer padding, Object navController, com.brirovex.garrebex.viewmodel.common.CallCenterViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.CallCenterScreen(title, padding, navController, viewModel, composer, changed, defaults);
+    }
+
+    public static final void CacheKeyScreen(String title, Integer padding, Object navController, com.brirovex.garrebex.viewmodel.common.CallCenterViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.CallCenterScreen(title, padding, navController, viewModel, composer, changed, defaults);
+    }
+
+    /** The call center screen as its restarter calls it (the view model's default bit is 8 here too). */
+    public static final void callCenterScreen(String title, int padding, Object navController, com.brirovex.garrebex.viewmodel.common.CallCenterViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.CallCenterScreen(title, padding, navController, viewModel, composer, changed, defaults);
+    }
+
+    /** A dialog that lists items (e.g. the countries); a click hands the item to onSelect, dismissing hands it null. */
+    public static final void SelectionDialog(String title, java.util.List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.SelectionDialog(title, items, dismissOnBackPress, dismissOnClickOutside, onSelect, composer, changed, defaults);
+    }
+
+    public static final void selectionDialog(String title, java.util.List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.SelectionDialog(title, items, dismissOnBackPress, dismissOnClickOutside, onSelect, composer, changed, defaults);
+    }
+
+    /** The tracking detail dialog of a row (app.dashboard.RouteScreens.TrackingDetailList). */
+    public static final void trackingDetailList(int trackingId, com.brirovex.garrebex.viewmodel.common.TrackingDetailViewModel viewModel, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.TrackingDetailList(trackingId, viewModel, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void TrackingDetailList(int trackingId, com.brirovex.garrebex.viewmodel.common.TrackingDetailViewModel viewModel, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        app.dashboard.RouteScreens.TrackingDetailList(trackingId, viewModel, onDismiss, composer, changed, defaults);
+    }
 }

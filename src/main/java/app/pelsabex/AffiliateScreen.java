@@ -114,7 +114,7 @@ public abstract class AffiliateScreen {
         content0.f(N0_2.a(comp), comp, zero);
         comp.Z(2058660585);
         Object localContext = comp.m(androidx.compose.ui.platform.Y_2.c());
-        // activity is null when the composition's context is not an Activity. H7.z_2 below
+        // activity is null when the composition's context is not an Activity. NavigatorEffect below
         // receives it as is.
         Activity activity;
         if (localContext instanceof Activity) {
@@ -229,21 +229,21 @@ public abstract class AffiliateScreen {
         showBottomSheetModal.H = sheetVisible;
         comp.Z(1025925028);
         if ((Boolean) loading.getValue()) {
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, G5.e_2.i(), 0.0F, true, true, new G7.t_2(model, 7), comp, 113442816,
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, G5.e_2.i(), 0.0F, true, true, new app.ui.compose.AffiliateAction(model, 7), comp, 113442816,
                     95);
         }
         comp.w();
         comp.Z(1025925283);
-        // A load state of type C7.a_2 shows a dialog whose heading follows the state's type: WARN
+        // A load state of type results.Result.Failure shows a dialog whose heading follows the state's type: WARN
         // gives s_warning, ERROR gives s_error, and any other type an empty heading. The message
         // comes from the state itself.
-        boolean showError = getLoadState(loadState) instanceof C7.a_2;
+        boolean showError = getLoadState(loadState) instanceof results.Result.Failure;
         String errorTitle = "";
-        C7.e_2 errorType = C7.e_2.ERROR;
-        C7.e_2 warnType = C7.e_2.WARN;
+        results.Result.ErrorKind errorType = results.Result.ErrorKind.ERROR;
+        results.Result.ErrorKind warnType = results.Result.ErrorKind.WARN;
         if (showError) {
             r0.c_2 logo = K6.a_2.m0(R.drawable.logo, comp);
-            Object type = getLoadState(loadState).a();
+            Object type = getLoadState(loadState).kind;
             String heading;
             if (type == warnType) {
                 comp.Z(1025925472);
@@ -258,18 +258,18 @@ public abstract class AffiliateScreen {
                 comp.w();
                 heading = "";
             }
-            f5_2.a(false, logo, heading, getLoadState(loadState).b(), C9.A_2.z(R.string.s_close, comp), null,
-                    new G7.t_2(model, 8), null, true, true, 0L, 0L, 0L, null, null, null, new G7.t_2(model, 9), comp,
+            f5_2.a(false, logo, heading, getLoadState(loadState).message, C9.A_2.z(R.string.s_close, comp), null,
+                    new app.ui.compose.AffiliateAction(model, 8), null, true, true, 0L, 0L, 0L, null, null, null, new app.ui.compose.AffiliateAction(model, 9), comp,
                     906166336, 0, 64641);
         }
         comp.w();
         comp.Z(1025926053);
-        // A C7.c_2 load state shows the dialog with the view model's dialogTitle and
+        // A results.Result.Success load state shows the dialog with the view model's dialogTitle and
         // dialogMessage, not text taken from the load state.
-        if (getLoadState(loadState) instanceof C7.c_2) {
+        if (getLoadState(loadState) instanceof results.Result.Success) {
             f5_2.a(true, K6.a_2.m0(R.drawable.logo, comp), getDialogTitle(dialogTitle), getDialogMessage(dialogMessage),
-                    C9.A_2.z(R.string.s_close, comp), null, new G7.t_2(model, 10), null, true, true, 0L, 0L, 0L, null,
-                    null, null, new G7.t_2(model, 11), comp, 906166342, 0, 64640);
+                    C9.A_2.z(R.string.s_close, comp), null, new app.ui.compose.AffiliateAction(model, 10), null, true, true, 0L, 0L, 0L, null,
+                    null, null, new app.ui.compose.AffiliateAction(model, 11), comp, 906166342, 0, 64640);
         }
         comp.w();
         comp.Z(1025926647);
@@ -290,11 +290,11 @@ public abstract class AffiliateScreen {
             for (Headers.Item item : (Iterable<Headers.Item>) headerItems) {
                 itemTitles.add(item.getTitle());
             }
-            D4_2.a(new D7.d_2(sortTitle, itemTitles), ((W0.e_2) menuOffset.getValue()).d(),
+            D4_2.a(new app.checkout.BottomSheetModel(sortTitle, itemTitles), ((W0.e_2) menuOffset.getValue()).d(),
                     new HeaderSortHandler(selectedHeader, model), comp, 8, 0);
         }
         comp.w();
-        W.s_2.e(new H7.z_2(activity, uiController, 4), comp);
+        W.s_2.e(new app.order.ui.NavigatorEffect(activity, uiController, 4), comp);
         comp.Z(1025927614);
         if (getIsAmountDialogShown(amountDialogShown)) {
             G7.s_2.b(C9.A_2.z(R.string.s_enter_amount_want_use, comp), C9.A_2.z(R.string.s_enter_amount, comp), null,
@@ -313,14 +313,14 @@ public abstract class AffiliateScreen {
         comp.Z(1025928129);
         if ((Boolean) loading.getValue()) {
             int loadingColorMarker = o0.u_2.k;
-            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, G5.e_2.i(), 0.0F, true, true, new G7.t_2(model, 2), comp, 113442816,
+            g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, G5.e_2.i(), 0.0F, true, true, new app.ui.compose.AffiliateAction(model, 2), comp, 113442816,
                     95);
         }
         comp.w();
         comp.Z(1025928385);
-        if (getLoadState(loadState) instanceof C7.a_2) {
+        if (getLoadState(loadState) instanceof results.Result.Failure) {
             r0.c_2 logo = K6.a_2.m0(R.drawable.logo, comp);
-            Object type = getLoadState(loadState).a();
+            Object type = getLoadState(loadState).kind;
             if (type == warnType) {
                 comp.Z(1025928574);
                 errorTitle = C9.A_2.z(R.string.s_warning, comp);
@@ -333,8 +333,8 @@ public abstract class AffiliateScreen {
                 comp.Z(1739019124);
                 comp.w();
             }
-            f5_2.a(false, logo, errorTitle, getLoadState(loadState).b(), C9.A_2.z(R.string.s_close, comp), null,
-                    new G7.t_2(model, 3), null, true, true, 0L, 0L, 0L, null, null, null, new G7.t_2(model, 4), comp,
+            f5_2.a(false, logo, errorTitle, getLoadState(loadState).message, C9.A_2.z(R.string.s_close, comp), null,
+                    new app.ui.compose.AffiliateAction(model, 3), null, true, true, 0L, 0L, 0L, null, null, null, new app.ui.compose.AffiliateAction(model, 4), comp,
                     906166336, 0, 64641);
         }
         comp.w();
@@ -594,7 +594,7 @@ public abstract class AffiliateScreen {
             comp.w();
             comp.w();
             i0.p_2 mod19 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.d(base),
-                    100), new F7.s_2(clipboard, context, urlText, 1)), B7.a_2.c(), K.f_2.b(dp5));
+                    100), new app.home.ui.ClipboardCopyAction(clipboard, context, urlText, 1)), B7.a_2.c(), K.f_2.b(dp5));
             B0.M_2 policy10 = w5.a_2.g(comp, 693286680, rowAlignment, comp, -1323940314);
             int hash10 = q.b_2.n(comp);
             W.r0_2 locals10 = comp.C();
@@ -1291,7 +1291,7 @@ public abstract class AffiliateScreen {
                 i0.p_2 mod23 = androidx.compose.foundation.layout.d_2.h(base);
                 float dp50 = 50;
                 i0.p_2 mod24 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(mod23,
-                        dp50), dp10), new G7.t_2(model, 5));
+                        dp50), dp10), new app.ui.compose.AffiliateAction(model, 5));
                 long buttonColor = B7.a_2.c();
                 float dp20 = 20;
                 i0.p_2 mod25 = androidx.compose.foundation.a_2.f(mod24, buttonColor, K.f_2.b(dp20));
@@ -1351,7 +1351,7 @@ public abstract class AffiliateScreen {
                 }
                 A3.a_2.r(comp, content14, comp, zero, 2058660585);
                 i0.p_2 mod28 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(base),
-                        dp50), dp10), new G7.t_2(model, 6)), B7.a_2.c(), K.f_2.b(dp20));
+                        dp50), dp10), new app.ui.compose.AffiliateAction(model, 6)), B7.a_2.c(), K.f_2.b(dp20));
                 B0.M_2 policy15 = w5.a_2.f(comp, -483455358, columnAlignment, comp, -1323940314);
                 int hash15 = q.b_2.n(comp);
                 W.r0_2 locals15 = comp.C();
@@ -1721,16 +1721,16 @@ public abstract class AffiliateScreen {
         // defaultParams, not changedFlags. It captures nothing when comp.x() returns null.
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d(new G.s_2(title, navController, model, changed, defaultParams, 19));
+            scope.d(new PelsaBexRestart(title, navController, model, changed, defaultParams, 19));
         }
     }
 
     /**
-     * This is an unchecked cast. A state holding anything other than C7.d_2 throws
+     * This is an unchecked cast. A state holding anything other than results.Result throws
      * ClassCastException, and a null value is returned as null.
      */
-    public static final C7.d_2 getLoadState(W.g0_2 state) {
-        return (C7.d_2) state.getValue();
+    public static final results.Result getLoadState(W.g0_2 state) {
+        return (results.Result) state.getValue();
     }
 
     /**
@@ -1862,7 +1862,7 @@ public abstract class AffiliateScreen {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new D7.n_2(changed, item, 1);
+            scope.d = new PelsaBexRestart(changed, item, 1);
         }
     }
 
@@ -1929,7 +1929,7 @@ public abstract class AffiliateScreen {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new D7.n_2(changed, item, 2);
+            scope.d = new PelsaBexRestart(changed, item, 2);
         }
     }
 
@@ -2089,7 +2089,7 @@ public abstract class AffiliateScreen {
         if (scope != null) {
             // Captures the possibly swapped callbacks with the original changed and defaultParams.
             // defaultParams still carries bits 4 and 8, so the swap repeats on a rerun.
-            scope.d = new G.x_2(model, section, cellCallback, headerCallback, changed, defaultParams, 9);
+            scope.d = new PelsaBexRestart(model, section, cellCallback, headerCallback, changed, defaultParams, 9);
         }
     }
 

@@ -176,7 +176,7 @@ public abstract class OrdersScreenKt {
         W.g0_2 showMenu = (W.g0_2) rememberedShowMenu;
         composerImpl.t(false);
         showMenuRef.H = showMenu;
-        W.s_2.e(new H7.d_2(activity, windowInsetsController, context, imeBottomInset, 6), composerImpl);
+        W.s_2.e(new app.order.ui.WindowSetupAction(activity, windowInsetsController, context, imeBottomInset, 6), composerImpl);
         composerImpl.Z(-985982403);
         // Shown only while isRefreshing is true. Its action reaches the view model through variant
         // 0.
@@ -186,20 +186,20 @@ public abstract class OrdersScreenKt {
         // The dialog appears only for a loading state of the checked kind. WARN gives the warning
         // title, ERROR the error title, and any other kind an empty title. Close and dismiss go to
         // the view model as variants 1 and 2.
-        if ((C7.d_2) g5.c_2.k(composerImpl, false, -985982148, loadingState) instanceof C7.a_2) {
+        if ((results.Result) g5.c_2.k(composerImpl, false, -985982148, loadingState) instanceof results.Result.Failure) {
             r0.c_2 logoPainter = K6.a_2.m0(R.drawable.logo, composerImpl);
-            Object errorKind = ((C7.d_2) loadingState.getValue()).a;
+            Object errorKind = ((results.Result) loadingState.getValue()).kind;
             String dialogTitle;
-            if (errorKind == C7.e_2.WARN) {
+            if (errorKind == results.Result.ErrorKind.WARN) {
                 dialogTitle = g5.c_2.n(composerImpl, -985981959, R.string.s_warning, composerImpl, false);
-            } else if (errorKind == C7.e_2.ERROR) {
+            } else if (errorKind == results.Result.ErrorKind.ERROR) {
                 dialogTitle = g5.c_2.n(composerImpl, -985981879, R.string.s_error, composerImpl, false);
             } else {
                 composerImpl.Z(-500665255);
                 composerImpl.t(false);
                 dialogTitle = "";
             }
-            String message = ((C7.d_2) loadingState.getValue()).b;
+            String message = ((results.Result) loadingState.getValue()).message;
             i8.a_2.e(message);
             f5_2.a(false, logoPainter, dialogTitle, message, C9.A_2.z(R.string.s_close, composerImpl), null, new MyOrdersActionLambda(myOrdersViewModel, 1), null, true, true, 0L,
                     0L, 0L, null, null, null, new MyOrdersActionLambda(myOrdersViewModel, 2), composerImpl, 906166336, 0, 64641);
@@ -239,7 +239,7 @@ public abstract class OrdersScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) items) {
                 itemTitles.add(item.getTitle());
             }
-            D4_2.a(new D7.d_2(sheetTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new OrderSortHandler(selectedSortHeader, myOrdersViewModel), composerImpl, 8, 0);
+            D4_2.a(new app.checkout.BottomSheetModel(sheetTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new OrderSortHandler(selectedSortHeader, myOrdersViewModel), composerImpl, 8, 0);
         }
         if ((Cell) g5.c_2.k(composerImpl, false, -985980502, selectedCell) != null) {
             Cell cell = (Cell) selectedCell.getValue();
@@ -267,7 +267,7 @@ public abstract class OrdersScreenKt {
                         }
                         // The sheet lists the item titles in order, and its handler gets
                         // navController together with the selectedCell state.
-                        D4_2.a(new D7.d_2(cellTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new CellEditNavigator(navController, selectedCell), composerImpl, 8, 0);
+                        D4_2.a(new app.checkout.BottomSheetModel(cellTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new CellEditNavigator(navController, selectedCell), composerImpl, 8, 0);
                         composerImpl.t(false);
                     } else {
                         composerImpl.Z(-985978159);
@@ -459,7 +459,7 @@ public abstract class OrdersScreenKt {
         if (endRestartGroup != null) {
             // The restart re-invokes the screen with the resolved view model and the original
             // flags.
-            endRestartGroup.d = new G.s_2(title, navController, myOrdersViewModel, changed, flags, 20);
+            endRestartGroup.d = new PelsaBexRestart(title, navController, myOrdersViewModel, changed, flags, 20);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class OrdersScreenKt {
                 // The column count comes from the headers, not from the row length.
                 int numberOfColumns = sizeResult.getMobil_table_headers().size();
                 app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), K.f_2.b(8), o0.u_2.f, 0L, 5,
-                        b5.w_2.m(composerImpl, -769452795, new H7.h0_2(columnWidths, rowLineCounts, numberOfColumns, cellClick, headerClick, orders, 6)), composerImpl, 1769862, 24);
+                        b5.w_2.m(composerImpl, -769452795, new app.order.ui.ContentLambda(columnWidths, rowLineCounts, numberOfColumns, cellClick, headerClick, orders, 6)), composerImpl, 1769862, 24);
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(1547124689);
@@ -568,7 +568,7 @@ public abstract class OrdersScreenKt {
         x0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             // The restart keeps the resolved callbacks but also the original flags.
-            endRestartGroup.d = new G.s_2(viewModel, cellClick, headerClick, changed, flags, 21);
+            endRestartGroup.d = new PelsaBexRestart(viewModel, cellClick, headerClick, changed, flags, 21);
         }
     }
 }

@@ -11,9 +11,9 @@ import app.data.CacheKey;
 
 import app.order.ui.NavigatorEffect;
 
-import app.results.ErrorKind;
-import app.results.Failure;
-import app.results.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
 
 import app.routes.JokerRoute;
 

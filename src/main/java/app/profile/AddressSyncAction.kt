@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class AddressSyncAction(
     val viewModel: AddressViewModel,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // state machine step: 0 = start, 1 = waiting for the queue

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class DefaultInvoiceAddressLoader(
     val viewModel: AddressViewModel,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // state machine step: 0 = start, 1 = B2B call pending, 2 = regular call pending
@@ -77,7 +77,7 @@ internal class DefaultInvoiceAddressLoader(
                 viewModel.errorMessage.value = response.data!! as Addresses
 
                 // pick the invoice address
-                viewModel.successMessage.value = viewModel.errorMessage.value!!.list.find { it.is_invoice_address == 1 }
+                viewModel.successMessage.value = viewModel.errorMessage.value!!.list.find { it?.is_invoice_address == 1 }
 
                 // Success marks loading done, whether or not an invoice address was found.
                 viewModel.loadingState.markLoaded()

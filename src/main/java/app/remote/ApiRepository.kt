@@ -227,6 +227,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     private fun isB2B(type: String?) = type == "2"
 
     suspend fun fetchProfile(type: String?) = call<User> { if (isB2B(type)) profileAccountB2B() else profileAccountB2C() }
+    suspend fun updateProfile(type: String?, fields: Map<String, RequestBody>) =
+        general { if (isB2B(type)) profileUpdateAccountB2B(fields, null) else profileUpdateAccountB2C(fields, null) }
     suspend fun changePassword(body: ChangePassword, type: String?) =
         general { if (isB2B(type)) profileChangePasswordB2B(body) else profileChangePasswordB2C(body) }
     suspend fun updateLanguage(body: LanguageBody) = general { setLanguage(body) }

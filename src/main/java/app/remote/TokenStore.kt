@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.storage.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import com.brirovex.garrebex.model.Token
@@ -110,4 +111,19 @@ class TokenStore(@JvmField val context: Context) {
     fun saveEnabledFlow() = userData()
     fun settings() = userData()
     fun walletFlow() = userData()
+
+    // The store itself (TokenCoroutine reads it through dispatch.IoDispatcher), the b2b dashboard's
+    // name of the user flow, and the action queue as AddressSyncAction reads it (a property).
+    val dataStore get() = context.dataStore
+    val preferenceFlow: Flow<String?> get() = userData()
+    @get:JvmName("actionQueueFlow")
+    val actionQueue: Flow<String?> get() = languageData()
+
+    // The stored token (without its user) and the stored user, as the refresh collectors take them
+    // on each change of the store (androidx.compose.ui.platform.n1_2).
+    suspend fun storedToken(): Token =
+        context.dataStore.data.first()[tokenKey]?.let { Gson().fromJson(it, Token::class.java) } ?: Token()
+
+    suspend fun storedUser(): User? = userData().first()?.let { Gson().fromJson(it, User::class.java) }
 }
+

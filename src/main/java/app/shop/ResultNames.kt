@@ -14,3 +14,6 @@ fun androidx.compose.runtime.MutableState<*>.clear() = reset()
 fun Int.set(state: androidx.compose.runtime.MutableState<*>) {
     (state as androidx.compose.runtime.MutableState<Any?>).value = this
 }
+
+// The refresh jobs hand their collector to the store's queue: enqueue is collect.
+suspend fun <T> kotlinx.coroutines.flow.Flow<T>.enqueue(collector: kotlinx.coroutines.flow.FlowCollector<T>) = collect(collector)

@@ -11,14 +11,14 @@ public class a_2 extends composeui.ModFns {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults by mask. */
-    public static D.a0_2 b(float horizontal, int mask) {
+    public static composeui.Pad b(float horizontal, int mask) {
         float h = horizontal;
-        return new D.a0_2(h, 0, h, 0);
+        return new composeui.Pad(h, 0, h, 0);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults by mask. */
-    public static D.a0_2 c(float start, float top, float end, float bottom, int mask) {
-        return new D.a0_2(start, top, end, bottom);
+    public static composeui.Pad c(float start, float top, float end, float bottom, int mask) {
+        return new composeui.Pad(start, top, end, bottom);
     }
 
     /** Spacer(modifier): takes space only. */

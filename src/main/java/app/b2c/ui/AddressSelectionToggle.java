@@ -2,8 +2,8 @@ package app.b2c.ui;
 
 import W.a1_2;
 
-import failure.Failure;
-import failure.ErrorKind;
+import results.Result.Failure;
+import results.Result.ErrorKind;
 
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 

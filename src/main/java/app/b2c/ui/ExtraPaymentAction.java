@@ -7,8 +7,8 @@ import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
 
 import app.b2c.actions.PackagesSelectAll;
-import app.alerts.ErrorKind;
-import app.alerts.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Mode 0 closes the detail selection; other modes toggle select-all or warn when extra payments

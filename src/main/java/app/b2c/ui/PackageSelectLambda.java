@@ -5,8 +5,8 @@ import W.a1_2;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
 import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
-import app.common.error.ErrorKind;
-import app.common.error.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Runs when a package is selected. It records the package as the invoice, then either opens an

@@ -5,8 +5,8 @@ import W.a1_2;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
 import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
-import app.common.error.ErrorKind;
-import app.common.error.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Retries for packageId only when no extra payments are pending. Otherwise it shows the same WARN

@@ -634,7 +634,7 @@ public abstract class OrdersScreenKt {
         if (scope != null) {
             // Passes the caller's ordersViewModel and defaults, not the resolved viewModel. A
             // restart goes through the same defaulting as the first call.
-            scope.d = new G.s_2(title, navController, ordersViewModel, changed, defaults, 14);
+            scope.d = new OrdersScreenRestart(title, navController, ordersViewModel, changed, defaults, 14);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class OrdersScreenKt {
                 b5.w_2.m(composerImpl, 1421679659, new OrderSummaryContent(orders, onClick)), composerImpl, 1769856, 24);
         W.x0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new z.x_2(orders, onClick, changed, 14);
+            scope.d = new OrdersScreenRestart(orders, onClick, changed, 14);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class OrdersScreenKt {
         if (scope != null) {
             // Stores the resolved callbacks, not the original arguments, together with the same
             // defaults bits.
-            scope.d = new G.s_2(ordersViewModel, cellClick, headerClick, changed, defaults, 15);
+            scope.d = new OrdersScreenRestart(ordersViewModel, cellClick, headerClick, changed, defaults, 15);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.order.ui;
 
-import colors.OrderStatus;
+import colors.DisplayMode;
 
 public abstract class StatusSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Sized from OrderStatus.values(), so every ordinal other than 2 stays 0 and gets no
+        // Sized from DisplayMode.values() (the navigation mode WindowSetupAction reads), so every ordinal other than 2 stays 0 and gets no
         // branch.
-        int[] iArr = new int[OrderStatus.values().length];
+        int[] iArr = new int[DisplayMode.values().length];
         try {
             // the constant with ordinal 2 maps to branch 1
             iArr[2] = 1;

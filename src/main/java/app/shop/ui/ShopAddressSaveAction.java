@@ -12,8 +12,8 @@ import compose.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import messages.ErrorKind;
-import messages.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import strings.TextMatch;
 import util.Intrinsics;
 

@@ -8,10 +8,10 @@ import app.dashboard.AppComposablesKt;
 import app.dashboard.ComposeScreensKt;
 import app.dashboard.DashboardUi;
 import app.dashboard.LoadingDialogKt;
-import app.state.ErrorKind;
-import app.state.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import app.state.Result;
-import app.state.Success;
+import results.Result.Success;
 import textfield.ShippingClickAction;
 
 import app.dashboard.g6_2;

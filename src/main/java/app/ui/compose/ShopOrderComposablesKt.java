@@ -9,8 +9,8 @@ import app.dashboard.m5_2;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.Product;
 import com.brirovex.garrebex.viewmodel.shop.ShopOrderDetailViewModel;
-import results.ErrorKind;
-import results.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import results.Result;
 
 public abstract class ShopOrderComposablesKt {
@@ -146,5 +146,11 @@ public abstract class ShopOrderComposablesKt {
     public static final void ShopProductItem(Product.ProductItem item, Object clickItem, Object composer, int i) {
         r9.e_2 click = clickItem instanceof r9.e_2 ? (r9.e_2) clickItem : app.dashboard.Callbacks.pair(clickItem);
         ShopProductItem(item, click, (W.n_2) composer, i);
+    }
+
+    /** The order detail dialog under the name the transaction history calls it by (the view model left to its default). */
+    public static final void ActionConfirmationDialog(ShopOrderDetailViewModel viewModel, String id, X1.r_2 navController, callbacks.ActionSlot onDismiss,
+            W.n_2 composer, int changed, int defaults) {
+        OrderDetailScreen(viewModel, id, navController, onDismiss, composer, changed, defaults);
     }
 }

@@ -5,8 +5,8 @@ import compose.MutableState;
 import compose.MutableState2;
 import com.brirovex.garrebex.model.reponse.AddressesB2B;
 import com.brirovex.garrebex.viewmodel.b2b.PackageDeliveryAddressViewModel;
-import failures.ErrorKind;
-import failures.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import kotlin.Unit;
 import lambdas.Lambda;
 

@@ -3,8 +3,8 @@ package ui.b2b.packages;
 import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel;
-import failure.ErrorKind;
-import failure.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Handles the package action button. Pending extra payments block the action and post a warning

@@ -5,8 +5,8 @@ import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel;
 
 import app.b2b.coroutines.NewPackageSelection;
-import error.ErrorKind;
-import error.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ import com.brirovex.garrebex.model.reponse.B2BPackagesGroup;
 import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 import com.brirovex.garrebex.model.reponse.ExtraPayments;
 import com.brirovex.garrebex.viewmodel.b2b.PackagesViewModel;
-import messages.ErrorKind;
-import messages.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Runs when a package is chosen. Pending extra payments take precedence over any selection.

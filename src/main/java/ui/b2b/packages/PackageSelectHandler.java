@@ -1,8 +1,8 @@
 package ui.b2b.packages;
 
-import alerts.ErrorKind;
+import results.Result.ErrorKind;
 
-import alerts.Failure;
+import results.Result.Failure;
 
 import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 

@@ -1,7 +1,7 @@
 package ui.b2b.packages;
 
-import alerts.ErrorKind;
-import alerts.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import base.Unit;
 import callbacks.ClickAction;
 import com.brirovex.garrebex.model.reponse.AddressesB2B;

@@ -19,8 +19,8 @@ public final class TokenViewModel extends ViewModel {
     public final B_2 tokenLiveData = new B_2();
 
     public TokenViewModel(TokenStore tokenStore) {
-        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         super();
+        KotlinHelpers.checkParameter("dataStoreRepository", tokenStore);
         this.dataStoreRepository = tokenStore;
         // Token work starts at construction and runs on the given dispatcher instead of the
         // scope's default.

@@ -29,7 +29,7 @@ public final class HomeViewModel extends BaseViewModel {
   public final TokenStore dataStoreRepository;
 
   public final CountState userProfile = c_2.O(null,SnapshotPolicy.STRUCTURAL);
-  public final CountState homeData = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+  public final CountState<com.brirovex.garrebex.model.User> homeData = c_2.O(null, SnapshotPolicy.STRUCTURAL);
   public final CountState loadingState = CountHelper.createState(SnapshotPolicy.STRUCTURAL);
   public final CountState isRefreshing = c_2.O(false, SnapshotPolicy.STRUCTURAL);
   public final CountState unreadCount = c_2.O(0, SnapshotPolicy.STRUCTURAL);

@@ -69,4 +69,7 @@ public final class CampaignViewModel extends BaseViewModel {
         }
 
     }
+
+    // The cart count, as CampaignCartCountLoader stores it.
+    public final CountState<Integer> selectedCategoryId = c_2.O(0, SnapshotPolicy.DEFAULT);
 }

@@ -28,7 +28,7 @@ public final class CategoryViewModel extends BaseViewModel {
     public final ApiRepository remoteRepository;
     public final TokenStore dataStoreRepository;
 
-    public final CountState categories;
+    public final CountState<java.util.List<Object>> categories;
     public final CountState categoryFlow;
 
     public final CountState isLoading;

@@ -245,4 +245,7 @@ public final class ProductViewModel extends BaseViewModel {
         this.pageIndex.setValue(1);
         KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ProductPageLoader(this, null), 3);
     }
+
+    // The cart count, as AddToCart and LoadCartCount store it.
+    public final CountState<Integer> cartCount = c_2.O(0, SnapshotPolicy.DEFAULT);
 }

@@ -94,4 +94,11 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final void updateCanSubmit(){
         this.canSubmit.setValue(selectedCountry.getValue() != null && selectedRegion.getValue() != null);
     }
+
+    // States the address jobs read (ShopDataRefresher's collector and AddressDetailLoader): the
+    // stored user, whose type picks the b2c or b2b address list, the address type asked for, and
+    // the loaded addresses.
+    public final MutableState<com.brirovex.garrebex.model.User> user = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<String> addressId = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses> profileAddresses = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

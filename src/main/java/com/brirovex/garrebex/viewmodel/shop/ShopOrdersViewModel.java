@@ -34,7 +34,7 @@ public final class ShopOrdersViewModel extends BaseViewModel {
     public final TokenStore dataStoreRepository;
     public final MutableState ordersState;
     public final MutableState<Boolean> isLoading;
-    public final MutableState<AppConstant> statusFilter;
+    public final MutableState<java.util.List<ShopOrders.ShopHistoryItem>> statusFilter;
     public final MutableState<ShopOrders.ShopHistoryItem> selectedOrder;
     public final MutableState<Token> token;
     public final MutableState<Boolean> hasError;

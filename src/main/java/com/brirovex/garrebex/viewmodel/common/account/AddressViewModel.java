@@ -26,10 +26,10 @@ import util.Intrinsics;
 public final class AddressViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
-    public final MutableState<Object> selectedRegion;
+    public final MutableState<com.brirovex.garrebex.model.User> selectedRegion;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isSaving;
-    public final MutableState<Object> errorMessage;
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses> errorMessage;
     public final MutableState<Object> successMessage;
     public final MutableState<Integer> addressType;
 

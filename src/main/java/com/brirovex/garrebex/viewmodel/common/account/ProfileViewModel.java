@@ -28,7 +28,7 @@ import util.Intrinsics;
 public final class ProfileViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
-    public final MutableState<Object> profile;
+    public final MutableState<com.brirovex.garrebex.model.User> profile;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isEditing;
     public final MutableState<Boolean> isUploading;

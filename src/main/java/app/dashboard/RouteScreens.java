@@ -1,0 +1,621 @@
+package app.dashboard;
+
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.InputsOrOutputs;
+import com.brirovex.garrebex.model.reponse.InputsOrOutputsItems;
+import com.brirovex.garrebex.model.reponse.Wallets;
+import com.brirovex.garrebex.viewmodel.common.CallCenterViewModel;
+import com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel;
+import com.brirovex.garrebex.viewmodel.common.TrackingDetailViewModel;
+import com.brirovex.garrebex.viewmodel.common.WalletViewModel;
+import com.brirovex.garrebex.viewmodel.shop.BrandViewModel;
+import com.brirovex.garrebex.viewmodel.start.JokerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The bodies of the route screens and dialogs that ComposeScreens, Screens and CacheKey hand on to
+ * (wallet, e-mail check, call center, brands, invoice files, tracking detail, ...). Each takes its view
+ * model from the caller or, when the caller leaves it to its default (its bit in defaults), from the
+ * view-model owner of the composition; starts the view model's load once (a launched effect); and
+ * shows the view model's states as texts, with clickable texts for the actions it is handed.
+ */
+public final class RouteScreens {
+
+    private RouteScreens() {
+    }
+
+    // ---- wallet -----------------------------------------------------------------------------
+
+    /**
+     * The wallet tab: back bar, the wallet's title, subtitle, total and description, a tab each
+     * for its inputs and outputs, and the rows of the selected one. The wallet is loaded once.
+     */
+    public static final void WalletScreen(Object navController, WalletViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-461250187);
+        WalletViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(WalletViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(f9.m_2.a, new StartOnce(model::loadWallet, null), composerImpl);
+        backBar(C9.A_2.z(R.string.s_wallet, composerImpl), navController, composerImpl);
+        Wallets wallets = model.wallets.getValue();
+        line(wallets.getTitle(), o0.u_2.b, 16, composerImpl);
+        line(wallets.getSubtitle(), o0.u_2.d, 14, composerImpl);
+        line(wallets.getTotal_wallet(), colors.AppColors.primary, 22, composerImpl);
+        line(wallets.getDescription(), o0.u_2.d, 12, composerImpl);
+        W.g0_2 selected = rememberState(0, composerImpl);
+        List<InputsOrOutputs> sides = new ArrayList<>();
+        sides.add(wallets.getInputs());
+        sides.add(wallets.getOutputs());
+        List<String> titles = new ArrayList<>();
+        for (InputsOrOutputs side : sides) {
+            titles.add(side.getTitle());
+        }
+        int selectedIndex = ((Number) selected.getValue()).intValue();
+        ComposeScreens.WalletTabs(titles, selectedIndex, model, new SetState(selected), composerImpl, 0);
+        for (InputsOrOutputsItems item : sides.get(selectedIndex).getItems()) {
+            ComposeScreens.InputsOrOutputsItemRow(item, composerImpl, 0);
+        }
+        loadingLine(model.isLoading, composerImpl);
+        composerImpl.t(false);
+    }
+
+    // ---- e-mail check (joker) ---------------------------------------------------------------
+
+    /**
+     * The e-mail check a start route leads to (whereCome names the screen it came from): checks
+     * once whether the user's e-mail is verified; while it is not, shows the countdown and a
+     * "send again" action that resends the verification code once the countdown is over.
+     */
+    public static final void JokerScreen(String whereCome, Object navController, JokerViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1583420735);
+        JokerViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(JokerViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(whereCome, new StartOnce(model::launchFirstLoad, null), composerImpl);
+        Object user = model.user.getValue();
+        if (user != null) {
+            line(((com.brirovex.garrebex.model.User) user).getEmail(), o0.u_2.b, 16, composerImpl);
+        }
+        if (model.emailVerified.getIntValue() == 0) {
+            line(C9.A_2.z(R.string.s_confirmation_code_desc, composerImpl), o0.u_2.d, 14, composerImpl);
+            int seconds = model.countdown.getIntValue();
+            if (seconds > 0) {
+                line(String.valueOf(seconds), colors.AppColors.primary, 14, composerImpl);
+            } else {
+                action(C9.A_2.z(R.string.s_send_again, composerImpl), new Call(model::resendVerificationCode), composerImpl);
+            }
+        }
+        errorLine(model.error.getValue(), composerImpl);
+        loadingLine(model.loading, composerImpl);
+        composerImpl.t(false);
+    }
+
+    // ---- call center ------------------------------------------------------------------------
+
+    /** The call center: back bar with the title, then its messages (content and date), each padded by padding. */
+    public static final void CallCenterScreen(String title, Object padding, Object navController, CallCenterViewModel viewModel, Object composer, int changed,
+            int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1218452300);
+        CallCenterViewModel model = (defaults & 8) != 0 || viewModel == null ? viewModelOf(CallCenterViewModel.class, composerImpl) : viewModel;
+        backBar(title, navController, composerImpl);
+        line(C9.A_2.z(R.string.s_how_can_i_help_you, composerImpl), o0.u_2.b, 16, composerImpl);
+        int pad = padding instanceof Number ? ((Number) padding).intValue() : 0;
+        i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, pad);
+        Object items = model.items.getValue();
+        if (items instanceof List) {
+            for (Object item : (List<?>) items) {
+                com.brirovex.garrebex.model.reponse.Message message = (com.brirovex.garrebex.model.reponse.Message) item;
+                O.g3_2.c(message.getContent(), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                        null, composerImpl, 0, 0, 0);
+                line(message.getDate(), o0.u_2.d, 12, composerImpl);
+            }
+        }
+        loadingLine(model.isLoading, composerImpl);
+        composerImpl.t(false);
+    }
+
+    // ---- brands -----------------------------------------------------------------------------
+
+    /** The brands of the shop: back bar with the title, then each brand's title. The view model loads them when made. */
+    public static final void BrandScreen(String title, String type, String detailKey, Object navController, BrandViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(2001934745);
+        BrandViewModel model = (defaults & 16) != 0 || viewModel == null ? viewModelOf(BrandViewModel.class, composerImpl) : viewModel;
+        backBar(title, navController, composerImpl);
+        List<com.brirovex.garrebex.model.reponse.BrandsItem> brands = model.brands.getValue();
+        if (brands != null) {
+            for (com.brirovex.garrebex.model.reponse.BrandsItem brand : brands) {
+                line(brand.getTitle(), o0.u_2.b, 14, composerImpl);
+            }
+        }
+        loadingLine(model.isLoading, composerImpl);
+        composerImpl.t(false);
+    }
+
+    // ---- invoice files ----------------------------------------------------------------------
+
+    /**
+     * The files (invoice) of a package in a dialog: loads the package's invoice once per package id,
+     * then shows the invoice id (or the load's error); onDismiss (any callback) closes it.
+     */
+    public static final void ShowFilesScreen(int packageId, Object flag, ShowFilesViewModel viewModel, Object style, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-826107468);
+        ShowFilesViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(ShowFilesViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(Integer.valueOf(packageId), new StartOnce(() -> model.loadFile(packageId), null), composerImpl);
+        ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
+        com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, 1052907714, new FilesContent(model, dismiss)),
+                composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the files dialog. */
+    static final class FilesContent extends s9.j_2 implements functions.Function2 {
+        final ShowFilesViewModel model;
+        final ComposeScreens.Dismiss dismiss;
+
+        FilesContent(ShowFilesViewModel model, ComposeScreens.Dismiss dismiss) {
+            super(2);
+            this.model = model;
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            line(C9.A_2.z(R.string.s_detail, composerImpl), o0.u_2.b, 16, composerImpl);
+            if (readFlag(this.model.isLoading)) {
+                line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+            } else {
+                Object invoice = this.model.invoice.getValue();
+                if (invoice instanceof com.brirovex.garrebex.model.request.Invoices) {
+                    line(String.valueOf(((com.brirovex.garrebex.model.request.Invoices) invoice).getPackage_invoice_id()), o0.u_2.b, 14, composerImpl);
+                }
+                errorLine(this.model.files.getValue(), composerImpl);
+            }
+            action(C9.A_2.z(R.string.s_close, composerImpl), this.dismiss, composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    // ---- tracking detail --------------------------------------------------------------------
+
+    /**
+     * The tracking detail of a row in a dialog: puts the row's id into the view model's page, loads
+     * the detail once per id (TrackingFetchJob), then shows the delivery address, the cargo's
+     * tracking number, delivery days and cost, and the shipping's code and weight; "close" and
+     * dismissing call onDismiss (any callback).
+     */
+    public static final void TrackingDetailList(int trackingId, TrackingDetailViewModel viewModel, Object onDismiss, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1849026310);
+        TrackingDetailViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(TrackingDetailViewModel.class, composerImpl) : viewModel;
+        if (!Integer.valueOf(trackingId).equals(model.page.getValue())) {
+            model.page.setValue(Integer.valueOf(trackingId));
+        }
+        W.s_2.d(Integer.valueOf(trackingId), new app.ui.compose.TrackingFetchJob(model, null), composerImpl);
+        ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
+        com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, -302411683, new TrackingContent(model, dismiss)),
+                composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the tracking detail dialog. */
+    static final class TrackingContent extends s9.j_2 implements functions.Function2 {
+        final TrackingDetailViewModel model;
+        final ComposeScreens.Dismiss dismiss;
+
+        TrackingContent(TrackingDetailViewModel model, ComposeScreens.Dismiss dismiss) {
+            super(2);
+            this.model = model;
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            Object value = this.model.detail.getValue();
+            if (value instanceof com.brirovex.garrebex.model.reponse.TrackingDetail) {
+                com.brirovex.garrebex.model.reponse.TrackingDetail detail = (com.brirovex.garrebex.model.reponse.TrackingDetail) value;
+                com.brirovex.garrebex.model.reponse.TrackingDetail.DeliveryAddress address = detail.getDelivery_address();
+                line(C9.A_2.z(R.string.s_delivery_address, composerImpl), o0.u_2.b, 16, composerImpl);
+                line(address.getFirstname() + " " + address.getLastname(), o0.u_2.b, 14, composerImpl);
+                line(address.getAddress_1(), o0.u_2.d, 14, composerImpl);
+                line(address.getDistrict_region() + " " + address.getCity() + " " + address.getZip_code(), o0.u_2.d, 14, composerImpl);
+                line(address.getPhone(), o0.u_2.d, 14, composerImpl);
+                com.brirovex.garrebex.model.reponse.TrackingDetail.TrackingCargo cargo = detail.getTracking_cargo();
+                line(cargo.getTracking_number(), colors.AppColors.primary, 14, composerImpl);
+                line(cargo.getDelivery_days(), o0.u_2.d, 14, composerImpl);
+                line(cargo.getCost_price(), o0.u_2.d, 14, composerImpl);
+                line(cargo.getFooter_text(), o0.u_2.d, 12, composerImpl);
+                com.brirovex.garrebex.model.reponse.TrackingDetail.ShipppingData shipping = detail.getShipping_data();
+                line(shipping.getShipping_code(), o0.u_2.b, 14, composerImpl);
+                line(shipping.getWeight(), o0.u_2.d, 14, composerImpl);
+            }
+            errorLine(this.model.loadState.getValue(), composerImpl);
+            loadingLine(this.model.isLoading, composerImpl);
+            action(C9.A_2.z(R.string.s_close, composerImpl), this.dismiss, composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    // ---- selection dialog -------------------------------------------------------------------
+
+    /**
+     * A dialog with a title and one clickable row per item (its name or title); a click calls
+     * onSelect with the item, and dismissing the dialog calls it with null.
+     */
+    public static final void SelectionDialog(String title, List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect,
+            Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1645093377);
+        com.bumptech.glide.d_2.b(new Select(onSelect, null), g5.c_2.h(composerImpl, false, (defaults & 4) != 0 || dismissOnBackPress,
+                (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new SelectionContent(title, items, onSelect)), composerImpl,
+                384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the selection dialog. */
+    static final class SelectionContent extends s9.j_2 implements functions.Function2 {
+        final String title;
+        final List items;
+        final Object onSelect;
+
+        SelectionContent(String title, List items, Object onSelect) {
+            super(2);
+            this.title = title;
+            this.items = items;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            line(this.title, o0.u_2.b, 16, composerImpl);
+            if (this.items != null) {
+                for (Object item : this.items) {
+                    i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new Select(this.onSelect, item));
+                    O.g3_2.c(labelOf(item), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl,
+                            0, 0, 0);
+                }
+            }
+            return f9.m_2.a;
+        }
+    }
+
+    /** Hands an item (or null: dismissed) to the selection callback. */
+    static final class Select extends s9.j_2 implements r9.a_2 {
+        final Object onSelect;
+        final Object item;
+
+        Select(Object onSelect, Object item) {
+            super(0);
+            this.onSelect = onSelect;
+            this.item = item;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.item);
+            return f9.m_2.a;
+        }
+    }
+
+    /** The label of a list item: its getName(), else its getTitle(), else its text. */
+    static final String labelOf(Object item) {
+        if (item == null) {
+            return "";
+        }
+        for (String getter : new String[] {"getName", "getTitle"}) {
+            try {
+                Object label = item.getClass().getMethod(getter).invoke(item);
+                return label == null ? "" : label.toString();
+            } catch (ReflectiveOperationException absent) {
+                // try the next getter
+            }
+        }
+        return String.valueOf(item);
+    }
+
+    // ---- B2B home ---------------------------------------------------------------------------
+
+    /**
+     * The B2B home tab: the notice (when there is one), the unread count, and one row per B2B screen
+     * (packages, customers, new order, orders), each opening its route with its title.
+     */
+    public static final void B2BHomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1146318020);
+        line(C9.A_2.z(R.string.s_home, composerImpl), o0.u_2.b, 18, composerImpl);
+        Object notice = viewModel.notice.getValue();
+        if (notice != null) {
+            line(labelOf(notice), o0.u_2.d, 14, composerImpl);
+        }
+        Object unread = viewModel.unreadCount.getValue();
+        if (unread instanceof Number && ((Number) unread).intValue() > 0) {
+            line(C9.A_2.z(R.string.s_notification, composerImpl) + " " + unread, colors.AppColors.primary, 14, composerImpl);
+        }
+        int[] labels = {R.string.s_packages, R.string.s_customer, R.string.s_create_package, R.string.s_order_status};
+        String[] routes = {"scr_packages/", "scr_user_customers/", "scr_create_order/", "scr_b2b_orders/"};
+        for (int index = 0; index < labels.length; index++) {
+            String label = C9.A_2.z(labels[index], composerImpl);
+            action(label, new Navigate(navController, routes[index] + label), composerImpl);
+        }
+        loadingLine(viewModel.isRefreshing, composerImpl);
+        composerImpl.t(false);
+    }
+
+    // ---- account tab ------------------------------------------------------------------------
+
+    /**
+     * The account tab: the user's name, one row per account screen (each opens its route with its
+     * title), then "log out" and "delete account". Log out shows a confirmation while state is
+     * true, delete account while dialogState is true; confirming runs the view model's logout or
+     * deleteAccount.
+     */
+    public static final void AccountScreen(Object navController, W.g0_2 state, W.g0_2 dialogState, com.brirovex.garrebex.viewmodel.MainViewModel viewModel,
+            Object composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1938207441);
+        String title = C9.A_2.z(R.string.s_my_account, composerImpl);
+        line(title, o0.u_2.b, 18, composerImpl);
+        Object user = viewModel.userState.getValue();
+        if (user instanceof com.brirovex.garrebex.model.User) {
+            line(((com.brirovex.garrebex.model.User) user).getFull_name(), o0.u_2.b, 16, composerImpl);
+            line(((com.brirovex.garrebex.model.User) user).getEmail(), o0.u_2.d, 14, composerImpl);
+        }
+        int[] labels = {R.string.s_profile_settings, R.string.s_my_addresses, R.string.s_my_membership, R.string.s_selected_language,
+                R.string.s_selected_currency, R.string.s_notification, R.string.s_read_aggreement};
+        String[] routes = {"scr_profile", "scr_address/", "scr_membership_info/", "scr_language/", "scr_currency/", "scr_notification_settings/",
+                "scr_contract/"};
+        for (int index = 0; index < labels.length; index++) {
+            String label = C9.A_2.z(labels[index], composerImpl);
+            String route = routes[index].endsWith("/") ? routes[index] + label : routes[index];
+            action(label, new Navigate(navController, route), composerImpl);
+        }
+        action(C9.A_2.z(R.string.s_log_out, composerImpl), new SetFlag(state, true), composerImpl);
+        action(C9.A_2.z(R.string.s_delete_account, composerImpl), new SetFlag(dialogState, true), composerImpl);
+        if (readFlag(state)) {
+            confirmDialog(C9.A_2.z(R.string.s_log_out, composerImpl), C9.A_2.z(R.string.s_log_out_desc, composerImpl), state, viewModel::logout, composerImpl);
+        }
+        if (readFlag(dialogState)) {
+            confirmDialog(C9.A_2.z(R.string.s_delete_account, composerImpl), C9.A_2.z(R.string.s_delete_account_desc, composerImpl), dialogState,
+                    viewModel::deleteAccount, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    /** A dialog with a title, a message, "confirm" (clears visible, then runs onConfirm) and "cancel" (clears visible). */
+    static final void confirmDialog(String title, String message, W.g0_2 visible, Runnable onConfirm, Object composer) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1267010531);
+        SetFlag close = new SetFlag(visible, false);
+        com.bumptech.glide.d_2.b(close, g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, -577421470, new ConfirmContent(title, message, close, onConfirm)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the confirmation dialog. */
+    static final class ConfirmContent extends s9.j_2 implements functions.Function2 {
+        final String title;
+        final String message;
+        final SetFlag close;
+        final Runnable onConfirm;
+
+        ConfirmContent(String title, String message, SetFlag close, Runnable onConfirm) {
+            super(2);
+            this.title = title;
+            this.message = message;
+            this.close = close;
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            line(this.title, o0.u_2.b, 16, composerImpl);
+            line(this.message, o0.u_2.d, 14, composerImpl);
+            SetFlag close = this.close;
+            Runnable onConfirm = this.onConfirm;
+            action(C9.A_2.z(R.string.s_confirm, composerImpl), new Call(() -> {
+                close.invoke();
+                onConfirm.run();
+            }), composerImpl);
+            action(C9.A_2.z(R.string.s_cancel, composerImpl), close, composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    /** Writes a Boolean into a state (opens or closes a dialog). */
+    static final class SetFlag extends s9.j_2 implements r9.a_2 {
+        final W.g0_2 state;
+        final boolean value;
+
+        SetFlag(W.g0_2 state, boolean value) {
+            super(0);
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.state.setValue(Boolean.valueOf(this.value));
+            return f9.m_2.a;
+        }
+    }
+
+    /** Opens a route. */
+    static final class Navigate extends s9.j_2 implements r9.a_2 {
+        final Object navController;
+        final String route;
+
+        Navigate(Object navController, String route) {
+            super(0);
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((androidx.navigation.NavController) this.navController).navigate(this.route);
+            return f9.m_2.a;
+        }
+    }
+
+    // ---- parts ------------------------------------------------------------------------------
+
+    /** The view model of that class from the composition's view-model owner (made by the owner's factory when its store has none). */
+    static final <T extends androidx.lifecycle.W_2> T viewModelOf(Class<T> modelClass, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        P1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (P1.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
+        return ViewModels.createViewModel(modelClass, (androidx.lifecycle.c0_2) owner, (androidx.lifecycle.Z_2) ViewModelFactory.factoryOf((androidx.lifecycle.c0_2) owner, composer),
+                extras, composer);
+    }
+
+    /** A line of text. */
+    static final void line(String text, long color, int fontSize, Object composer) {
+        O.g3_2.c(text == null ? "" : text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), color, C9.A_2.r(fontSize), null, null, null, 0L, null, null, 0L,
+                0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A clickable text (a text button) that runs onClick. */
+    static final void action(String label, Object onClick, Object composer) {
+        i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), onClick);
+        O.g3_2.c(label, modifier, colors.AppColors.primary, C9.A_2.r(14), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composer, 0,
+                0, 0);
+    }
+
+    /** The top bar with the title and a back icon that pops the back stack. */
+    static final void backBar(String title, Object navController, Object composer) {
+        app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composer), 8.0F, new Back(navController), 3, null, 0.0F,
+                null, 0, 0L, 0L, composer, 0, 0, 0);
+    }
+
+    /** "Please wait" while a Boolean loading state is true. */
+    static final void loadingLine(Object loadingState, Object composer) {
+        if (readFlag(loadingState)) {
+            line(C9.A_2.z(R.string.s_please_wait, composer), o0.u_2.d, 14, composer);
+        }
+    }
+
+    /** The message of a failed result (a result state's value), when it is one. */
+    static final void errorLine(Object result, Object composer) {
+        if (result instanceof results.Result.Failure) {
+            line(String.valueOf(((results.Result.Failure) result).message), colors.AppColors.primary, 14, composer);
+        }
+    }
+
+    static final boolean readFlag(Object state) {
+        Object value = ((androidx.compose.runtime.State) state).getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** A state remembered across recompositions, starting at initial. */
+    static final W.g0_2 rememberState(Object initial, Object composer) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        Object remembered = composerImpl.P();
+        if (remembered == W.m_2.H) {
+            remembered = com.bumptech.glide.c_2.O(initial, compose.SnapshotPolicy.INSTANCE);
+            composerImpl.l0(remembered);
+        }
+        return (W.g0_2) remembered;
+    }
+
+    /** Pops the back stack of the screen's nav controller. */
+    static final class Back extends s9.j_2 implements r9.a_2 {
+        final Object navController;
+
+        Back(Object navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((androidx.navigation.NavController) this.navController).popBackStack();
+            return f9.m_2.a;
+        }
+    }
+
+    /** A view-model action as a click. */
+    static final class Call extends s9.j_2 implements r9.a_2 {
+        final Runnable action;
+
+        Call(Runnable action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.action.run();
+            return f9.m_2.a;
+        }
+    }
+
+    /** Writes the clicked index into an int state. */
+    static final class SetState extends s9.j_2 implements callbacks.ActionSlot {
+        final W.g0_2 state;
+
+        SetState(W.g0_2 state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object index) {
+            this.state.setValue(index);
+            return f9.m_2.a;
+        }
+    }
+
+    /** The launched effect that starts a view-model action (which launches its own coroutine) once per key. */
+    static final class StartOnce extends l9.i_2 implements r9.e_2 {
+        final Runnable action;
+
+        StartOnce(Runnable action, j9.e_2 continuation) {
+            super(2, continuation);
+            this.action = action;
+        }
+
+        @Override
+        public final j9.e_2 a(Object value, j9.e_2 continuation) {
+            return new StartOnce(this.action, continuation);
+        }
+
+        @Override
+        public final Object g(Object scope, Object continuation) {
+            return ((StartOnce) a(scope, (j9.e_2) continuation)).p(f9.m_2.a);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            N4_2.q(result);
+            this.action.run();
+            return f9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import app.StartBackend;
+import app.dashboard.ViewModelScopeKt;
+import app.remote.ApiRepository;
+import app.remote.TokenStore;
+import backend.BackendServer;
+import com.brirovex.garrebex.model.Token;
+import com.brirovex.garrebex.model.User;
+import com.brirovex.garrebex.model.reponse.Addresses;
+import com.brirovex.garrebex.model.reponse.Cart;
+import com.brirovex.garrebex.viewmodel.shop.CampaignViewModel;
+import com.brirovex.garrebex.viewmodel.shop.CartViewModel;
+import com.brirovex.garrebex.viewmodel.shop.CategoryViewModel;
+import com.brirovex.garrebex.viewmodel.shop.FavoriteViewModel;
+import com.brirovex.garrebex.viewmodel.shop.HomeViewModel;
+import com.brirovex.garrebex.viewmodel.shop.MainViewModel;
+import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel;
+import com.brirovex.garrebex.viewmodel.shop.ShopOrdersViewModel;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The shop screens' refresh collectors: on the stored sign-in of alice, each view model takes the
+ * stored token (or user) and loads its data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ShopRefreshTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private TokenStore store;
+    private ApiRepository repository;
+
+    @Before
+    public void signIn() {
+        BackendServer.reset();
+        store = new TokenStore(app);
+        repository = StartBackend.signIn(store, "alice@example.com", "secret123");
+    }
+
+    @Test
+    public void theCartIsLoadedForTheStoredToken() {
+        CartViewModel model = new CartViewModel(app, store, repository);
+        StartBackend.await(() -> model.cartItems.getValue() != null || model.cartFlow.getValue() instanceof results.Result.Failure);
+        assertFalse(((Token) model.token.getValue()).getAccess_token().isEmpty());
+        assertNotNull((Cart) model.cartItems.getValue());
+    }
+
+    @Test
+    public void theFavoritesAreLoaded() {
+        FavoriteViewModel model = new FavoriteViewModel(app, store, repository);
+        StartBackend.await(() -> !((Token) model.token.getValue()).getAccess_token().isEmpty() && !(Boolean) model.isLoading.getValue()
+                && !(model.favorites.getValue() instanceof results.Result.Loading));
+        assertFalse(model.favorites.getValue() instanceof results.Result.Failure);
+    }
+
+    @Test
+    public void theCampaignsAreLoaded() {
+        CampaignViewModel model = new CampaignViewModel(app, store, repository);
+        StartBackend.await(() -> !((List<?>) model.campaigns.getValue()).isEmpty() || model.campaignFlow.getValue() instanceof results.Result.Failure);
+        assertEquals(2, ((List<?>) model.campaigns.getValue()).size());
+    }
+
+    @Test
+    public void theCategoriesAreLoaded() {
+        CategoryViewModel model = new CategoryViewModel(app, store, repository);
+        StartBackend.await(() -> !model.categories.getValue().isEmpty() || model.categoryFlow.getValue() instanceof results.Result.Failure);
+        assertFalse(model.categories.getValue().isEmpty());
+    }
+
+    @Test
+    public void theShopOrdersAreLoaded() {
+        ShopOrdersViewModel model = new ShopOrdersViewModel(app, store, repository);
+        StartBackend.await(() -> !(model.ordersState.getValue() instanceof results.Result.Loading));
+        assertFalse(model.ordersState.getValue() instanceof results.Result.Failure);
+        assertFalse(model.token.getValue().getAccess_token().isEmpty());
+    }
+
+    @Test
+    public void theMainScreenLoadsTheUser() {
+        MainViewModel model = new MainViewModel(app, store, repository);
+        StartBackend.await(() -> ((User) model.userInfo.getValue()).getEmail() != null && !((User) model.userInfo.getValue()).getEmail().isEmpty());
+        assertEquals("alice@example.com", ((User) model.userInfo.getValue()).getEmail());
+        assertEquals("Alice", ((User) model.user.getValue()).getName());
+    }
+
+    @Test
+    public void theShopAddressesAreLoaded() {
+        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
+        StartBackend.await(() -> model.profileAddresses.getValue() != null || model.addressListState.getValue() instanceof results.Result.Failure);
+        Addresses addresses = model.profileAddresses.getValue();
+        assertFalse(addresses.getList().isEmpty());
+    }
+
+    @Test
+    public void theShopHomeTakesTheStoredToken() {
+        HomeViewModel model = new HomeViewModel(app, store, repository);
+        // As the home screen's loader (app/shop/ui/HomeDataLoader) starts it.
+        i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new HomeRefreshJob(model, null), 3);
+        StartBackend.await(() -> !((Token) model.token.getValue()).getAccess_token().isEmpty());
+    }
+}
