@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight under its short name: a plain weight number and the named weights.
 package O0;
 
-public final class D_2 extends androidx.compose.ui.text.font.FontWeight implements Comparable<D_2> /*ALIASES*/, typography.FontStyleKey, fonts.FontStyleKey, text.FontStyleKey, font.FontStyleKey, fonts.FontWeight, typography.FontWeight, typography.FontWeightSpec, typography.FontWeights, fonts.FontWeights, typography.TextWeight, typography.FontWeightValue, fonts.Weight, typography.FontWeightHolder, font.FontWeightValue {
+public final class D_2 extends androidx.compose.ui.text.font.FontWeight implements Comparable<D_2> /*ALIASES*/, typography.FontStyleKey, fonts.FontStyleKey, text.FontStyleKey, font.FontStyleKey, fonts.FontWeight, typography.FontWeight, typography.FontWeightSpec, typography.FontWeights, fonts.FontWeights, typography.TextWeight, typography.FontWeightValue, fonts.Weight, typography.FontWeightHolder, font.FontWeightValue, fonts.Fonts {
     /** Normal (400). */
     public static final D_2 I = new D_2(400);
     /** Medium (500). */

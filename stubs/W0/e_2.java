@@ -10,6 +10,11 @@ public final class e_2 extends unit.Dp {
         this.H = value;
     }
 
+    /** Dp.box-impl(value). */
+    public static e_2 a(float value) {
+        return new e_2(value);
+    }
+
     /** the Dp value */
     public float d() {
         return H;

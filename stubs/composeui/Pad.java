@@ -2,7 +2,7 @@
 // object passes every PaddingValues name; ZERO is the padding given to content that gets none.
 package composeui;
 
-public final class Pad extends layout.EdgePadding {
+public final class Pad extends layouts.PaddingValues {
     public static final Pad ZERO = new Pad(0, 0, 0, 0);
 
     public Pad(float start, float top, float end, float bottom) {

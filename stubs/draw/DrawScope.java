@@ -4,6 +4,17 @@ package draw;
 public interface DrawScope extends q0.h_2 {
     Object Companion = new Object();
 
+    /** drawContext: nothing is drawn, so its canvas does nothing. */
+    default DrawContext getDrawContext() {
+        return new DrawContext() {
+        };
+    }
+
+    /** size (packed; nothing is laid out, so zero). */
+    default long size() {
+        return b();
+    }
+
     static void drawRect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

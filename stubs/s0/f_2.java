@@ -4,7 +4,7 @@ package s0;
 
 import java.util.List;
 
-public class f_2 extends r0.c_2 implements vector.ImageVector, vector.VectorImage, icons.ImageVector {
+public class f_2 extends r0.c_2 implements vector.ImageVector, vector.VectorImage, icons.ImageVector, vector.Config {
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<Object> paths;

@@ -6,6 +6,18 @@ public class GraphicsLayerImpl implements GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    /** size (packed; nothing is laid out, so zero). */
+    public long size;
+    public float translationX;
+    public float translationY;
+
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
+    public void setTranslationY(float v) {
+        translationY = v;
+    }
 
     public void setScaleX(float v) {
         scaleX = v;

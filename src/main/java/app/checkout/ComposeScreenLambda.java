@@ -522,7 +522,7 @@ public final class ComposeScreenLambda extends Lambda implements ContentSlot3 {
                     ComposerHelper.y(0, measure, new ComposableUpdater(composerImpl), composerImpl, 2058660585);
                     // The scope and scaffold state come from first and second, as the
                     // three-argument constructor stores them.
-                    Screens.i(navController, scope, scaffoldState, composerImpl, 72);
+                    screens.DrawerScreens.DrawerContent(navController, scope, scaffoldState, composerImpl, 72);
                     ComposerHelper.B(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class IdProvider extends Lambda implements ClickAction {
+public final class IdProvider extends Lambda<Object> implements ClickAction {
     public static final IdProvider ID_FACTORY;
     public static final IdProvider TAG_FACTORY;
     public static final IdProvider ALT_ID_FACTORY;

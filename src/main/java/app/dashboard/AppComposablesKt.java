@@ -853,7 +853,7 @@ public abstract class AppComposablesKt {
         }
         composerImpl.endReplaceGroup(false);
         com.bumptech.glide.d_2.b(ConfirmationTitle.INSTANCE, new ContentSlot3(true, false, 20),
-                ComposableLambdas.composableLambda(composerImpl, -69345910, new ConfirmationComposable(onDismiss, confirmState, captchaState, changeMailState, model, verifyingState, sendingState, 2)), composerImpl, 438, 0);
+                ComposableLambdas.composableLambda(composerImpl, -69345910, new ConfirmationComposable(app.dashboard.Callbacks.slot(onDismiss), confirmState, captchaState, changeMailState, model, verifyingState, sendingState, 2)), composerImpl, 438, 0);
         RecomposeScope x = composerImpl.endRestartGroup();
         if (x != null) {
             x.updateBlock = new ComposeContentLambda(model, onDismiss, changed, 9);
@@ -874,7 +874,7 @@ public abstract class AppComposablesKt {
             actionSlot = onClick;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier clickable = androidx.compose.foundation.a_2.n(companion, new HeadersNotEmptyAction(item, actionSlot));
+        Modifier clickable = androidx.compose.foundation.a_2.n(companion, new HeadersNotEmptyAction(item, app.dashboard.Callbacks.slot(actionSlot)));
         long headerBackground = AppColors.HEADER_BACKGROUND;
         RectShape rectangleShape = RectangleShape.INSTANCE;
         Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.f(clickable, headerBackground, rectangleShape), 0.0F,

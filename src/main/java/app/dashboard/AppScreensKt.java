@@ -1956,4 +1956,9 @@ public abstract class AppScreensKt {
             int changed) {
         ComposeScreens.WalletTab(item.getTitle(), index, selectedIndex, onClick, composer, changed);
     }
+
+    /** The package popup with a result callback (same call as W4_2.f in B2bPackagesUiKt): package id, modifier, onResult. */
+    public static final void DetailDialog(int packageId, Object modifier, Object onResult, Object composer, int changed, int defaults) {
+        W4_2.f(packageId, modifier, onResult, composer, changed, defaults);
+    }
 }

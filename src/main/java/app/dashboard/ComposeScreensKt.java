@@ -2103,13 +2103,21 @@ public abstract class ComposeScreensKt {
         ListDialog(title, dataResult, Callbacks.slot(onDismiss), (runtime.Composer) composer, changed);
     }
 
-    /** remember { Ref.ObjectRef() } inside a group (key), as the screens call it. */
+    /** Ends the open group, starts group key and makes a Kotlin object reference there (the compiled form of a local captured var). */
     public static final kotlin.jvm.internal.Ref.ObjectRef rememberStore(Object composer, boolean isNode, int key) {
-        return text.StringUtils.rememberRef(composer, isNode, key);
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.t(isNode);
+        composerImpl.Z(key);
+        return new kotlin.jvm.internal.Ref.ObjectRef();
     }
 
     /** stringResource(resId) inside a group (key), as the screens call it. */
     public static final String resolveText(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return text.StringUtils.stringResource(composer, key, resId, composer2, isNode);
+    }
+
+    /** The dashboard web page under the name its restarter (app.compose3.ComposableSlot kind 13) calls. */
+    public static final void DashboardContent(DashboardViewModel viewModel, Object composer, int changed) {
+        DashboardWebView(viewModel, (runtime.Composer) composer, changed);
     }
 }

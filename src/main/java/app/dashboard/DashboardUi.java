@@ -1341,7 +1341,7 @@ public abstract class DashboardUi {
             // The outer dialog is given DismissNoop as its dismiss request. Closing goes through
             // onDismiss, which is passed to the content.
             com.bumptech.glide.d_2.b(DismissNoop.INSTANCE, new DialogOptions(true, false, 20),
-                    ComposableLambdas.lambda(scopeComposer = composerImpl, -1357709532, new VerifyCodeContent(code, remainingTime, onDismiss, isExpired, onClick,
+                    ComposableLambdas.lambda(scopeComposer = composerImpl, -1357709532, new VerifyCodeContent(code, remainingTime, app.dashboard.Callbacks.action(onDismiss), isExpired, app.dashboard.Callbacks.action(onClick),
                     showVerification, changeMail, showDeleteDialog, 2)), scopeComposer, 438, 0);
             viewModel = activeModel;
         }
@@ -2976,7 +2976,7 @@ public abstract class DashboardUi {
         Object dismissValue = composerImpl.rememberedValue();
         // This dialog can always be dismissed by back press and by clicking outside.
         com.bumptech.glide.d_2.b((Fn0) (dismissChanged != 0 || dismissValue == Sentinels.EMPTY ? GroupSteps.rememberAction(22, onDismiss, composerImpl) : dismissValue),
-                GroupSteps.dialogOptions(composerImpl, false, true, true, 20), ComposableLambdas.lambda(composerImpl, 1463200322, new TotalDetailSheet(onDismiss, detail, 1)),
+                GroupSteps.dialogOptions(composerImpl, false, true, true, 20), ComposableLambdas.lambda(composerImpl, 1463200322, new TotalDetailSheet(app.dashboard.Callbacks.slot(onDismiss), detail, 1)),
                 composerImpl, 432, 0);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -253,4 +253,15 @@ public final class CacheKey {
             Object composer, int changed, int defaults) {
         app.dashboard.RouteScreens.TrackingDetailList(trackingId, viewModel, onDismiss, composer, changed, defaults);
     }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+     * scrimColor, dragHandle, windowInsets, properties, content, composer, flags...): the sheet stand-in (composeb.M.modalSheet).
+     */
+    public static final void showModalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        composeb.M.modalSheet(new Object[] {onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults});
+    }
 }

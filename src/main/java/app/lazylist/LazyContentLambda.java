@@ -216,7 +216,7 @@ public final class LazyContentLambda extends Lambda implements Function2 {
                 PackagesScreen.PackagesPage((String) first, (NavHostController2) second, (PackagesViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 19:
-                AffiliateScreen.AffiliateContent((String) first, (NavHostController2) second, (AffiliateViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                AffiliateScreen.AffiliateContent((String) first, (X1.r_2) second, (AffiliateViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 20:
                 pelsabex.OrdersScreenKt.MyOrdersScreen((String) first, (NavHostController2) second, (MyOrdersViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
@@ -228,13 +228,13 @@ public final class LazyContentLambda extends Lambda implements Function2 {
                 PackagesScreenKt.PackagesScreen((String) first, (NavHostController2) second, (B2CPackagesViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 23:
-                HistoryPaymentTransactionsScreenKt.TransactionsContent((String) first, (NavHostController2) second, (HistoryPaymentTransactionsViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                HistoryPaymentTransactionsScreenKt.TransactionsContent((String) first, (X1.r_2) second, (HistoryPaymentTransactionsViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 24:
-                HistoryPaymentTransactionsScreenKt.ShippingsDetailsTable((HistoryPaymentTransactionsViewModel) first, (ActionSlot) second, (ActionSlot) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                HistoryPaymentTransactionsScreenKt.ShippingsDetailsTable((HistoryPaymentTransactionsViewModel) first, (ActionSlot) second, (ActionSlot) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 25:
-                ShippingCalculatorKt.ShippingCalculatorScreen((String) first, (NavHostController2) second, (ShippingCalculatorViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                ShippingCalculatorKt.ShippingCalculatorScreen((String) first, (X1.r_2) second, (ShippingCalculatorViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 26:
                 ShippingsScreenKt.ShippingsScreen((String) first, (NavHostController2) second, (ShippingsViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);

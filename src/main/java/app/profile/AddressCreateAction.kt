@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class AddressCreateAction(
     val viewModel: AddressEditViewModel,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // state machine step: 0 = start, 1 = B2B call pending, 2 = regular call pending

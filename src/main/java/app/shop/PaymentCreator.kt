@@ -39,3 +39,9 @@ suspend fun paymentCreator(model: ShopAddressViewModel) {
     }
 
 }
+
+class PaymentCreator(private val model: ShopAddressViewModel) : app.coroutines.Task() {
+    constructor(model: ShopAddressViewModel, completion: Any?) : this(model)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+    suspend operator fun invoke() = paymentCreator(model)
+}

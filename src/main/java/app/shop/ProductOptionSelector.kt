@@ -42,3 +42,6 @@ fun ProductViewModel.selectOptions(selectionState: Ref.BooleanRef) {
     }
     this.updateAddToCartState()
 }
+
+// The selection rebuild as the product job starts it (LoadProductDetail).
+fun ProductOptionSelector(model: ProductViewModel, selectionState: Ref.BooleanRef) = model.selectOptions(selectionState)

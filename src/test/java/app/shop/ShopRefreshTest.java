@@ -112,4 +112,25 @@ public class ShopRefreshTest {
         i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new HomeRefreshJob(model, null), 3);
         StartBackend.await(() -> !((Token) model.token.getValue()).getAccess_token().isEmpty());
     }
+
+    @Test
+    public void theCheckoutMakesThePaymentRequestForTheCartsOrder() throws Exception {
+        com.brirovex.garrebex.model.request.AddItemToCart item = new com.brirovex.garrebex.model.request.AddItemToCart();
+        item.setProduct_id(3);
+        item.setQuantity(2);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.addItemToCart(item, continuation));
+        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
+        StartBackend.await(() -> model.profileAddresses.getValue() != null);
+        // The delivery and invoice addresses chosen on the screen: alice's home and invoice address.
+        model.deliveryAddress.setValue(model.profileAddresses.getValue().getList().get(0));
+        model.invoiceAddress.setValue(model.profileAddresses.getValue().getList().get(1));
+        i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new AddressSelectionSubmit(model, null), 3);
+        StartBackend.await(() -> model.paymentResult.getValue() != null || model.resultState.getValue() instanceof results.Result.Failure
+                || model.addressListState.getValue() instanceof results.Result.Failure);
+        assertEquals(1, model.orderId.getValue().size());
+        // The payment request of that order (the repository keeps the server's General answer).
+        com.brirovex.garrebex.model.reponse.General answer = (com.brirovex.garrebex.model.reponse.General) model.paymentResult.getValue();
+        assertEquals("Your payment request has been created.", answer.getMessage());
+        assertEquals(Boolean.TRUE, model.canSubmit.getValue());
+    }
 }

@@ -55,4 +55,14 @@ public final class a_2 {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Paint(): a new paint holder (nothing is painted). */
+    public static units.PaintHolder g() {
+        return new units.PaintHolder();
+    }
+
+    /** Path(): a new path holder (nothing is drawn). */
+    public static units.PathHolder h() {
+        return new units.PathHolder();
+    }
 }

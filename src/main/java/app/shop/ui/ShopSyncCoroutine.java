@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run with a CoroutineScope receiver. Each run passes a ShopSyncChildCoroutine,
  * built from the same cacheId, repository and cache, to i8.a_2.o.
  */
-public final class ShopSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ShopSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final W.e0_2 cache;
     public final long cacheId;

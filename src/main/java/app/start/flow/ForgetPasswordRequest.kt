@@ -28,3 +28,5 @@ suspend fun ForgetPassViewModel.forgetPasswordRequest(email: String) {
         is Loading -> throw NotImplementedError()
     }
 }
+
+class ForgetPasswordRequest(model: ForgetPassViewModel, email: String, completion: Any? = null) : app.coroutines.Task({ model.forgetPasswordRequest(email) })

@@ -101,7 +101,7 @@ public final class AffiliateAction extends Lambda implements Function0 {
                 ((EarningBankTransfer) objectRef.element).setAccount_iban((String) affiliateViewModel.contactName.getValue());
                 // The coroutine receives the ref rather than the request, so it reads whatever
                 // element holds when it runs.
-                i8.a_2.o(ViewModelScopeKt.getViewModelScope(affiliateViewModel), null, 0, new RequestBankTransferCoroutine(affiliateViewModel, objectRef, null), 3);
+                i8.a_2.o(ViewModelScopeKt.getViewModelScope(affiliateViewModel), null, 0, new RequestBankTransferCoroutine(affiliateViewModel, (EarningBankTransfer) objectRef.element, null), 3);
                 return;
             case 2:
                 affiliateViewModel.isLoading.setValue(Boolean.FALSE);

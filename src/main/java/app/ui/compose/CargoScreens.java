@@ -225,7 +225,7 @@ public abstract class CargoScreens {
                     ? ComposerHelper.rememberCallback(6, onDismiss, composerImpl) : dismissSlot),
                     ComposeScreens.dialogProperties(composerImpl, false, true, true, 20),
                     ComposableLambdas.lambda(composerImpl, 1094640753,
-                            new ShopAddressContent(onDismiss, selectedAddress, addresses, viewModel, 1)),
+                            new ShopAddressContent(app.dashboard.Callbacks.slot(onDismiss), selectedAddress, addresses, viewModel, 1)),
                     composerImpl, 432, 0);
             // Closes the box node and the groups opened around it.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);

@@ -50,7 +50,7 @@ public final class ComponentWrapper extends Lambda implements callbacks.Function
             case 0:
                 // The low bit is forced on in changedFlags before updateChangedFlags is applied,
                 // the same way in every branch. defaultFlags is passed through unchanged.
-                ServicePriceScreenKt.priceLabel(this.$enabled, this.$minWidth, this.$minHeight, this.$radius, this.$colorA, this.$colorB, this.$colorC, this.$elevation, this.$onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$defaultFlags);
+                ServicePriceScreenKt.priceLabel(this.$enabled, this.$minWidth, this.$minHeight, this.$radius, this.$colorA, this.$colorB, this.$colorC, this.$elevation, this.$onClick, (W.n_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$defaultFlags);
                 break;
             case 1:
                 FilterComposablesKt.ToggleSwitch(this.$enabled, this.$minWidth, this.$minHeight, this.$radius, this.$colorA, this.$colorB, this.$colorC, this.$elevation, this.$onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$defaultFlags);

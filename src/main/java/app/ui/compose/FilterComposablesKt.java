@@ -367,4 +367,15 @@ public abstract class FilterComposablesKt {
     public static final void FilterSubItemRow(Filters.FiltersSubItems filtersSubItems, boolean selected, Object onClick, Object composer, int changed) {
         filterSubItem(filtersSubItems, selected, (r9.c_2) onClick, (W.n_2) composer, changed);
     }
+
+    /** The filter dialog under the name its restarter (ModelContent kind 3) calls. */
+    public static final void ProductFilterDialog(ProductViewModel viewModel, boolean showSort, boolean showBrand, Object onDismiss, W.n_2 composer, int changed,
+            int defaults) {
+        filterDialog(viewModel, showSort, showBrand, app.dashboard.Callbacks.slot(onDismiss), composer, changed, defaults);
+    }
+
+    /** The filter dialog as the product screen calls it. */
+    public static final void render(ProductViewModel viewModel, boolean showSort, boolean showBrand, Object onDismiss, W.n_2 composer, int changed, int defaults) {
+        filterDialog(viewModel, showSort, showBrand, app.dashboard.Callbacks.slot(onDismiss), composer, changed, defaults);
+    }
 }

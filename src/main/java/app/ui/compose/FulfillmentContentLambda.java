@@ -361,7 +361,7 @@ public final class FulfillmentContentLambda extends s9.j_2 implements r9.e_2 {
                 composerImpl.t(false);
                 // Receives the callbacks kept above, not new instances, except when their slots
                 // came back empty.
-                FulfillmentScreenKt.FulfillmentTable(this.viewModel, primaryCallback, secondaryCallback, composerImpl, 440, 0);
+                FulfillmentScreenKt.FulfillmentTable(this.viewModel, app.dashboard.Callbacks.slot(primaryCallback), app.dashboard.Callbacks.slot(secondaryCallback), composerImpl, 440, 0);
                 i0.p_2 bottomModifier = d_2.i(d_2.g(modifier, 1.0f), 80);
                 composerImpl.Z(-483455358);
                 B0.M_2 bottomPolicy = D.x_2.a(arrangement, buttonAlignment, composerImpl);

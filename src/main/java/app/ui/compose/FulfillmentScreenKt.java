@@ -212,7 +212,7 @@ public abstract class FulfillmentScreenKt {
             AppComposablesKt.PopupDialog(
                     new BottomSheetModel(concat, titles),
                     ((DimenValue) state3.getValue()).value,
-                    new SortHeaderCallback(viewModel, state),
+                    new SortHeaderCallback(viewModel, (W.g0_2) state),
                     composerImpl, 8, 0);
         }
         // The cell type must not be null, since equals is called on it. Types other than "single",
@@ -329,14 +329,14 @@ public abstract class FulfillmentScreenKt {
                 (ClickAction) (invoke || nextSlot13 == emptyKey ? ComposerHelper.actionFor(12, onDismiss, composerImpl) : nextSlot13),
                 StringUtils.defaultInsets(composerImpl, false, true, true, 20),
                 ComposableLambdas.composableLambda(composerImpl, 1842187658,
-                        new FulfillmentContentLambda(viewModel, onDismiss, navController, holder, state2, state, canSubmit, 1)),
+                        new FulfillmentContentLambda(viewModel, onDismiss, (X1.r_2) navController, (s9.v_2) holder, (W.g0_2) state2, (W.g0_2) state, (W.g0_2) canSubmit, 1)),
                 composerImpl, 432, 0);
 
         // Lets this scope recompose on its own by calling the screen again with the same
         // arguments.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FulfillmentContent3(viewModel, navController, onDismiss, n, 0);
+            endRestartGroup.block = new FulfillmentContent3(viewModel, (X1.r_2) navController, onDismiss, n, 0);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class FulfillmentScreenKt {
                 ScaffoldContent.Content(fillWidth, CornerShape.of(8), Color2.BACKGROUND, 0L, 5,
                         ComposableLambdas.composableLambda(composerImpl, -1799061197,
                                 new ItemListContent(columnWidths, rowHeights, columnCount,
-                                        onCellCheck, onIgnoreHeaders, state, state3, state2, 0)),
+                                        onCellCheck, onIgnoreHeaders, (W.g0_2) state, (W.g0_2) state3, (W.g0_2) state2, 0)),
                         composerImpl, 1769862, 24);
             }
         }

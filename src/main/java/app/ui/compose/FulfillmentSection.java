@@ -34,10 +34,10 @@ public final class FulfillmentSection extends s9.j_2 implements r9.e_2 {
         int i3 = this.$$changed;
         switch (i2) {
             case 0:
-                FulfillmentScreenKt.FulfillmentTable(this.$viewModel, this.$onSelect, this.$onBack, composer, W.s_2.n(i3 | 1), this.$$default);
+                FulfillmentScreenKt.FulfillmentTable(this.$viewModel, app.dashboard.Callbacks.slot(this.$onSelect), app.dashboard.Callbacks.slot(this.$onBack), composer, W.s_2.n(i3 | 1), this.$$default);
                 return;
             default:
-                FulfillmentScreen.renderCellTable(this.$viewModel, this.$onSelect, this.$onBack, composer, W.s_2.n(i3 | 1), this.$$default);
+                FulfillmentScreen.renderCellTable(this.$viewModel, app.dashboard.Callbacks.action(this.$onSelect), app.dashboard.Callbacks.action(this.$onBack), composer, W.s_2.n(i3 | 1), this.$$default);
                 return;
         }
     }

@@ -231,7 +231,7 @@ public abstract class MessageDialogs {
                     CreationExtras b = kn instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) kn).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
-                    ViewModel createdViewModel = ParcelUtils.createViewModel(MaxAmountViewModel.class, kn, qn, b, composerImpl);
+                    ViewModel createdViewModel = (ViewModel) ParcelUtils.createViewModel(MaxAmountViewModel.class, kn, qn, b, composerImpl);
                     // Two endGroup calls close the groups opened at 195 and 201, innermost first.
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);

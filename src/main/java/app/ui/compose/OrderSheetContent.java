@@ -127,7 +127,7 @@ public final class OrderSheetContent extends Lambda implements ContentSlot3 {
                 final BottomSheetModel bottomSheetModel = new BottomSheetModel(sJoin, arrayList);
                 // The handler receives headersState, so a sort choice can clear or replace the
                 // value that keeps this popup open.
-                final SortSelectionHandler sortSelectionHandler = new SortSelectionHandler(this.$viewModel, this.$headersState);
+                final SortSelectionHandler sortSelectionHandler = new SortSelectionHandler(this.$viewModel, (W.g0_2) this.$headersState);
                 AppComposablesKt.PopupDialog(bottomSheetModel, this.$maxHeight, sortSelectionHandler, composerImpl, 8, 0);
             }
             composerImpl.endGroup(false);
@@ -306,7 +306,7 @@ public final class OrderSheetContent extends Lambda implements ContentSlot3 {
             final MutableState2 itemsState = this.$itemsState;
             final MutableState2 headersState = this.$headersState;
             final ActionSlot onDismiss = this.$onDismiss;
-            ScaffoldContent.Scaffold(modifierFillMaxSize, cornerBasedShape, 0L, 0L, horizontalPadding, ComposableLambdas.composableLambda(composerImpl, -408076450, new ContentLambda2(pendingAwaitingOrdersViewModel, itemsState, selectionState, cellState, headersState, onDismiss)), composerImpl, 1769478, 28);
+            ScaffoldContent.Scaffold(modifierFillMaxSize, cornerBasedShape, 0L, 0L, horizontalPadding, ComposableLambdas.composableLambda(composerImpl, -408076450, new ContentLambda2(pendingAwaitingOrdersViewModel, (W.g0_2) itemsState, (W.g0_2) selectionState, (W.g0_2) cellState, (W.g0_2) headersState, app.dashboard.Callbacks.slot(onDismiss))), composerImpl, 1769478, 28);
             // This closes the node opened by startNode above and must stay paired with it.
             StringUtils.endNode(composerImpl, false, true, false, false);
         }

@@ -366,7 +366,7 @@ public final class PaymentForm extends Lambda implements Function2 {
             if (saveChanged || saveHandler == empty) {
                 // valueState, selectionState and saveEnabledState are captured as they are now.
                 // They are kept until onResult changes.
-                saveHandler = new SubmitCurrencyAction(onResult, saveEnabledState, valueState, selectionState);
+                saveHandler = new SubmitCurrencyAction(app.dashboard.Callbacks.pair(onResult), saveEnabledState, valueState, selectionState);
                 composerImpl.l0(saveHandler);
             }
             Function0 onSave = (Function0) saveHandler;

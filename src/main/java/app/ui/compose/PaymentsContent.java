@@ -831,7 +831,7 @@ public final class PaymentsContent extends s9.j_2 implements r9.e_2 {
             // PaymentDialogContent receives requestId, the view model, dialogState and
             // paymentsState. Its title comes from PaymentDialogTitle over paymentsState alone.
             h5.m2.f(dialogToggle, dialogVisible, true, b5.w_2.m(composerImpl, 560836354, new PaymentTotalContent(state)),
-                    b5.w_2.m(composerImpl, 906057217, new PaymentTotalContent2(requestId, model, dialogState, state)), dialogBackground, dialogContainer, 0L, dialogRadius, dialogPadding, 0.0F, null, 0.0F,
+                    b5.w_2.m(composerImpl, 906057217, new PaymentTotalContent2(requestId, model, (runtime.MutableState2) dialogState, (runtime.MutableState2) state)), dialogBackground, dialogContainer, 0L, dialogRadius, dialogPadding, 0.0F, null, 0.0F,
                     0.0F, composerImpl, 907767174, 0, 15488);
         }
         composerImpl.w();

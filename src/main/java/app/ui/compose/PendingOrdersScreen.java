@@ -263,7 +263,7 @@ public abstract class PendingOrdersScreen {
         ToggleChip.render(toggle, expanded, true,
                 ComposableLambdas.composableLambda(composerImpl, 488141279, new ScreenContent(4, ordersState)),
                 ComposableLambdas.composableLambda(composerImpl, -1690077248,
-                        new PaymentAwaitingOrdersBar(expandedState, ordersState, onRefresh, filterState)),
+                        new PaymentAwaitingOrdersBar((W.g0_2) expandedState, (W.g0_2) ordersState, onRefresh, (W.g0_2) filterState)),
                 color, color, 0L, elevation, padding, 0.0F, null, 0.0F, 0.0F, composerImpl, 907767174, 0, 15488);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

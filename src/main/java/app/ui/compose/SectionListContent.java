@@ -159,7 +159,7 @@ public final class SectionListContent extends Lambda implements Function2
                 tableData,
                 null,
                 null,
-                new LazyTableContent(badges, selectedIndex, onSelect, tags, onAction, variant),
+                new LazyTableContent(badges, selectedIndex, app.dashboard.Callbacks.slot(onSelect), tags, app.dashboard.Callbacks.slot(onAction), variant),
                 composer1,
                 4102,
                 0x32);

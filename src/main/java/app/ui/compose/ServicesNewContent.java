@@ -386,7 +386,7 @@ public final Object invoke(Object composerObj, Object changedObj) {
     // This group wraps the conditional warning. It opens and closes whether or not the warning is
     // shown, so the slots that follow keep the same position in both cases.
     engine.startGroup(-817837958);
-    boolean warningHidden = ServicePriceScreenKt.unboxBoolean(this.hideWarningState);
+    boolean warningHidden = ServicePriceScreenKt.unboxBoolean((W.g0_2) this.hideWarningState);
     compose.ReadableState servicesNewState = this.servicesState;
     if (!warningHidden) {
         ui.UiModifier warningModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);

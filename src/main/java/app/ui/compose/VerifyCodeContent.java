@@ -349,7 +349,7 @@ public final class VerifyCodeContent extends Lambda implements Function2 {
                 // The send callback is rebuilt only when onSend changes or nothing is remembered
                 // yet. A new sendEnabled or codeState object alone does not rebuild it.
                 if (sendChanged || sendCallback == empty) {
-                    sendCallback = new InputSubmitAction(0, sendEnabled, codeState, onSend);
+                    sendCallback = new InputSubmitAction(0, (W.g0_2) sendEnabled, (W.g0_2) codeState, app.dashboard.Callbacks.slot(onSend));
                     engine.updateRememberedValue(sendCallback);
                 }
                 Function0 sendClick = (Function0) sendCallback;

@@ -42,6 +42,6 @@ public final class VolumeTableList extends Lambda implements ActionSlot {
         // Both lambdas share the same list instance.
         ComposableMeasure itemContent = new ComposableMeasure(listItemContent, true, -1091073711);
         ((LazyListIntervals) lazyRowScope).g(size, null, itemListLambda, itemContent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,4 +20,10 @@ data class OptionData(
         override fun toString(): String =
             "OptionData(parentId=$parentId, optionId=$optionId, product_option_value_id=$product_option_value_id, product_option_id=$product_option_id, required=$required)"
     }
+
+    companion object {
+        /** An option item under the name the product job builds it with (LoadProductDetail). */
+        fun OptionData(parentId: Int, optionId: Int, product_option_value_id: String, product_option_id: String, required: Boolean) =
+            OptionItem(parentId, optionId, product_option_value_id, product_option_id, required)
+    }
 }

@@ -29,4 +29,8 @@ data class CreatePayment(
     /** The membership payment as app/start/flow/PaymentCoroutine builds it. */
     constructor(paymentType: Int, type: Int, payItemKey: String) :
         this(type = type, payment_type = paymentType, pay_item_key = payItemKey)
+
+    /** The shop orders' payment as app/shop/PaymentCreator builds it: the form id and the order ids. */
+    constructor(paymentFormId: Int, multiCurrencyPromc: ArrayList<Any>) :
+        this(type = paymentFormId, pay_amount = multiCurrencyPromc)
 }

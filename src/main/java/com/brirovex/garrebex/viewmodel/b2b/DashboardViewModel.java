@@ -50,5 +50,8 @@ public final class DashboardViewModel extends BaseViewModel {
 
     }
 
-
+    // The screen's name for the result state (DashboardAction clears it).
+    public final CountState getDashboard() {
+        return dashboard;
+    }
 }

@@ -93,6 +93,8 @@ public final class FullfilmentViewModel extends BaseViewModel {
     public final CountState selectedRows;
     // Whether the screen's dialog is shown (a screen state nothing else names).
     public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.DEFAULT);
+    // Whether the customer picker is open (FulfillmentClearAction closes it).
+    public final CountState<Boolean> customerSelectionOpen = c_2.O(false, SnapshotPolicy.DEFAULT);
 
     /**
      * Each call launches a new loader. Nothing here cancels one that is already running.

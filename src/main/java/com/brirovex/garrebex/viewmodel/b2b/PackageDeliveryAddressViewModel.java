@@ -244,4 +244,7 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         RuntimeHelpers.checkNotNull(string);
         return String.format(string, Arrays.copyOf(new Object[]{fieldName}, 1));
     }
+
+    // The picked header tab of the screen.
+    public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
 }

@@ -278,4 +278,7 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
         message = String.format(message, Arrays.copyOf(new Object[]{field}, 1));
         return message;
     }
+
+    // The picked header tab of the screen.
+    public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
 }

@@ -42,6 +42,8 @@ public final class PackagesShippingsViewModel extends BaseViewModel {
    */
   public final CountState selectedIndex = c_2.O(-1, SnapshotPolicy.STRUCTURAL);
   public final CountState lastIndex = c_2.O(-1, SnapshotPolicy.STRUCTURAL);
+  // The screens' name for it (RouteLambda sets the picked row).
+  public final CountState selectedRowIndex = lastIndex;
   public final CountState selectedPackage = c_2.O(null, SnapshotPolicy.STRUCTURAL);
   public final CountState status = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
   public final CountState shippingMethod = c_2.O(null, SnapshotPolicy.STRUCTURAL);

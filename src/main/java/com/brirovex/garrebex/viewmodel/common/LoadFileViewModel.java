@@ -34,5 +34,6 @@ public final class LoadFileViewModel extends BaseViewModel {
 
     }
 
-
+    // Whether the file view is shown (LoadFileAction hides it).
+    public final CountState<Boolean> isVisible = c_2.O(true, SnapshotPolicy.DEFAULT);
 }

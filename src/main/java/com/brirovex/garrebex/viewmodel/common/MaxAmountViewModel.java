@@ -23,6 +23,8 @@ import app.remote.ApiRepository;
 public final class MaxAmountViewModel extends BaseViewModel {
     public final CountState itemsState;
     public final CountState selectedItemState;
+    // The currency picker's name for the selected item (SelectCurrencyAction).
+    public final CountState selectedCurrency;
     public final CountState maxAmountState;
     public final CountState isAmountValid;
     public final CountState isSubmitEnabled;
@@ -39,6 +41,7 @@ public final class MaxAmountViewModel extends BaseViewModel {
         this.itemsState = c_2.O(initialList, SnapshotPolicy.DEFAULT);
 
         this.selectedItemState = c_2.O(null, SnapshotPolicy.DEFAULT);
+        this.selectedCurrency = selectedItemState;
 
         this.maxAmountState = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
 
@@ -74,6 +77,8 @@ public final class MaxAmountViewModel extends BaseViewModel {
                  .setValue(selectedItemState.getValue() != null && ((CharSequence) amountInput.getValue()).length() > 0);
     }
 
-
-
+    // A currency was picked (SelectCurrencyAction stores it first): submit is allowed again or not.
+    public final void onCurrencySelected() {
+        updateSubmitEnabled();
+    }
 }

@@ -27,6 +27,7 @@ public final class NotificationViewModel extends BaseViewModel {
     public final CountState tokenState;
     public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.NotificationItem>> notificationsState;
     public final CountState isLoading;
+    public final CountState isRefreshing;
 
     public final CountState maxItemsState;
     public final ApiRepository repository;
@@ -41,6 +42,8 @@ public final class NotificationViewModel extends BaseViewModel {
         this.notificationsState = c_2.O(AppConstant.EMPTY, SnapshotPolicy.DEFAULT);
         this.maxItemsState = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
+        // The screen's name for the loading flag (NotificationActionLambda clears it).
+        this.isRefreshing = isLoading;
 
         // Starts with a new Token instance rather than null.
         this.tokenState = c_2.O(new Token(), SnapshotPolicy.DEFAULT);

@@ -199,6 +199,9 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     public final CountState<Object> paymentResponse = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentCompleted = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> showConfirm = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // The screen's names: the confirmation (the same state as showConfirm) and the action dialog.
+    public final CountState<Boolean> confirmVisible = showConfirm;
+    public final CountState<Boolean> dialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> isEditing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> isValid = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<String> name = c_2.O("", SnapshotPolicy.INSTANCE);

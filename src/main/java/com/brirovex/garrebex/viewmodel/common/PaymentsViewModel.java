@@ -38,6 +38,8 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState selectedIndexState;
     public final CountState isProcessing;
     public final CountState paymentRequestIdState;
+    // The screens' name for it (PaymentRequestLaunch).
+    public final CountState<Integer> paymentRequestId;
     public final CountState amountState;
     public final CountState paymentTypeState;
     public final CountState feeState;
@@ -236,6 +238,7 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.countState = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
         this.isProcessing = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.paymentRequestIdState = c_2.O(null, SnapshotPolicy.DEFAULT);
+        this.paymentRequestId = (CountState) paymentRequestIdState;
         this.amountState = c_2.O(null, SnapshotPolicy.DEFAULT);
         this.paymentTypeState = c_2.O(0, SnapshotPolicy.DEFAULT);
         this.feeState = c_2.O(null, SnapshotPolicy.DEFAULT);
@@ -257,6 +260,8 @@ public final class PaymentsViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final CountState<ArrayList<Integer>> couponIds = c_2.O(new ArrayList<Integer>(), SnapshotPolicy.INSTANCE);
+    // The screens' name for the chosen coupons (CouponToggleAction).
+    public final CountState<ArrayList<Integer>> selectedIds = couponIds;
     public final CountState<Double> walletAmount = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Double> garrebexPointAmount = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> onlyWallet = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);

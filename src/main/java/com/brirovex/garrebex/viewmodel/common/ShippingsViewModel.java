@@ -25,6 +25,7 @@ public final class ShippingsViewModel extends BaseViewModel {
     public final CountState shippings;
     public final CountState error;
     public final CountState isLoading;
+    public final CountState result;
 
     public ShippingsViewModel(Application application, ApiRepository repository) {
         super(application);
@@ -33,6 +34,8 @@ public final class ShippingsViewModel extends BaseViewModel {
         shippings = c_2.O(null, policy);
         error = CountHelper.newState(policy);
         isLoading = c_2.O(Boolean.FALSE, policy);
+        // The screen reads the loader's result (ShippingsLoader writes it into isLoading) as result.
+        result = isLoading;
         // Each construction hands the loader its own fresh, empty parameter map.
         HashMap params = new HashMap<>();
         // Kept last so shippings, error and isLoading exist before the job runs.
@@ -41,4 +44,7 @@ public final class ShippingsViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final CountState<Boolean> isRefreshing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    // The screen's name for the busy flag.
+    public final CountState<Boolean> loading = isRefreshing;
 }

@@ -28,6 +28,8 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
     public final CountState total;
     public final CountState<String> query;
     public final CountState showDialog;
+    public final CountState selectedSiteIndex;
+    public final CountState showWebPage;
 
     public ShoppingSitesViewModel(Application application, ApiRepository repository) {
         super(application);
@@ -46,6 +48,9 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
         total = c_2.O(zero, policy);
         query = c_2.O("", policy);
         showDialog = c_2.O(no, policy);
+        // The screens' names for the picked site's index and its web page dialog.
+        selectedSiteIndex = page;
+        showWebPage = showDialog;
         // Launched after all fields are assigned so the loader never sees an unset state.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShoppingSitesLoader(this, null), 3);
     }

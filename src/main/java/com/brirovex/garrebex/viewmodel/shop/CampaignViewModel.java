@@ -30,6 +30,7 @@ public final class CampaignViewModel extends BaseViewModel {
 
     public final CountState campaigns;
     public final CountState campaignFlow;
+    public final CountState selection;
     public final CountState isLoading;
     public final CountState pageIndex;
     public final CountState token;
@@ -46,6 +47,8 @@ public final class CampaignViewModel extends BaseViewModel {
         this.campaigns = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
 
         this.campaignFlow = CountHelper.createState(SnapshotPolicy.DEFAULT);
+        // The screen's name for the result state.
+        this.selection = campaignFlow;
 
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.pageIndex = c_2.O(0, SnapshotPolicy.DEFAULT);

@@ -30,6 +30,8 @@ public final class CategoryViewModel extends BaseViewModel {
 
     public final CountState<java.util.List<Object>> categories;
     public final CountState categoryFlow;
+    public final CountState selection;
+    public final CountState isOpen;
 
     public final CountState isLoading;
     public final CountState selectedCategoryId;
@@ -52,6 +54,9 @@ public final class CategoryViewModel extends BaseViewModel {
         this.categories = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
         this.categoryFlow = CountHelper.createState(SnapshotPolicy.DEFAULT);
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
+        // The screen's names for the result state and the loading flag.
+        this.selection = categoryFlow;
+        this.isOpen = isLoading;
         // selectedCategoryId starts at 0.
         this.selectedCategoryId = c_2.O(0, SnapshotPolicy.DEFAULT);
         this.token = c_2.O(new Token(), SnapshotPolicy.DEFAULT);

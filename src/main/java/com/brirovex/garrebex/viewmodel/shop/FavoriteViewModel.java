@@ -30,6 +30,10 @@ public final class FavoriteViewModel extends BaseViewModel {
 
     public final CountState favorites;
     public final CountState isLoading;
+    public final CountState favoritesState;
+    public final CountState result;
+    public final CountState isDialogVisible;
+    public final CountState loading;
     public final CountState products;
     public final CountState token;
 
@@ -45,6 +49,11 @@ public final class FavoriteViewModel extends BaseViewModel {
         // Readers of favorites must handle a Loading value as well as loaded data.
         this.favorites = c_2.O(new Loading(), SnapshotPolicy.DEFAULT);
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
+        // The screens' names for the result state and the loading flag.
+        this.favoritesState = favorites;
+        this.result = favorites;
+        this.isDialogVisible = isLoading;
+        this.loading = isLoading;
         this.products = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
         this.token = c_2.O(new Token(), SnapshotPolicy.DEFAULT);
 

@@ -24,7 +24,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final ApiRepository remoteRepository;
     public final TokenStore dataStoreRepository;
 
-    public final CountState banners;
+    public final CountState<java.util.List<Object>> banners;
     public final CountState homeFlow;
     public final CountState pageIndex;
     public final CountState pageCount;

@@ -29,7 +29,7 @@ public final class MainViewModel extends BaseViewModel {
 
     public final CountState user;
 
-    public final CountState tabs;
+    public final CountState<java.util.List<Object>> tabs;
     public final CountState userInfo;
     public final CountState userFlow;
     public final CountState isLoading;

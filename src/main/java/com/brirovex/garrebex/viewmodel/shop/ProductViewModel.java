@@ -44,36 +44,36 @@ public final class ProductViewModel extends BaseViewModel {
     public final ApiRepository remoteRepository;
     public final TokenStore dataStoreRepository;
 
-    public final CountState images;
+    public final CountState<java.util.List<Object>> images;
     public final CountState productFlow;
     public final CountState isFavorite;
-    public final CountState productName;
-    public final CountState reviewCount;
-    public final CountState ratingCount;
+    public final CountState<String> productName;
+    public final CountState<Integer> reviewCount;
+    public final CountState<Integer> ratingCount;
     public final CountState stock;
     public final CountState productDetail;
     public final CountState quantity;
     public final CountState discount;
-    public final CountState optionGroups;
+    public final CountState<java.util.List<ProductDetail.OptionItem>> optionGroups;
     public final CountState isAddToCartEnabled;
-    public final CountState relatedProducts;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Sorts.SortsItems>> relatedProducts;
     public final CountState reviews;
-    public final CountState selectedOptions;
+    public final CountState<java.util.List<OptionData.OptionItem>> selectedOptions;
     public final CountState token;
-    public final CountState productCode;
-    public final CountState description;
-    public final CountState selectedOptionIndex;
+    public final CountState<String> productCode;
+    public final CountState<String> description;
+    public final CountState<Integer> selectedOptionIndex;
     public final CountState isWishlisted;
     public final CountState isLoadingOptions;
-    public final CountState shippingText;
-    public final CountState optionsList;
-    public final CountState optionValues;
+    public final CountState<String> shippingText;
+    public final CountState<java.util.List<Object>> optionsList;
+    public final CountState<java.util.List<Object>> optionValues;
     public final CountState isSoldOut;
     public final CountState minOrder;
     public final CountState maxQuantity;
     public final CountState pageIndex;
-    public final CountState brandName;
-    public final CountState categoryName;
+    public final CountState<String> brandName;
+    public final CountState<String> categoryName;
     public final CountState isVisible;
 
     public ProductViewModel(
@@ -164,7 +164,7 @@ public final class ProductViewModel extends BaseViewModel {
         if (((Number) quantity.getValue()).intValue() > 0) { if (((List) optionGroups.getValue()).size() > 0) { if (((List) selectedOptions.getValue()).size() > 0) {
                     // The first required entry whose option id is 0 disables the button. break
                     // skips the rest, since one such entry is enough.
-                    for (OptionData.Items option : (List<OptionData.Items>) selectedOptions.getValue()) { if (option.getRequired() && option.getOptionId() == 0) { isAddToCartEnabled.setValue(false);
+                    for (OptionData.OptionItem option : (List<OptionData.OptionItem>) selectedOptions.getValue()) { if (option.getRequired() && option.getOptionId() == 0) { isAddToCartEnabled.setValue(false);
                                 break;
                             }
                         }
@@ -202,19 +202,19 @@ public final class ProductViewModel extends BaseViewModel {
         ArrayList<Map<String, String>> productOptions = new ArrayList<>();
 
         // A null selection is treated as empty, so the loop below adds nothing.
-        final List<OptionData.Items> selectOptions =
+        final List<OptionData.OptionItem> selectOptions =
                 selectedOptions.getValue() != null
-                        ? (List<OptionData.Items>) selectedOptions.getValue()
-                        : AppConstant.EMPTY_LIST;
+                        ? (List<OptionData.OptionItem>) selectedOptions.getValue()
+                        : (List) AppConstant.EMPTY_LIST;
 
 
-        for (OptionData.Items option : selectOptions) {
+        for (OptionData.OptionItem option : selectOptions) {
             productOptions.add(OptionMapper.toMap(new OptionPair(option.getProduct_option_id(), option.getProduct_option_value_id())));
         }
 
         // The selection is read again, so a null value gives AppConstant.EMPTY_LIST for the option
         // ids.
-        final List<OptionData.Items> items = (List<OptionData.Items>) selectedOptions.getValue();
+        final List<OptionData.OptionItem> items = (List<OptionData.OptionItem>) selectedOptions.getValue();
         // Entries whose empty key maps to an empty value are left out
         final List<Map<String, String>> optionIds = (items != null)
                 ? items.stream()
@@ -227,7 +227,7 @@ public final class ProductViewModel extends BaseViewModel {
                 })
                 .filter(java.util.Objects::nonNull)
                 .collect(java.util.stream.Collectors.toCollection(ArrayList::new))
-                : AppConstant.EMPTY_LIST;
+                : (List) AppConstant.EMPTY_LIST;
 
         options.setOption_id(optionIds);
 

@@ -101,4 +101,21 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final MutableState<com.brirovex.garrebex.model.User> user = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final MutableState<String> addressId = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses> profileAddresses = c_2.O(null, SnapshotPolicy.INSTANCE);
+    // The outcome of a delete (AddressDelete): its message, or the failure.
+    public final MutableState<Object> resultState = c_2.O(null, SnapshotPolicy.INSTANCE);
+
+    // The checkout's states as its jobs name them (ShopCargoLoader, AddressSelectionSubmit,
+    // OrderSubmit, PaymentCreator): the chosen addresses and cargo, the cargo offers, the orders
+    // made (PaymentCreator pays them: paymentItems is the same state as orderId) and the payment
+    // request.
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> deliveryAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> invoiceAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.CargoSelection>> cargos = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
+    public final MutableState<java.util.List<String>> headers = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
+    public final MutableState<Boolean> cargoLoaded = c_2.O(false, SnapshotPolicy.INSTANCE);
+    public final MutableState<com.brirovex.garrebex.model.CargoSelection> cargoSelection = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final MutableState<java.util.ArrayList<Integer>> orderId = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
+    public final MutableState<java.util.ArrayList<Integer>> paymentItems = orderId;
+    public final MutableState<Object> paymentResult = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

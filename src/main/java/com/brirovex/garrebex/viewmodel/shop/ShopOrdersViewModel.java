@@ -63,4 +63,6 @@ public final class ShopOrdersViewModel extends BaseViewModel {
         }
     }
 
+    // Whether the detail of selectedOrder is shown (ShopOrderComposables).
+    public final MutableState<Boolean> showOrderDetail = c_2.O(false, SnapshotPolicy.INSTANCE);
 }

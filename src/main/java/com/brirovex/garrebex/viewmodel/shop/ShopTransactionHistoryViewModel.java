@@ -43,4 +43,6 @@ public final class ShopTransactionHistoryViewModel extends BaseViewModel {
         this.hasError = c_2.O(false,SnapshotPolicy.INSTANCE);
     }
 
+    // Whether the transaction history is open (ShowTransactionHistoryAction opens it).
+    public final MutableState<Boolean> isOpen = c_2.O(false, SnapshotPolicy.INSTANCE);
 }

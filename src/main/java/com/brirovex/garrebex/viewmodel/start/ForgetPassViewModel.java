@@ -25,6 +25,8 @@ public final class ForgetPassViewModel extends BaseViewModel {
     public final CountState<Loading> loadingState;
     public final CountState<Boolean> sent;
     public final CountState<Boolean> submitting;
+    public final CountState<Boolean> dialogVisible;
+    public final CountState<Loading> emailState;
 
     public ForgetPassViewModel(final Application application,
                                final TokenStore dataStoreRepository,
@@ -46,6 +48,9 @@ public final class ForgetPassViewModel extends BaseViewModel {
 
         submitting = c_2.O(Boolean.FALSE,
                 SnapshotPolicy.INSTANCE);
+        // The screen's names for the busy flag and the result state (ForgetPassAction).
+        dialogVisible = submitting;
+        emailState = loadingState;
     }
 
 

@@ -36,4 +36,7 @@ public final class SelectionViewModel extends BaseViewModel {
 
     }
 
+    // The screen's names for the busy flag and the result state (SelectionRefresh).
+    public final CountState<Boolean> showDialog = isLoading;
+    public final CountState<Object> uiState = resultState;
 }

@@ -124,7 +124,7 @@ public final class SplashViewModel extends BaseViewModel {
     public final CountState<String> languageUuid = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> loading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> showDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Object> languages = c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Languages.Language>> languages = c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final CountState<Object> getResultState() { return (CountState) loadingState; }

@@ -40,16 +40,16 @@ public final class AddressEditViewModel extends BaseViewModel {
     public final TokenStore dataStoreRepository;
     public final ApiRepository accountRepository;
 
-    public final MutableState<Object> selectedRegion;
+    public final MutableState<com.brirovex.garrebex.model.User> selectedRegion;
     public final MutableState<Object> loadingState;
 
     public final MutableState<Boolean> isSaving;
 
     public final MutableState<Integer> addressType;
     public final MutableState<Integer> selectedTab;
-    public final MutableState<Object> selectedCity;
-    public final MutableState<Object> selectedDistrict;
-    public final MutableState<Object> selectedOption;
+    public final MutableState<Integer> selectedCity;
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedDistrict;
+    public final MutableState<java.util.List<CountryItem>> selectedOption;
 
     public final MutableState<Boolean> submitEnabled;
 

@@ -23,6 +23,9 @@ public final class AgreementViewModel extends BaseViewModel {
     public final MutableState<Object> agreementText;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isChecked;
+    public final MutableState<Object> items;
+    public final MutableState<Object> dialogState;
+    public final MutableState<Boolean> loading;
 
     public AgreementViewModel(Application application, ApiRepository accountRepository) {
         super(application);
@@ -31,5 +34,9 @@ public final class AgreementViewModel extends BaseViewModel {
         this.agreementText = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.POLICY);
         this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
         this.isChecked = c_2.O(false, SnapshotPolicy.POLICY);
+        // The screen's names: the agreements, the result state and the busy flag.
+        this.items = agreementText;
+        this.dialogState = loadingState;
+        this.loading = isChecked;
     }
 }
