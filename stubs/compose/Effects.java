@@ -16,4 +16,8 @@ public final class Effects {
     public static void launchedEffect(Object key, Object block, Object composer) {
         uitree.Effects.launched(composer, block, key);
     }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        uitree.Effects.disposable(composer, effect, key);
+    }
 }

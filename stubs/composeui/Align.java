@@ -2,7 +2,7 @@
 // implementation, a plain named value with its biases; every alignment name is an interface it implements.
 package composeui;
 
-public final class Align implements i0.b_2, i0.d_2, i0.e_2, i0.f_2, i0.g_2 /*ALIASES*/, ui.AlignmentSpec, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, ui.BiasAlignment, ui.HorizontalAlign, ui.VerticalAlign, ui.AlignmentSpecAlignment, ui.AlignmentHorizontal, ui.ColumnAlignment, ui.BoxAlign, ui.VerticalAlignmentSpec, ui.HorizontalPlacement, ui.VerticalPlacement, uicore.VerticalAlign, uicore.HorizontalAlign, uicore.Align, modifier.AlignmentSpec, modifier.Alignment, layout.ColumnScope, ui.Alignment, layout.ColumnMeasurer, layout.RowMeasurer, layouts.ColumnScope, ui.ColumnScope, modifier.Alignment.Universal, ui.Alignment.Universal, layout.HorizontalPlacement {
+public final class Align implements i0.b_2, i0.d_2, i0.e_2, i0.f_2, i0.g_2 /*ALIASES*/, ui.AlignmentSpec, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, ui.BiasAlignment, ui.HorizontalAlign, ui.VerticalAlign, ui.AlignmentSpecAlignment, ui.AlignmentHorizontal, ui.ColumnAlignment, ui.BoxAlign, ui.VerticalAlignmentSpec, ui.HorizontalPlacement, ui.VerticalPlacement, uicore.VerticalAlign, uicore.HorizontalAlign, uicore.Align, modifier.AlignmentSpec, modifier.Alignment, layout.ColumnScope, ui.Alignment, layout.ColumnMeasurer, layout.RowMeasurer, layouts.ColumnScope, ui.ColumnScope, modifier.Alignment.Universal, ui.Alignment.Universal, layout.HorizontalPlacement, ui.LayoutDirectionCompat {
     public static final Align TOP_START = new Align("TopStart", -1, -1);
     public static final Align TOP_CENTER = new Align("TopCenter", 0, -1);
     public static final Align TOP_END = new Align("TopEnd", 1, -1);

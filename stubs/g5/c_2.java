@@ -79,4 +79,14 @@ public final class c_2 {
         uitree.Outlines.ends(composer, isNode);
         return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
     }
+
+    /** remember { app.ui.compose.StateFlagAction(kind, state) }: a () -> Unit that sets the state (made by name). */
+    public static r9.a_2 e(int kind, Object state, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateFlagAction", kind, state, composer);
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
+    public static r9.a_2 d(int kind, Object onDismiss, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // an image URL or a vector), which the recorded image node shows.
 package r0;
 
-public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements java.io.Serializable /*ALIASES*/, painting.Painter, graphics.Painter, painting.IconPainter, painting.ImagePainter, graphics.DrawablePainter, graphics.DrawableImage, painting.Brush, brushes.Brush, painter.Painter, painter.IconPainter, painter.PainterResource, painter.Brush, brush.Brush, brush.ImagePainter, painters.DrawablePainter, paint.Brush, graphics.Brush, drawing.Res {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements java.io.Serializable /*ALIASES*/, painting.Painter, graphics.Painter, painting.IconPainter, painting.ImagePainter, graphics.DrawablePainter, graphics.DrawableImage, painting.Brush, brushes.Brush, painter.Painter, painter.IconPainter, painter.PainterResource, painter.Brush, brush.Brush, brush.ImagePainter, painters.DrawablePainter, paint.Brush, graphics.Brush, drawing.Res, paint.Image {
     public int res;
     public String url;
     public String name;

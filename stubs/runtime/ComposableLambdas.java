@@ -52,4 +52,9 @@ public final class ComposableLambdas {
     public static void b(Object target, Object modifier, Object spec, String label, Object content, Object composer, int changed, int defaults) {
         uitree.Outlines.crossfade(target, content, composer);
     }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    public static long cornerRadius(float x, float y) {
+        return lambdas.CollectionToArray.packFloats(x, y);
+    }
 }

@@ -319,6 +319,11 @@ public class ComposerCore implements W.n_2 {
     public final void beginGroup(int key) { startGroupWith(key, null); }
     public final void startReplaceGroup(int key) { startGroupWith(key, null); }
     public final void startMovableGroup(int key, Object dataKey) { startGroupWith(key, dataKey); }
+    public final void startReusableGroup(int key, Object dataKey) { startGroupWith(key, dataKey); }
+    public final void startReusableGroup(Object dataKey) { startGroupWith(207, dataKey); }
+    public final void endReusableGroup() { endCurrentGroup(); }
+    /** The content of a reused group is composed again anyway here, so nothing needs deactivating. */
+    public final void deactivateToEndGroup(boolean changed) { }
     public final ComposerObj startRestartGroup(int key) { startGroupWith(key, null); return self(); }
     public final ComposerObj a0(int key) { startGroupWith(key, null); return self(); }
     public final void endReplaceableGroup() { endCurrentGroup(); }

@@ -520,4 +520,8 @@ public final class ComposerHelper {
         placeables.add(((B0.L_2) measurable).d(constraints));
         return index + step;
     }
+
+    public static composeui.ModImpl weight(Object modifier, float a, float b, Object scope, float weight) {
+        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
 }

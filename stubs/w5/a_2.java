@@ -3,7 +3,7 @@
 // Updater.set of a layout, y/A = the modifier materializer call, i = the measure-policy and locals
 // Updater.set (returns the key-hash setter), g/f = start + Row/Column measure policy + start,
 // o = remembered mutableStateOf, h = remembered MutableInteractionSource, l/k/m = the app's remembered state
-// lambdas (made by name), p = a weight modifier.
+// lambdas (made by name; j too), p = a weight modifier.
 package w5;
 
 import uitree.Outlines;
@@ -89,5 +89,10 @@ public final class a_2 {
     public static int c(Object measurable, long constraints, java.util.List placeables, int index, int step) {
         placeables.add(((B0.L_2) measurable).d(constraints));
         return index + step;
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
+    public static r9.a_2 j(int kind, Object onDismiss, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
     }
 }

@@ -78,10 +78,10 @@ import kotlinx.coroutines.launch
 import parts.ExpandedStateContent
 import parts.OptionListContent
 import tasks.HomeSubItemTask
-import theme.AppFontFamily
-import theme.FocusedColor
-import theme.IdleColor
-import theme.MainColor
+import app.ui.theme.AppFontFamily
+import app.ui.theme.FocusedColor
+import app.ui.theme.IdleColor
+import app.ui.theme.MainColor
 import transform.FormattedInputTransformation
 import widgets.CardFieldLabels
 import widgets.CreditCardInputHandler

@@ -106,6 +106,7 @@ import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel
 import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.launch
+import app.ui.theme.*
 
 @Composable
 fun OtpInput(

@@ -264,4 +264,17 @@ public final class CacheKey {
         composeb.M.modalSheet(new Object[] {onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults});
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): the sheet's state, made once and kept across recompositions. */
+    public static final material.MutableTransitionState rememberScaffoldState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1261794383);
+        Object remembered = composerImpl.P();
+        if (remembered == W.m_2.H) {
+            remembered = new material.MutableTransitionState((defaults & 1) == 0 && skipPartiallyExpanded);
+            composerImpl.l0(remembered);
+        }
+        composerImpl.t(false);
+        return (material.MutableTransitionState) remembered;
+    }
 }

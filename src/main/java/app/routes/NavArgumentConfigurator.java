@@ -297,4 +297,43 @@ public final class NavArgumentConfigurator extends ArityLambda implements Action
                 break;
         }
     }
+
+    // The same configurators under the names the graph builders use for each argument (as app.routes.RouteArguments):
+    // an int argument where its route content reads it with getInt (ids, padding, the register type), else a string.
+    public static final NavArgumentConfigurator ACCOUNT_ADDRESS_EDIT_ID = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator ACCOUNT_ADDRESS_EDIT_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ACCOUNT_ADDRESS_EDIT_TYPE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ACCOUNT_ADDRESS_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ADDRESS_EDIT_ID = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator ADDRESS_EDIT_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ADDRESS_EDIT_TYPE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ADDRESS_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator ADDRESS_TYPE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator CALL_CENTER_PADDING = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator CALL_CENTER_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator CATEGORY_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator CATEGORY_TYPE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator CONTRACT_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator COUPON_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator CURRENCY_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator FAVORITE_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator LANGUAGE_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator MEMBERSHIP_INFO_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator NOTIFICATION_SETTINGS_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator PRODUCT_DETAIL_ID = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator PRODUCT_DETAIL_KEY = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator PRODUCT_DETAIL_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator PRODUCT_ID = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator PRODUCT_ITEMS = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator PRODUCT_KEY_ID = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator SHOP_COUPONS_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator SHOP_ORDERS_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator TRANSACTION_HISTORY_TITLE = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator registerType = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator registerPay = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator registerTypeKey = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator membershipBoxKey = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator callCenterTitle = STRING_ARGUMENT_1;
+    public static final NavArgumentConfigurator callCenterPadding = INT_ARGUMENT_0;
+    public static final NavArgumentConfigurator jokerWhereCome = STRING_ARGUMENT_1;
 }

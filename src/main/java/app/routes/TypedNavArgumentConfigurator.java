@@ -96,4 +96,7 @@ public final class TypedNavArgumentConfigurator extends ArityLambda implements A
                 break;
         }
     }
+
+    /** The membership route's title (a string argument), under the name the splash graph builder uses. */
+    public static final TypedNavArgumentConfigurator membershipTitle = STRING_ARGUMENT_0;
 }

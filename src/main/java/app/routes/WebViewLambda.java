@@ -190,4 +190,16 @@ implements r9.c_2 {
         object = f9.m_2.a;
         return object;
     }
+
+    // The string-argument configurator under the names the shop graph builder (app.compose3.ComposeLambda) uses:
+    // the category, brand, campaign and product routes read title, type and detail_key with getString.
+    public static final WebViewLambda BRAND_DETAIL_KEY = ARG_0;
+    public static final WebViewLambda BRAND_TITLE = ARG_0;
+    public static final WebViewLambda BRAND_TYPE = ARG_0;
+    public static final WebViewLambda CAMPAIGN_DETAIL_KEY = ARG_0;
+    public static final WebViewLambda CAMPAIGN_TITLE = ARG_0;
+    public static final WebViewLambda CAMPAIGN_TYPE = ARG_0;
+    public static final WebViewLambda CATEGORY_DETAIL_KEY = ARG_0;
+    public static final WebViewLambda PRODUCT_TITLE = ARG_0;
+    public static final WebViewLambda PRODUCT_TYPE = ARG_0;
 }

@@ -41,3 +41,5 @@ suspend fun shopCargoLoader(model: ShopAddressViewModel) {
         }
     }
 }
+
+class ShopCargoLoader(model: ShopAddressViewModel, completion: Any?) : app.coroutines.Task({ shopCargoLoader(model) })

@@ -133,4 +133,32 @@ public class ShopRefreshTest {
         assertEquals("Your payment request has been created.", answer.getMessage());
         assertEquals(Boolean.TRUE, model.canSubmit.getValue());
     }
+    @Test
+    public void theProductScreenTakesTheTokenAndLoadsTheCartCountAndAPage() throws Exception {
+        com.brirovex.garrebex.model.request.AddItemToCart item = new com.brirovex.garrebex.model.request.AddItemToCart();
+        item.setProduct_id(3);
+        item.setQuantity(2);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.addItemToCart(item, continuation));
+        com.brirovex.garrebex.viewmodel.shop.ProductViewModel model = new com.brirovex.garrebex.viewmodel.shop.ProductViewModel(app, store, repository);
+        StartBackend.await(() -> model.cartCount.getValue() != 0);
+        assertEquals(Integer.valueOf(2), model.cartCount.getValue());
+        StartBackend.await(() -> !model.relatedProducts.getValue().isEmpty());
+        // The products of category 1 (the list screen sets what it lists, then loads the first page).
+        model.productName.setValue("category");
+        model.ratingCount.setValue(1);
+        model.resetQuantity();
+        StartBackend.await(() -> !model.images.getValue().isEmpty() || model.productFlow.getValue() instanceof results.Result.Failure);
+        assertFalse(model.images.getValue().isEmpty());
+    }
+
+    @Test
+    public void pickingADeliveryAddressLoadsItsCargoOffers() {
+        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
+        StartBackend.await(() -> model.profileAddresses.getValue() != null);
+        // As the address card's toggle does: the picked address, then its details.
+        model.selectedAddress.setValue(model.profileAddresses.getValue().getList().get(0));
+        model.loadAddressDetail();
+        StartBackend.await(() -> model.cargoLoaded.getValue() || model.addressListState.getValue() instanceof results.Result.Failure);
+        assertFalse(model.cargos.getValue().isEmpty());
+    }
 }

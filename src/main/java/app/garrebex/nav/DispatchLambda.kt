@@ -245,19 +245,19 @@ class DispatchLambda(
 
         17 -> {
             val graph = p1 as NavGraphBuilder
-            val handlerCallback = target as NavHostController
+            val handlerCallback = target as navigation.AppNavController
 
             // Each composableLambdaInstance key must stay distinct from every other key here.
             graph.composable(
                 "scr_splash",
                 content = composableLambdaInstance(215365939, true, NavRouteContent(handlerCallback, 26)),
             )
-            IntroRoute
+            IntroRoute.INSTANCE
             graph.composable(
                 "scr_intro",
                 content = composableLambdaInstance(1418915420, true, NavRouteContent(handlerCallback, 27)),
             )
-            SelectionRoute
+            SelectionRoute.INSTANCE
             graph.composable(
                 "scr_selection",
                 content = composableLambdaInstance(1073999675, true, NavRouteContent(handlerCallback, 28)),
@@ -289,7 +289,7 @@ class DispatchLambda(
                 ),
                 content = composableLambdaInstance(-305663305, true, NavRouteContent(handlerCallback, 22)),
             )
-            CallCenterRoute
+            CallCenterRoute.INSTANCE
             graph.composable(
                 "scr_call_center/{title}/{padding}",
                 arguments = listOf(
@@ -298,7 +298,7 @@ class DispatchLambda(
                 ),
                 content = composableLambdaInstance(-650579050, true, NavRouteContent(handlerCallback, 23)),
             )
-            JokerRoute
+            JokerRoute.INSTANCE
             graph.composable(
                 "scr_joker/{whereCome}",
                 arguments = listOf(navArgument("whereCome", NavArgumentConfigurator.jokerWhereCome)),

@@ -116,7 +116,7 @@ object LanguageScreens {
                     )
                 }
 
-                if (loadingState.value is Success) {
+                if (loadingState.value is Success<*>) {
                     // Confirming applies the language through the model; dismissing only clears
                     // the state.
                     Screens.StatusCard(
@@ -189,7 +189,7 @@ object LanguageScreens {
             .padding(horizontal = 10.dp, vertical = 5.dp)
             .fillMaxWidth()
         // The border marks the entry whose is_it_chosen() is true.
-        val styledModifier = if (language.is_it_chosen()) {
+        val styledModifier = if (language.is_it_chosen) {
             baseModifier.then(Modifier.border(1.dp, AccentColor, RoundedCornerShape(5.dp)))
         } else {
             // Chaining the empty Modifier returns baseModifier unchanged, so both branches give

@@ -99,8 +99,8 @@ public final class AffiliateAction extends Lambda implements Function0 {
                 ((EarningBankTransfer) objectRef.element).setSwift_code((String) affiliateViewModel.region.getValue());
                 ((EarningBankTransfer) objectRef.element).setAccount_name((String) affiliateViewModel.zipCode.getValue());
                 ((EarningBankTransfer) objectRef.element).setAccount_iban((String) affiliateViewModel.contactName.getValue());
-                // The coroutine receives the ref rather than the request, so it reads whatever
-                // element holds when it runs.
+                // The coroutine receives the request the ref holds now (its constructor takes the
+                // request itself).
                 i8.a_2.o(ViewModelScopeKt.getViewModelScope(affiliateViewModel), null, 0, new RequestBankTransferCoroutine(affiliateViewModel, (EarningBankTransfer) objectRef.element, null), 3);
                 return;
             case 2:

@@ -11,6 +11,7 @@ import app.shop.loadFavorites
 import app.shop.loadShopOrders
 import app.shop.mainLoadJob
 import app.shop.reloadCategories
+import app.shop.loadCartCount
 import com.brirovex.garrebex.model.Token
 import com.brirovex.garrebex.model.User
 import com.brirovex.garrebex.model.request.ShopType
@@ -24,6 +25,7 @@ import com.brirovex.garrebex.viewmodel.shop.CartViewModel
 import com.brirovex.garrebex.viewmodel.shop.CategoryViewModel
 import com.brirovex.garrebex.viewmodel.shop.FavoriteViewModel
 import com.brirovex.garrebex.viewmodel.shop.MainViewModel
+import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
 import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel
 import com.brirovex.garrebex.viewmodel.shop.ShopOrdersViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -81,6 +83,10 @@ class n1_2(private val kind: Int, private val model: Any) : FlowCollector<Any?> 
             24 -> (model as MainViewModel).let {
                 it.user.value = it.dataStoreRepository.storedUser()
                 if (it.user.value != null) mainLoadJob(it)
+            }
+            25 -> (model as ProductViewModel).let {
+                it.token.value = it.dataStoreRepository.storedToken()
+                if (signedIn(it.token.value)) loadCartCount(it)
             }
             27 -> (model as ShopAddressViewModel).let {
                 it.user.value = it.dataStoreRepository.storedUser()

@@ -40,6 +40,8 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final MutableState selectedCountry;
     public final MutableState selectedState;
     public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> submitting;
+    public final MutableState<Boolean> isSubmitting;
     public final MutableState<Boolean> canSubmit ;
     public final MutableState<Boolean> isLoadingAddress;
     public final MutableState<Boolean> hasError;
@@ -68,6 +70,9 @@ public final class ShopAddressViewModel extends BaseViewModel {
         this.selectedCountry = c_2.O(null, SnapshotPolicy.INSTANCE);
         this.selectedState = c_2.O(null,SnapshotPolicy.INSTANCE);
         this.isLoading = c_2.O(false,SnapshotPolicy.INSTANCE);
+        // The address screens' names for the busy flag.
+        this.submitting = isLoading;
+        this.isSubmitting = isLoading;
         c_2.P(false);
         this.canSubmit = c_2.O(false,SnapshotPolicy.INSTANCE);
         this.isLoadingAddress = c_2.O(false,SnapshotPolicy.INSTANCE);
@@ -118,4 +123,14 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final MutableState<java.util.ArrayList<Integer>> orderId = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
     public final MutableState<java.util.ArrayList<Integer>> paymentItems = orderId;
     public final MutableState<Object> paymentResult = c_2.O(null, SnapshotPolicy.INSTANCE);
+    // The address screens' names: the chosen delivery and invoice (billing) addresses and the result
+    // state (its warnings and failures).
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedDeliveryAddress = deliveryAddress;
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedBillingAddress = invoiceAddress;
+    public final MutableState<Object> message = resultState;
+
+    /** An address was picked (AddressToggleAction sets selectedAddress first): its cargo offers are loaded. */
+    public final void loadAddressDetail() {
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.shop.ShopCargoLoader(this, null), 3);
+    }
 }
