@@ -51,7 +51,7 @@ import app.semantics.SemanticsModifier
 import app.shop.ShopTransactionHistoryLoader
 import app.shop.ui.CheckboxIconSwitch
 import app.textstyle.TextAlignment
-import app.ui.account.MembershipScreenKt
+import app.ui.account.ElementRow
 import app.vector.VectorComponent
 import app.vector.VectorGroup
 import app.velocity.VelocityTracker
@@ -456,7 +456,7 @@ class ScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField
                         throw NullPointerException()
                     }
                     // Elements are drawn in the order the header's list iterates them.
-                    MembershipScreenKt.elementItem(next as Element, impl, 0)
+                    ElementRow(next as Element)
                     index = i
                 }
                 // This closes the element loop group, the column content and the node. The end

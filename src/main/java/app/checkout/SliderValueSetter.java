@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets a float state from a coroutine. This instance serves as a template copied per run.
  */
-public final class SliderValueSetter extends SuspendLambda implements Function2 {
+public final class SliderValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float value;
     public final W.g0_2 state;

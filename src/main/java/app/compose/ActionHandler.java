@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.workers.ViewCleanupTask;
 
-public final class ActionHandler extends Lambda implements ActionSlot {
+public final class ActionHandler extends Lambda<Object> implements ActionSlot {
     public final int kind;
     public final StartFlowCollector owner;
 

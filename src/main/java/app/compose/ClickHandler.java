@@ -41,7 +41,7 @@ import permissions.PermissionHolder;
 
 import text.Strings;
 
-public final class ClickHandler extends Lambda implements ClickAction {
+public final class ClickHandler extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

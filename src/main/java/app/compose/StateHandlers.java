@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 
-public final class StateHandlers extends Lambda implements ActionSlot {
+public final class StateHandlers extends Lambda<Object> implements ActionSlot {
     public static final StateHandlers FIRST;
     public static final StateHandlers SECOND;
     public static final StateHandlers THIRD;

@@ -2,7 +2,6 @@ package app.login;
 
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.NotificationItem;
-import com.brirovex.garrebex.viewmodel.common.GarrebexAddressViewModel;
 import com.brirovex.garrebex.viewmodel.common.NotificationViewModel;
 
 import java.util.List;
@@ -10,8 +9,7 @@ import java.util.List;
 /**
  * Screens that the route contents compose under this name (app.routes.ComposableRouteLambda,
  * app.routes.ScreenRoute): LoginContent and LoginRoute are the notifications tab
- * (graph_notification of the B2C and B2B graphs), LoginTitleScreen is the Garrebex address
- * (scr_garrebex_address/{title}). The view model comes from the caller or, when
+ * (graph_notification of the B2C and B2B graphs). The view model comes from the caller or, when
  * the caller leaves it to its default (bit 2 of defaults), from the view-model owner of the
  * composition; it collects the notifications itself when made.
  */
@@ -44,34 +42,6 @@ public final class LoginScreen {
     /** The notifications tab of the B2B graph: the same screen. */
     public static final void LoginRoute(Object navController, NotificationViewModel viewModel, Object composer, int changed, int defaults) {
         LoginContent(navController, viewModel, composer, changed, defaults);
-    }
-
-    /**
-     * The Garrebex address (where the user sends parcels to): the back bar with the title, then the
-     * address's fields with their copy actions (app.shipping.ui.AddressDetailsContent, which reads the
-     * view model's address state); the message of a failed load, and "please wait" while it loads.
-     * The view model loads the address when made.
-     */
-    public static final void LoginTitleScreen(String title, Object navController, GarrebexAddressViewModel viewModel, Object composer, int changed, int defaults) {
-        W.r_2 composerImpl = (W.r_2) composer;
-        composerImpl.Z(-1293951319);
-        GarrebexAddressViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(GarrebexAddressViewModel.class, composerImpl) : viewModel;
-        app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composerImpl), 8.0F, new Back(navController), 3, null,
-                0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
-        if (model.address.getValue() != null) {
-            androidx.compose.ui.platform.o0_2 clipboard = (androidx.compose.ui.platform.o0_2) composerImpl.m(androidx.compose.ui.platform.r0_2.d);
-            android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b);
-            new app.shipping.ui.AddressDetailsContent((W.g0_2) (Object) model.address, clipboard, context).g(composerImpl, 0);
-        }
-        Object failure = model.isLoading.getValue();
-        if (failure instanceof results.Result.Failure) {
-            line(String.valueOf(((results.Result.Failure) failure).message), colors.AppColors.primary, 14, composerImpl);
-        }
-        Object busy = model.isSaved.getValue();
-        if (busy instanceof Boolean && (Boolean) busy) {
-            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-        }
-        composerImpl.t(false);
     }
 
     /** Pops the back stack of the screen's nav controller. */

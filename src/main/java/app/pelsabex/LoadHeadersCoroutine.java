@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Starts a ResolveMapping job on the view model and returns Unit at once, without waiting for that
  * job to finish.
  */
-public final class LoadHeadersCoroutine extends SuspendLambda implements Function2 {
+public final class LoadHeadersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelsaBexViewModel model;
 
     public LoadHeadersCoroutine(PelsaBexViewModel pelsaBexViewModel, Continuation continuation) {

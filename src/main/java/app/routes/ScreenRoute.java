@@ -38,7 +38,7 @@ import util.NullChecks;
  * Body of a navigation destination; {@code index} selects which screen is rendered.
  * Route arguments are read from the back stack entry once and remembered.
  */
-public final class ScreenRoute extends Lambda implements AnimatedContentState {
+public final class ScreenRoute extends Lambda<Object> implements AnimatedContentState {
     /**
      * Every screen gets this same controller to navigate with. It is fixed at construction and
      * shared by all branches.

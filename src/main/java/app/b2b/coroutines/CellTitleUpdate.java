@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renames matching cells in one row of the fulfilment items.
  */
-public final class CellTitleUpdate extends SuspendLambda implements Function2 {
+public final class CellTitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final String $sequence;
     public final String $title;

@@ -25,7 +25,7 @@ import message.Failure;
  * Toggles a group package in statusList. The selection only holds packages with the first entry's
  * user_yld_code, and a consolide_package entry may only be selected on its own.
  */
-public final class GroupPackageSelection extends SuspendLambda implements Function2 {
+public final class GroupPackageSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B2BPackagesGroup.Item.Package $packageItem;
     public final PackagesViewModel $this_GroupPackageSelection;
 

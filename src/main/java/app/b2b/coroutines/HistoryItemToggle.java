@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flips the show and selected flags of one history entry in selectedDestination.
  */
-public final class HistoryItemToggle extends SuspendLambda implements Function2 {
+public final class HistoryItemToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final PackagesViewModel this$0;
 

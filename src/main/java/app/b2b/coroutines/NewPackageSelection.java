@@ -24,7 +24,7 @@ import message.Failure;
  * Toggles a package in packageList with the same rules as the group selection. The owner code is
  * read from each item's package_infos.
  */
-public final class NewPackageSelection extends SuspendLambda implements Function2 {
+public final class NewPackageSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B2BPackagesNew.Packages $packageItem;
     public final PackagesViewModel $this_NewPackageSelection;
 

@@ -20,7 +20,7 @@ import state.IntStateUtils;
  * Coroutine body that empties both selection lists on the view model and sends paging back to its
  * start.
  */
-public final class PackagesResetAction extends SuspendLambda implements Function2 {
+public final class PackagesResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackagesViewModel this$0;
 
     public PackagesResetAction(PackagesViewModel packagesViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import g9.q_2;
  * Coroutine body that flips show and selected on one package history item and republishes the
  * history list.
  */
-public final class HistoryItemToggle extends SuspendLambda implements Function2 {
+public final class HistoryItemToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final B2CPackagesViewModel viewModel;
 

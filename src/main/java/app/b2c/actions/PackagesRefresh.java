@@ -23,7 +23,7 @@ import g9.s_2;
  * Coroutine body that republishes the filtered package list and then clears the paging and
  * refreshing flags.
  */
-public final class PackagesRefresh extends SuspendLambda implements Function2 {
+public final class PackagesRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B2CPackagesViewModel viewModel;
 
     public PackagesRefresh(B2CPackagesViewModel b2CPackagesViewModel, Continuation continuation) {

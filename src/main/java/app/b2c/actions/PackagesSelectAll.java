@@ -23,7 +23,7 @@ import g9.s_2;
  * Coroutine body that selects or deselects all eligible filtered packages and rebuilds
  * selectedPackages to match.
  */
-public final class PackagesSelectAll extends SuspendLambda implements Function2 {
+public final class PackagesSelectAll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selectAll;
     public final B2CPackagesViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies an edited title and edit value to the view model's current cell. For
  * a non-zero value, it also restores the price titles that ShippingPriceSwap stashed.
  */
-public final class ShippingPriceEdit extends SuspendLambda implements Function2 {
+public final class ShippingPriceEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int editValue;
     public final String title;
     public final PackagesShippingsViewModel viewModel;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * group and keeps the title it replaces in newValue. ShippingPriceEdit later moves that kept value
  * back.
  */
-public final class ShippingPriceSwap extends SuspendLambda implements Function2 {
+public final class ShippingPriceSwap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final PackagesShippingsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls one of three composables again with the stored arguments: kind 0 calls OptionItem, kind 1
  * OptionChip, and any other kind HeaderTab.
  */
-public final class ComposableWrapper extends Lambda implements ContentSlot2 {
+public final class ComposableWrapper extends Lambda<Object> implements ContentSlot2 {
   public final ActionSlot $content;
 
   public final int $level;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Draws one table cell from a flat index: row is index / columns and column is index % columns.
  * With 3 columns, index 7 is row 2, column 1, shown as row number 3.
  */
-public final class GridCellContent extends Lambda implements ContentSlot3 {
+public final class GridCellContent extends Lambda<Object> implements ContentSlot3 {
   public final int $columns;
 
   public final ActionSlot $content;

@@ -11,7 +11,7 @@ import navigation.PopUpToBuilder;
  * Each public singleton is one behaviour of this one-argument function, chosen by kind. Kinds 0 to
  * 14 are used, and any other kind takes the default branch.
  */
-public final class ItemLambda extends Lambda implements ActionSlot {
+public final class ItemLambda extends Lambda<Object> implements ActionSlot {
   public static final ItemLambda Slot0 = new ItemLambda(0);
 
   public static final ItemLambda Slot1 = new ItemLambda(1);

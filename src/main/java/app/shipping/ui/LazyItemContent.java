@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for a lazy row of strings. Kind 0 and other kinds differ only in the group key and
  * the rememberCallback id, 28 versus 29.
  */
-public final class LazyItemContent extends Lambda implements AnimatedContentState {
+public final class LazyItemContent extends Lambda<Object> implements AnimatedContentState {
   public final int $columns;
 
   public final ActionSlot $content;

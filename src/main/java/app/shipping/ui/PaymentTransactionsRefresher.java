@@ -15,7 +15,7 @@ import app.dashboard.ViewModelScopeKt;
  * Coroutine body that starts a transactions reload through HistoryPaymentLoader in the view
  * model's scope and returns at once.
  */
-public final class PaymentTransactionsRefresher extends SuspendLambda implements Function2 {
+public final class PaymentTransactionsRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryPaymentTransactionsViewModel viewModel;
 
     public PaymentTransactionsRefresher(HistoryPaymentTransactionsViewModel historyPaymentTransactionsViewModel, Continuation continuation) {

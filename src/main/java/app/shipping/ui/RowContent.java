@@ -15,7 +15,7 @@ import java.util.List;
  * Adds the items of a lazy row. Kind 0 uses content-type id 24 and item kind 0. Every other kind
  * uses 26 and item kind 1.
  */
-public final class RowContent extends Lambda implements ActionSlot {
+public final class RowContent extends Lambda<Object> implements ActionSlot {
   public final int $columns;
 
   public final ActionSlot $content;

@@ -16,7 +16,7 @@ import modifiers.ComposableMeasure;
  * Adds a lazy table: first rowCount * columns body cells, then one header cell per column. kind is
  * used as the column count.
  */
-public final class TableContent extends Lambda implements ActionSlot {
+public final class TableContent extends Lambda<Object> implements ActionSlot {
   public final ActionSlot $headerContent;
 
   public final ActionSlot $itemContent;

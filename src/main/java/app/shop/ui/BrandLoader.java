@@ -13,7 +13,7 @@ import app.shop.BrandPageLoad;
  * Coroutine body for the brand screen. It reloads data on every run and starts a paged brand fetch
  * on the first page only.
  */
-public final class BrandLoader extends SuspendLambda implements Function2 {
+public final class BrandLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel viewModel;
 
     public BrandLoader(BrandViewModel brandViewModel, Continuation continuation) {

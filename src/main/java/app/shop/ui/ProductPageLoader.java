@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that points the ProductViewModel at a category, brand filter and title, then
  * loads products.
  */
-public final class ProductPageLoader extends SuspendLambda implements Function2 {
+public final class ProductPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer categoryId;
     public final String filterName;
     public final Ref.ObjectRef state;

@@ -15,7 +15,7 @@ import modifiers.ComposableMeasure;
 /**
  * LazyRow content for a coupon, adding one item per gallery URL.
  */
-public final class GalleryRowContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class GalleryRowContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 
     public final Coupons.CouponsItem couponItem;
 

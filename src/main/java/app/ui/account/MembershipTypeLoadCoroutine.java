@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Arity 2 matches Function2. Each invoke builds a fresh instance through create, so runs never
  * share continuation state.
  */
-public final class MembershipTypeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MembershipTypeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipTypeViewModel viewModel;
 
     public MembershipTypeLoadCoroutine(MembershipTypeViewModel membershipTypeViewModel, Continuation continuation) {

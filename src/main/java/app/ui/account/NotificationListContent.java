@@ -14,7 +14,7 @@ import modifiers.ComposableMeasure;
  * Builds the LazyColumn content for the notification settings list. It adds one item per entry in
  * itemsState, and NotificationItemContent draws each item.
  */
-public final class NotificationListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class NotificationListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final MutableState itemsState;
 
     public final NotificationSettingViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with arity 2 (scope, continuation). It has no suspension points, so invokeSuspend
  * returns Unit the first time it runs.
  */
-public final class PackagesLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PackagesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackagesViewModel viewModel;
 
     public PackagesLoadCoroutine(PackagesViewModel packagesViewModel, Continuation continuation) {
