@@ -46,7 +46,7 @@ import app.popup.HostSizeLambda
 import app.popup.PopupContentLambda
 import app.popup.PopupHost
 import app.popup.StackMeasurePolicy
-import app.register.RegisterClickLambda
+import app.prefetch.ValidateRegisterForm as RegisterClickLambda
 import app.semantics.SemanticsModifier
 import app.shop.ShopTransactionHistoryLoader
 import app.shop.ui.CheckboxIconSwitch

@@ -10,6 +10,8 @@ suspend fun collectChangePasswordFlow(viewModel: ChangePasswordViewModel) {
     //Update the language code from the stored value.
     viewModel.dataStoreRepository.languageData().collect { value ->
         viewModel.languageCode.value = value.orEmpty().ifEmpty { "en" }
+        // The stored user, whose type picks the b2b or b2c endpoint of the password change.
+        viewModel.selectedLanguage.value = viewModel.dataStoreRepository.storedUser()
     }
 }
 

@@ -101,7 +101,8 @@ class TokenStore(@JvmField val context: Context) {
     val languageFlow: Flow<String?> get() = languageData()
 
     // ... and the stored user's, whose changes refresh the screens that collect them.
-    fun addressFlow() = userData()
+    // The shop address form's name: the stored user itself (its type picks the b2b endpoints).
+    fun addressFlow(): Flow<User?> = userData().map { it?.let { json -> Gson().fromJson(json, User::class.java) } }
     fun addressUpdates() = userData()
     fun callCenterFlow() = userData()
     fun cartItems() = userData()

@@ -45,12 +45,12 @@ public final class FullfilmentViewModel extends BaseViewModel {
     public final CountState history;
     public final CountState selectedCustomer;
     public final CountState filters;
-    public final CountState fulfillmentPackage;
+    public final CountState<FulfillmentsCreatePackage> fulfillmentPackage;
     public final CountState isSubmitting;
     public final CountState isDone;
     public final CountState selectedIndex;
     public final CountState<java.util.List<CustomerItems>> selectedItems;
-    public final CountState customerItems;
+    public final CountState<CustomerItems> customerItems;
     public final CountState createPackageRequest;
     public final CountState canSubmit;
 

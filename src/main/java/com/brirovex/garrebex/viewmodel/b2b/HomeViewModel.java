@@ -29,7 +29,7 @@ public final class HomeViewModel extends BaseViewModel {
 
 
     public final CountState userInfo;
-    public final CountState notice;
+    public final CountState<com.brirovex.garrebex.model.User> notice;
     public final CountState banners;
     public final CountState isRefreshing;
     public final CountState unreadCount;

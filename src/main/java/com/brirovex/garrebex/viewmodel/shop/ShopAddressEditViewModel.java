@@ -42,7 +42,7 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final TokenStore dataStoreRepository;
     
-    public final MutableState selectedAddress;
+    public final MutableState<com.brirovex.garrebex.model.User> selectedAddress;
     public final MutableState addressListState;
     public final MutableState<Boolean> isDefaultAddress;
     public final MutableState<Integer> addressType;

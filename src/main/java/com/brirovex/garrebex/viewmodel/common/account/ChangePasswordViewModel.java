@@ -33,7 +33,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final MutableState<String> oldPassword;
     public final MutableState<String> passwordHint;
     public final MutableState<String> passwordStrength;
-    public final MutableState<Object> selectedLanguage;
+    public final MutableState<com.brirovex.garrebex.model.User> selectedLanguage;
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
     public Context localizedContext;
