@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material's Text, Card, TextButton, IconButton, Icon, RadioButton,
-// OutlinedTextField, TextFieldDefaults and LocalTextStyle for Kotlin callers: the real
+// OutlinedTextField, TextFieldDefaults, CircularProgressIndicator and LocalTextStyle for Kotlin callers: the real
 // parameter names, values of any type (colours, sizes, shapes are plain values), content lambdas without
 // a composer; each records its node through composeb.M with the running composer.
 package androidx.compose.material
@@ -176,4 +176,8 @@ object TextFieldDefaults {
         O.J2_2.box(arrayOf(value, slot(innerTextField), enabled, singleLine, visualTransformation, interactionSource, isError,
             slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), colors, contentPadding, c(), 0, 0))
     }
+}
+
+fun CircularProgressIndicator(modifier: Modifier? = null, color: Any? = null, strokeWidth: Any? = null) {
+    composeb.M.progress(arrayOf(modifier, color, strokeWidth, c(), 0, 0))
 }

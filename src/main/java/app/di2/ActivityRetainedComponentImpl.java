@@ -14,4 +14,10 @@ public final class ActivityRetainedComponentImpl
         this.lifecycleProvider = Z8.a_2.a(new LifecycleProvider());
     }
 
+    /** Makes the component of one activity, sharing this retained component. */
+    @Override
+    public final Y8.a_2 activityComponent(android.app.Activity activity) {
+        return new ViewModelKeysModule(singletonC, this);
+    }
+
 }

@@ -9,10 +9,16 @@ import com.brirovex.garrebex.APP;
  * from c().
  */
 public abstract class InjectedApplication extends Application
-        implements Y8.b_2 {
+        implements Y8.b_2, dagger.hilt.android.internal.managers.ComponentSupplier {
     public final dagger.hilt.android.internal.managers.f_2 componentManager =
             new dagger.hilt.android.internal.managers.f_2(new Y5.c_2(25, this));
     public boolean injected = false;
+
+    /** Makes the singleton component the first time componentManager is asked for it. */
+    @Override
+    public final Object get() {
+        return new SingletonComponentImpl(new X8.a_2(this), new app.module.AppModule());
+    }
 
     @Override
     public final Object c() {

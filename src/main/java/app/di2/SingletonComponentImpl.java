@@ -51,5 +51,10 @@ public final class SingletonComponentImpl
         i8.a_2.h("api", apiServiceInterface);
         return new ApiRepository(apiServiceInterface, context);
     }
+    /** Makes a new activity-retained component from this singleton component. */
+    @Override
+    public final U8.a_2 retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 
 }

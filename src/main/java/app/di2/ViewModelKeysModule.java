@@ -117,4 +117,11 @@ public final class ViewModelKeysModule implements ActivityInjector, ActivityEntr
                 "com.brirovex.garrebex.viewmodel.common.GarrebexAddressViewModel"}
                 );
     }
+
+    /** The component holding the view-model factories of this activity. */
+    @Override
+    public final W8.e_2 viewModelComponent() {
+        return new ViewModelProviderHolder(singletonC, activityRetainedC);
+    }
+
 }

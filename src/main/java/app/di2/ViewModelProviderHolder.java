@@ -204,4 +204,33 @@ public final class ViewModelProviderHolder implements W8.e_2, Y8.a_2 {
         this.viewModelProvider79 = new ViewModelFactory(singletonComponentImpl, 80);
     }
 
+    /**
+     * Each view model's full class name to its factory. Factory ids follow the order of
+     * ViewModelKeysModule's class names (id i is the i-th name), so the names are read from there.
+     */
+    @Override
+    public final java.util.Map<String, e9.a_2> getHiltViewModelMap() {
+        java.util.List<String> names = new java.util.ArrayList<>(new ViewModelKeysModule(null, null).viewModelClassNames());
+        ViewModelFactory[] factories = {
+                viewModelProvider, viewModelProvider0, viewModelProvider1, viewModelProvider2, viewModelProvider3, viewModelProvider4,
+                viewModelProvider5, viewModelProvider6, viewModelProvider7, viewModelProvider8, viewModelProvider9, viewModelProvider10,
+                viewModelProvider11, viewModelProvider12, viewModelProvider13, viewModelProvider14, viewModelProvider15, viewModelProvider16,
+                viewModelProvider17, viewModelProvider18, viewModelProvider19, viewModelProvider20, viewModelProvider21, viewModelProvider22,
+                viewModelProvider23, viewModelProvider24, viewModelProvider25, viewModelProvider26, viewModelProvider27, viewModelProvider28,
+                viewModelProvider29, viewModelProvider30, viewModelProvider31, viewModelProvider32, viewModelProvider33, viewModelProvider34,
+                viewModelProvider35, viewModelProvider36, viewModelProvider37, viewModelProvider38, viewModelProvider39, viewModelProvider40,
+                viewModelProvider41, viewModelProvider42, viewModelProvider43, viewModelProvider44, viewModelProvider45, viewModelProvider46,
+                viewModelProvider47, viewModelProvider48, viewModelProvider49, viewModelProvider50, viewModelProvider51, viewModelProvider52,
+                viewModelProvider53, viewModelProvider54, viewModelProvider55, viewModelProvider56, viewModelProvider57, viewModelProvider58,
+                viewModelProvider59, viewModelProvider60, viewModelProvider61, viewModelProvider62, viewModelProvider63, viewModelProvider64,
+                viewModelProvider65, viewModelProvider66, viewModelProvider67, viewModelProvider68, viewModelProvider69, viewModelProvider70,
+                viewModelProvider71, viewModelProvider72, viewModelProvider73, viewModelProvider74, viewModelProvider75, viewModelProvider76,
+                viewModelProvider77, viewModelProvider78, viewModelProvider79};
+        java.util.Map<String, e9.a_2> map = new java.util.HashMap<>();
+        for (ViewModelFactory factory : factories) {
+            map.put(names.get(factory.id), factory);
+        }
+        return map;
+    }
+
 }

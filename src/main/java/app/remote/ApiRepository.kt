@@ -342,6 +342,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun getDashboard() = call<B2BDashboard> { dashboard() }
     suspend fun takeDemandNo() = call<DemandNo> { b2bDemandsTakeDemandNo() }
     suspend fun fetchDemandNo(body: Demand) = general { b2bDemandsCreateDemand(body) }
+    suspend fun fetchDemandNo(demandNo: String) = fetchDemandNo(Demand(demandNo))
     suspend fun submit(body: Demand) = general { b2bDemandsCreateDemand(body) }
     suspend fun fetchOrders(page: Int, filters: Any?) = call<DemandOrders> { b2bDemandsOrders(page, query(filters)) }
     suspend fun fetchDemandOrders(id: Int, pages: Any?) = call<DemandOrders> { b2bDemandsOrders(id, query(pages)) }

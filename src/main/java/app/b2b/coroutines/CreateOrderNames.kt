@@ -8,3 +8,9 @@ import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel
  */
 internal fun CreateOrderViewModel.resetForm(keepDeliveryNo: Boolean) =
     CreateOrderViewModel.resetForm(this, !keepDeliveryNo)
+
+/** The orders of a demand (CreateOrderDemandNoLoader): the view model's loadCustomers(id) loads them. */
+internal fun CreateOrderViewModel.loadOrders(demandId: Int) = loadCustomers(demandId)
+
+/** After a demand was created (CreateOrderSubmitLoader): the next demand number is taken and its orders loaded. */
+internal suspend fun onSubmitSuccess(viewModel: CreateOrderViewModel) = viewModel.loadDemandNo()

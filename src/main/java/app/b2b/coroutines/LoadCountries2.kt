@@ -12,10 +12,10 @@ internal suspend fun UserCustomersEditViewModel.loadCountries2() {
     when (res) {
         is Outcome.Success -> {
             val apiCountries = res.data!! as Country
-            selectedCountryCode.value = emptyList()
+            selectedCountryCode.value = emptyList<Any?>()
             clearError(savedState)
             isLoading.value = false
-            selectedCountryCode.value = selectedCountryCode.value + apiCountries.countries
+            selectedCountryCode.value = (selectedCountryCode.value as List<*>) + apiCountries.countries
         }
         is Outcome.Failure -> {
             savedState.value = Outcome.Failure(null, Status.ERROR, res.message!!)

@@ -15,11 +15,11 @@ public suspend fun UserCustomersCountriesLoader(viewModel: UserCustomersViewMode
         is Result.Success -> {
             val countries = result.data!! as Country
             // The list is cleared first, so the sum below holds only the fetched countries.
-            viewModel.selectedCountry.value = emptyList()
+            viewModel.selectedCountry.value = emptyList<Any?>()
             ComposeHelpers.reset(viewModel.savedState)
             viewModel.isLoading.value = false
             // isLoading is already false when the list is filled.
-            viewModel.selectedCountry.value = countries.countries + viewModel.selectedCountry.value
+            viewModel.selectedCountry.value = countries.countries + (viewModel.selectedCountry.value as List<*>)
         }
 
         is Result.Failure -> {

@@ -12,6 +12,8 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadAddress(addressId: Int) {
     when (val apiResult = this.accountRepository.editProfileAddress(addressId)) {
         is Success -> {
             val addressData = apiResult.data!!
+            // Kept for the save and delete bodies (SaveAddress, LoadRegionDetails), which send it.
+            this.addressId.value = addressId
             address.value = addressData
             selectedCountry.value = null
             selectedCountry.value = addressData.country

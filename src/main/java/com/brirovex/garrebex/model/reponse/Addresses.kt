@@ -41,6 +41,21 @@ data class Addresses (
          val tax_number: String="",
         val company_name: String="",
         val email: String=""
-    )
+    ) {
+        // The address forms' bodies (app/shop AddressCreateSubmit/AddressUpdateSubmit) pass their
+        // text fields as String?: a missing one is sent empty.
+        constructor(
+            id: Int?, type: Int, address_type: Int, firstname: String?, lastname: String?,
+            district_region: String?, city: String?, phone: String?, address_name: String?,
+            address_1: String?, address_2: String?, zip_code: String?, is_active: Int?, country_id: Int,
+            is_invoice_address: Int, country: CountryItem?, tax_id: String?, tax_office: String?,
+            tax_number: String?, company_name: String?
+        ) : this(
+            id, type, address_type, firstname.orEmpty(), lastname.orEmpty(), district_region.orEmpty(),
+            city.orEmpty(), phone.orEmpty(), address_name.orEmpty(), address_1.orEmpty(), address_2.orEmpty(),
+            zip_code.orEmpty(), is_active, country_id, is_invoice_address, country, tax_id.orEmpty(),
+            tax_office.orEmpty(), tax_number.orEmpty(), company_name.orEmpty(), ""
+        )
+    }
 
 }

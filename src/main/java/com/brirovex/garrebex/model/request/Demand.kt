@@ -5,4 +5,7 @@ package com.brirovex.garrebex.model.request
  */
 data class Demand(
     var demand_no : String = "",
-)
+) {
+    // The b2b order form names the number sku_no (CreateOrderSubmitLoader); it is sent as demand_no.
+    constructor(sku_no: String, @Suppress("UNUSED_PARAMETER") named: Unit = Unit) : this(demand_no = sku_no)
+}

@@ -45,6 +45,8 @@ public final class UserCustomersViewModel extends BaseViewModel {
     public final CountState selectedCountry;
     public final CountState selectedDestination;
     public final CountState customerDetails;
+    /** The table headers of the last customer search (UserCustomersListLoader). */
+    public final CountState headers;
     public final CountState savedState;
     public final CountState isLoading;
     public final CountState selectedRegion;
@@ -78,6 +80,7 @@ public final class UserCustomersViewModel extends BaseViewModel {
         this.selectedCountry = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
         this.selectedDestination = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
         this.customerDetails = c_2.O(null, snapshotPolicy);
+        this.headers = c_2.O(null, snapshotPolicy);
         this.savedState = CountHelper.newState(snapshotPolicy);
         this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
         this.selectedRegion = c_2.O(null, snapshotPolicy);

@@ -42,32 +42,46 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
     public final CountState addressDraft;
-    public final CountState isDefault;
-    public final CountState addressType;
+    public final CountState<Integer> isDefault;
+    public final CountState<Integer> addressType;
     public final CountState selectedCountryIndex;
-    public final CountState selectedCountry;
+    public final CountState<CountryItem> selectedCountry;
     public final CountState selectedRegion;
     public final CountState languageCode;
     public final CountState saveEnabled;
     public final CountState selectedCity;
-    public final CountState fullName;
-    public final CountState firstName;
-    public final CountState lastName;
-    public final CountState companyName;
-    public final CountState addressLine1;
-    public final CountState addressLine2;
-    public final CountState postalCode;
-    public final CountState city;
-    public final CountState phoneNumber;
+    public final CountState<String> fullName;
+    public final CountState<String> firstName;
+    public final CountState<String> lastName;
+    public final CountState<String> companyName;
+    public final CountState<String> addressLine1;
+    public final CountState<String> addressLine2;
+    public final CountState<String> postalCode;
+    public final CountState<String> city;
+    public final CountState<String> phoneNumber;
     public final CountState selectedPhoneCountry;
     public final CountState phoneDigits;
-    public final CountState email;
-    public final CountState taxId;
+    public final CountState<String> email;
+    public final CountState<String> taxId;
     public final CountState note;
     public final CountState label;
-    public final CountState title;
+    public final CountState<String> title;
     public Context localizedContext;
     public final CountState localeCode;
+
+    // The states the address bodies (app/b2c/actions LoadAddress, SaveAddress, LoadRegionDetails,
+    // LoadCountriesCoroutine2) read and fill that the fields above lack; resultState is addressDraft
+    // (it starts as Loading, like the other result states).
+    public final CountState<Boolean> isLoading = c_2.O(false, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> addressId = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> address = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<java.util.List<CountryItem>> countries = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.INSTANCE);
+    public final CountState<String> districtRegion = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> taxOffice = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> taxNumber = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<com.brirovex.garrebex.model.User> user = c_2.O(null, SnapshotPolicy.INSTANCE);
+    @SuppressWarnings("unchecked")
+    public final CountState<Object> getResultState() { return (CountState<Object>) addressDraft; }
 
     public B2CPackageDeliveryAddressEditViewModel(Application app, TokenStore dataStoreRepository, ApiRepository accountRepository) {
         super(app);

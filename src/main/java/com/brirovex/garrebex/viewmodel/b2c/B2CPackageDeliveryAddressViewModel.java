@@ -49,32 +49,34 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState languageCode;
     public final CountState submitEnabled;
     public final CountState canContinue;
-    public final CountState selectedTab;
-    public final CountState selectedCountryCode;
-    public final CountState fullName;
+    public final CountState<Integer> selectedTab;
+    public final CountState<Integer> selectedCountryCode;
+    public final CountState<String> fullName;
     public final CountState firstName;
-    public final CountState lastName;
-    public final CountState companyName;
-    public final CountState addressLine1;
-    public final CountState addressLine2;
-    public final CountState postalCode;
-    public final CountState region;
-    public final CountState phoneNumber;
-    public final CountState selectedPhoneCountry;
+    public final CountState<String> lastName;
+    public final CountState<String> companyName;
+    public final CountState<String> addressLine1;
+    public final CountState<String> addressLine2;
+    public final CountState<String> postalCode;
+    public final CountState<String> region;
+    public final CountState<String> phoneNumber;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> selectedPhoneCountry;
     public final CountState selectedCity;
     public final CountState selectedArea;
-    public final CountState email;
-    public final CountState taxId;
-    public final CountState note;
-    public final CountState label;
+    public final CountState<String> email;
+    public final CountState<String> taxId;
+    public final CountState<String> note;
+    public final CountState<String> label;
     public final CountState title;
-    public final CountState selectedPostcode;
+    public final CountState<com.brirovex.garrebex.model.User> selectedPostcode;
+    // The third address line DeliveryAddressSubmit sends (the form's fields above have two).
+    public final CountState<String> addressLine3 = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState pickupPoint;
     public final CountState isSaving;
     public final CountState isLoading;
     public final CountState isEditing;
     public final CountState editingIndex;
-    public final CountState addressCount;
+    public final CountState<Integer> addressCount;
     public Context localizedContext;
     public final CountState localeCode;
 
@@ -234,7 +236,7 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
      * country, city, area and postcode, isDefault, and the editing state are left as they are.
      */
     public final void resetForm() {
-        this.selectedPhoneCountry.setValue((Object)null);
+        this.selectedPhoneCountry.setValue(null);
         this.fullName.setValue("");
         this.firstName.setValue("");
         this.lastName.setValue("");

@@ -185,4 +185,14 @@ public final class PelsaBexViewModel extends BaseViewModel {
   public final CountState<com.brirovex.garrebex.model.reponse.B2CDemandOrders> get_pendingSelection() { return typed(pendingSelection); }
   public final CountState<Boolean> get_isSelected() { return typed(isSelected); }
   public final CountState<Object> get_carrierOptions() { return typed(carrierOptions); }
+  public final CountState<com.brirovex.garrebex.model.reponse.DemandNo> get_selectedDemand() { return typed(selectedDemand); }
+  public final CountState<Boolean> get_isSubmitting() { return typed(isSubmitting); }
+  public final CountState<Boolean> get_showError() { return typed(showError); }
+  public final CountState<com.brirovex.garrebex.model.request.B2CBiasStore> get_shippingOptions() { return typed(shippingOptions); }
+  public final CountState<String> get_productName() { return typed(productName); }
+  public final CountState<String> get_name() { return typed(name); }
+  public final CountState<Integer> get_quantity() { return typed(quantity); }
+  public final CountState<String> get_phone() { return typed(phone); }
+  public final CountState<Integer> get_width() { return typed(width); }
+  public final CountState<Integer> get_length() { return typed(length); }
 }

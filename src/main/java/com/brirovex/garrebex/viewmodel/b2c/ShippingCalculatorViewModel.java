@@ -47,26 +47,26 @@ public final class ShippingCalculatorViewModel extends BaseViewModel {
     public final CountState cities = c_2.O(null, SnapshotPolicy.STRUCTURAL);
     public final CountState originCountry = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
     public final CountState productItems = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
-    public final CountState originLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
-    public final CountState destinationLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> originLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+    public final CountState<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem> destinationLocation = c_2.O(null, SnapshotPolicy.STRUCTURAL);
     public final CountState<List<com.brirovex.garrebex.model.reponse.CountryItem>> originState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
     public final CountState destinationState = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.STRUCTURAL);
-    public final CountState originCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);
-    public final CountState destinationCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+    public final CountState<com.brirovex.garrebex.model.request.ShippingCalculatorProduct> originCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+    public final CountState<com.brirovex.garrebex.model.request.ShippingCalculatorMeasurement> destinationCity = c_2.O(null, SnapshotPolicy.STRUCTURAL);
 
     public final CountState isValid = c_2.O(false, SnapshotPolicy.STRUCTURAL);
     public final CountState isDomestic = c_2.O(true, SnapshotPolicy.STRUCTURAL);
     public final CountState showResult = c_2.O(false, SnapshotPolicy.STRUCTURAL);
 
-    public final CountState senderName = c_2.O("", SnapshotPolicy.STRUCTURAL);
-    public final CountState senderPhone = c_2.O("", SnapshotPolicy.STRUCTURAL);
-    public final CountState senderAddress = c_2.O("", SnapshotPolicy.STRUCTURAL);
-    public final CountState receiverName = c_2.O("", SnapshotPolicy.STRUCTURAL);
-    public final CountState receiverPhone = c_2.O("", SnapshotPolicy.STRUCTURAL);
-    public final CountState postalCode = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> senderName = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> senderPhone = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> senderAddress = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> receiverName = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> receiverPhone = c_2.O("", SnapshotPolicy.STRUCTURAL);
+    public final CountState<String> postalCode = c_2.O("", SnapshotPolicy.STRUCTURAL);
 
-    public final CountState minTotal = c_2.O(0.0, SnapshotPolicy.STRUCTURAL);
-    public final CountState maxTotal = c_2.O(0.0, SnapshotPolicy.STRUCTURAL);
+    public final CountState<Double> minTotal = c_2.O(0.0, SnapshotPolicy.STRUCTURAL);
+    public final CountState<Double> maxTotal = c_2.O(0.0, SnapshotPolicy.STRUCTURAL);
     public final CountState minPriceText = c_2.O("", SnapshotPolicy.STRUCTURAL);
     public final CountState maxPriceText = c_2.O("", SnapshotPolicy.STRUCTURAL);
 

@@ -15,7 +15,7 @@ import app.remote.ApiRepository;
 public final class LoadFileViewModel extends BaseViewModel {
     public final CountState fileState;
     public final CountState isLoading;
-    public final CountState progressState;
+    public final CountState<Integer> progressState;
 
     public final ApiRepository repository;
 

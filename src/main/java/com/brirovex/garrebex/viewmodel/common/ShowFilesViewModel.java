@@ -50,4 +50,6 @@ public final class ShowFilesViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final void fetchFiles(int index) { loadFile(index); }
+    // The application as UploadFileAction names it (app).
+    public final Application getApp() { return getApplication(); }
 }

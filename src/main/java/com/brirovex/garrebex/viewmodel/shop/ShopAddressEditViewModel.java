@@ -48,8 +48,8 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
     public final MutableState<Integer> addressType;
     public final MutableState<Integer> addressIndex;
     public final MutableState<String> addressId;
-    public final MutableState<Integer> regionId;
-    public final MutableState<AppConstant> countryState;
+    public final MutableState<Object> regionId;
+    public final MutableState<java.util.List<CountryItem>> countryState;
     public final MutableState<Boolean> isSubmitEnabled;
     public final MutableState<String> firstNameInput;
     public final MutableState<String> lastNameInput;
@@ -67,6 +67,12 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
     public final MutableState<String> districtInput;
     public final MutableState<String> landmarkInput;
     public final MutableState<String> localeCode;
+    // The form fields the address bodies (app/shop AddressEditLoadContinuation, AddressCreateSubmit,
+    // AddressUpdateSubmit) fill and send that the fields above lack.
+    public final MutableState<String> addressNameInput = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final MutableState<String> taxIdInput = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final MutableState<String> taxOfficeInput = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final MutableState<String> taxNumberInput = c_2.O("", SnapshotPolicy.INSTANCE);
     public Context localizedContext;
 
 

@@ -83,6 +83,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final CountState<Boolean> verificationNeeded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<String> callCenterSearch = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final IntValueState socialState = CollectionToArray.mutableIntStateOf(0);
 
     public final StepNavigator getNavigator() { return new StepNavigator(step); }
     public final ApiRepository getRepository() { return apiRepository; }

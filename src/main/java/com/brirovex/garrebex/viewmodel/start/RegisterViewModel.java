@@ -99,6 +99,9 @@ public final class RegisterViewModel extends BaseViewModel {
     public final CountState<String> language = languageCode;
     public final StepNavigator navigator = new StepNavigator(page);
     public final StepNavigator events = new StepNavigator(CollectionToArray.mutableIntStateOf(0));
+    public final CountState<String> countryCode = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> emailError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     public RegisterViewModel(final Application application,
                           final TokenStore dataStoreRepository,

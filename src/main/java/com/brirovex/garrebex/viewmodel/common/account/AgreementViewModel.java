@@ -20,10 +20,10 @@ import app.remote.ApiRepository;
  */
 public final class AgreementViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
-    public final MutableState<Object> agreementText;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Agreement.AgreementItem>> agreementText;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isChecked;
-    public final MutableState<Object> items;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Agreement.AgreementItem>> items;
     public final MutableState<Object> dialogState;
     public final MutableState<Boolean> loading;
 

@@ -27,12 +27,12 @@ import util.Intrinsics;
 public final class CurrenciesViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
 
-    public final MutableState<Object> currencyList;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem>> currencyList;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isLoading;
     // The names the currency screen (app/ui/account/CurrencyScreens) reads: the list and the
     // load result shown in a dialog on failure.
-    public final MutableState<Object> currencies;
+    public final MutableState<java.util.List<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem>> currencies;
     public final MutableState<Object> dialogState;
 
     public CurrenciesViewModel(Application application, ApiRepository accountRepository) {

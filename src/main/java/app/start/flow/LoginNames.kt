@@ -1,0 +1,6 @@
+package app.start.flow
+
+import compose.IntValueState
+
+/** The step of the Google sign-in (LoginWithGoogleJob): 0 while it runs or after it succeeds, 1 after a failure. */
+fun IntValueState.setStep(step: Int) { intValue = step }
