@@ -10,6 +10,11 @@ public class UnitFns {
     public static final long SP_TYPE = 1L << 32;
 
     /** value.sp */
+    /** sp(n) of a whole number (the Kotlin callers pass an Int) */
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
     public static long sp(float value) {
         return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

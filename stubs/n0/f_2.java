@@ -20,4 +20,9 @@ public final class f_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
+
+    /** Size.packedValue */
+    public long packedValue() {
+        return a;
+    }
 }

@@ -4,7 +4,8 @@ package uitree;
 public final class EmptyObj implements b5.y_2, compose.ComposerEmpty, compose.EmptyMarker, runtime.ComposerKey, runtime.EmptyValue,
         runtime.EmptyMarker, helpers.ComposerKey, runtimeinternal.ComposerKey, runtime.ComposerEmpty, markers.EmptyMarker,
         runtime.EmptySlot, composables.EmptyValue, runtime.ComposerCompanion,
-        runtime.ComposerStatics, runtime.ComposerSentinels, runtime.ComposerConstants, composer.ComposerEmpty {
+        runtime.ComposerStatics, runtime.ComposerSentinels, runtime.ComposerConstants, composer.ComposerEmpty,
+        lambdas.EmptyMarker {
     public static final EmptyObj INSTANCE = new EmptyObj();
 
     private EmptyObj() {

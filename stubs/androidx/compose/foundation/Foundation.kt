@@ -18,6 +18,10 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(border: z.w_2, shape: Shape = RectangleShape): Modifier = this
 
+/** The same with the colour as the packed long the Java side keeps (o0.u_2), as the Kotlin screens pass it. */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = background(Color(color.toULong()), shape)
+fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShape): Modifier = border(width, Color(color.toULong()), shape)
+
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,

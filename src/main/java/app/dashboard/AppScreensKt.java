@@ -62,8 +62,8 @@ import imaging.DescriptorReader;
 import indicators.PagerIndicators;
 import input.FieldValue;
 import interaction.InteractionSource;
-import intro.IntroAction;
-import intro.IntroLoadEffect;
+import app.prefetch.IntroLoadingAction;
+import app.prefetch.IntroVersionCheck;
 import intro.PageObserver;
 import lambdas.ComposableLambdas;
 import lambdas.EmptyMarker;
@@ -122,8 +122,8 @@ import screens.FulfilmentDialogRestart;
 import screens.FulfilmentSheetContent;
 import screens.GalleryPickAction;
 import screens.ImageResultHandler;
-import screens.LoadPackagesEffect;
-import screens.ModelAction;
+import app.ui.compose.PackageActionSender;
+import app.ui.compose.PackagesActionCallback;
 import screens.PackagesActionsContent;
 import screens.PageContent;
 import screens.PaymentRequests;
@@ -134,8 +134,8 @@ import screens.TitleWebClient;
 import shapes.RoundedShapes;
 import shared.Grids;
 import shared.ObjectRef;
-import shopping.CategoryTabs;
-import shopping.ShoppingAction;
+import app.shipping.ui.CategoryTabsLambda;
+import app.shipping.ui.ShoppingSitesResetAction;
 import sizing.SizeCapture;
 import states.ErrorState;
 import states.Severity;
@@ -593,7 +593,7 @@ public abstract class AppScreensKt {
         Effects.sideEffect(new StatusBarEffect(activity, systemBars, 20), composerImpl);
         // Keyed on a constant, so the initial load runs once when the screen enters the
         // composition and not on later recompositions.
-        Effects.launchedEffect(Boolean.TRUE, new IntroLoadEffect(viewModel, null), composerImpl);
+        Effects.launchedEffect(Boolean.TRUE, new IntroVersionCheck(viewModel, null), composerImpl);
         BiasAlignment center = Alignments.CENTER;
         Modifier fillMaxSize2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
         int initMarker = ColorValue.INIT_MARKER;
@@ -624,7 +624,7 @@ public abstract class AppScreensKt {
         ComposeSteps.applyMaterializedWithKey(composerImpl, materialized2, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(863764133);
         if (isStateTrue(loadingState)) {
-            LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new IntroAction(viewModel, 0), composerImpl, 113442816, 95);
+            LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new IntroLoadingAction(viewModel, 0), composerImpl, 113442816, 95);
         }
         // WARN and ERROR each get their own title, and any other payload leaves the title empty.
         // An ErrorState must carry a message here, or checkNotNull throws.
@@ -643,8 +643,8 @@ public abstract class AppScreensKt {
             }
             String message = ((UiState) uiState.getValue()).message;
             Checks.checkNotNull(message);
-            Dialogs.alertDialog(true, logo, title, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new IntroAction(viewModel, 1), null, true,
-                    true, 0L, 0L, 0L, null, null, null, new IntroAction(viewModel, 2), composerImpl, 906166342, 0, 64640);
+            Dialogs.alertDialog(true, logo, title, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new IntroLoadingAction(viewModel, 1), null, true,
+                    true, 0L, 0L, 0L, null, null, null, new IntroLoadingAction(viewModel, 2), composerImpl, 906166342, 0, 64640);
         }
         // The pager, indicators and button are emitted only once pages exist. This also keeps the
         // last-page test below from comparing against size - 1 = -1.
@@ -1136,10 +1136,10 @@ public abstract class AppScreensKt {
             composerImpl.end(false);
             // Keyed on a constant, so the packages for id load once on entry. A different id
             // passed to the same composition does not reload them.
-            Effects.launchedEffect(Boolean.TRUE, new LoadPackagesEffect(viewModel, id, null), composerImpl);
+            Effects.launchedEffect(Boolean.TRUE, new PackageActionSender(viewModel, id, null), composerImpl);
             composerImpl.startReplaceableGroup(-449471815);
             if ((Boolean) loadingState.getValue()) {
-                LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new ModelAction(viewModel, 8), composerImpl, 113442816,
+                LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new PackagesActionCallback(viewModel, 8), composerImpl, 113442816,
                         95);
             }
             if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, -449471522, uiState) instanceof ErrorState) {
@@ -1156,7 +1156,7 @@ public abstract class AppScreensKt {
                     title = "";
                 }
                 Dialogs.alertDialog(false, logo, title, ((UiState) uiState.getValue()).message, ResourceText.stringResource(R.string.s_close, composerImpl), null,
-                        new ModelAction(viewModel, 9), null, true, true, 0L, 0L, 0L, null, null, null, new ModelAction(viewModel, 10),
+                        new PackagesActionCallback(viewModel, 9), null, true, true, 0L, 0L, 0L, null, null, null, new PackagesActionCallback(viewModel, 10),
                         composerImpl, 906166336, 0, 64641);
             }
             // On success the payload is shown as text. String.valueOf turns a null payload into
@@ -1335,10 +1335,10 @@ public abstract class AppScreensKt {
             WebPageDialog(((ShoppingListItem) ((ShoppingSites) shoppingSites.getValue()).getShopping_list()
                     .get(((Number) viewModel.selectedSiteIndex.getValue()).intValue())).getUrl(),
                     ((ShoppingListItem) ((ShoppingSites) shoppingSites.getValue()).getShopping_list()
-                    .get(((Number) viewModel.selectedSiteIndex.getValue()).intValue())).getName(), new ShoppingAction(viewModel, 0), composerImpl, 0, 0);
+                    .get(((Number) viewModel.selectedSiteIndex.getValue()).intValue())).getName(), new ShoppingSitesResetAction(viewModel, 0), composerImpl, 0, 0);
         }
         if ((Boolean) GroupHelpers.readStateInGroup(composerImpl, false, 391501244, loadingState)) {
-            LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new ShoppingAction(viewModel, 1), composerImpl, 113442816, 95);
+            LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new ShoppingSitesResetAction(viewModel, 1), composerImpl, 113442816, 95);
         }
         if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, 391501499, uiState) instanceof ErrorState) {
             Painter logo = Painters.painterResource(R.drawable.logo, composerImpl);
@@ -1355,8 +1355,8 @@ public abstract class AppScreensKt {
             }
             String message = ((UiState) uiState.getValue()).message;
             Checks.checkNotNull(message);
-            Dialogs.alertDialog(false, logo, dialogTitle, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new ShoppingAction(viewModel, 2), null,
-                    true, true, 0L, 0L, 0L, null, null, null, new ShoppingAction(viewModel, 3), composerImpl, 906166336, 0, 64641);
+            Dialogs.alertDialog(false, logo, dialogTitle, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new ShoppingSitesResetAction(viewModel, 2), null,
+                    true, true, 0L, 0L, 0L, null, null, null, new ShoppingSitesResetAction(viewModel, 3), composerImpl, 906166336, 0, 64641);
         }
         composerImpl.end(false);
         BiasAlignment center = Alignments.CENTER;
@@ -1420,7 +1420,7 @@ public abstract class AppScreensKt {
             Modifier tabsModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.u(tabsBase, 0.0F,
                     spacing, 0.0F, 0.0F, 13), topPadding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-            CategoryTabs tabs = new CategoryTabs(shoppingSites, viewModel);
+            CategoryTabsLambda tabs = new CategoryTabsLambda((compose.MutableState2) shoppingSites, viewModel);
             ComposeHelpers.lazyRow(tabsModifier, null, null, false, spacedBy, null, null, false, tabs, composerImpl, 24582, 238);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     spacing);

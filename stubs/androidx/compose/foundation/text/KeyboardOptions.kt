@@ -89,6 +89,6 @@ fun BasicTextField(
     cursorBrush: Any? = null,
     decorationBox: (innerTextField: () -> Unit) -> Unit = { it() },
 ) {
-    fieldNode(value.text, { s -> onValueChange(TextFieldValue(s, androidx.compose.ui.text.input.TextRange(s.length))) },
+    fieldNode(value.text, { s -> onValueChange(TextFieldValue(s, androidx.compose.ui.text.TextRange(s.length))) },
         modifier, enabled, readOnly, decorationBox)
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's text input values in Kotlin (KeyboardType, ImeAction, KeyboardCapitalization,
-// TextRange, TextFieldValue, VisualTransformation): plain values.
+// TextFieldValue, OffsetMapping, VisualTransformation): plain values.
 @file:JvmName("TextInputKtx")
 
 package androidx.compose.ui.text.input
@@ -40,14 +40,18 @@ class KeyboardCapitalization private constructor(val value: Int) {
     }
 }
 
-/** TextRange(start, end) packed as the Java side packs it (J0.E_2). */
-fun TextRange(index: Int): Long = J0.E_2.range(index, index)
+class TextFieldValue(
+    val text: String = "",
+    val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero,
+) {
+    /** The text as the Java side's AnnotatedString (no styles). */
+    val annotatedString: J0.e_2 get() = J0.e_2(text, null, 0)
 
-fun TextRange(start: Int, end: Int): Long = J0.E_2.range(start, end)
-
-class TextFieldValue(val text: String = "", val selection: Long = 0L) {
     override fun toString(): String = text
 }
+
+/** OffsetMapping: the Java offset mapping (P0.t_2). */
+typealias OffsetMapping = P0.t_2
 
 interface VisualTransformation : P0.L_2 {
     companion object {

@@ -46,34 +46,36 @@ public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
 
     public final CountState addressState;
     public final CountState isSaving;
-    public final CountState addressType;
-    public final CountState countryIndex;
+    public final CountState<Integer> addressType;
+    public final CountState<Integer> countryIndex;
     public final CountState regionIndex;
     public final CountState cityList;
-    public final CountState selectedCity;
+    public final CountState<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses.Item> selectedCity;
     public final CountState selectedState;
     public final CountState submitEnabled;
     public final CountState recipientName;
-    public final CountState fullName;
-    public final CountState email;
-    public final CountState street;
-    public final CountState city;
-    public final CountState postalCode;
-    public final CountState building;
-    public final CountState apartment;
-    public final CountState region;
-    public final CountState phoneNumber;
-    public final CountState selectedCountry;
-    public final CountState label;
-    public final CountState deliveryNote;
-    public final CountState doorCode;
-    public final CountState landmark;
-    public final CountState instructions;
+    public final CountState<String> fullName;
+    public final CountState<String> email;
+    public final CountState<String> street;
+    public final CountState<String> city;
+    public final CountState<String> postalCode;
+    public final CountState<String> building;
+    public final CountState<String> apartment;
+    public final CountState<String> region;
+    public final CountState<String> phoneNumber;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> selectedCountry;
+    public final CountState<String> label;
+    public final CountState<String> deliveryNote;
+    public final CountState<String> doorCode;
+    public final CountState<String> landmark;
+    public final CountState<String> instructions;
 
 
     // Language support
     public Context localizedContext;
     public final CountState localeTag;
+    // The countries the form's load (app/b2b/coroutines/LoadAddressEditState) fills and picks from.
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.CountryItem>> countryOptions = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.DEFAULT);
 
 
     public PackageDeliveryAddressEditViewModel(Application application, TokenStore dataStoreRepository, ApiRepository apiRepository) {

@@ -30,6 +30,8 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
     public final CountState showDialog;
     public final CountState selectedSiteIndex;
     public final CountState showWebPage;
+    // More names the screens' lambdas (app/shipping/ui, app/dashboard/AppScreensKt) read.
+    public final CountState popupVisible, loading, result, uiState, shoppingSites, categoryId, selectedCategory;
 
     public ShoppingSitesViewModel(Application application, ApiRepository repository) {
         super(application);
@@ -51,6 +53,13 @@ public final class ShoppingSitesViewModel extends BaseViewModel {
         // The screens' names for the picked site's index and its web page dialog.
         selectedSiteIndex = page;
         showWebPage = showDialog;
+        popupVisible = showDialog;
+        loading = isLoading;
+        result = uiState = error;
+        shoppingSites = site;
+        // The picked category's id is the query searchShoppingSites is called with; its tab index is a state of its own.
+        categoryId = query;
+        selectedCategory = c_2.O(zero, policy);
         // Launched after all fields are assigned so the loader never sees an unset state.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShoppingSitesLoader(this, null), 3);
     }

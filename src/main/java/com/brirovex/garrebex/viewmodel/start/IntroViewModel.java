@@ -35,6 +35,9 @@ public final class IntroViewModel extends BaseViewModel {
     public final CountState<Object> loadingStatus = resultState;
     public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.IntroItem>> screens =
             c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
+    // The names app.dashboard.AppScreensKt.IntroScreen reads these states by.
+    public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.IntroItem>> pages = screens;
+    public final CountState<Object> uiState = resultState;
 
     public IntroViewModel(final Application application,
                           final TokenStore dataStoreRepository,

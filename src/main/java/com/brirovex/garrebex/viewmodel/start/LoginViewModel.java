@@ -84,6 +84,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final CountState<String> callCenterSearch = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final IntValueState socialState = CollectionToArray.mutableIntStateOf(0);
+    // Seconds before a new code may be asked (ResendCodeJob sets it from the server's remainingTime).
+    public final IntValueState countdown = CollectionToArray.mutableIntStateOf(0);
 
     public final StepNavigator getNavigator() { return new StepNavigator(step); }
     public final ApiRepository getRepository() { return apiRepository; }

@@ -1,0 +1,67 @@
+package restart;
+
+import app.b2c.ui.DeliveryAddressScreenKt;
+import app.dashboard.AppScreensKt;
+import app.dashboard.ComposeScreensKt;
+import com.brirovex.garrebex.viewmodel.b2b.DashboardViewModel;
+import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
+import com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel;
+
+/**
+ * Restart lambda of the screens that take a title (or url) and a controller, by kind: the
+ * composable is called again with the captured arguments and the captured flags (bit 0 set).
+ * Kind 8 is AppScreensKt.WebPageDialog (url, title, onDismiss), kind 10
+ * DeliveryAddressScreenKt.PackageDeliveryAddressScreen (title, package ids, controller, view
+ * model), kind 12 ComposeScreensKt.DashboardScreen (title, view model, controller), kind 28
+ * AppScreensKt.ShoppingSitesScreen (title, controller, view model).
+ */
+public final class ScreenRestart extends s9.j_2 implements r9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ScreenRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this(first, second, third, null, changed, defaults, kind);
+    }
+
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedValue) {
+        ((Number) changedValue).intValue();
+        int flags = W.s_2.n(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                AppScreensKt.WebPageDialog((String) this.first, (String) this.second, (functions.Action) this.third,
+                        (runtime.Composer) composer, flags, this.defaults);
+                break;
+            case 10:
+                DeliveryAddressScreenKt.PackageDeliveryAddressScreen((String) this.first, (String) this.second,
+                        (navigation.NavHostController) this.third, (B2CPackageDeliveryAddressViewModel) this.fourth,
+                        (runtime.Composer) composer, flags, this.defaults);
+                break;
+            case 12:
+                ComposeScreensKt.DashboardScreen((String) this.first, (DashboardViewModel) this.second,
+                        (navigation.NavController) this.third, (runtime.Composer) composer, flags, this.defaults);
+                break;
+            default:
+                AppScreensKt.ShoppingSitesScreen((String) this.first, (navigation.NavController) this.second,
+                        (ShoppingSitesViewModel) this.third, (runtime.Composer) composer, flags, this.defaults);
+                break;
+        }
+        return f9.m_2.a;
+    }
+}

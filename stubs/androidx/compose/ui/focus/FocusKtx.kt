@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's focus API in Kotlin (FocusState, Modifier.onFocusChanged): nothing takes focus in
+// the recorded tree, so the callback is kept by the Java stand-in (androidx.compose.ui.focus.a_2) and not called.
+@file:JvmName("FocusKtx")
+
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+}
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = a_2.t(this, onFocusChanged)
