@@ -1,10 +1,6 @@
 package restart;
 
-import app.b2c.ui.DeliveryAddressScreenKt;
 import app.dashboard.AppScreensKt;
-import app.dashboard.ComposeScreensKt;
-import com.brirovex.garrebex.viewmodel.b2b.DashboardViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel;
 
 /**
@@ -14,6 +10,9 @@ import com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel;
  * DeliveryAddressScreenKt.PackageDeliveryAddressScreen (title, package ids, controller, view
  * model), kind 12 ComposeScreensKt.DashboardScreen (title, view model, controller), kind 28
  * AppScreensKt.ShoppingSitesScreen (title, controller, view model).
+ * Kinds 10 and 12 are not called from here yet: their screens are in the big UI ring, and naming
+ * them would tie AppScreensKt (which the start chain needs) to that ring. The renderer recomposes
+ * from the root and never runs a restart lambda, so nothing is lost meanwhile.
  */
 public final class ScreenRestart extends s9.j_2 implements r9.e_2 {
     public final Object first;
@@ -49,14 +48,10 @@ public final class ScreenRestart extends s9.j_2 implements r9.e_2 {
                         (runtime.Composer) composer, flags, this.defaults);
                 break;
             case 10:
-                DeliveryAddressScreenKt.PackageDeliveryAddressScreen((String) this.first, (String) this.second,
-                        (navigation.NavHostController) this.third, (B2CPackageDeliveryAddressViewModel) this.fourth,
-                        (runtime.Composer) composer, flags, this.defaults);
-                break;
             case 12:
-                ComposeScreensKt.DashboardScreen((String) this.first, (DashboardViewModel) this.second,
-                        (navigation.NavController) this.third, (runtime.Composer) composer, flags, this.defaults);
+                // DeliveryAddressScreenKt.PackageDeliveryAddressScreen / ComposeScreensKt.DashboardScreen: see above.
                 break;
+            case 28:
             default:
                 AppScreensKt.ShoppingSitesScreen((String) this.first, (navigation.NavController) this.second,
                         (ShoppingSitesViewModel) this.third, (runtime.Composer) composer, flags, this.defaults);

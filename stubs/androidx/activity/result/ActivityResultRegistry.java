@@ -44,10 +44,11 @@ public final class ActivityResultRegistry {
         final int requestCode = code;
         final ActivityResultContract<Object, Object> c = (ActivityResultContract<Object, Object>) contract;
         entries.put(requestCode, new Entry(c, callback));
-        return new ActivityResultLauncher<I>() {
+        // The launcher is an app.dashboard.q4_2, the launcher's short name the files use.
+        app.dashboard.q4_2 launcher = new app.dashboard.q4_2() {
             @Override
             @SuppressWarnings("deprecation")
-            public void launch(I input) {
+            public void launch(Object input) {
                 Intent intent = c.createIntent(activity, input);
                 if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     activity.requestPermissions(
@@ -62,6 +63,7 @@ public final class ActivityResultRegistry {
                 ActivityResultRegistry.this.unregister(key);
             }
         };
+        return (ActivityResultLauncher<I>) (ActivityResultLauncher<?>) launcher;
     }
 
     public synchronized void unregister(String key) {

@@ -134,7 +134,7 @@ import screens.TitleWebClient;
 import shapes.RoundedShapes;
 import shared.Grids;
 import shared.ObjectRef;
-import app.shipping.ui.CategoryTabsLambda;
+import shopping.CategoryTabs;
 import app.shipping.ui.ShoppingSitesResetAction;
 import sizing.SizeCapture;
 import states.ErrorState;
@@ -1420,7 +1420,7 @@ public abstract class AppScreensKt {
             Modifier tabsModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.u(tabsBase, 0.0F,
                     spacing, 0.0F, 0.0F, 13), topPadding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-            CategoryTabsLambda tabs = new CategoryTabsLambda((compose.MutableState2) shoppingSites, viewModel);
+            CategoryTabs tabs = new CategoryTabs(shoppingSites, viewModel);
             ComposeHelpers.lazyRow(tabsModifier, null, null, false, spacedBy, null, null, false, tabs, composerImpl, 24582, 238);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     spacing);
