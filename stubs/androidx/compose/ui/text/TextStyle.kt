@@ -42,3 +42,17 @@ class TextStyle(
             J0.F_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, decoration, base, fontFamily, fontWeight, fontStyle)
     }
 }
+
+/** TextStyle with the colour as the packed long the Java side keeps (the Kotlin screens pass o0.u_2 values). */
+fun TextStyle(
+    color: Long,
+    fontSize: TextUnit = 0L,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontStyle: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = 0L,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = 0L,
+): TextStyle = TextStyle(Color(color.toULong()), fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight)
