@@ -92,6 +92,23 @@ public final class UserCustomersEditViewModel extends BaseViewModel {
         Context localized = context.createConfigurationContext(configuration);
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
+        this.customerName = firstName;
+        this.customerSurname = lastName;
+        this.street = streetAddress;
+        this.selectedState = selectedCountry;
+        this.resetSelectedState = selectedRegion;
+    }
+
+    /** The form's names (CustomerFieldSetter, PhoneInputHandler): the same states. */
+    public final CountState customerName;
+    public final CountState customerSurname;
+    public final CountState street;
+    /** The phone country (its mask) and the other country pick. */
+    public final CountState selectedState;
+    public final CountState resetSelectedState;
+
+    public final void validateForm() {
+        updateSubmitEnabled();
     }
 
     /**

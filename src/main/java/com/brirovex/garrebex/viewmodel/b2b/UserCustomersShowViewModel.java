@@ -29,5 +29,11 @@ public final class UserCustomersShowViewModel extends BaseViewModel {
         this.customer = c_2.O(null, snapshotPolicy);
         this.customerDetails = CountHelper.newState(snapshotPolicy);
         this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.customersShow = customer;
+        this.result = customerDetails;
     }
+
+    /** The screen's names (UserCustomersScreenKt): the loaded customer and the load's result. */
+    public final CountState customersShow;
+    public final CountState result;
 }

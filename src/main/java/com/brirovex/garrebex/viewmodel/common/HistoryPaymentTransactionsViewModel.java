@@ -46,6 +46,10 @@ public final class HistoryPaymentTransactionsViewModel extends BaseViewModel {
         this.userState = c_2.O(AppConstant.EMPTY, SnapshotPolicy.DEFAULT);
 
         c_2.P(new HashMap<>());
+        this.shippingsDetailsState = selectedFilter;
+        this.resultState = transactionsState;
+        this.loadingState = isLoading;
+        this.headersState = userState;
     }
 
     /**
@@ -71,4 +75,11 @@ public final class HistoryPaymentTransactionsViewModel extends BaseViewModel {
 
 
     // The names the coroutines (app/**) use for these states.
+
+    // The screen's names (HistoryPaymentTransactionsScreenKt): the same states and load.
+    public final CountState shippingsDetailsState;
+    public final CountState resultState;
+    public final CountState loadingState;
+    public final CountState<java.util.List<com.brirovex.garrebex.model.MainHeaders>> headersState;
+    public final void fetchShippingsDetails(String urlKey, HashMap params) { loadTransactions(urlKey, params); }
 }

@@ -36,4 +36,7 @@ public final class SignUpViewModel extends BaseViewModel {
 
     }
 
+    /** The screens' names (SignUpRefresh): the busy flag and the result state. */
+    public final CountState<Boolean> showDialog = isLoading;
+    public final CountState<Object> uiState = resultState;
 }
