@@ -29,7 +29,21 @@ private fun row(block: androidx.compose.foundation.layout.RowScope.() -> Unit): 
         }
     }
 
-val LocalTextStyle: Any = O.g3_2.a
+/** LocalTextStyle: the Java local O.g3_2.a (J0.F_2 values); `current` gives it as the Kotlin TextStyle. */
+object LocalTextStyle {
+    val current: androidx.compose.ui.text.TextStyle
+        get() {
+            val s = O.g3_2.a.getCurrent()
+            if (s is androidx.compose.ui.text.TextStyle) return s
+            val j = s as? text.TextStyle ?: return androidx.compose.ui.text.TextStyle.Default
+            return androidx.compose.ui.text.TextStyle(
+                androidx.compose.ui.graphics.Color(j.color.toULong()), j.fontSize,
+                j.fontWeight as? androidx.compose.ui.text.font.FontWeight, j.fontStyle, j.fontFamily, 0L,
+                j.decoration, U0.i_2(j.textAlign), j.lineHeight)
+        }
+
+    infix fun provides(value: Any?): Any = O.g3_2.a.provides(value)
+}
 
 fun Text(
     text: Any?,

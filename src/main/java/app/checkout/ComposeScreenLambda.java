@@ -569,7 +569,7 @@ public final class ComposeScreenLambda extends Lambda implements ContentSlot3 {
                         // g(option) reports a change or the slot is empty, so the action captures
                         // the option it belongs to.
                         if (changedOption || remembered == composerKey) {
-                            remembered = new SelectionResetAction(option, selectedState, expandedState, 1);
+                            remembered = new SelectionResetAction(option, (W.g0_2) selectedState, (W.g0_2) expandedState, 1);
                             composerImpl.l0(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;

@@ -403,7 +403,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     // returned, so the button always gets a stable callback.
     Object value = impl.rememberedValue();
     if (value == ComposerEmpty.EMPTY) {
-      value = new StateUpdateCallback(6, state);
+      value = new StateUpdateCallback(6, (W.g0_2) state);
       impl.updateRememberedValue(value);
     }
     ActionSlot actionSlot = (ActionSlot) value;
@@ -1259,7 +1259,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     // getValue calls.
     Cart value1 = (Cart) listState.getValue();
     Intrinsics.checkNotNull(value1);
-    CartScreenKt.CartItemsSection(totals, value1.getCurrency(), composer, 8);
+    CartScreenKt.CartItemsSection(totals, value1.getCurrency(), (W.n_2) composer, 8);
   }
 
   /**

@@ -44,10 +44,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 AffiliateScreen.ItemLabel(W.s_2.n(this.modifierBits | 0x1), composer, this.route);
                 break;
             case 2:
-                AffiliateScreen.ItemValue(W.s_2.n(this.modifierBits | 0x1), composer, this.route);
+                AffiliateScreen.ItemValue(W.s_2.n(this.modifierBits | 0x1), (W.n_2) composer, this.route);
                 break;
             case 3:
-                CurrencyScreens.ShowText(W.s_2.n(this.modifierBits | 0x1), composer, this.route);
+                CurrencyScreens.ShowText(W.s_2.n(this.modifierBits | 0x1), (W.n_2) composer, this.route);
                 break;
             case 4:
                 LanguageScreens.LanguageTitle(W.s_2.n(this.modifierBits | 0x1), composer, this.route);

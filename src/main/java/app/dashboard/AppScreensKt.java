@@ -130,17 +130,17 @@ import screens.PaymentRequests;
 import screens.RecomposeLambda;
 import screens.ScreenLambdas;
 import screens.StaticActions;
-import screens.TitleWebClient;
+import app.ui.compose.TitleWebViewClient;
 import shapes.RoundedShapes;
 import shared.Grids;
 import shared.ObjectRef;
 import shopping.CategoryTabs;
 import app.shipping.ui.ShoppingSitesResetAction;
 import sizing.SizeCapture;
-import states.ErrorState;
-import states.Severity;
-import states.SuccessState;
-import states.UiState;
+import results.Result.Failure;
+import results.Result.ErrorKind;
+import results.Result.Success;
+import results.Result;
 import strings.StringEditing;
 import strings.StringTaking;
 import support.ComposeErrors;
@@ -475,10 +475,10 @@ public abstract class AppScreensKt {
             }
             Object rememberedValue2 = ComposeSteps.nextRememberedValue(composerImpl, false, 185892238);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new TitleWebClient(pageTitleState);
+                rememberedValue2 = new TitleWebViewClient((compose.MutableState2) pageTitleState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TitleWebClient webClient = (TitleWebClient) rememberedValue2;
+            TitleWebViewClient webClient = (TitleWebViewClient) rememberedValue2;
             composerImpl.end(false);
             // Weight 1 gives the web view all the height that the top bar and the progress bar
             // leave.
@@ -628,20 +628,20 @@ public abstract class AppScreensKt {
         }
         // WARN and ERROR each get their own title, and any other payload leaves the title empty.
         // An ErrorState must carry a message here, or checkNotNull throws.
-        if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, 863764421, uiState) instanceof ErrorState) {
+        if ((Result) GroupHelpers.readStateInGroup(composerImpl, false, 863764421, uiState) instanceof Failure) {
             Painter logo = Painters.painterResource(R.drawable.logo, composerImpl);
-            Object severity = ((UiState) uiState.getValue()).payload;
+            Object severity = ((Result) uiState.getValue()).kind;
             String title;
-            if (severity == Severity.WARN) {
+            if (severity == ErrorKind.WARN) {
                 title = GroupHelpers.stringInGroup(composerImpl, 863764657, R.string.s_warning, composerImpl, false);
-            } else if (severity == Severity.ERROR) {
+            } else if (severity == ErrorKind.ERROR) {
                 title = GroupHelpers.stringInGroup(composerImpl, 863764741, R.string.s_error, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(1006905241);
                 composerImpl.end(false);
                 title = "";
             }
-            String message = ((UiState) uiState.getValue()).message;
+            String message = ((Result) uiState.getValue()).message;
             Checks.checkNotNull(message);
             Dialogs.alertDialog(true, logo, title, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new IntroLoadingAction(viewModel, 1), null, true,
                     true, 0L, 0L, 0L, null, null, null, new IntroLoadingAction(viewModel, 2), composerImpl, 906166342, 0, 64640);
@@ -1142,29 +1142,29 @@ public abstract class AppScreensKt {
                 LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new PackagesActionCallback(viewModel, 8), composerImpl, 113442816,
                         95);
             }
-            if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, -449471522, uiState) instanceof ErrorState) {
+            if ((Result) GroupHelpers.readStateInGroup(composerImpl, false, -449471522, uiState) instanceof Failure) {
                 Painter logo = Painters.painterResource(R.drawable.logo, composerImpl);
-                Object severity = ((UiState) uiState.getValue()).payload;
+                Object severity = ((Result) uiState.getValue()).kind;
                 String title;
-                if (severity == Severity.WARN) {
+                if (severity == ErrorKind.WARN) {
                     title = GroupHelpers.stringInGroup(composerImpl, -449471333, R.string.s_warning, composerImpl, false);
-                } else if (severity == Severity.ERROR) {
+                } else if (severity == ErrorKind.ERROR) {
                     title = GroupHelpers.stringInGroup(composerImpl, -449471253, R.string.s_error, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1048705033);
                     composerImpl.end(false);
                     title = "";
                 }
-                Dialogs.alertDialog(false, logo, title, ((UiState) uiState.getValue()).message, ResourceText.stringResource(R.string.s_close, composerImpl), null,
+                Dialogs.alertDialog(false, logo, title, ((Result) uiState.getValue()).message, ResourceText.stringResource(R.string.s_close, composerImpl), null,
                         new PackagesActionCallback(viewModel, 9), null, true, true, 0L, 0L, 0L, null, null, null, new PackagesActionCallback(viewModel, 10),
                         composerImpl, 906166336, 0, 64641);
             }
             // On success the payload is shown as text. String.valueOf turns a null payload into
             // "null".
-            if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, -449470752, uiState) instanceof SuccessState) {
+            if ((Result) GroupHelpers.readStateInGroup(composerImpl, false, -449470752, uiState) instanceof Success) {
                 Painter logo = Painters.painterResource(R.drawable.logo, composerImpl);
                 String title = ResourceText.stringResource(R.string.s_success, composerImpl);
-                String message = String.valueOf(((UiState) uiState.getValue()).payload);
+                String message = String.valueOf(((Result) uiState.getValue()).data);
                 String closeText = ResourceText.stringResource(R.string.s_close, composerImpl);
                 composerImpl.startReplaceableGroup(-449470365);
                 // (i4 & 896) == 256 means onDismiss was reported as changed. The close action is
@@ -1340,20 +1340,20 @@ public abstract class AppScreensKt {
         if ((Boolean) GroupHelpers.readStateInGroup(composerImpl, false, 391501244, loadingState)) {
             LoadingOverlay.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ColorValue.DARK, 0.0F, true, true, new ShoppingSitesResetAction(viewModel, 1), composerImpl, 113442816, 95);
         }
-        if ((UiState) GroupHelpers.readStateInGroup(composerImpl, false, 391501499, uiState) instanceof ErrorState) {
+        if ((Result) GroupHelpers.readStateInGroup(composerImpl, false, 391501499, uiState) instanceof Failure) {
             Painter logo = Painters.painterResource(R.drawable.logo, composerImpl);
-            Object severity = ((UiState) uiState.getValue()).payload;
+            Object severity = ((Result) uiState.getValue()).kind;
             String dialogTitle;
-            if (severity == Severity.WARN) {
+            if (severity == ErrorKind.WARN) {
                 dialogTitle = GroupHelpers.stringInGroup(composerImpl, 391501688, R.string.s_warning, composerImpl, false);
-            } else if (severity == Severity.ERROR) {
+            } else if (severity == ErrorKind.ERROR) {
                 dialogTitle = GroupHelpers.stringInGroup(composerImpl, 391501768, R.string.s_error, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(-748345158);
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            String message = ((UiState) uiState.getValue()).message;
+            String message = ((Result) uiState.getValue()).message;
             Checks.checkNotNull(message);
             Dialogs.alertDialog(false, logo, dialogTitle, message, ResourceText.stringResource(R.string.s_close, composerImpl), null, new ShoppingSitesResetAction(viewModel, 2), null,
                     true, true, 0L, 0L, 0L, null, null, null, new ShoppingSitesResetAction(viewModel, 3), composerImpl, 906166336, 0, 64641);

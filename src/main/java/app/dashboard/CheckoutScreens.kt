@@ -107,6 +107,9 @@ import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 import app.ui.theme.*
+import app.state.MessageType
+import app.state.Failure
+import app.state.Success
 
 @Composable
 fun OtpInput(
@@ -467,7 +470,7 @@ fun AddressEditScreen(
             )
         }
 
-        if (uiState.value is UiState.Error) {
+        if (uiState.value is Failure) {
             // Any type other than WARN or ERROR gets an empty title.
             val title = when ((uiState.value as UiState).type) {
                 MessageType.WARN -> stringResource(R.string.s_warning)
@@ -487,7 +490,7 @@ fun AddressEditScreen(
             )
         }
 
-        if (uiState.value is UiState.Success) {
+        if (uiState.value is Success<*>) {
             AppDialog(
                 isSuccess = true,
                 icon = painterResource(R.drawable.logo),
@@ -1399,7 +1402,7 @@ fun MembershipTypeScreen(
                     onDismissRequest = { model.j.value = false }
                 )
             }
-            if (uiState.value is UiState.Error) {
+            if (uiState.value is Failure) {
                 val dialogTitle = when ((uiState.value as UiState).type) {
                     MessageType.WARN -> stringResource(R.string.s_warning)
                     MessageType.ERROR -> stringResource(R.string.s_error)
@@ -1420,7 +1423,7 @@ fun MembershipTypeScreen(
                     onDismissRequest = { model.resetState() }
                 )
             }
-            if (uiState.value is UiState.Success) {
+            if (uiState.value is Success<*>) {
                 // The success payload must be an IdName. Any other type makes this cast throw.
                 val name = (uiState.value as UiState).type as IdName
                 // Only a success whose IdName id is 2 shows a dialog. Any other id shows nothing

@@ -130,7 +130,7 @@ public final class LazyComposableLambda extends Lambda implements Function2 {
                 AppComposablesKt.TableGrid((ArrayList) first, (ArrayList) second, (ActionSlot) third, (ActionSlot) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 7:
-                ShopOrderComposablesKt.OrderDetailScreen((ShopOrderDetailViewModel) first, (String) second, (NavHostController2) third, (ActionSlot) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                ShopOrderComposablesKt.OrderDetailScreen((ShopOrderDetailViewModel) first, (String) second, (X1.r_2) (NavHostController2) third, (ActionSlot) fourth, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 8:
                 PackagesShippingsScreen.renderPackagesShippings((PackagesShippingsViewModel) first, (NavHostController2) second, (TextStyle) third, (ActionSlot) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
@@ -139,7 +139,7 @@ public final class LazyComposableLambda extends Lambda implements Function2 {
                 AffiliateScreen.AffiliateDataTable((AffiliateViewModel) first, (String) second, (ActionSlot) third, (ActionSlot) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 10:
-                DeliveryAddressScreenKt.PackageDeliveryAddressScreen((String) first, (String) second, (NavHostController2) third, (B2CPackageDeliveryAddressViewModel) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                DeliveryAddressScreenKt.PackageDeliveryAddressScreen((String) first, (String) second, (navigation.NavHostController) (NavHostController2) third, (B2CPackageDeliveryAddressViewModel) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 11:
                 ShopAddressScreenKt.ShopAddressScreen((String) first, (String) second, (NavHostController2) third, (ShopAddressViewModel) fourth, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);

@@ -61,7 +61,7 @@ public final class LazyTableContent extends Lambda implements ActionSlot {
         LazyTableHelper.addItems($this$LazyTable, rowCount * localColumns, key, new ComposableMeasure(itemContent, true, 1759603511));
         // Mode 0 places every header on row 0, one per column, for indices 0 to columns - 1.
         GridPositionProvider headerCount = new GridPositionProvider(localColumns, 0);
-        OrderTableHeaderLambda headerContent = new OrderTableHeaderLambda(7, state, this.placeholderCell);
+        OrderTableHeaderLambda headerContent = new OrderTableHeaderLambda(7, (W.g0_2) state, this.placeholderCell);
         LazyTableHelper.addItems($this$LazyTable, localColumns, headerCount, new ComposableMeasure(headerContent, true, 1552526318));
         return Unit.INSTANCE;
     }

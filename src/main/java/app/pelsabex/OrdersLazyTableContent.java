@@ -33,7 +33,7 @@ public final class OrdersLazyTableContent extends s9.j_2 implements ActionSlot {
         // cells, which OrderRowItem maps back to a row and a cell.
         LazyTableComposables.LazyTable(lazyTableScope, this.columns * b2COrder.getOrders().getData().size(), new GridPositionProvider(this.columns, 5), new ComposableMeasure(new OrderRowItem(this.columns, this.orderState, this.onOrderClick), true, 286868582));
         // The header adds exactly columns cells, one per column, from the same orderState.
-        LazyTableComposables.LazyTable(lazyTableScope, this.columns, new GridPositionProvider(this.columns, 6), new ComposableMeasure(new OrderTableHeaderLambda(10, this.orderState, this.onHeaderClick), true, 787303517));
+        LazyTableComposables.LazyTable(lazyTableScope, this.columns, new GridPositionProvider(this.columns, 6), new ComposableMeasure(new OrderTableHeaderLambda(10, (W.g0_2) this.orderState, this.onHeaderClick), true, 787303517));
         return f9.m_2.a;
     }
 }

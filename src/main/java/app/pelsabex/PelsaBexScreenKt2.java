@@ -527,7 +527,7 @@ public abstract class PelsaBexScreenKt2 {
                             for (Cell.Item item : (Iterable<Cell.Item>) items) {
                                 itemTitles.add(item.getTitle());
                             }
-                            BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new DeleteBiaClickHandler(clickedCell, pelsaBexViewModel2), composerImpl,
+                            BottomSheetContent.SelectionSheet(new BottomSheetModel(sheetTitle, itemTitles), ((Dp) sheetPadding.getValue()).value, new DeleteBiaClickHandler((W.g0_2) clickedCell, pelsaBexViewModel2), composerImpl,
                                     8, 0);
                         }
                         composerImpl.t(false);

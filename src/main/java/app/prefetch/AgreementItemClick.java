@@ -34,7 +34,7 @@ public final class AgreementItemClick extends Lambda implements ClickAction {
         // Items without detail text toggle directly; others open their detail
         if (agreementItem.getDetail().length() == 0) {
             MutableState2 mutableState2 = this.$selected$delegate;
-            mutableState2.setValue(!RegisterContent.isSelected(mutableState2));
+            mutableState2.setValue(!RegisterContent.isSelected((compose.MutableState) mutableState2));
             agreementItem.setSelected(((Boolean) mutableState2.getValue()).booleanValue());
         } else {
             ((ComposableContextImpl) this.$listener).onItemClick(this.$index);

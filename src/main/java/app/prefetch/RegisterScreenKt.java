@@ -747,19 +747,19 @@ public abstract class RegisterScreenKt {
         // Every piece of form state is handed over as its state object rather than its current
         // value. The form can then both read and write each field, flag and selection.
         RegisterContent registerContent = new RegisterContent(registerViewModel, applicationContext, launcher,
-                mutableStateState_remember, mutableStateState_remember_byStatus, mutableStateState_remember_success4,
-                mutableStateState_remember2, mutableStateState_remember_success16, mutableStateState_remember_success5,
-                mutableStateState_remember3, mutableStateState_remember_success17, mutableStateState_remember_success6,
-                mutableStateState_remember12, mutableStateState_remember11, mutableStateState_remember_success20,
-                mutableStateState_remember_success3, mutableStateState_remember4, mutableStateState_remember_success18,
-                mutableStateState_remember_success8, mutableStateState_remember5, mutableStateState_remember13,
-                mutableStateState_remember_success19, mutableStateState_remember_success9, mutableStateState_remember6,
-                mutableStateState_remember14, mutableStateState_remember_success22,
-                mutableStateState_remember_success10, mutableStateState_remember7, mutableStateState_remember_success11,
-                mutableStateState_remember_success15, mutableStateState_remember8, mutableStateState_remember_success12,
-                mutableStateState_remember_success21, mutableStateState_remember9, mutableStateState_remember_success13,
-                mutableStateState_remember10, mutableStateState_remember_success14, mutableStateState_remember_result2,
-                selectedAgreementState, mutableStateState_remember_success23, context1);
+                (compose.MutableState) mutableStateState_remember, (compose.MutableState) mutableStateState_remember_byStatus, (compose.MutableState) mutableStateState_remember_success4,
+                (compose.MutableState) mutableStateState_remember2, (compose.MutableState) mutableStateState_remember_success16, (compose.MutableState) mutableStateState_remember_success5,
+                (compose.MutableState) mutableStateState_remember3, (compose.MutableState) mutableStateState_remember_success17, (compose.MutableState) mutableStateState_remember_success6,
+                (compose.MutableState) mutableStateState_remember12, (compose.MutableState) mutableStateState_remember11, (compose.MutableState) mutableStateState_remember_success20,
+                (compose.MutableState) mutableStateState_remember_success3, (compose.MutableState) mutableStateState_remember4, (compose.MutableState) mutableStateState_remember_success18,
+                (compose.MutableState) mutableStateState_remember_success8, (compose.MutableState) mutableStateState_remember5, (compose.MutableState) mutableStateState_remember13,
+                (compose.MutableState) mutableStateState_remember_success19, (compose.MutableState) mutableStateState_remember_success9, (compose.MutableState) mutableStateState_remember6,
+                (compose.MutableState) mutableStateState_remember14, (compose.MutableState) mutableStateState_remember_success22,
+                (compose.MutableState) mutableStateState_remember_success10, (compose.MutableState) mutableStateState_remember7, (compose.MutableState) mutableStateState_remember_success11,
+                (compose.MutableState) mutableStateState_remember_success15, (compose.MutableState) mutableStateState_remember8, (compose.MutableState) mutableStateState_remember_success12,
+                (compose.MutableState) mutableStateState_remember_success21, (compose.MutableState) mutableStateState_remember9, (compose.MutableState) mutableStateState_remember_success13,
+                (compose.MutableState) mutableStateState_remember10, (compose.MutableState) mutableStateState_remember_success14, (compose.MutableState) mutableStateState_remember_result2,
+                selectedAgreementState, (compose.MutableState) mutableStateState_remember_success23, context1);
         X_2.b(modifierR, shape_small, 0L, 0L, elevation, b5.w_2.m(_composer3_composerImpl, 259346391, registerContent),
                 _composer3_composerImpl, 1769478, 28);
 

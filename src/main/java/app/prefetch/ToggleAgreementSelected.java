@@ -25,7 +25,7 @@ public final class ToggleAgreementSelected extends Lambda implements ClickAction
     @Override
     public final Object invoke() {
         MutableState2 mutableState2 = this.$selected$delegate;
-        mutableState2.setValue(!RegisterContent.isSelected(mutableState2));
+        mutableState2.setValue(!RegisterContent.isSelected((compose.MutableState) mutableState2));
         // The value is read after the flip. Reading it before would store the old selection in the
         // item.
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();

@@ -86,7 +86,7 @@ public final class CartScreenLambda extends ArityLambda implements AnimatedConte
                 NullChecks.checkNotNull(cart);
                 // Only bits 1 to 3 move up by nine into the 7168 range before the fixed flags are
                 // ORed in; for example, flags 4 give 2048 | 0x6248.
-                CartScreenKt.CartSummary(cart, (CartViewModel) stateArg, (BaseNavController) onActionArg, floatValue, (StateHolder) navigatorArg, composer2, changedFlags << 9 & 7168 | 0x6248);
+                CartScreenKt.CartSummary(cart, (CartViewModel) stateArg, (BaseNavController) onActionArg, floatValue, (W.g0_2) (StateHolder) navigatorArg, (W.n_2) composer2, changedFlags << 9 & 7168 | 0x6248);
                 break;
         }
         return unit;

@@ -483,7 +483,7 @@ public final class ComposableRouteLambda extends Lambda
             groupComposer.endGroup(false);
             NullChecks.checkNotNull(title);
             NullChecks.checkNotNull(packagesIds);
-            DeliveryAddressScreenKt.PackageDeliveryAddressScreen(title, packagesIds, navController, null, groupComposer, 512, 8);
+            DeliveryAddressScreenKt.PackageDeliveryAddressScreen(title, packagesIds, (navigation.NavHostController) navController, null, groupComposer, 512, 8);
             return;
         }
 

@@ -155,7 +155,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 composerImpl2.endGroup(false);
                 NullChecks.checkNotNull(str2);
                 NullChecks.checkNotNull((Integer) objR2);
-                app.ui.customeredit.UserCustomersScreenKt.UserCustomersScreen(str2, (Integer) objR2, this.navController, null, composer, 512, 8);
+                app.ui.customeredit.UserCustomersScreenKt.UserCustomersScreen(str2, (Integer) objR2, this.navController, null, (W.n_2) composer, 512, 8);
                 break;
             // From here on, most branches remember the title alone. The pattern is the same
             // single-slot form as the first read of index 0.
@@ -220,7 +220,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str5 = (String) objP5;
                 composerImpl5.endGroup(false);
                 NullChecks.checkNotNull(str5);
-                app.order.ui.OrdersScreenKt.OrdersScreen(str5, this.navController, null, composer, 64, 4);
+                app.order.ui.OrdersScreenKt.OrdersScreen(str5, this.navController, null, (W.n_2) composer, 64, 4);
                 break;
             case 5:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -290,7 +290,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str8 = (String) objP8;
                 composerImpl8.endGroup(false);
                 NullChecks.checkNotNull(str8);
-                app.ui.account.AgreementScreenKt.AgreementScreen(str8, this.navController, null, composer, 64, 4);
+                app.ui.account.AgreementScreenKt.AgreementScreen(str8, this.navController, null, (W.n_2) composer, 64, 4);
                 break;
             case 9:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -359,7 +359,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 NullChecks.checkNotNull(str10);
                 // All four values have passed their checks, so the screen receives non-null
                 // arguments in slot order.
-                PackageDeliveryAddressComposablesKt.PackageDeliveryAddressScreen(str9, (Integer) objR3, (Integer) objR4, str10, this.navController, null, composer, 32768, 32);
+                PackageDeliveryAddressComposablesKt.PackageDeliveryAddressScreen(str9, (Integer) objR3, (Integer) objR4, str10, this.navController, null, (compose.Composer) composer, 32768, 32);
                 break;
             case 11:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -420,7 +420,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 NullChecks.checkNotNull((Integer) objR6);
                 NullChecks.checkNotNull(str12);
                 NullChecks.checkNotNull((Integer) objR8);
-                PackageDeliveryAddressEditKt.PackageDeliveryAddressEditScreen(str11, (Integer) objR6, str12, (Integer) objR8, this.navController, null, composer, 32768, 32);
+                PackageDeliveryAddressEditKt.PackageDeliveryAddressEditScreen(str11, (Integer) objR6, str12, (Integer) objR8, this.navController, null, (W.n_2) composer, 32768, 32);
                 break;
             case 12:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -525,7 +525,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str16 = (String) objP14;
                 composerImpl14.endGroup(false);
                 NullChecks.checkNotNull(str16);
-                app.ui.account.CurrencyScreens.CurrencyScreen(str16, this.navController, null, composer, 64, 4);
+                app.ui.account.CurrencyScreens.CurrencyScreen(str16, this.navController, null, (W.n_2) composer, 64, 4);
                 break;
             case 17:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -552,7 +552,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str17 = (String) objP15;
                 composerImpl15.endGroup(false);
                 NullChecks.checkNotNull(str17);
-                app.shipping.ui.ShippingsScreenKt.ShippingsScreen(str17, this.navController, null, composer, 64, 4);
+                app.shipping.ui.ShippingsScreenKt.ShippingsScreen(str17, this.navController, null, (compose.Composer) composer, 64, 4);
                 break;
             case 19:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -573,7 +573,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str18 = (String) objP16;
                 composerImpl16.endGroup(false);
                 NullChecks.checkNotNull(str18);
-                app.shipping.ui.HistoryPaymentTransactionsScreenKt.TransactionsContent(str18, this.navController, null, composer, 64, 4);
+                app.shipping.ui.HistoryPaymentTransactionsScreenKt.TransactionsContent(str18, this.navController, null, (W.n_2) composer, 64, 4);
                 break;
             case 20:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -638,7 +638,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 String str21 = (String) objP19;
                 composerImpl19.endGroup(false);
                 NullChecks.checkNotNull(str21);
-                app.ui.account.AddressScreenKt.AddressScreen(str21, this.navController, null, composer, 64, 4);
+                app.ui.account.AddressScreenKt.AddressScreen(str21, this.navController, null, (W.n_2) composer, 64, 4);
                 break;
             case 23:
                 NullChecks.checkParameterNotNull("$this$composable", animatedScope);
@@ -750,7 +750,7 @@ public final class ScreenRoute extends Lambda<Object> implements AnimatedContent
                 NullChecks.checkNotNull((Integer) objR15);
                 // For example, arguments holding shipping 3 and invoice 7 but no "delivery" or
                 // "type" pass 3, 0, 7, 0 to the summary screen.
-                ShippingScreenKt.ShippingSummaryScreen(str24, (Integer) objR12, (Integer) objR13, (Integer) objR14, (Integer) objR15, this.navController, null, composer, 262144, 64);
+                ShippingScreenKt.ShippingSummaryScreen(str24, (Integer) objR12, (Integer) objR13, (Integer) objR14, (Integer) objR15, this.navController, null, (compose.Composer) composer, 262144, 64);
                 break;
             // Index 25 and the default branch render the same title login screen but open groups
             // under different keys, so their stored slots are kept apart.

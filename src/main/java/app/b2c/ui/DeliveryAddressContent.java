@@ -308,7 +308,7 @@ public final class DeliveryAddressContent extends Lambda implements Function2 {
             String addressIdValue = addressId;
             // The 20-unit box carries the click. AddressSelectionToggle gets the addressId
             // captured at construction, not a value from the list.
-            Modifier clickableModifier2 = androidx.compose.foundation.a_2.n(paddedModifier2, new AddressSelectionToggle(viewModel, addressIdValue, onAddressSelected));
+            Modifier clickableModifier2 = androidx.compose.foundation.a_2.n(paddedModifier2, new AddressSelectionToggle(viewModel, addressIdValue, (W.g0_2) onAddressSelected));
             composerImpl1.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.TopStart, false, composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);

@@ -52,7 +52,7 @@ public final class ExtraPaymentAction extends s9.j_2 implements r9.a_2 {
                     // either reference are shared.
                     W.g0_2 mutableState2 = (W.g0_2) selectionState.getValue();
                     i8.a_2.h("<set-?>", mutableState2);
-                    viewModel.pagingState = mutableState2;
+                    viewModel.pagingState = (compose.MessageSheet) mutableState2;
                     // Read after toggling, so PackagesSelectAll gets the new value, e.g. false
                     // becomes true.
                     boolean booleanValue = ((Boolean) ((W.g0_2) selectionState.getValue()).getValue()).booleanValue();

@@ -37,7 +37,7 @@ public final class PackageListContent extends Lambda implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         int index = this.index;
         Function1 onPackageClick = this.onPackageClick;
-        PackagesScreenKt.HistoryCard(viewModel, items, index, (functions.Callback1) onPackageClick, composer, changedFlags);
+        PackagesScreenKt.HistoryCard(viewModel, items, index, (functions.Callback1) onPackageClick, (compose.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public final class PackagesScreenItem extends Lambda implements Function4 {
                 r2.end(false);
                 // Icon box 20 in size that uses the card's colour and corner radius. Tapping it
                 // runs ExtraPaymentAction with the remembered state.
-                Modifier iconBoxModifier = FoundationModifiers.clickable(FoundationModifiers.background(LayoutModifiers.size(m, 20), cardColor, CornerShape.rounded(cornerSize)), new ExtraPaymentAction(model, rememberedState, 1));
+                Modifier iconBoxModifier = FoundationModifiers.clickable(FoundationModifiers.background(LayoutModifiers.size(m, 20), cardColor, CornerShape.rounded(cornerSize)), new ExtraPaymentAction(model, (W.g0_2) rememberedState, 1));
                 r2.startReplaceableGroup(733328855);
                 MeasurePolicy iconBoxPolicy = Box.rememberBoxMeasurePolicy(alignment2, false, r2);
                 r2.startReplaceableGroup(-1323940314);

@@ -711,8 +711,8 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(1204523266);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F)), null, null, false, null, null, null,
-                    false, new PackagesListContent(headersState, viewModel, packagesState, primaryBrush,
-                            primaryBrushFaded, navController, title, secondaryBrush, secondaryBrushFaded, responseState),
+                    false, new PackagesListContent((W.g0_2) headersState, viewModel, (W.g0_2) packagesState, primaryBrush,
+                            primaryBrushFaded, (X1.r_2) navController, title, secondaryBrush, secondaryBrushFaded, (W.g0_2) responseState),
                     composerImpl, 6, 254);
             composerImpl.endGroup(false);
         } else {

@@ -288,7 +288,7 @@ public abstract class DrawerScreen {
                 coroutineScope, scaffoldState, navController, showImageDialog, showLogoutDialog, showDeleteDialog,
                 shopMenuState));
         e0.c_2 rememberComposableLambda3 = b5.w_2.m(composer2, -37034640,
-                new ComposeScreenLambda(navController, coroutineScope, scaffoldState));
+                new ComposeScreenLambda((navigation.NavHostController) navController, coroutineScope, scaffoldState));
         // scaffoldState's change bits sit under mask 0x1c00 here and shift into 0x70 for W1_2.b's
         // second argument; 0x1c00 >> 6 equals 0x70.
         W1_2.b(null, scaffoldState, null, rememberComposableLambda, null, null, 0, false, rememberComposableLambda2,

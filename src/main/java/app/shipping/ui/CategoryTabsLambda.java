@@ -69,7 +69,7 @@ public final class CategoryTabsLambda extends Lambda implements ActionSlot {
                     ArrayList<CategoryListItem> category_list = ((ShoppingSites) mutableState2.getValue()).getCategory_list();
                     int size = category_list.size();
                     ItemListLambda itemListLambda = new ItemListLambda(23, category_list);
-                    ListContentRenderer listContentRenderer = new ListContentRenderer(category_list, shoppingSitesViewModel, mutableState2);
+                    ListContentRenderer listContentRenderer = new ListContentRenderer(category_list, shoppingSitesViewModel, (W.g0_2) mutableState2);
                     ComposableMeasure composableMeasure = new ComposableMeasure(listContentRenderer, true, -1091073711);
                     ((LazyListBuilder) lazyRowScope).items(size, null, itemListLambda, composableMeasure);
                     return unitINSTANCE;

@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends s9.j_2 implements r9.e_2 {
 						W.s_2.n(this.$$changed1 | 1));
 				return;
 			case 11:
-				CouponsScreenKt.ShopCouponsScreen((String) this.first, (X1.r_2) this.second, (ShopCouponsViewModel) this.third, composer, W.s_2.n(this.$$changed | 1), this.$$changed1);
+				CouponsScreenKt.ShopCouponsScreen((String) this.first, (nav.NavHostController2) (X1.r_2) this.second, (ShopCouponsViewModel) this.third, composer, W.s_2.n(this.$$changed | 1), this.$$changed1);
 				return;
 			case 12:
 				ShopOrderComposables.ShopOrdersScreen((String) this.first, (X1.r_2) this.second, (ShopOrdersViewModel) this.third, composer, W.s_2.n(this.$$changed | 1), this.$$changed1);

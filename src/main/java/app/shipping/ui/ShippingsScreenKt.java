@@ -280,7 +280,7 @@ public abstract class ShippingsScreenKt {
             }
             // The initially selected option comes from indexState. The chosen option goes to
             // SortSelectionHandler with the view model and the header state.
-            AppComposablesKt.PopupDialog(new BottomSheetModel(str3, arrayList), ((ContentHolder) indexState.getValue()).index, new SortSelectionHandler(shippingsViewModel3, sortHeadersState), composerImplStartRestartGroup, 8, 0);
+            AppComposablesKt.PopupDialog(new BottomSheetModel(str3, arrayList), ((ContentHolder) indexState.getValue()).index, new SortSelectionHandler(shippingsViewModel3, (W.g0_2) sortHeadersState), composerImplStartRestartGroup, 8, 0);
         }
         if ((Cell) StringUtils.readState(composerImplStartRestartGroup, false, -1007469565, selectedCellState) != null) {
             Cell cell = (Cell) selectedCellState.getValue();
@@ -573,7 +573,7 @@ public abstract class ShippingsScreenKt {
                 // count.
                 int size = shippings7.getMobil_table_headers().size();
                 ScaffoldContent.Surface(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0F), CornerShape.rounded(8), Color2.SURFACE, 0L, 5,
-                        ComposableLambdas.composableLambda(composerImplStartRestartGroup, 1684366205, new ContentLambda(arrayList, arrayList2, size, actionSlot3, actionSlot4, mutableState2O, 9)), composerImplStartRestartGroup, 1769862, 24);
+                        ComposableLambdas.composableLambda(composerImplStartRestartGroup, 1684366205, new ContentLambda(arrayList, arrayList2, size, actionSlot3, actionSlot4, (W.g0_2) mutableState2O, 9)), composerImplStartRestartGroup, 1769862, 24);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-592656041);

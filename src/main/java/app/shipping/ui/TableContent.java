@@ -48,7 +48,7 @@ public final class TableContent extends Lambda<Object> implements ActionSlot {
     GridCellContent cellContent = new GridCellContent(columns, paymentState, this.$itemContent);
     LazyTableComposables.addItems(scope, rowCount * columns, cellPositions, new ComposableMeasure(cellContent, true, -1841898241));
     GridPositionProvider headerPositions = new GridPositionProvider(columns, 14);
-    OrderTableHeaderLambda headerContent = new OrderTableHeaderLambda(12, paymentState, this.$headerContent);
+    OrderTableHeaderLambda headerContent = new OrderTableHeaderLambda(12, (W.g0_2) paymentState, this.$headerContent);
     LazyTableComposables.addItems(scope, columns, headerPositions, new ComposableMeasure(headerContent, true, 338545768));
     return Unit.INSTANCE;
   }

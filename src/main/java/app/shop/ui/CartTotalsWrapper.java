@@ -30,7 +30,7 @@ public final class CartTotalsWrapper extends Lambda implements Function2 {
         // The incoming flag argument is ignored. The captured flags, with bit 0 set, are passed
         // instead.
         int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-        CartScreenKt.CartTotalRow(totals, title, composer, updatedChanged);
+        CartScreenKt.CartTotalRow(totals, title, (W.n_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

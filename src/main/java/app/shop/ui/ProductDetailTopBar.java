@@ -60,7 +60,7 @@ public final class ProductDetailTopBar extends Lambda implements Function2 {
             NavHostController2 navController = navState;
             // The back action and the cart handler share one navigation controller. The cart
             // handler also gets both cart states, so it can read or change the count shown here.
-            CacheKey.topBar(page_title, 0.0F, backIcon, iconPadding, new app.ui.account.ToggleOnceAction(navigator, navController, 13), 0, cartIcon, iconPadding, new CartClickHandler(context, navController, this.cartCountState, cartState, 4), intValue, 0L, 0L, composer, 14683648, 0, 3106);
+            CacheKey.topBar(page_title, 0.0F, backIcon, iconPadding, new app.ui.account.ToggleOnceAction(navigator, navController, 13), 0, cartIcon, iconPadding, new CartClickHandler(context, (app.nav.NavHostController2) navController, this.cartCountState, cartState, 4), intValue, 0L, 0L, composer, 14683648, 0, 3106);
         }
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public abstract class SearchComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1709581996);
         Modifier padding = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 10, 5);
-        Cards.Card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(padding, 1.0f), 100), new ProductDetailNavigation(navController, item)), 1, AppColors.borderColor, CornerShape.getRoundedCorner(8.0f)), CornerShape.getRoundedCorner(8.0f), 0, 0, 5.0f, ComposableLambdas.composableLambda(composer2, 1664202895, new SearchItemLambda(item)), composer2, 1769472, 28);
+        Cards.Card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(padding, 1.0f), 100), new ProductDetailNavigation((X1.r_2) navController, item)), 1, AppColors.borderColor, CornerShape.getRoundedCorner(8.0f)), CornerShape.getRoundedCorner(8.0f), 0, 0, 5.0f, ComposableLambdas.composableLambda(composer2, 1664202895, new SearchItemLambda(item)), composer2, 1769472, 28);
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SearchResultsComposable(item, imageSize, viewModel, navController, i);
@@ -333,7 +333,7 @@ public abstract class SearchComposables {
         ComposerHelper.updateEmittable(composer2, draggable3, composer2, 0, 2058660585);
         SearchViewModel viewModel3 = viewModel2;
         DashboardUi.SectionContainer(0L, 5, ComposableLambdas.composableLambda(composer2, -1429361298, new ScreenLambda(rememberedRef, navController, mutableState, viewModel3, 6)), composer2, 432, 1);
-        LazyColumns.LazyColumn(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), null, null, false, null, fillMaxHeight2Alignment, null, false, new SearchResultsColumn(mutableState2, viewModel3, navController), composer2, 196614, 222);
+        LazyColumns.LazyColumn(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), null, null, false, null, fillMaxHeight2Alignment, null, false, new SearchResultsColumn(mutableState2, viewModel3, (X1.r_2) navController), composer2, 196614, 222);
         // The three closing calls mirror the three nested layouts (outer box, white box, column),
         // innermost first. A layout added above needs its own closing call here.
         ComposerHelper.endNodeGroups(composer2, false, true, false, false);

@@ -156,7 +156,7 @@ public abstract class ShopOrderComposables {
         // A null scope means nothing can restart this call, so no block is attached.
         RecomposeScope g = StringUtils.endRestartGroup(composerImpl, false, true, false, false);
         if (g != null) {
-            g.block = new ShopOrderItemContent(shopHistoryItem, navHostController2, shopOrdersViewModel, function2, i);
+            g.block = new ShopOrderItemContent(shopHistoryItem, (X1.r_2) navHostController2, shopOrdersViewModel, function2, i);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class ShopOrderComposables {
         // The detail overlay appears only while showOrderDetail is true. selectedOrder must then
         // hold an item, or getId fails with a NullPointerException.
         if ((Boolean) StringUtils.readState(composerImpl, false, 1507505167, (MutableState2) rememberedValue5)) {
-            ShopOrderComposablesKt.OrderDetailScreen(null, ((ShopOrders.ShopHistoryItem) shopOrdersViewModel2.selectedOrder.getValue()).getId(), navHostController2, new ScreenCallbacks(3, shopOrdersViewModel2), composerImpl, 512, 1);
+            ShopOrderComposablesKt.OrderDetailScreen(null, ((ShopOrders.ShopHistoryItem) shopOrdersViewModel2.selectedOrder.getValue()).getId(), (X1.r_2) navHostController2, new ScreenCallbacks(3, shopOrdersViewModel2), composerImpl, 512, 1);
         }
         // A full-screen dialog shows while the state remembered from token is true. Its click
         // action is ShopOrdersClickAction variant 0.
@@ -355,7 +355,7 @@ public abstract class ShopOrderComposables {
         // has its own group key, so switching between them replaces the content.
         if (!((List) mutableState2.getValue()).isEmpty()) {
             composerImpl.startReplaceableGroup(-830592888);
-            UiComponents.lazyColumn(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, androidx.compose.foundation.layout.a_2.b(15, 1), false, null, alignmentSpec, null, false, new ShopOrdersListContent(mutableState2, navHostController2, shopOrdersViewModel2), composerImpl, 196998, 218);
+            UiComponents.lazyColumn(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, androidx.compose.foundation.layout.a_2.b(15, 1), false, null, alignmentSpec, null, false, new ShopOrdersListContent((runtime.MutableState2) mutableState2, navHostController2, shopOrdersViewModel2), composerImpl, 196998, 218);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-830592207);

@@ -295,7 +295,7 @@ public abstract class ShopScreens {
             // Fixed at two columns. FavoriteGridContent receives the favourites state itself, not
             // a copy of the list.
             LazyGrids.LazyVerticalGrid(new GridCellsFixed(2), gridModifier, null, new PaddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false,
-                    new FavoriteGridContent(favorites, navController, favoriteViewModel), composerImpl, 3120, 500);
+                    new FavoriteGridContent((W.g0_2) favorites, (X1.r_2) navController, favoriteViewModel), composerImpl, 3120, 500);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1716682074);

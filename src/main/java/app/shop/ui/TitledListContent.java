@@ -32,7 +32,7 @@ public final class TitledListContent extends Lambda implements callbacks.Functio
         // The incoming changed value is ignored. The stored flags get bit 0 set before
         // updateChangedFlags.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        CartScreenKt.CartItemsSection(this.items, this.title, composer, changedFlags);
+        CartScreenKt.CartItemsSection(this.items, this.title, (W.n_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

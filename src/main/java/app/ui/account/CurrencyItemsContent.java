@@ -36,7 +36,7 @@ public final class CurrencyItemsContent extends Lambda implements Function4 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CurrencyScreens.CurrencyRow((Currency.CurrencyItem) currencies.get(index), new CurrencySelectCallback(viewModel), composer, 0);
+            CurrencyScreens.CurrencyRow((Currency.CurrencyItem) currencies.get(index), new CurrencySelectCallback(viewModel), (W.n_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

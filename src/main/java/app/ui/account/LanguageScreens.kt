@@ -33,7 +33,7 @@ import androidx.navigation.NavController
 import app.state.Failure
 import app.state.MessageType
 import app.state.Success
-import app.dashboard.Screens
+import app.dashboard.LanguageScreenParts as Screens
 import app.ui.theme.AccentColor
 import app.ui.theme.AppFontFamily
 import com.brirovex.garrebex.APP
@@ -101,12 +101,12 @@ object LanguageScreens {
                 if (loadingState.value is Failure) {
                     Screens.StatusCard(
                         icon = painterResource(R.drawable.logo),
-                        title = when (loadingState.value.data) {
+                        title = when ((loadingState.value as Failure).kind) {
                             MessageType.WARN -> stringResource(R.string.s_warning)
                             MessageType.ERROR -> stringResource(R.string.s_error)
                             else -> ""
                         },
-                        message = loadingState.value.message,
+                        message = (loadingState.value as Failure).message,
                         dismissText = stringResource(R.string.s_close),
                         confirmText = null,
                         onConfirm = { model.clearState() },
@@ -123,7 +123,7 @@ object LanguageScreens {
                         isSuccess = true,
                         icon = painterResource(R.drawable.logo),
                         title = stringResource(R.string.s_success),
-                        message = loadingState.value.data.toString(),
+                        message = (loadingState.value as Success<*>).data.toString(),
                         dismissText = stringResource(R.string.s_close),
                         confirmText = null,
                         onConfirm = { model.applyLanguage(context) },

@@ -52,7 +52,7 @@ public final class CustomersTableContent extends Lambda implements ActionSlot {
         TableKeyLambda tableKeyLambda = new TableKeyLambda(i, 15);
         CustomersTableItem customersTableItem = new CustomersTableItem(this.columns, this.customersState, this.headerContent);
         LazyTableKt.items(lazyTableScope, size * i, tableKeyLambda, new ComposableMeasure(customersTableItem, true, 1844909968));
-        LazyTableKt.items(lazyTableScope, i, new TableKeyLambda(i, 16), new ComposableMeasure(new OrderTableHeaderLambda(6, this.customersState, this.bodyContent), true, -1340703225));
+        LazyTableKt.items(lazyTableScope, i, new TableKeyLambda(i, 16), new ComposableMeasure(new OrderTableHeaderLambda(6, (W.g0_2) this.customersState, this.bodyContent), true, -1340703225));
         return Unit.INSTANCE;
     }
 }

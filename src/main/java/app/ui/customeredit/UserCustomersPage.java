@@ -393,7 +393,7 @@ public abstract class UserCustomersPage {
                         CornerShapes.rounded(8), Palette.background, 0L, 5,
                         ComposableLambdas.rememberLambda(groupComposer, 1794728623,
                                 new ContentLambda(columnWidths, rowLineCounts, size, cellCallback, headerCallback,
-                                        customers, 2)),
+                                        (W.g0_2) customers, 2)),
                         groupComposer, 1769862, 24);
                 groupComposer.endGroup(false);
             } else {

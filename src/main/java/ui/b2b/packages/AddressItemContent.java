@@ -120,7 +120,7 @@ public final class AddressItemContent extends Lambda implements Function4 {
             PackageDeliveryAddressViewModel packageDeliveryAddressViewModel = this.$viewModel;
             // Clicking anywhere on the card toggles this address as the selection.
             Modifier clickModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                    new ToggleAddressSelectionAction(selection, addressesItem, packageDeliveryAddressViewModel));
+                    new ToggleAddressSelectionAction((W.g0_2) selection, addressesItem, packageDeliveryAddressViewModel));
             // Selection is matched by id, not by object. With nothing selected, null is compared
             // with the item id, so an item whose id is null is highlighted.
             AddressesB2B.AddressesItem selected = (AddressesB2B.AddressesItem) selection.getValue();

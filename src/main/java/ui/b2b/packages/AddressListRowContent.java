@@ -38,7 +38,7 @@ public final class AddressListRowContent extends Lambda implements ActionSlot {
         PackageDeliveryAddressViewModel model = this.viewModel;
         MutableState2 state = this.selectedState;
         Function2 onSelect = this.onSelect;
-        AddressListItems itemContent = new AddressListItems(state, addressesB2B, model, onSelect);
+        AddressListItems itemContent = new AddressListItems((W.g0_2) state, addressesB2B, model, onSelect);
         // The item count comes only from the invoice list, so an empty invoice list gives an empty
         // row. No key is passed, so items are identified by position.
         LazyListScope.items(LazyRow, size, null, new ComposableLambda(itemContent, true, -1971734594), 6);

@@ -38,7 +38,7 @@ public final class PackageCard extends Lambda implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         float f = this.$width;
         MutableState2 mutableState2 = this.$state;
-        PackagesScreenKt.PackageInfoCard(this.$viewModel, this.$packages, f, mutableState2, composer, updateChangedFlags);
+        PackagesScreenKt.PackageInfoCard(this.$viewModel, this.$packages, f, (W.g0_2) mutableState2, (W.n_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

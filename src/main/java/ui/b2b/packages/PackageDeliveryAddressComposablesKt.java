@@ -264,9 +264,9 @@ public abstract class PackageDeliveryAddressComposablesKt {
         // DeliveryAddressLazyColumn constructor, so a new form field has to be added on both
         // sides.
         PackageVariantKt.lazyColumn(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), listState, null, false, null, null, null, false,
-                new DeliveryAddressLazyColumn(context, viewModel, addressId, addressTitle, fullName, phoneNumber, country,
-                        showCountryDialog, city, district, neighborhood, street, buildingNumber, doorNumber, postalCode,
-                        addressLine, companyName, taxOffice, taxNumber, isDefault, selectedCountry),
+                new DeliveryAddressLazyColumn(context, viewModel, (W.g0_2) addressId, (W.g0_2) addressTitle, (W.g0_2) fullName, (W.g0_2) phoneNumber, (W.g0_2) country,
+                        (W.g0_2) showCountryDialog, (W.g0_2) city, (W.g0_2) district, (W.g0_2) neighborhood, (W.g0_2) street, (W.g0_2) buildingNumber, (W.g0_2) doorNumber, (W.g0_2) postalCode,
+                        (W.g0_2) addressLine, (W.g0_2) companyName, (W.g0_2) taxOffice, (W.g0_2) taxNumber, (W.g0_2) isDefault, (W.g0_2) selectedCountry),
                 composerImpl, 6, 252);
 
         // Null when no restart is needed. Otherwise the runtime re-runs this function with the

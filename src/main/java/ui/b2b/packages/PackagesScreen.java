@@ -439,7 +439,7 @@ public abstract class PackagesScreen {
         // function be recomposed on its own, re-run with the same arguments.
         RestartScope restartScope = StringUtils.endGroups($composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new PackagesScreenContent2(viewModel, navController, title, selectedMainIndex, $changed, 2);
+            restartScope.block = new PackagesScreenContent2(viewModel, (X1.r_2) navController, title, selectedMainIndex, $changed, 2);
         }
     }
 

@@ -46,7 +46,7 @@ public final class PackagesScreenContent2 extends s9.j_2 implements r9.e_2 {
             }
             break;
             default: {
-                PackagesScreen.PackagesMainContent(viewModel, navigator, route, screenState, composer, W.s_2.n(changed | 0x1));
+                PackagesScreen.PackagesMainContent(viewModel, navigator, route, (runtime.MutableState2) screenState, composer, W.s_2.n(changed | 0x1));
             }
             break;
         }

@@ -53,5 +53,12 @@ public final class ConfirmationViewModel extends BaseViewModel {
         this.userState = c_2.O(new UserSelf(null, null, 3, null), snapshotPolicy);
         this.codeState = c_2.O("", snapshotPolicy);
         this.changeMailState = c_2.O(new ChangeMail(null, null, null, null, null, null, null, null, null, null, null, 2047, null), snapshotPolicy);
+        this.email = c_2.O("", snapshotPolicy);
+        this.mailChanged = isLoading;
     }
+
+    /** The new e-mail address typed on the screen (ActionLambda kind 22 sends it). */
+    public final CountState email;
+    /** Cleared before the change-mail request; ChangeMailAddressRequest sets isLoading true on its answer. */
+    public final CountState mailChanged;
 }

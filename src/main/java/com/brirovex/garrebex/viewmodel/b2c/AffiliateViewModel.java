@@ -43,6 +43,17 @@ public final class AffiliateViewModel extends BaseViewModel {
     public final CountState contactName;
     public final CountState selectedTab;
     public final CountState isFormValid;
+    /** The screen's names (AffiliateScreen): the load result, the busy flag, the loaded URL. */
+    public final CountState loadState;
+    public final CountState loading;
+    public final CountState affiliateUrl;
+    /** Screen-only states nothing in the view model had: the amount dialog and filter sheet flags,
+     *  the success dialog's texts and the icon index. */
+    public final CountState<Boolean> amountDialogShown = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> filterSheetShown = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<String> dialogTitle = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> dialogMessage = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> dontShowIcon = c_2.O(0, SnapshotPolicy.INSTANCE);
 
     public AffiliateViewModel(Application app, ApiRepository repo) {
         super(app);
@@ -66,6 +77,9 @@ public final class AffiliateViewModel extends BaseViewModel {
         this.contactName = c_2.O("", policy);
         this.selectedTab = c_2.O(0, policy);
         this.isFormValid = c_2.O(falseValue, policy);
+        this.loadState = affiliates;
+        this.loading = isLoading;
+        this.affiliateUrl = fullName;
         // Starts with an empty map, so the first load sends no filter entries.
         this.loadAffiliates(new HashMap());
     }

@@ -74,6 +74,13 @@ public final class PelsaBexViewModel extends BaseViewModel {
   public final CountState showSuccess = c_2.O(false, SnapshotPolicy.STRUCTURAL);
   public Context localizedContext;
   public final CountState languageCode = c_2.O("", SnapshotPolicy.STRUCTURAL);
+  /** The form's names (ActionLambda kind 14): the link field (sent as product_link) and the alert. */
+  public final CountState<String> productLink = productName;
+  public final CountState message = loadingState;
+
+  public final String buildWarning(int index, String label) {
+    return formatRequiredMessage(index, label);
+  }
 
   public PelsaBexViewModel(
     Application application,

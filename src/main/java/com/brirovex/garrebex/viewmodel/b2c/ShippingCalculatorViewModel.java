@@ -72,6 +72,21 @@ public final class ShippingCalculatorViewModel extends BaseViewModel {
 
     public Context localizedContext;
     public final CountState languageCode = c_2.O("", SnapshotPolicy.STRUCTURAL);
+
+    // The form's names (ActionLambda kind 17), as CalculateShippingCoroutine reads the same states:
+    // the picked country and currency, the product lines, the four dimensions and the alert.
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> selectedCountry = originLocation;
+    public final CountState<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem> selectedCurrency = destinationLocation;
+    public final CountState<String> selectedProduct = postalCode;
+    public final CountState<String> weight = senderPhone;
+    public final CountState<String> length = senderAddress;
+    public final CountState<String> width = receiverName;
+    public final CountState<String> height = receiverPhone;
+    public final CountState message = loadingState;
+
+    public final String buildWarning(int index, String label) {
+        return formatRequiredMessage(index, label);
+    }
     public ShippingCalculatorViewModel(
         Application application,
         TokenStore dataStoreRepository,

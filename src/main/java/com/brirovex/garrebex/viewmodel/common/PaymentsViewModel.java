@@ -40,6 +40,8 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState paymentRequestIdState;
     // The screens' name for it (PaymentRequestLaunch).
     public final CountState<Integer> paymentRequestId;
+    /** The entered card (CardInfo) under the screens' name (PaymentsScreens, DispatchLambda kind 23). */
+    public final CountState selectedCard;
     public final CountState amountState;
     public final CountState paymentTypeState;
     public final CountState feeState;
@@ -249,6 +251,7 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.isPaymentInProgress = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.selectedBankState = c_2.O("", SnapshotPolicy.DEFAULT);
         this.cardInfoState = c_2.O(null, SnapshotPolicy.DEFAULT);
+        this.selectedCard = cardInfoState;
         this.selectedInstallmentIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
         this.isUsingNewCard = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isUsingSavedCard = c_2.O(false, SnapshotPolicy.DEFAULT);

@@ -54,6 +54,12 @@ public final class MembershipTypeViewModel extends BaseViewModel {
     public final CountState<Boolean> validCorporateParams = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Object> selectedUser = c_2.O(null, SnapshotPolicy.INSTANCE);
 
+    // The screens' names: the corporate form's check flag, the result the dialogs show (reset to
+    // close them) and the payment view flag PaymentCoroutine raises.
+    public final CountState<Boolean> continueEnabled = validCorporateParams;
+    public final CountState<Object> dialogState = result;
+    public final CountState<Boolean> showPayment = isSuccess;
+
     public MembershipTypeViewModel(final Application application,
                                final TokenStore dataStoreRepository,
                                final ApiRepository apiRepository) {
@@ -102,4 +108,18 @@ public final class MembershipTypeViewModel extends BaseViewModel {
 
 
     public final ApiRepository getRepository() { return apiRepository; }
+
+    /** Each field change re-checks the corporate form (MembershipFieldUpdater). */
+    public final void submitMembershipRequest(String sName, String sSurname, String sPhone, String sNote) {
+        checkMembership(sName, sSurname, sPhone, sNote);
+    }
+
+    /** The consented form is sent (MembershipSubmitLambda; MembershipScreen's sendBusinessRequest). */
+    public final void updateMembershipRequest(String sName, String sSurname, String sPhone, String sNote) {
+        submitMembershipForm(sName, sSurname, sPhone, sNote);
+    }
+
+    public final void sendBusinessRequest(String sName, String sSurname, String sPhone, String sNote) {
+        submitMembershipForm(sName, sSurname, sPhone, sNote);
+    }
 }

@@ -48,5 +48,33 @@ public final class LanguagesViewModel extends BaseViewModel {
         this.isChanged = c_2.O(false, SnapshotPolicy.POLICY);
 
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLanguagesCoroutine(this, null), 3);
+        this.h = loadingState;
+    }
+
+    /** ActionTask (kind 10) sets h to Loading before reloading the languages: the result state. */
+    public final MutableState<Object> h;
+
+    /** Clears the result (the screen's alert closes). */
+    public final void clearState() {
+        loadingState.setValue(null);
+    }
+
+    /**
+     * A picked language: its code is stored (SetLanguageCoroutine), then the account's language is
+     * updated on the server (SelectLanguageCoroutine, which rereads the stored code on success).
+     */
+    public final void selectLanguage(com.brirovex.garrebex.model.reponse.Languages.Language language, android.content.Context context) {
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.SetLanguageCoroutine(this, language.getCode(), null), 3);
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0,
+                new app.profile.SelectLanguageCoroutine(this, new com.brirovex.garrebex.model.request.Language(language.getId()), null), 3);
+    }
+
+    /** As the account screen's action (ActionTask kind 10): reload, then restart from the splash screen. */
+    public final void applyLanguage(android.content.Context context) {
+        loadingState.setValue(new results.Result.Loading());
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLanguagesCoroutine(this, null), 3);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        context.startActivity(new android.content.Intent().setClassName(context,
+                "com.brirovex.garrebex.view.activity.SplashActivity").setFlags(268468224));
     }
 }
