@@ -1,7 +1,6 @@
-// Stand-in for Accompanist's WebViewNavigator under the name webview.WebNavigator (webview.WebViewNavigator is
-// its subclass, the object rememberNavigator gives): holds the web view it drives once webView made it.
+// Stand-in for Accompanist's WebViewNavigator under the name webview.WebNavigator (see w3.B_2, its base;
+// webview.WebViewNavigator is the object rememberNavigator gives).
 package webview;
 
-public class WebNavigator {
-    public android.webkit.WebView webView;
+public class WebNavigator extends w3.B_2 {
 }

@@ -1,12 +1,8 @@
-// Stand-in for Accompanist's WebViewState under the name webview.WebViewState: the url to show and the
-// page's loading state (a state, so a screen reading it recomposes when loading moves on).
+// Stand-in for Accompanist's WebViewState under the name webview.WebViewState (see w3.C_2, its base).
 package webview;
 
-public class WebViewState {
-    public final String url;
-    public final uitree.StateCore<LoadingState> loadingState = new uitree.StateCore<>(LoadingState.INITIALIZING, null);
-
+public class WebViewState extends w3.C_2 {
     public WebViewState(String url) {
-        this.url = url;
+        super(url);
     }
 }

@@ -24,7 +24,7 @@ public final class WebViews {
         return (WebViewNavigator) composeb.Ui.remember(composer, WebViewNavigator::new);
     }
 
-    public static void webView(WebViewState state, Object modifier, boolean captureBackPresses, Object navigator,
+    public static void webView(w3.C_2 state, Object modifier, boolean captureBackPresses, Object navigator,
             Object onCreated, Object onDispose, Object client, Object chromeClient, Object factory, Object composer,
             int changed, int defaults) {
         Node n = composeb.Ui.leaf(Node.CONTAINER, null, modifier);
@@ -45,10 +45,14 @@ public final class WebViews {
                     @Override
                     public void onProgressChanged(android.webkit.WebView v, int percent) {
                         state.loadingState.setValue(percent >= 100 ? LoadingState.FINISHED : new Loading(percent / 100f));
+                        if (navigator instanceof w3.B_2) {
+                            ((w3.B_2) navigator).c.setValue(v.canGoBack());
+                            ((w3.B_2) navigator).d.setValue(v.canGoForward());
+                        }
                     }
                 });
             }
-            if (navigator instanceof WebNavigator) ((WebNavigator) navigator).webView = view;
+            if (navigator instanceof w3.B_2) ((w3.B_2) navigator).webView = view;
             if (state.url != null) {
                 state.loadingState.setValue(new Loading(0f));
                 view.loadUrl(state.url);

@@ -24,6 +24,13 @@ public class NavController extends navigation.NavBuilder {
     private int version;
     public String startDestinationRoute;
     public Context context;
+    /** Saved state a restoring saver writes in (navigator states, saved back stack, saved back stacks by id,
+     *  destination id -> back stack id, whether a deep link was handled); kept as given. */
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public final java.util.Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
 
     public NavController() {
         navigatorProvider.controller = this;

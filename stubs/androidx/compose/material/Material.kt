@@ -104,6 +104,27 @@ fun IconButton(
     composeb.M.button(arrayOf(onClick, modifier, enabled, f2(content), c(), 0, 0), uitree.Node.BUTTON, false)
 }
 
+/** IconButton whose content is a compiled composable lambda (composableLambda(...)), used as it is. */
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    content: uitree.LambdaObj,
+) {
+    composeb.M.button(arrayOf(onClick, modifier, enabled, content, c(), 0, 0), uitree.Node.BUTTON, false)
+}
+
+/** Icon(painter = ...): the same icon node as for a vector. */
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Any? = null,
+) {
+    composeb.M.icon(arrayOf(painter, contentDescription, modifier, tint, c(), 0, 0))
+}
+
 fun Icon(
     imageVector: Any?,
     contentDescription: String?,

@@ -164,7 +164,7 @@ fun PayItemCard(
         elevation = 5.dp
     ) {
         Text(
-            text = item.name,
+            text = item.title,
             modifier = Modifier.padding(10.dp),
             color = if (selectedIndex == index) Color.White else Color.Black,
             fontSize = 14.sp,

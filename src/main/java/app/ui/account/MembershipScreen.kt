@@ -301,7 +301,7 @@ fun MyMembershipCard(
             elevation = 5.dp
         ) {
             Text(
-                text = membershipType.my_membership_type.name,
+                text = membershipType.my_membership_type.my_info.title,
                 modifier = Modifier.padding(10.dp)
             )
         }
@@ -477,7 +477,7 @@ fun PayItemRow(
         backgroundColor = backgroundColor,
         elevation = 5.dp
     ) {
-        Text(text = item.name)
+        Text(text = item.title)
     }
 }
 
@@ -528,7 +528,7 @@ fun ElementRow(element: Element) {
                     .clickable { scope.launch { tooltipState.show() } },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(text = element.name)
+                Text(text = element.title)
             }
         }
     }

@@ -52,6 +52,7 @@ class n1_2(private val kind: Int, private val model: Any) : FlowCollector<Any?> 
             }
             // CollectPackagesAction: the items of the shipping being prepared, once one was created.
             9 -> (model as PackagesShippingsViewModel).let {
+                it.user.value = it.dataStoreRepository.storedUser()
                 if ((it.selectedIndex.value as Int) >= 0) loadShippingItemsAction(it)
             }
             // AddressSyncAction: the address screen takes the stored user (its type picks the

@@ -74,6 +74,15 @@ public final class CreateOrderViewModel extends BaseViewModel {
     public final CountState<DemandNo> demandNo;
     public final CountState selectedItem;
     public final CountState<Boolean> isDirty;
+    /** Whether the alert (alertMessage) is shown; CreateOrderActions kind 2 hides it. */
+    public final CountState<Boolean> isAlertVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    // The form handlers' getter names (app/order/ui): the same states.
+    public final CountState<String> getCustomerName() { return customerName; }
+    public final CountState<String> getProductDescription() { return productDescription; }
+    public final CountState<Integer> getAmount() { return amount; }
+    public final CountState<Integer> getPayType() { return payType; }
+    public final CountState getSearchParams() { return searchParams; }
 
     public Context localizedContext;
     public final CountState localeTag;

@@ -95,6 +95,8 @@ public final class FullfilmentViewModel extends BaseViewModel {
     public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.DEFAULT);
     // Whether the customer picker is open (FulfillmentClearAction closes it).
     public final CountState<Boolean> customerSelectionOpen = c_2.O(false, SnapshotPolicy.DEFAULT);
+    // The customer sheet under ActionLambda's name (closed after a customer is picked).
+    public final CountState<Boolean> isCustomerSheetVisible = customerSelectionOpen;
 
     /**
      * Each call launches a new loader. Nothing here cancels one that is already running.
@@ -104,6 +106,11 @@ public final class FullfilmentViewModel extends BaseViewModel {
         final FullfilmentViewModel viewModel = this;
         a_2.o(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new LoadFulfillments(viewModel, filters, null), 3);
 
+    }
+
+    /** The customer search field's query ({"search": text}, ActionLambda kind 27). */
+    public final void search(HashMap params) {
+        searchCustomers(params);
     }
 
     public final void searchCustomers(HashMap str) {

@@ -42,6 +42,18 @@ public final class OrdersViewModel extends BaseViewModel {
     public final CountState keyword;
     public final CountState<Integer> selectedId;
     public final CountState isEmpty;
+    /** The screen's names (OrdersScreenKt): the result (alerts), the busy flag, the header tabs, a
+     *  demand's orders (UpdateOrderStatus fills them) and the demand id picked in a cell. */
+    public final CountState message;
+    public final CountState loading;
+    public final CountState tabs;
+    public final CountState demandOrders;
+    public final CountState<Integer> demandOrderId;
+    /** Screen-only states: the demand orders dialog handled, the web page URL, the payment dialog. */
+    public final CountState<Boolean> demandOrdersHandled = c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<String> webUrl = c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<com.brirovex.garrebex.model.reponse.UserPaymentRequest> paymentRequest = c_2.O(null, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
 
     public OrdersViewModel(Application application, ApiRepository apiRepository) {
         super(application);
@@ -61,6 +73,11 @@ public final class OrdersViewModel extends BaseViewModel {
         // -1 is outside any valid id or index.
         selectedId = c_2.O(-1, SnapshotPolicy.DEFAULT);
         isEmpty = c_2.O(false, SnapshotPolicy.DEFAULT);
+        message = orders;
+        loading = isLoading;
+        tabs = sortOrder;
+        demandOrders = selectedStatus;
+        demandOrderId = selectedId;
 
         loadOrders();
     }

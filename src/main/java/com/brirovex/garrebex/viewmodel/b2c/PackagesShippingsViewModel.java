@@ -56,6 +56,10 @@ public final class PackagesShippingsViewModel extends BaseViewModel {
   public final CountState itemControls = c_2.O(new PackageItemControls(), SnapshotPolicy.STRUCTURAL);
   public final CountState isExpanded = c_2.O(false, SnapshotPolicy.STRUCTURAL);
   public final CountState selectedItem = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+  /** The stored user (its type picks the packages route, ActionLambda kind 13); CollectPackagesAction sets it. */
+  public final CountState<com.brirovex.garrebex.model.User> user = c_2.O(null, SnapshotPolicy.STRUCTURAL);
+  /** The screen's selection flag (DispatchLambda sets it before running the checkout timer). */
+  public final CountState<Boolean> isSelected = c_2.O(false, SnapshotPolicy.STRUCTURAL);
 
   public PackagesShippingsViewModel(Application application, TokenStore dataStoreRepository,
                                     ApiRepository repository) {

@@ -83,6 +83,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final CountState<Boolean> verificationNeeded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<String> callCenterSearch = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
+    /** The call center's phone under ActionLambda kind 22's name (opened in WhatsApp). */
+    public final CountState<Object> whatsappPhone = callCenterPhone;
     public final IntValueState socialState = CollectionToArray.mutableIntStateOf(0);
     // Seconds before a new code may be asked (ResendCodeJob sets it from the server's remainingTime).
     public final IntValueState countdown = CollectionToArray.mutableIntStateOf(0);

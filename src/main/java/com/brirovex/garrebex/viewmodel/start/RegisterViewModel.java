@@ -102,6 +102,19 @@ public final class RegisterViewModel extends BaseViewModel {
     public final CountState<String> countryCode = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> emailError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // The screens' names (ActionLambda kinds 23/24, CallbackDispatcher, RegisterFieldSetter, RegisterPhoneInput):
+    // the Google sign-up flag and id and names, the repeated password, the call center's WhatsApp phone,
+    // the phone country and the busy flag.
+    public final CountState<Boolean> isGoogleSignIn = isSocial;
+    public final CountState<String> googleId = socialId;
+    public final CountState<String> givenName = name;
+    public final CountState<String> familyName = surname;
+    public final CountState<String> passwordAgain = passwordConfirm;
+    public final CountState<String> passwordRepeat = passwordConfirm;
+    public final CountState<Object> whatsappPhone = callCenterPhone;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> country = selectedCountry;
+    public final CountState<Boolean> loading = isLoading;
+    public final CountState<Boolean> isCorporate = isCompany;
 
     public RegisterViewModel(final Application application,
                           final TokenStore dataStoreRepository,
