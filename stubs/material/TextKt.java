@@ -6,6 +6,10 @@ public class TextKt {
         composeb.M.text(args);
     }
 
+    public static void text(Object... args) {
+        composeb.M.text(args);
+    }
+
     public static void c(Object... args) {
         composeb.M.text(args);
     }

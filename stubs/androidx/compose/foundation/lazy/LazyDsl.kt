@@ -70,13 +70,3 @@ fun <T> LazyListScope.itemsIndexed(
     this.items(items.size, keyOf, null, itemBody(items, itemContent))
 }
 
-
-/** items(count, key, contentType, itemContent) with named arguments: itemContent is the compiled (scope, index, composer, flags) lambda. */
-fun LazyListScope.items(
-    count: Int,
-    key: ((index: Int) -> Any)? = null,
-    contentType: ((index: Int) -> Any?)? = null,
-    itemContent: uitree.LambdaObj,
-) {
-    this.items(count, key, contentType, itemContent)
-}

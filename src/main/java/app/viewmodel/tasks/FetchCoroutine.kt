@@ -35,3 +35,5 @@ suspend fun fetchCoroutine(viewModel: MainViewModel) {
         is Loading -> throw f9.f_2()
     }
 }
+
+class FetchCoroutine(viewModel: MainViewModel, completion: Any?) : app.coroutines.Task({ fetchCoroutine(viewModel) })

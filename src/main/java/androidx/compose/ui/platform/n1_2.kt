@@ -50,7 +50,7 @@ class n1_2(private val kind: Int, private val model: Any) : FlowCollector<Any?> 
                 it.homeData.value = it.dataStoreRepository.storedUser()
                 loadHomeMenuAction(it)
             }
-            // CollectPackagesAction: the items of the shipping being prepared, once one was created.
+            // CollectPackagesAction: the stored user, and the items of the shipping being prepared, once one was created.
             9 -> (model as PackagesShippingsViewModel).let {
                 it.user.value = it.dataStoreRepository.storedUser()
                 if ((it.selectedIndex.value as Int) >= 0) loadShippingItemsAction(it)

@@ -58,6 +58,7 @@ public final class MainViewModel extends BaseViewModel {
         this.logoutState = badgeCount;
         this.deleteAccountState = cartCount;
         this.shopMenuState = c_2.O(new ShopMenu(null, 1, null), snapshotPolicy);
+        this.shopMenu = shopMenuState;
         this.userState = c_2.O(new User(0, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                 null, null, null, 0, 0, null, 0, null, null, null, null, null, null, null, 1073741823, null), snapshotPolicy);
         // Observation starts at construction, so it runs once per view-model instance.
@@ -76,8 +77,16 @@ public final class MainViewModel extends BaseViewModel {
      * Like loadCart, every call starts a separate job.
      */
     public final void loadShopMenu() {
+        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.viewmodel.tasks.FetchCoroutine(this, null), 3);
+    }
+
+    /** After a finished logout the drawer clears the stored session (MainFlowCollector). */
+    public final void clearSession() {
         KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new MainFlowCollector(this, null), 3);
     }
+
+    /** The shop menu under the drawer's name (DrawerScreen). */
+    public final CountState shopMenu;
 
     /**
      * Like loadCart, repeated calls are not merged.

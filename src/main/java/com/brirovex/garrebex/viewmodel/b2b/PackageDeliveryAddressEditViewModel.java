@@ -74,6 +74,16 @@ public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
     // Language support
     public Context localizedContext;
     public final CountState localeTag;
+    public final CountState<String> addressTitle, recipientLastName, taxNumber, taxOffice, companyTaxNumber,
+            companyName, district, addressLine1, addressLine2;
+    public final CountState<Integer> customerType, invoiceAddress;
+    public final CountState loading, resultState;
+    /** The list position the route passes in (the screen writes it on every pass). */
+    public final CountState<Integer> position = c_2.O(0, SnapshotPolicy.DEFAULT);
+
+    public final MutableState2 getSaveEnabled() {
+        return getSubmitEnabled();
+    }
     // The countries the form's load (app/b2b/coroutines/LoadAddressEditState) fills and picks from.
     public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.CountryItem>> countryOptions = c_2.O(AppConstant.DEFAULT, SnapshotPolicy.DEFAULT);
 
@@ -124,6 +134,22 @@ public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
         config.setLocale(new Locale((String) localeTag.getValue()));
         Context localizedContext = ctx.createConfigurationContext(config);
         this.localizedContext = localizedContext;
+        // The screen's names (PackageDeliveryAddressEditKt) for the states LoadAddressEditState fills
+        // from the address: name, recipient_lastname, tax_number, tax_office, tax_id, company_name,
+        // district_region, address_1, address_2, record_type, is_invoice_address.
+        this.addressTitle = fullName;
+        this.recipientLastName = city;
+        this.taxNumber = apartment;
+        this.taxOffice = building;
+        this.companyTaxNumber = postalCode;
+        this.companyName = region;
+        this.district = deliveryNote;
+        this.addressLine1 = landmark;
+        this.addressLine2 = instructions;
+        this.customerType = addressType;
+        this.invoiceAddress = countryIndex;
+        this.loading = isSaving;
+        this.resultState = addressState;
 
 
     }

@@ -82,6 +82,12 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     public final CountState<com.brirovex.garrebex.model.User> user = c_2.O(null, SnapshotPolicy.INSTANCE);
     @SuppressWarnings("unchecked")
     public final CountState<Object> getResultState() { return (CountState<Object>) addressDraft; }
+    // AddressEditActionLambda's names: the loading dialog flag, the result (cleared on close), the
+    // individual/corporate type (1/2) and the 0/1 invoice-address flag LoadAddress fills.
+    public final CountState<Boolean> dialogVisible = isLoading;
+    public final CountState<Object> getCloseEvent() { return (CountState<Object>) addressDraft; }
+    public final CountState<Integer> getDefaultShipping() { return addressType; }
+    public final CountState<Integer> getSelectedTab() { return isDefault; }
 
     public B2CPackageDeliveryAddressEditViewModel(Application app, TokenStore dataStoreRepository, ApiRepository accountRepository) {
         super(app);
@@ -90,7 +96,7 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
         SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
         this.addressDraft = c_2.O(new Loading(), policy);
         Boolean falseValue = false;
-        this.isDefault = c_2.O(falseValue, policy);
+        this.isDefault = c_2.O(0, policy);
         this.addressType = c_2.O(1, policy);
         this.selectedCountryIndex = c_2.O(0, policy);
         this.selectedCountry = c_2.O((Object)null, policy);

@@ -140,6 +140,16 @@ public final class B2CPackagesViewModel extends BaseViewModel {
     /**
      * Like loadPackages, this clears searchText first. The caller's map is passed on as given.
      */
+    /** Loads the packages with the given parameters (ScreenLambda kind 21), as loadPackages does with the search. */
+    public final void fetchPackages(HashMap map) {
+        Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new B2CPackagesLoad(0, this, map, null), 3);
+    }
+
+    /** True once packages are selected (refreshPackages, PackagesSelectionCheck): ActionLambda kind 15's name. */
+    public final CountState getHasSelection() {
+        return isRefreshing;
+    }
+
     public final void applyFilters(HashMap map) {
         this.searchText.setValue("");
         Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new B2CPackagesHistoryLoad(this, map, null), 3);

@@ -29,6 +29,8 @@ public final class MaxAmountViewModel extends BaseViewModel {
     public final CountState isAmountValid;
     public final CountState isSubmitEnabled;
     public final CountState amountInput;
+    /** The amount field under DispatchLambda kind 19's name. */
+    public final CountState amountText;
 
     public final ApiRepository repository;
 
@@ -51,6 +53,7 @@ public final class MaxAmountViewModel extends BaseViewModel {
 
 
         this.amountInput = c_2.O("", SnapshotPolicy.DEFAULT);
+        this.amountText = amountInput;
 
 
 

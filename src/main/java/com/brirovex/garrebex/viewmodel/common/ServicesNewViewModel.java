@@ -91,6 +91,15 @@ public final class ServicesNewViewModel extends BaseViewModel {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicesLoader(this, null), 3);
     }
 
+    /** The services list loaded again (CheckoutScreens' getServices on entry, ActionLambda kind 26's refresh). */
+    public final void getServices() {
+        CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicesLoader(this, null), 3);
+    }
+
+    public final void refresh() {
+        getServices();
+    }
+
     public final void loadServicePrice() {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicePriceLoader(this, null), 3);
     }

@@ -74,6 +74,11 @@ public final class WalletViewModel extends BaseViewModel {
      * Safe to call more than once in the sense that each call launches a new LoadWalletAction;
      * nothing here stops a second load while one is still running.
      */
+    /** The wallet screen's name (WalletTokenCheck, once a token is stored). */
+    public final void fetchWallet() {
+        loadWallet();
+    }
+
     public final void loadWallet() {
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadWalletAction(this, null), 3);
     }

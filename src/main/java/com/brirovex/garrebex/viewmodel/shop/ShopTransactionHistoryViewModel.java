@@ -45,4 +45,8 @@ public final class ShopTransactionHistoryViewModel extends BaseViewModel {
 
     // Whether the transaction history is open (ShowTransactionHistoryAction opens it).
     public final MutableState<Boolean> isOpen = c_2.O(false, SnapshotPolicy.INSTANCE);
+
+    // ScreenLambda's names: the picked header key (the loader's query) and the loaded history.
+    public final MutableState<String> getSelectedKey() { return searchQuery; }
+    public final MutableState<ShopTransactionHistory> getTransactionHistory() { return historyState; }
 }

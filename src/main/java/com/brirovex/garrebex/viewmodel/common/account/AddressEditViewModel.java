@@ -109,6 +109,11 @@ public final class AddressEditViewModel extends BaseViewModel {
         this.floor = c_2.O("", SnapshotPolicy.POLICY);
         this.room = c_2.O("", SnapshotPolicy.POLICY);
         this.languageCode = c_2.O("", SnapshotPolicy.POLICY);
+        this.isLoading = isSaving;
+        this.refreshState = loadingState;
+        this.selectionType = addressType;
+        this.toggleState = selectedTab;
+        this.addressLine = addressLine1;
 
         // Holds the application until the end of the constructor replaces it with a context for
         // languageCode's locale.
@@ -130,6 +135,23 @@ public final class AddressEditViewModel extends BaseViewModel {
      * Reads the current field values once and sets submitEnabled. It does not subscribe to the
      * fields, so it has to run again after they change.
      */
+    // The form's names (AddressEditAction, AddressFieldUpdater): the busy flag, the result (cleared
+    // by the dialogs), the individual/corporate type, the invoice-address flag, the address line.
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Object> refreshState;
+    public final MutableState<Integer> selectionType;
+    public final MutableState<Integer> toggleState;
+    public final MutableState<String> addressLine;
+
+    /** A field or the type changed: submit is enabled again from the new values. */
+    public final void onFieldChanged() {
+        updateSubmitState();
+    }
+
+    public final void applySelectionType() {
+        updateSubmitState();
+    }
+
     public final void updateSubmitState() {
         // Every branch below ANDs in phoneValid, and phoneValid stays false unless these fields
         // pass. A failure here therefore always disables submit.
