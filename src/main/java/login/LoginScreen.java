@@ -6,6 +6,10 @@ import com.brirovex.garrebex.viewmodel.start.ForgetPassViewModel;
 import com.brirovex.garrebex.viewmodel.start.LoginViewModel;
 import com.brirovex.garrebex.viewmodel.start.SplashViewModel;
 
+import app.dashboard.RouteScreens.Back;
+import app.dashboard.RouteScreens.Call;
+import app.dashboard.RouteScreens.Navigate;
+import app.dashboard.RouteScreens.StartOnce;
 import app.routes.Route;
 import app.start.flow.ForgetPasswordRequest;
 import app.start.flow.LoginJob;
@@ -229,83 +233,6 @@ public final class LoginScreen {
         @Override
         public final Object invoke(Object text) {
             this.state.setValue(text);
-            return f9.m_2.a;
-        }
-    }
-
-    /** Opens a route. */
-    static final class Navigate extends s9.j_2 implements r9.a_2 {
-        final Object navController;
-        final String route;
-
-        Navigate(Object navController, String route) {
-            super(0);
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public final Object invoke() {
-            ((androidx.navigation.NavController) this.navController).navigate(this.route);
-            return f9.m_2.a;
-        }
-    }
-
-    /** Pops the back stack of the screen's nav controller. */
-    static final class Back extends s9.j_2 implements r9.a_2 {
-        final Object navController;
-
-        Back(Object navController) {
-            super(0);
-            this.navController = navController;
-        }
-
-        @Override
-        public final Object invoke() {
-            ((androidx.navigation.NavController) this.navController).popBackStack();
-            return f9.m_2.a;
-        }
-    }
-
-    /** A view-model action as a click. */
-    static final class Call extends s9.j_2 implements r9.a_2 {
-        final Runnable action;
-
-        Call(Runnable action) {
-            super(0);
-            this.action = action;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.action.run();
-            return f9.m_2.a;
-        }
-    }
-
-    /** The launched effect that runs an action (which launches its own coroutine or navigates) once per key. */
-    static final class StartOnce extends l9.i_2 implements r9.e_2 {
-        final Runnable action;
-
-        StartOnce(Runnable action, j9.e_2 continuation) {
-            super(2, continuation);
-            this.action = action;
-        }
-
-        @Override
-        public final j9.e_2 a(Object value, j9.e_2 continuation) {
-            return new StartOnce(this.action, continuation);
-        }
-
-        @Override
-        public final Object g(Object scope, Object continuation) {
-            return ((StartOnce) a(scope, (j9.e_2) continuation)).p(f9.m_2.a);
-        }
-
-        @Override
-        public final Object p(Object result) {
-            app.dashboard.N4_2.q(result);
-            this.action.run();
             return f9.m_2.a;
         }
     }

@@ -464,11 +464,11 @@ public final class RouteScreens {
     }
 
     /** Opens a route. */
-    static final class Navigate extends s9.j_2 implements r9.a_2 {
+    public static final class Navigate extends s9.j_2 implements r9.a_2 {
         final Object navController;
         final String route;
 
-        Navigate(Object navController, String route) {
+        public Navigate(Object navController, String route) {
             super(0);
             this.navController = navController;
             this.route = route;
@@ -545,10 +545,10 @@ public final class RouteScreens {
     }
 
     /** Pops the back stack of the screen's nav controller. */
-    static final class Back extends s9.j_2 implements r9.a_2 {
+    public static final class Back extends s9.j_2 implements r9.a_2 {
         final Object navController;
 
-        Back(Object navController) {
+        public Back(Object navController) {
             super(0);
             this.navController = navController;
         }
@@ -561,10 +561,10 @@ public final class RouteScreens {
     }
 
     /** A view-model action as a click. */
-    static final class Call extends s9.j_2 implements r9.a_2 {
+    public static final class Call extends s9.j_2 implements r9.a_2 {
         final Runnable action;
 
-        Call(Runnable action) {
+        public Call(Runnable action) {
             super(0);
             this.action = action;
         }
@@ -593,10 +593,10 @@ public final class RouteScreens {
     }
 
     /** The launched effect that starts a view-model action (which launches its own coroutine) once per key. */
-    static final class StartOnce extends l9.i_2 implements r9.e_2 {
+    public static final class StartOnce extends l9.i_2 implements r9.e_2 {
         final Runnable action;
 
-        StartOnce(Runnable action, j9.e_2 continuation) {
+        public StartOnce(Runnable action, j9.e_2 continuation) {
             super(2, continuation);
             this.action = action;
         }

@@ -85,9 +85,9 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     // AddressEditActionLambda's names: the loading dialog flag, the result (cleared on close), the
     // individual/corporate type (1/2) and the 0/1 invoice-address flag LoadAddress fills.
     public final CountState<Boolean> dialogVisible = isLoading;
-    public final CountState<Object> getCloseEvent() { return (CountState<Object>) addressDraft; }
-    public final CountState<Integer> getDefaultShipping() { return addressType; }
-    public final CountState<Integer> getSelectedTab() { return isDefault; }
+    public final CountState<Object> closeEvent;
+    public final CountState<Integer> defaultShipping;
+    public final CountState<Integer> selectedTab;
 
     public B2CPackageDeliveryAddressEditViewModel(Application app, TokenStore dataStoreRepository, ApiRepository accountRepository) {
         super(app);
@@ -98,6 +98,9 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
         Boolean falseValue = false;
         this.isDefault = c_2.O(0, policy);
         this.addressType = c_2.O(1, policy);
+        this.closeEvent = (CountState<Object>) addressDraft;
+        this.defaultShipping = addressType;
+        this.selectedTab = isDefault;
         this.selectedCountryIndex = c_2.O(0, policy);
         this.selectedCountry = c_2.O((Object)null, policy);
         this.selectedRegion = c_2.O((Object)null, policy);
