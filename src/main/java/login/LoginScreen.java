@@ -1,5 +1,8 @@
 package login;
 
+import static app.dashboard.RouteScreens.line;
+import static app.dashboard.RouteScreens.viewModelOf;
+
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.viewmodel.common.NotificationViewModel;
 import com.brirovex.garrebex.viewmodel.start.ForgetPassViewModel;
@@ -9,6 +12,7 @@ import com.brirovex.garrebex.viewmodel.start.SplashViewModel;
 import app.dashboard.RouteScreens.Back;
 import app.dashboard.RouteScreens.Call;
 import app.dashboard.RouteScreens.Navigate;
+import app.dashboard.RouteScreens.SetState;
 import app.dashboard.RouteScreens.StartOnce;
 import app.routes.Route;
 import app.start.flow.ForgetPasswordRequest;
@@ -145,24 +149,6 @@ public final class LoginScreen {
         ((androidx.navigation.NavController) navController).navigate(route, options);
     }
 
-    /** The view model of that class from the composition's view-model owner (made by the owner's factory when its store has none). */
-    static final <T extends androidx.lifecycle.W_2> T viewModelOf(Class<T> modelClass, Object composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        P1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? (P1.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
-        return app.dashboard.ViewModels.createViewModel(modelClass, (androidx.lifecycle.c0_2) owner,
-                (androidx.lifecycle.Z_2) app.dashboard.ViewModelFactory.factoryOf((androidx.lifecycle.c0_2) owner, composer), extras, composer);
-    }
-
-    /** A line of text. */
-    static final void line(String text, long color, int fontSize, Object composer) {
-        O.g3_2.c(text == null ? "" : text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), color, C9.A_2.r(fontSize), null, null, null, 0L, null, null, 0L,
-                0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-    }
-
     /** A clickable text (a text button) that runs onClick. */
     static final void action(String label, Object onClick, Object composer) {
         i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), onClick);
@@ -172,7 +158,7 @@ public final class LoginScreen {
 
     /** An outlined text field showing a String state, with its label; typing writes the state. */
     static final void field(String label, W.g0_2 state, Object composer) {
-        O.C1_2.b(state.getValue(), new SetText(state), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
+        O.C1_2.b(state.getValue(), new SetState(state), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
                 b5.w_2.m(composer, label.hashCode(), new Label(label)), null, null, null, composer, 0, 0, 0);
     }
 
@@ -217,22 +203,6 @@ public final class LoginScreen {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             O.g3_2.c(this.label, i0.m_2.b, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerArg, 0, 0, 0);
-            return f9.m_2.a;
-        }
-    }
-
-    /** Writes the typed text into the field's state. */
-    static final class SetText extends s9.j_2 implements callbacks.ActionSlot {
-        final W.g0_2 state;
-
-        SetText(W.g0_2 state) {
-            super(1);
-            this.state = state;
-        }
-
-        @Override
-        public final Object invoke(Object text) {
-            this.state.setValue(text);
             return f9.m_2.a;
         }
     }

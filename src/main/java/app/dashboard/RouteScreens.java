@@ -484,7 +484,7 @@ public final class RouteScreens {
     // ---- parts ------------------------------------------------------------------------------
 
     /** The view model of that class from the composition's view-model owner (made by the owner's factory when its store has none). */
-    static final <T extends androidx.lifecycle.W_2> T viewModelOf(Class<T> modelClass, Object composer) {
+    public static final <T extends androidx.lifecycle.W_2> T viewModelOf(Class<T> modelClass, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -496,7 +496,7 @@ public final class RouteScreens {
     }
 
     /** A line of text. */
-    static final void line(String text, long color, int fontSize, Object composer) {
+    public static final void line(String text, long color, int fontSize, Object composer) {
         O.g3_2.c(text == null ? "" : text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), color, C9.A_2.r(fontSize), null, null, null, 0L, null, null, 0L,
                 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
@@ -576,11 +576,11 @@ public final class RouteScreens {
         }
     }
 
-    /** Writes the clicked index into an int state. */
-    static final class SetState extends s9.j_2 implements callbacks.ActionSlot {
+    /** Writes the value it is called with (a clicked index, a typed text) into a state. */
+    public static final class SetState extends s9.j_2 implements callbacks.ActionSlot {
         final W.g0_2 state;
 
-        SetState(W.g0_2 state) {
+        public SetState(W.g0_2 state) {
             super(1);
             this.state = state;
         }

@@ -1,5 +1,8 @@
 package app.login;
 
+import static app.dashboard.RouteScreens.line;
+import static app.dashboard.RouteScreens.viewModelOf;
+
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.NotificationItem;
 import com.brirovex.garrebex.viewmodel.common.NotificationViewModel;
@@ -42,39 +45,5 @@ public final class LoginScreen {
     /** The notifications tab of the B2B graph: the same screen. */
     public static final void LoginRoute(Object navController, NotificationViewModel viewModel, Object composer, int changed, int defaults) {
         LoginContent(navController, viewModel, composer, changed, defaults);
-    }
-
-    /** Pops the back stack of the screen's nav controller. */
-    static final class Back extends s9.j_2 implements r9.a_2 {
-        final Object navController;
-
-        Back(Object navController) {
-            super(0);
-            this.navController = navController;
-        }
-
-        @Override
-        public final Object invoke() {
-            ((androidx.navigation.NavController) this.navController).popBackStack();
-            return f9.m_2.a;
-        }
-    }
-
-    /** The view model of that class from the composition's view-model owner (made by the owner's factory when its store has none). */
-    static final <T extends androidx.lifecycle.W_2> T viewModelOf(Class<T> modelClass, Object composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        P1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? (P1.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
-        return app.dashboard.ViewModels.createViewModel(modelClass, (androidx.lifecycle.c0_2) owner,
-                (androidx.lifecycle.Z_2) app.dashboard.ViewModelFactory.factoryOf((androidx.lifecycle.c0_2) owner, composer), extras, composer);
-    }
-
-    /** A line of text. */
-    static final void line(String text, long color, int fontSize, Object composer) {
-        O.g3_2.c(text == null ? "" : text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 5), color, C9.A_2.r(fontSize), null, null, null, 0L, null, null, 0L,
-                0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }
