@@ -55,7 +55,7 @@ import grid.FixedCells;
 import gridcontent.ListContent;
 import grouphelpers.GroupHelpers;
 import helpers.ComposeSteps;
-import hosts.NavigateAction;
+import app.order.ui.ActionTask;
 import hosts.StatusBarEffect;
 import hosts.TopBarContent;
 import imaging.DescriptorReader;
@@ -816,7 +816,7 @@ public abstract class AppScreensKt {
             // The continue button only appears on the last page.
             if (readCount(currentPage) == ((List) pagesState.getValue()).size() - 1) {
                 Dialogs.actionButton(ResourceText.stringResource(R.string.s_continue, composerImpl), accent, light, ResourceText.sp(14), 20, 35, 0.0F, 0.0F, false, false,
-                        FontWeight.NORMAL, null, 0, new NavigateAction(viewModel, 13, navController), composerImpl, 224640, 6, 7104);
+                        FontWeight.NORMAL, null, 0, new ActionTask(viewModel, 13, navController), composerImpl, 224640, 6, 7104);
             }
             ComposeSteps.endNodes(composerImpl, false, false, true, false);
             ComposeSteps.endNodes(composerImpl, false, false, true, false);

@@ -313,6 +313,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchNotifications(onlyCount: String?) = general { notification(onlyCount) }
     suspend fun fetchNotification(type: String?) = general { notification(type) }
     suspend fun sendNotification(id: String) = general { deleteNotification(id) }
+    suspend fun notificationSettings() = call<com.brirovex.garrebex.model.reponse.NotificationSettings> { notificationSettings() }
+    suspend fun updateNotificationSettings(body: com.brirovex.garrebex.model.request.NotificationSetting) = general { updateNotificationSettings(body) }
     suspend fun fetchShippingCalculator() = call<ShippingCalculator> { shippingCalculator() }
     suspend fun calculateShippingByProduct(body: ShippingCalculatorProduct) = call<B2CShippingCalculator> { shippingCalculatorProduct(body) }
     suspend fun calculateShippingByMeasurement(body: ShippingCalculatorMeasurement) = call<B2CShippingCalculator> { shippingCalculatorMeasurement(body) }

@@ -1,7 +1,7 @@
 package app.b2c.ui;
 
 import callbacks.ClickAction;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import com.brirovex.garrebex.model.reponse.Addresses;
 import kotlin.Unit;
 import lambdas.Lambda;

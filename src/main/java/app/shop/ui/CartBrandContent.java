@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CartBrandContent extends Lambda implements Function2 {
     public final Cart.CartBrand brand;
-    public final Function2 content;
+    public final r9.e_2 content;
     public final int changed;
     public final int index;
 
-    public CartBrandContent(Cart.CartBrand cartBrand, int i, Function2 function2, int i2) {
+    public CartBrandContent(Cart.CartBrand cartBrand, int i, r9.e_2 function2, int i2) {
         super(2);
         this.brand = cartBrand;
         this.index = i;
@@ -33,8 +33,8 @@ public final class CartBrandContent extends Lambda implements Function2 {
         // and not used.
         int iChangedBits = ChangedFlags.updateChangedFlags(this.changed | 1);
         int i = this.index;
-        Function2 f = this.content;
-        CartScreenKt.CartBrandSection(this.brand, i, f, composer, iChangedBits);
+        r9.e_2 f = this.content;
+        CartScreenKt.CartBrandSection(this.brand, i, f, (W.n_2) composer, iChangedBits);
         return Unit.INSTANCE;
     }
 }

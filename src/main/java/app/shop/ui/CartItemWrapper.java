@@ -17,10 +17,10 @@ public final class CartItemWrapper extends Lambda implements Function2 {
     public final Cart.CartBrand.CartItem item;
     public final int quantity;
     public final int titleResId;
-    public final Function2 onUpdate;
+    public final r9.e_2 onUpdate;
     public final int changed;
 
-    public CartItemWrapper(String title, Cart.CartBrand.CartItem item, int quantity, int titleResId, Function2 onUpdate, int changed) {
+    public CartItemWrapper(String title, Cart.CartBrand.CartItem item, int quantity, int titleResId, r9.e_2 onUpdate, int changed) {
         super(2);
         this.title = title;
         this.item = item;
@@ -38,8 +38,8 @@ public final class CartItemWrapper extends Lambda implements Function2 {
         // instead.
         int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
         int resId = titleResId;
-        Function2 callback = onUpdate;
-        CartScreenKt.CartItemRow(title, item, quantity, resId, callback, composer, updatedChanged);
+        r9.e_2 callback = onUpdate;
+        CartScreenKt.CartItemRow(title, item, quantity, resId, callback, (W.n_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

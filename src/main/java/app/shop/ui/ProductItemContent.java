@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Re-invocable body that renders the same item and callback it was built with each time it runs.
  */
 public final class ProductItemContent extends Lambda implements Function2 {
-    public final Function2 callback;
+    public final r9.e_2 callback;
     public final int flags;
     public final Product.ProductItem item;
 
-    public ProductItemContent(Product.ProductItem productItem, Function2 function2, int i) {
+    public ProductItemContent(Product.ProductItem productItem, r9.e_2 function2, int i) {
         super(2);
         this.item = productItem;
         this.callback = function2;

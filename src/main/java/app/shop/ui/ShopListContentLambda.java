@@ -15,10 +15,10 @@ import ui.Modifier;
 public final class ShopListContentLambda extends Lambda implements Function2 {
     public final List items;
     public final Modifier modifier;
-    public final Function2 content;
+    public final r9.e_2 content;
     public final int changed;
 
-    public ShopListContentLambda(List list, Modifier modifier, Function2 function2, int i) {
+    public ShopListContentLambda(List list, Modifier modifier, r9.e_2 function2, int i) {
         super(2);
         this.items = list;
         this.modifier = modifier;
@@ -34,8 +34,8 @@ public final class ShopListContentLambda extends Lambda implements Function2 {
         // read and otherwise unused.
         int iChangedBits = ChangedFlags.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        Function2 f = this.content;
-        CartScreenKt.CartBrandList(this.items, modifier, f, composer, iChangedBits);
+        r9.e_2 f = this.content;
+        CartScreenKt.CartBrandList(this.items, modifier, f, (W.n_2) composer, iChangedBits);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class ShopOrderItemContent extends Lambda implements Function2 {
     public final ShopOrdersViewModel viewModel;
     public final ShopOrders.ShopHistoryItem item;
     public final X1.r_2 navigator;
-    public final Function2 onClick;
+    public final callbacks.Function2 onClick;
     public final int flags;
 
-    public ShopOrderItemContent(ShopOrders.ShopHistoryItem shopHistoryItem, X1.r_2 navHostController, ShopOrdersViewModel shopOrdersViewModel, Function2 function2, int i) {
+    public ShopOrderItemContent(ShopOrders.ShopHistoryItem shopHistoryItem, X1.r_2 navHostController, ShopOrdersViewModel shopOrdersViewModel, callbacks.Function2 function2, int i) {
         super(2);
         this.item = shopHistoryItem;
         this.navigator = navHostController;
@@ -35,7 +35,7 @@ public final class ShopOrderItemContent extends Lambda implements Function2 {
         // W.s_2.n, so flags 4 becomes 5.
         int n = W.s_2.n(this.flags | 1);
         ShopOrdersViewModel shopOrdersViewModel = this.viewModel;
-        Function2 function2 = this.onClick;
+        callbacks.Function2 function2 = this.onClick;
         ShopOrderComposables.OrderHistoryItem(this.item, this.navigator, shopOrdersViewModel, function2, composer, n);
         return Unit.INSTANCE;
     }
