@@ -12,9 +12,9 @@ public final class AffiliateEarningsItemRow extends s9.j_2 implements r9.e_2 {
     public final int changed;
     public final Affiliates.AffiliateEarnings.AffiliateEarningsItems item;
     public final int itemPosition;
-    public final ActionSlot onClick;
+    public final r9.c_2 onClick;
 
-    public AffiliateEarningsItemRow(Affiliates.AffiliateEarnings.AffiliateEarningsItems affiliateEarningsItems, int i, ActionSlot actionSlot, int i2) {
+    public AffiliateEarningsItemRow(Affiliates.AffiliateEarnings.AffiliateEarningsItems affiliateEarningsItems, int i, r9.c_2 actionSlot, int i2) {
         super(2);
         this.item = affiliateEarningsItems;
         this.itemPosition = i;

@@ -2261,7 +2261,7 @@ public abstract class AffiliateScreen {
 
     /** The earnings row as its restarter (AffiliateEarningsItemRow) calls it. */
     public static final void EarningsRow(Affiliates.AffiliateEarnings.AffiliateEarningsItems item, int row,
-            callbacks.ActionSlot onClick, W.n_2 composer, int changed) {
+            r9.c_2 onClick, W.n_2 composer, int changed) {
         AffiliateEarningsRow(item, row, (r9.c_2) (Object) onClick, composer, changed);
     }
 

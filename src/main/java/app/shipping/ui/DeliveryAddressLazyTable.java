@@ -25,10 +25,10 @@ import util.Intrinsics;
 public final class DeliveryAddressLazyTable extends Lambda implements ActionSlot {
     public final int $columnCount;
     public final ShippingDeliveryAddress.ShippingDeliveryAddressItem $item;
-    public final r9.c_2 onCargoSelect;
-    public final r9.c_2 onHeaderSelect;
+    public final ActionSlot onCargoSelect;
+    public final ActionSlot onHeaderSelect;
 
-    public DeliveryAddressLazyTable(ShippingDeliveryAddress.ShippingDeliveryAddressItem shippingDeliveryAddressItem, int columnCount, r9.c_2 cargoSelect, r9.c_2 headerSelect) {
+    public DeliveryAddressLazyTable(ShippingDeliveryAddress.ShippingDeliveryAddressItem shippingDeliveryAddressItem, int columnCount, ActionSlot cargoSelect, ActionSlot headerSelect) {
         super(1);
         this.$item = shippingDeliveryAddressItem;
         this.$columnCount = columnCount;

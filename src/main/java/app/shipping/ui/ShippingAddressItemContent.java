@@ -10,10 +10,10 @@ public final class ShippingAddressItemContent extends s9.j_2 implements r9.e_2 {
     public final int $$changed;
     public final int $index;
     public final ShippingDeliveryAddress.ShippingDeliveryAddressItem $item;
-    public final r9.c_2 $onDelete;
-    public final r9.c_2 $onEdit;
+    public final callbacks.ActionSlot $onDelete;
+    public final callbacks.ActionSlot $onEdit;
 
-    public ShippingAddressItemContent(ShippingDeliveryAddress.ShippingDeliveryAddressItem item, r9.c_2 onEdit, r9.c_2 onDelete, int changed, int index) {
+    public ShippingAddressItemContent(ShippingDeliveryAddress.ShippingDeliveryAddressItem item, callbacks.ActionSlot onEdit, callbacks.ActionSlot onDelete, int changed, int index) {
         super(2);
         this.$item = item;
         this.$onEdit = onEdit;
@@ -29,8 +29,8 @@ public final class ShippingAddressItemContent extends s9.j_2 implements r9.e_2 {
         // The lowest bit is set before W.s_2.n: 4 becomes 5, and 5 stays 5.
         int safeUpdate = W.s_2.n(this.$$changed | 1);
         ShippingDeliveryAddress.ShippingDeliveryAddressItem item = this.$item;
-        r9.c_2 onEdit = this.$onEdit;
-        r9.c_2 onDelete = this.$onDelete;
+        callbacks.ActionSlot onEdit = this.$onEdit;
+        callbacks.ActionSlot onDelete = this.$onDelete;
         int i = this.$index;
         ShippingScreenKt.MobileTableHeaders(item, onEdit, onDelete, composer, safeUpdate, i);
         return f9.m_2.a;

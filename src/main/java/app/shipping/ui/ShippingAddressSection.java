@@ -17,11 +17,11 @@ public final class ShippingAddressSection extends s9.j_2 implements r9.e_2 {
     public final ShippingDeliveryAddress.ShippingDeliveryAddressItem address;
     public final int itemIndex;
     public final ArrayList items;
-    public final r9.c_2 onItemDelete;
-    public final r9.c_2 onItemEdit;
+    public final callbacks.ActionSlot onItemDelete;
+    public final callbacks.ActionSlot onItemEdit;
     public final ArrayList selectedItems;
 
-    public ShippingAddressSection(ArrayList items, ArrayList selectedItems, ShippingDeliveryAddress.ShippingDeliveryAddressItem address, int itemIndex, r9.c_2 onItemEdit, r9.c_2 onItemDelete) {
+    public ShippingAddressSection(ArrayList items, ArrayList selectedItems, ShippingDeliveryAddress.ShippingDeliveryAddressItem address, int itemIndex, callbacks.ActionSlot onItemEdit, callbacks.ActionSlot onItemDelete) {
         super(2);
         this.items = items;
         this.selectedItems = selectedItems;

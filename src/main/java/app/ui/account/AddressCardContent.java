@@ -18,10 +18,10 @@ import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
 public final class AddressCardContent extends s9.j_2 implements r9.f_2 {
 
     public final Addresses.AddressesItem item;
-    public final r9.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final AddressViewModel viewModel;
 
-    public AddressCardContent(Addresses.AddressesItem item, AddressViewModel viewModel, r9.e_2 onAction) {
+    public AddressCardContent(Addresses.AddressesItem item, AddressViewModel viewModel, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.item = item;
         this.onAction = onAction;
@@ -267,7 +267,7 @@ public final class AddressCardContent extends s9.j_2 implements r9.f_2 {
             );
             // Remembered click handler, recreated when the callback or the item changes
             composerImpl2.Z(171318442);
-            r9.e_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function2 onAction = this.onAction;
             // A single | is used, so both i(onAction) and g(item) always run. Their order and
             // count must stay fixed across compositions.
             boolean inputsChanged = composerImpl2.i(onAction) | composerImpl2.g(item);

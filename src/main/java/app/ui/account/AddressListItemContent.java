@@ -12,10 +12,10 @@ import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
 public final class AddressListItemContent extends s9.j_2 implements r9.g_2 {
 
     public final Addresses addresses;
-    public final r9.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final AddressViewModel viewModel;
 
-    public AddressListItemContent(Addresses addresses, AddressViewModel viewModel, r9.e_2 onAction) {
+    public AddressListItemContent(Addresses addresses, AddressViewModel viewModel, kotlin.jvm.functions.Function2 onAction) {
         super(4);
         this.addresses = addresses;
         this.onAction = onAction;

@@ -9,10 +9,10 @@ import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
 public final class AddressRowContent extends s9.j_2 implements r9.c_2 {
 
     public final Addresses addresses;
-    public final r9.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final AddressViewModel viewModel;
 
-    public AddressRowContent(Addresses addresses, AddressViewModel viewModel, r9.e_2 onAction) {
+    public AddressRowContent(Addresses addresses, AddressViewModel viewModel, kotlin.jvm.functions.Function2 onAction) {
         super(1);
         this.addresses = addresses;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class AddressRowContent extends s9.j_2 implements r9.c_2 {
         // The count is read once here. An empty list adds no items, and indices passed to the item
         // content are always below this size.
         int size = localAddresses.getDelivery_address().size();
-        r9.e_2 localOnAction = this.onAction;
+        kotlin.jvm.functions.Function2 localOnAction = this.onAction;
         AddressViewModel localViewModel = this.viewModel;
 
         AddressListItemContent itemContent = new AddressListItemContent(localAddresses, localViewModel, localOnAction);

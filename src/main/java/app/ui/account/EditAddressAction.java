@@ -4,7 +4,7 @@ import com.brirovex.garrebex.model.reponse.Addresses;
 import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
 
 import callbacks.ClickAction;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui.account;
 import com.brirovex.garrebex.model.reponse.Addresses;
 
 import callbacks.ClickAction;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.Lambda;
 
