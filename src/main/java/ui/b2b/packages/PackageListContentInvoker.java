@@ -15,7 +15,7 @@ public final class PackageListContentInvoker extends s9.j_2 implements r9.e_2 {
 
    public final int index;
 
-   public final r9.c_2 onClick;
+   public final functions.ActionSlot onClick;
 
    public final int flags;
 
@@ -28,7 +28,7 @@ public final class PackageListContentInvoker extends s9.j_2 implements r9.e_2 {
       return f9.m_2.a;
    }
 
-   public PackageListContentInvoker(PackagesViewModel viewModel, B2CPackagesHistory.B2CPackagesHistoryItems b2CPackagesHistoryItems, int i, r9.c_2 onClick, int i2) {
+   public PackageListContentInvoker(PackagesViewModel viewModel, B2CPackagesHistory.B2CPackagesHistoryItems b2CPackagesHistoryItems, int i, functions.ActionSlot onClick, int i2) {
       super(2);
       this.viewModel = viewModel;
       this.items = b2CPackagesHistoryItems;
