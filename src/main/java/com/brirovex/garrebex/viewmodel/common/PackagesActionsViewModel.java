@@ -215,4 +215,10 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     public final CountState<String> version = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<String> website = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<android.net.Uri> pendingRequest = refundImage;
+    // The action screen's names for the same states SubmitPackageActionCoroutine sends: the picked
+    // picture and the recipient's name, city and district.
+    public final CountState<android.net.Uri> selectedImage = refundImage;
+    public final CountState<String> recipientName = recipientFullName;
+    public final CountState<String> city = recipientCity;
+    public final CountState<String> district = recipientDistrict;
 }

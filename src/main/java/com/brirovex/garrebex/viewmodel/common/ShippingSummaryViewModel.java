@@ -56,4 +56,16 @@ public final class ShippingSummaryViewModel extends BaseViewModel {
 
     // The names the coroutines (app/**) use for these states.
     public final CountState<Boolean> isError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    // The summary screen's forms (ShippingSummaryActions): the getter of error, and the add-address
+    // form's flag, which the screen flips and nothing else holds.
+    public final CountState<Boolean> showAddAddress = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    public final CountState getError() {
+        return error;
+    }
+
+    public final CountState<Boolean> getShowAddAddress() {
+        return showAddAddress;
+    }
 }

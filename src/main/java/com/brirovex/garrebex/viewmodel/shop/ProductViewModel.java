@@ -47,6 +47,10 @@ public final class ProductViewModel extends BaseViewModel {
     public final CountState<java.util.List<Object>> images;
     public final CountState productFlow;
     public final CountState isFavorite;
+    // The product screen's names: the busy flag the load and add-to-cart jobs raise (isFavorite) and
+    // the failure they store (productFlow).
+    public final CountState loading;
+    public final CountState apiFailure;
     public final CountState<String> productName;
     public final CountState<Integer> reviewCount;
     public final CountState<Integer> ratingCount;
@@ -89,6 +93,8 @@ public final class ProductViewModel extends BaseViewModel {
         this.images = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
         this.productFlow = CountHelper.createState(SnapshotPolicy.DEFAULT);
         this.isFavorite = c_2.O(false, SnapshotPolicy.DEFAULT);
+        this.loading = isFavorite;
+        this.apiFailure = productFlow;
         this.productName = c_2.O("", SnapshotPolicy.DEFAULT);
         this.reviewCount = c_2.O(0, SnapshotPolicy.DEFAULT);
         this.ratingCount = c_2.O(0, SnapshotPolicy.DEFAULT);

@@ -128,6 +128,12 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedDeliveryAddress = deliveryAddress;
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedBillingAddress = invoiceAddress;
     public final MutableState<Object> message = resultState;
+    // The address list's plain flags, which only the screen holds: the "same address" checkbox
+    // (AddressToggleAction flips it), the address type it stands for (checked 1, unchecked 2, read as a
+    // number for the edit route) and the expanded flag the toggle folds.
+    public final MutableState<Boolean> isAddressChecked = c_2.O(false, SnapshotPolicy.INSTANCE);
+    public final MutableState<Integer> addressType = c_2.O(2, SnapshotPolicy.INSTANCE);
+    public final MutableState<Boolean> isExpanded = c_2.O(false, SnapshotPolicy.INSTANCE);
 
     /** An address was picked (AddressToggleAction sets selectedAddress first): its cargo offers are loaded. */
     public final void loadAddressDetail() {
