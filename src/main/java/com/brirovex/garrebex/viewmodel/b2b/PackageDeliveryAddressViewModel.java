@@ -41,6 +41,7 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final ApiRepository userSession;
     public final CountState requestState;
     public final CountState isLoading;
+    public final CountState loading;
     public final CountState selectedAddress;
     public final CountState selectedAddressType;
     public final CountState isSaveEnabled;
@@ -91,6 +92,8 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         this.requestState = c_2.O(new Loading(), snapshotPolicy);
         this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
+        // The screen's loading flag is the busy flag LoadCountries/CreateAddress raise and clear.
+        this.loading = this.isLoading;
         this.selectedAddress = c_2.O(null, snapshotPolicy);
         this.selectedAddressType = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
         this.isSaveEnabled = c_2.O(Boolean.FALSE, snapshotPolicy);
@@ -247,4 +250,14 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
 
     // The picked header tab of the screen.
     public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
+
+    // Plain states the screens (PackageDeliveryAddressComposablesKt, DeliveryAddressReset) read
+    // and write and nothing else holds: edit mode and the edited row (-1 = none), the list page
+    // the reset returns to, the delete confirmation, and the route arguments the screen stores.
+    public final CountState<Boolean> isEditing = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> editingIndex = com.bumptech.glide.c_2.O(-1, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> currentPage = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> showDeleteDialog = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> type = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
+    public final CountState<String> packagesIds = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
 }

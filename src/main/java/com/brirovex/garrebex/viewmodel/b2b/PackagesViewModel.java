@@ -147,4 +147,12 @@ public final class PackagesViewModel extends BaseViewModel {
     public final void loadExtraPayments() {
         RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new FetchPackagesGroup(this, null), 3);
     }
+
+    // Plain states the package screens (ui/b2b/packages FilterResetAction, PackageSelectAction,
+    // PackagesResultHandler, PackageActionHandler) read and write and nothing else holds: the
+    // "select all" flag (the B2C view model starts its own at false), the picked tab (0 or 1) and
+    // the checked packages, a list the tab switch clears.
+    public final CountState<Boolean> isAllSelected = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> selectedTab = c_2.O(0, SnapshotPolicy.INSTANCE);
+    public final CountState<ArrayList<Object>> checkedItems = c_2.O(new ArrayList<Object>(), SnapshotPolicy.INSTANCE);
 }
