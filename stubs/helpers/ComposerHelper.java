@@ -9,82 +9,79 @@ public final class ComposerHelper {
     }
 
     public static void applyCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.applyCompositeKeyHash(value, composer, hash, setter);
     }
 
     public static composeui.Policy columnMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
-        ((uitree.ComposerCore) composer).startGroupWith(key, null);
-        composeui.Policy policy = D.x_2.a(D.m_2.c, alignment, composer2);
-        ((uitree.ComposerCore) composer).startGroupWith(key2, null);
-        return policy;
+        return updater.ComposerHelper.columnMeasurePolicy(composer, key, alignment, composer2, key2);
     }
 
-    public static void composeNodeLayout(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void composeNodeLayout(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.applyContent(flags, content, nodeUpdater, composer, key);
     }
 
-    public static void emitContent(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void emitContent(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.applyContent(flags, content, nodeUpdater, composer, key);
     }
 
     public static void emitContentBoxed(Object composer, Object content, Object composer2, Object flags, int key) {
-        uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+        updater.ComposerHelper.A(composer, content, composer2, flags, key);
     }
 
     public static void endCurrentGroup(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
-        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        updater.ComposerHelper.B(composer, b0, b1, b2, b3);
     }
 
     public static void endGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
-        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        updater.ComposerHelper.endGroups(composer, b0, b1, b2, b3);
     }
 
     public static void endLayout(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
-        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        updater.ComposerHelper.endLayout(composer, b0, b1, b2, b3);
     }
 
     public static void endNode(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
-        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        updater.ComposerHelper.endNode(composer, b0, b1, b2, b3);
     }
 
     public static void endNodeGroups(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
-        uitree.Outlines.ends(composer, b0, b1, b2, b3);
+        updater.ComposerHelper.endNodeGroups(composer, b0, b1, b2, b3);
     }
 
-    public static void invokeMaterializer(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void invokeMaterializer(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.invokeMaterializer(flags, content, nodeUpdater, composer, key);
     }
 
     public static void materialize(Object composer, Object content, Object composer2, Object flags, int key) {
-        uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+        updater.ComposerHelper.materialize(composer, content, composer2, flags, key);
     }
 
-    public static void materializeContent(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void materializeContent(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.materializeContent(flags, content, nodeUpdater, composer, key);
     }
 
     public static void materializeModifier(Object composer, Object content, Object composer2, Object flags, int key) {
-        uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+        updater.ComposerHelper.A(composer, content, composer2, flags, key);
     }
 
     public static C.n_2 newInteractionSource(Object composer) {
-        return uitree.Outlines.remembered(composer, new C.n_2());
+        return updater.ComposerHelper.rememberInteractionSource(composer);
     }
 
     public static Object rememberCached(Object composer, boolean isNode, int key) {
-        return uitree.Outlines.endStartRead(composer, isNode, key);
+        return updater.ComposerHelper.endAndNextSlot(composer, isNode, key);
     }
 
     public static Object restartGroup(Object composer, boolean isNode, int key) {
-        return uitree.Outlines.endStartRead(composer, isNode, key);
+        return updater.ComposerHelper.endAndNextSlot(composer, isNode, key);
     }
 
     public static void setCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.setCompositeKeyHash(value, composer, hash, setter);
     }
 
     public static void setNodeKey(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.applyCompositeKeyHash(value, composer, hash, setter);
     }
 
     public static <T> T setupNode(Object composer, Object measurePolicy, Object composer2, Object locals) {
@@ -92,34 +89,34 @@ public final class ComposerHelper {
     }
 
     public static composeui.ModImpl sizedWeight(Object modifier, float a, float b, Object scope, float weight) {
-        return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+        return updater.ComposerHelper.fillColumnWeight(modifier, a, b, scope, weight);
     }
 
     public static void startContent(Object composer, Object content, Object composer2, Object flags, int key) {
-        uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
+        updater.ComposerHelper.startContent(composer, content, composer2, flags, key);
     }
 
-    public static void startSkippableContent(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void startSkippableContent(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.applyContent(flags, content, nodeUpdater, composer, key);
     }
 
-    public static void updateComposable(int flags, Object content, Object updater, Object composer, int key) {
-        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    public static void updateComposable(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        updater.ComposerHelper.updateComposable(flags, content, nodeUpdater, composer, key);
     }
 
     public static void updateCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.updateCompositeKeyHash(value, composer, hash, setter);
     }
 
     public static void updateCompoundKey(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.applyCompositeKeyHash(value, composer, hash, setter);
     }
 
     public static void updateKeyHash(Object value, Object composer, int hash, Object setter) {
-        uitree.Outlines.setKeyHash(value, composer);
+        updater.ComposerHelper.updateKeyHash(value, composer, hash, setter);
     }
 
     public static composeui.Policy measurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
-        return uitree.Outlines.startPolicyStart(composer, key, alignment, composer2, key2);
+        return updater.ComposerHelper.rememberPlacementMeasurePolicy(composer, key, alignment, composer2, key2);
     }
 }

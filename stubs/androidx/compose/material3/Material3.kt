@@ -11,11 +11,6 @@ annotation class ExperimentalMaterial3Api
 
 private fun c(): Any? = uitree.ComposerCore.current()
 
-/** A slot given as a Kotlin () -> Unit becomes a (composer, flags) lambda; a compiled composable lambda stays. */
-@Suppress("UNCHECKED_CAST")
-private fun slot(x: Any?): Any? =
-    if (x is Function0<*>) f2 { (x as () -> Any?).invoke() } else x
-
 private fun f2(block: () -> Unit): Any = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         block()
@@ -86,9 +81,7 @@ fun OutlinedTextField(
     shape: Any? = null,
     colors: Any? = null,
 ) {
-    composeb.M.textField(arrayOf(value, onValueChange, modifier, enabled, readOnly, textStyle,
-        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon),
-        c(), 0, 0))
+    androidx.compose.material.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors)
 }
 
 /** OutlinedTextField(value: String, onValueChange = { it -> ... }): the same field, with the lambda typed. */
