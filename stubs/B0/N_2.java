@@ -5,4 +5,8 @@ public interface N_2 {
     int getWidth();
 
     int getHeight();
+
+    /** placeChildren(): nothing is placed in the recorded tree */
+    default void place() {
+    }
 }

@@ -5,6 +5,12 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 implements interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionState, saveable.SaveableState {
+public class n_2 implements interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionState, saveable.SaveableState, saveable.SaveableKey {
     public final List<Object> interactions = new ArrayList<>();
+
+    /** emit(interaction): keeps it with the others */
+    public Object a(Object interaction) {
+        interactions.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,8 +4,7 @@ package D0;
 
 public class J_2 implements q0.e_2 {
     /** the draw context */
-    public q0.c_2 H = new q0.c_2() {
-    };
+    public q0.c_2 H = new draw.DrawContext(0L);
 
     /** drawContent() */
     public void a() {

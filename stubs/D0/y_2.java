@@ -2,7 +2,7 @@
 // field's tag (the ints are the compiled kind and defaults).
 package D0;
 
-public final class y_2 {
+public class y_2 {
     public final int kind;
     public int H;
 

@@ -7,8 +7,8 @@ package E;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements y_2, F.D_2, b9.j_2,
-        app.viewmodel.actions.LazyListScope, app.viewmodel.actions.LazyListBuilder, app.viewmodel.actions.LazyRowScope, app.viewmodel.actions.LazyScope, app.viewmodel.actions.LazyListIntervals, app.viewmodel.actions.ListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListBuilder, lazylist.ListScopeImpl, lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListIntervalContent, grid.LazyGridScope {
+public class g_2 implements y_2, lazylist.ItemActionSlot, F.D_2, b9.j_2, lazygrid.LazyGridScope,
+        app.viewmodel.actions.LazyListScope, app.viewmodel.actions.LazyListBuilder, app.viewmodel.actions.LazyRowScope, app.viewmodel.actions.LazyScope, app.viewmodel.actions.LazyListIntervals, app.viewmodel.actions.ListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListBuilder, lazylist.ListScopeImpl, lazy.LazyListScope, lists.LazyListContent, app.viewmodel.actions.ActionListBuilder, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListIntervalContent, grid.LazyGridScope {
     /** One interval: count items; single ones (item { }) get no index argument. */
     public static final class Interval {
         public final int count;

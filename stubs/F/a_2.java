@@ -2,7 +2,7 @@
 // laid out, so it is a plain value).
 package F;
 
-public class a_2 {
+public class a_2 implements b_2 {
     public final int count;
     public final int a;
 

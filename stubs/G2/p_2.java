@@ -5,7 +5,7 @@ package G2;
 
 import android.content.Context;
 
-public final class p_2 implements i_2 {
+public final class p_2 implements i_2, loading.Loader {
     public final Context context;
 
     public p_2(Context context) {

@@ -12,4 +12,9 @@ public class j_2 implements v_2, semantics.SemanticsScope {
     public void j(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** isMergingSemanticsOfDescendants */
+    public boolean I;
+    /** isClearingSemantics */
+    public boolean J;
 }

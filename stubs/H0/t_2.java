@@ -6,8 +6,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** the delegated properties' metadata (not needed here) */
-    public static final y9.h_2[] a = new y9.h_2[0];
+    /** the delegated properties' metadata, by index (not needed here: the entries stay empty) */
+    public static final y9.h_2[] a = new y9.h_2[32];
 
     /** contentDescription = value */
     public static void d(v_2 receiver, String value) {

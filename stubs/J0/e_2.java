@@ -4,16 +4,14 @@ package J0;
 import java.util.Collections;
 import java.util.List;
 
-public class e_2 implements CharSequence, text.AnnotatedText {
+public class e_2 extends text.AnnotatedText implements CharSequence {
     public final String H;
-    /** the text (the same as H) */
-    public final String text;
     public final List I;
     public final List J;
 
     public e_2(String text, List spanStyles, List paragraphStyles) {
+        super(text);
         this.H = text;
-        this.text = text;
         this.I = spanStyles;
         this.J = paragraphStyles;
     }

@@ -63,6 +63,11 @@ public class a_2 {
         popup(trackingId, onDismiss);
     }
 
+    /** The same for a tracking id the callers parsed to a number. */
+    public static void G(int trackingId, Object modifier, Object onDismiss, Object composer, int changed, int defaults) {
+        popup(String.valueOf(trackingId), onDismiss);
+    }
+
     /** Package popup for a package id. */
     public static void A(int packageId, Object modifier, Object onResult, Object composer, int changed, int defaults) {
         popup(String.valueOf(packageId), onResult);

@@ -15,4 +15,17 @@ public class a_2 {
         java.util.List<Object> fs = composeb.Ui.functions(composeb.Ui.params(args));
         if (!fs.isEmpty()) composeb.Ui.run(fs.get(fs.size() - 1), composer, composeb.Scopes.ANIMATED);
     }
+
+    /** the MonotonicFrameClock of a coroutine context */
+    public static FrameClock l(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: nothing is drawn, so each frame comes at once, timed by System.nanoTime. */
+    public static final class FrameClock {
+        /** withFrameNanos(onFrame) */
+        public <R> R n(kotlin.jvm.functions.Function1<? super Long, ? extends R> onFrame) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

@@ -6,6 +6,14 @@ package U;
 
 public class n1_2 {
     public static final float a = 4f;
+    /** Rich tooltip paddings (dp): d text vertical padding without a title, f horizontal padding, g the title's first
+     *  baseline from the top, h the text's first baseline from the title, i text bottom padding, k action bottom padding. */
+    public static final float d = 4f;
+    public static final float f = 16f;
+    public static final float g = 28f;
+    public static final float h = 24f;
+    public static final float i = 16f;
+    public static final float k = 8f;
 
     public static void a(Object... args) {
         Object composer = composeb.Ui.composer(args);

@@ -25,4 +25,9 @@ public final class s_2 {
     public static void e(Object effect, Object composer) {
         uitree.Effects.side(composer, effect);
     }
+
+    /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
+    public static void c(Object key1, Object key2, Object block, Object composer) {
+        uitree.Effects.launched(composer, block, key1, key2);
+    }
 }

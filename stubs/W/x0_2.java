@@ -8,4 +8,9 @@ public class x0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void updateScope(Object block) {
         d = block;
     }
+
+    /** updateScope under its short name. */
+    public void d(Object block) {
+        d = block;
+    }
 }

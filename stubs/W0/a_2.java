@@ -35,4 +35,11 @@ public final class a_2 {
     public static int j(long c) {
         return part(c, 0);
     }
+
+    /** The packed value, where a Constraints object is handed on boxed. */
+    public long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
 }

@@ -41,4 +41,14 @@ public final class w_2 {
     public static void g(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
         uitree.Outlines.divider(composer);
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) (merged into this class): nothing
+     * animates, so the content is composed once with the target (a state's current value).
+     */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        Object target = targetState instanceof uitree.StateCore ? ((uitree.StateCore<?>) targetState).getValue() : targetState;
+        composeb.Ui.run(content, composer, target);
+    }
 }

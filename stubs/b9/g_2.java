@@ -2,7 +2,7 @@
 // and rows (nothing scrolls, so they are plain values).
 package b9;
 
-public class g_2 {
+public class g_2 implements picker.PickerLayout, table.TableSpec {
     public final int columns;
     public final int rows;
 

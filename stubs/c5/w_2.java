@@ -19,4 +19,10 @@ public final class w_2 {
     public static void v(Object value) {
         if (value == null) throw new NullPointerException();
     }
+
+    /** A column's cell title lengths plus its header's (see app.dashboard.FailureHelper.withHeader). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList o(Object header, java.util.List lengths) {
+        return app.dashboard.FailureHelper.withHeader(header, lengths);
+    }
 }

@@ -167,8 +167,9 @@ public class AppColors {
     public static long getText() {
         return o0.u_2.of(0xFF212121);
     }
-    public static long gradientColors() {
-        return o0.u_2.of(0xFF1E88E5);
+    /** The colours of the profile picture's animated ring (boxed colours, as a sweep brush takes them). */
+    public static java.util.List<o0.u_2> gradientColors() {
+        return java.util.Arrays.asList(new o0.u_2(o0.u_2.of(0xFF1E88E5)), new o0.u_2(o0.u_2.of(0xFF90CAF9)));
     }
     public static long highlight() {
         return o0.u_2.of(0xFFF5F5F5);

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static uitree.LambdaObj rememberComposable(Object composer, int key, Object block) {
         return b5.w_2.m(composer, key, block);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target, without animation. */
+    public static void crossfade(Object target, Object modifier, Object spec, String label, Object content, Object composer, int changed, int defaults) {
+        uitree.Outlines.crossfade(target, content, composer);
+    }
 }

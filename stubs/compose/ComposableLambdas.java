@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static uitree.LambdaObj composableLambda(Object composer, int key, Object block) {
         return b5.w_2.m(composer, key, block);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) */
+    public static void crossfade(Object target, Object modifier, Object spec, String label, Object content, Object composer, int changed, int defaults) {
+        uitree.Outlines.crossfade(target, content, composer);
+    }
 }

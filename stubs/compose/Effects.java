@@ -20,4 +20,9 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         uitree.Effects.disposable(composer, effect, key);
     }
+
+    /** SideEffect(effect) under another name. */
+    public static void runEffect(Object effect, Object composer) {
+        sideEffect(effect, composer);
+    }
 }

@@ -2,6 +2,6 @@
 // line of interfaces, each a subtype of the next, so a value typed by one passes where a later one is expected.
 package compose;
 
-public interface ReadableState<T> extends compose.ValueState<T> {
+public interface ReadableState<T> extends app.compose3.AnimatableState<T> {
     T getValue();
 }

@@ -8,4 +8,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** DisposableEffect(key, effect): effect is a (DisposableEffectScope) -> DisposableEffectResult (uitree.Effects.disposable). */
+    public static void effect(Object key, Object effect, Object composer) {
+        uitree.Effects.disposable(composer, effect, key);
+    }
 }

@@ -3,7 +3,7 @@
 package composeb;
 
 public final class ItemScope implements androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope,
-        app.ui.common.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope, F.p_2, H.y_2 {
+        app.ui.common.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope, F.p_2, H.y_2, lazygrid.LazyGridItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

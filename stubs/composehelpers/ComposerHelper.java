@@ -34,4 +34,9 @@ public final class ComposerHelper {
     public static void updateCompoundKey(Object value, Object composer, int hash, Object setter) {
         uitree.Outlines.setKeyHash(value, composer);
     }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
+    public static r9.a_2 rememberClick(int kind, Object onDismiss, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeOps {
     public static void setCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
         uitree.Outlines.setKeyHash(value, composer);
     }
+
+    /** remember { app.ui.compose.ClearCellCallback(kind, cellState) }: the dismiss of a cell's dialog (made by name). */
+    public static Object rememberCallback(int kind, Object cellState, Object composer) {
+        return uitree.Outlines.newAppLambda("app.ui.compose.ClearCellCallback", kind, cellState, composer);
+    }
 }

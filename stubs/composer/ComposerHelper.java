@@ -42,4 +42,14 @@ public final class ComposerHelper {
     public static composeui.ModImpl weightedFill(Object modifier, float a, float b, Object scope, float weight) {
         return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
     }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (a dismiss action). */
+    public static Object rememberCallback(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
+
+    /** The modifier's content, materialized into the node just started (as uitree.Outlines.materialize). */
+    public static void startContent(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
 }

@@ -26,4 +26,8 @@ public final class ComposerHelper {
     public static void setCompositeKeyHash(Object value, Object composer, int hash, Object setter) {
         uitree.Outlines.setKeyHash(value, composer);
     }
+
+    public static void materialize(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
 }

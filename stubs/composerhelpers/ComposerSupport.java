@@ -26,4 +26,14 @@ public final class ComposerSupport {
     public static Object startGroupsRemembered(Object composer, int key1, int key2) {
         return uitree.Outlines.startStartRead(composer, key1, key2);
     }
+
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode over a packed long. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The layout's content materialized and composed (outlined composer calls). */
+    public static void materialize(int flags, Object content, Object updater, Object composer, int key) {
+        uitree.Outlines.materialize(content, updater, composer, flags, key);
+    }
 }

@@ -2,7 +2,7 @@
 // VisualTransformation name.
 package composeui;
 
-public final class NoTransform implements P0.L_2 /*ALIASES*/, focus.VisualTransformation, text.VisualTransformation, input.VisualTransformation, input.VisualTransformations, text.VisualTransformations, text.IdentityTransformation, input.TextTransformation, textfield.TextTransformation, p.b_2, focus.FocusTraversal {
+public final class NoTransform implements P0.L_2 /*ALIASES*/, transform.VisualTransform, focus.VisualTransformation, text.VisualTransformation, input.VisualTransformation, input.VisualTransformations, text.VisualTransformations, text.IdentityTransformation, input.TextTransformation, textfield.TextTransformation, p.b_2, focus.FocusTraversal, transformation.NoTransformation {
     public static final NoTransform INSTANCE = new NoTransform();
 
     public static final P0.t_2 IDENTITY = new P0.t_2() {

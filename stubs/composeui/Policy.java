@@ -2,7 +2,7 @@
 // its arrangement and alignment; nothing is measured or placed.
 package composeui;
 
-public final class Policy implements B0.M_2 /*ALIASES*/, measure.MeasurePolicy, measure.LayoutPolicy, androidx.compose.ui.layout.MeasurePolicy, measure.ComposerUnit, measure.LayoutMeasurePolicy {
+public final class Policy implements B0.M_2 /*ALIASES*/, layout.MeasureRule, measuring.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, androidx.compose.ui.layout.MeasurePolicy, measure.ComposerUnit, measure.LayoutMeasurePolicy {
     public static final Policy EMPTY_BOX = new Policy("Box", null, null);
 
     public final String layout;

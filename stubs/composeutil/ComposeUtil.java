@@ -30,4 +30,9 @@ public final class ComposeUtil {
     public static void startMaterialized(Object composer, Object content, Object composer2, Object flags, int key) {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
+
+    /** remember { StateToggleAction(kind, state) }: a dialog's () -> Unit dismissal (kind 3 clears the state, 4 sets it false). */
+    public static Object rememberDismiss(int kind, Object state, Object composer) {
+        return uitree.Outlines.newAppLambda("ui.b2b.packages.StateToggleAction", kind, state, composer);
+    }
 }

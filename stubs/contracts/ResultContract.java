@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+public class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract<Object, ?> contract;
 

@@ -10,7 +10,7 @@ import androidx.activity.result.b_2;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.UUID;
 
-public final class m_2 extends results.ResultLauncher {
+public final class m_2 extends results.ResultLauncher implements app.workers.DialogState {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

@@ -6,8 +6,7 @@ public interface DrawScope extends q0.h_2 {
 
     /** drawContext: nothing is drawn, so its canvas does nothing. */
     default DrawContext getDrawContext() {
-        return new DrawContext() {
-        };
+        return new DrawContext(b());
     }
 
     /** size (packed; nothing is laid out, so zero). */
@@ -15,9 +14,26 @@ public interface DrawScope extends q0.h_2 {
         return b();
     }
 
+    /** size under its getter name. */
+    default long getSize() {
+        return b();
+    }
+
     static void drawRect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style): nothing is drawn. */
+    static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha): nothing is drawn. */
+    static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, alpha, style): nothing is drawn. */
+    static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 }

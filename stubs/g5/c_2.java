@@ -89,4 +89,9 @@ public final class c_2 {
     public static r9.a_2 d(int kind, Object onDismiss, Object composer) {
         return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
     }
+
+    /** remember { app.ui.compose.ForwardClickHandler(kind, ...) }: hands the clicked item on (made by name). */
+    public static callbacks.ActionSlot w(int kind, Object captured, Object composer) {
+        return (callbacks.ActionSlot) uitree.Outlines.newAppLambda("app.ui.compose.ForwardClickHandler", kind, captured, composer);
+    }
 }

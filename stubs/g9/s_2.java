@@ -2,7 +2,7 @@
 // made from the last class, kotlinshim.EmptyListLeaf, and held by kotlinshim.EmptyListHolder).
 package g9;
 
-public class s_2 extends constants.AppConstant {
+public class s_2 extends app.constants.AppConstant {
     public static final s_2 H = kotlinshim.EmptyListHolder.get();
 
     protected s_2() {

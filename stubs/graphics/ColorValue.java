@@ -1,14 +1,13 @@
-// Stand-in for Compose UI's Color (boxed) and its named colours (plain colour values) under the name ColorValue.
+// Stand-in for Compose UI's Color (boxed; a subclass of graphics.PackedColor) and its named colours (plain colour
+// values) under the name ColorValue.
 package graphics;
 
-public class ColorValue {
+public class ColorValue extends PackedColor {
     protected ColorValue() {
     }
 
-    public long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static final long BACKDROP = o0.u_2.of(0xFF1E88E5);
@@ -22,8 +21,8 @@ public class ColorValue {
         return o0.u_2.c(color, alpha);
     }
 
-    /** The colour space of a colour value (all colours here are sRGB: 0). */
-    public static Object colorSpaceOf(long color) {
-        return 0;
+    /** The colour space of a colour value (all colours here are sRGB). */
+    public static colorspace.ColorSpaceInfo colorSpaceOf(long color) {
+        return colorspace.KnownSpaces.SRGB;
     }
 }

@@ -34,4 +34,14 @@ public final class GroupHelpers {
         uitree.Outlines.ends(composer, isNode);
         return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
     }
+
+    /** remember { StateActions(kind, state) } in the composer slot just read (kind 0: closes the picker). */
+    public static Object rememberCloseAction(int kind, Object state, Object composer) {
+        return uitree.Outlines.newAppLambda("screens.StateActions", kind, state, composer);
+    }
+
+    /** remember { StateActions(kind, onDismiss) } in the composer slot just read (kind 29: dismisses). */
+    public static Object rememberDismissAction(int kind, Object onDismiss, Object composer) {
+        return uitree.Outlines.newAppLambda("screens.StateActions", kind, onDismiss, composer);
+    }
 }

@@ -15,8 +15,18 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
 
+    /** remember { mutableStateOf(value.dp) }: its caller reads the value as a boxed Dp (holders.ContentHolder). */
     public static uitree.StateCore<Object> rememberInitial(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(new W0.e_2(value), policy));
+    }
+
+    /**
+     * remember { app.shipping.ui.ShippingsStateCallback(kind, state) }: the shippings table's callbacks that
+     * put the clicked cell or header into the state, or clear it (made by name: a stand-in cannot name
+     * project code).
+     */
+    public static Object rememberCallback(int kind, Object state, Object composer) {
+        return uitree.Outlines.newAppLambda("app.shipping.ui.ShippingsStateCallback", kind, state, composer);
     }
 
     public static Object rememberKeyed(Object composer, boolean isNode, int key) {

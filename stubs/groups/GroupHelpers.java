@@ -28,4 +28,14 @@ public final class GroupHelpers {
     public static s9.v_2 endAndCreateRef(Object composer, boolean isNode, int key) {
         return uitree.Outlines.endStartRef(composer, isNode, key);
     }
+
+    /** String concatenation outlined by the compiler. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** remember { app.ui.compose.ClearStateAction(kind, ...) }: a () -> Unit that clears the cell state (made by name). */
+    public static r9.a_2 createClickAction(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.ClearStateAction", kind, captured, composer);
+    }
 }

@@ -32,4 +32,17 @@ public final class GroupOutlines {
     public static String concat(int capacity, String s, int n) {
         return new StringBuilder(capacity).append(s).append(n).toString();
     }
+
+    /** end(isNode) of the remembered dismiss action's group, then DialogProperties(dismissOnBackPress,
+     *  dismissOnClickOutside, usePlatformDefaultWidth = false) (mask 20: the other properties default). */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        uitree.Outlines.ends(composer, isNode);
+        return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
+    }
+
+    /** remember { RememberedActions(kind, onDismiss) } in the slot just read (a dismiss action). */
+    public static Object rememberDismissCallback(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class GroupSteps {
         uitree.Outlines.ends(composer, isNode);
         return new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, false);
     }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (a dismiss action). */
+    public static Object rememberAction(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposeSteps {
     public static void applyMaterialized(int flags, Object content, Object updater, Object composer, int key) {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
+
+    /** remember { StateActions(kind, state) } in the composer slot just read (kind 18: the intro's page count). */
+    public static Object rememberAction(int kind, Object state, Object composer) {
+        return uitree.Outlines.newAppLambda("screens.StateActions", kind, state, composer);
+    }
 }

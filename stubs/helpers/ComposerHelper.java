@@ -119,4 +119,24 @@ public final class ComposerHelper {
     public static composeui.Policy measurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {
         return updater.ComposerHelper.rememberPlacementMeasurePolicy(composer, key, alignment, composer2, key2);
     }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
+    public static r9.a_2 cache(int kind, Object onDismiss, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, ...) }: a () -> Unit calling the callback (made by name). */
+    public static r9.a_2 rememberCallback(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.StateUpdateAction(kind, ...) }: a () -> Unit flipping the flag (made by name). */
+    public static r9.a_2 rememberClickAction(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.StateUpdateAction(kind, ...) }: a () -> Unit flipping the flag (made by name). */
+    public static r9.a_2 rememberAction(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);
+    }
 }

@@ -34,4 +34,15 @@ public final class CountHelper {
     public static String format(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** state.value = value.dp (a boxed Dp). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setDpValue(int value, Object state) {
+        ((W.g0_2) state).setValue(new W0.e_2(value));
+    }
+
+    /** remember { app.ui.compose.StateUpdateAction(kind, state) }: a () -> Unit flipping the flag (made by name). */
+    public static r9.a_2 create(int kind, Object state, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, state, composer);
+    }
 }

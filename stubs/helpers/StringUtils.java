@@ -37,4 +37,15 @@ public final class StringUtils {
     public static s9.v_2 newObjectRef(Object composer, boolean isNode, int key) {
         return uitree.Outlines.endStartRef(composer, isNode, key);
     }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
+    public static r9.a_2 rememberClickAction(int kind, Object onDismiss, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
+    }
+
+    /** end(isNode) of the remembered action's group, then DialogProperties (g5.c_2.h). */
+    public static androidx.compose.ui.window.DialogProperties rememberValues(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        return g5.c_2.h(composer, isNode, dismissOnBackPress, dismissOnClickOutside, mask);
+    }
 }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static final Align T = Align.START;
     public static final Align U = Align.CENTER_HORIZONTALLY;
     public static final Align V = Align.END;
+
+    /** MotionDurationScale.Key: the key of the duration scale in a coroutine context */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> W = new kotlin.coroutines.CoroutineContext.Key<DurationScale>() {
+    };
 }

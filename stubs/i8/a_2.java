@@ -45,4 +45,10 @@ public final class a_2 {
     public static void v(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Reflection.function(reference): the reference itself stands for the function (as Kotlin's factory
+     *  without full reflection returns it). */
+    public static <T> T r(T reference) {
+        return reference;
+    }
 }

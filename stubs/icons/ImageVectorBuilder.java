@@ -10,4 +10,9 @@ public class ImageVectorBuilder extends s0.e_2 {
     public static s0.e_2 addPath(s0.e_2 builder, java.util.List<?> pathData, Object fill) {
         return s0.e_2.a(builder, pathData, fill);
     }
+
+    /** build() */
+    public s0.f_2 build() {
+        return b();
+    }
 }

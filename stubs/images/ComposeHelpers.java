@@ -10,4 +10,10 @@ public final class ComposeHelpers {
     public static uitree.LambdaObj composableLambda(Object composer, int key, Object block) {
         return b5.w_2.m(composer, key, block);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under this name (see b5.w_2.b). */
+    public static void image(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed, int defaults) {
+        b5.w_2.b(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,11 @@ public final class InlineSteps {
         ((uitree.ComposerCore) composer).startGroupWith(key, null);
         return content;
     }
+
+    /** Modifier.fillMaxWidth(fraction), then startReplaceableGroup(key) of the layout that follows. */
+    public static composeui.ModImpl fillWidthInGroup(Object modifier, float fraction, Object composer, int key) {
+        composeui.ModImpl m = composeui.ModFns.fillMaxWidth((androidx.compose.ui.Modifier) modifier, fraction);
+        ((uitree.ComposerCore) composer).startGroupWith(key, null);
+        return m;
+    }
 }

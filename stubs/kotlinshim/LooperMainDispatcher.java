@@ -7,7 +7,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class LooperMainDispatcher extends MainCoroutineDispatcher {
+public final class LooperMainDispatcher extends D9.d_2 {
     public static final LooperMainDispatcher MAIN = new LooperMainDispatcher(false);
     private static final LooperMainDispatcher IMMEDIATE = new LooperMainDispatcher(true);
 
@@ -21,6 +21,7 @@ public final class LooperMainDispatcher extends MainCoroutineDispatcher {
     private synchronized Handler handler() {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
+            J = handler;
         }
         return handler;
     }

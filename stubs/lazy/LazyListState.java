@@ -4,7 +4,7 @@
 // lazylist.ListState.
 package lazy;
 
-public class LazyListState implements composeb.LazyStateSink {
+public class LazyListState implements composeb.LazyStateSink, app.viewmodel.actions.ListState {
     private final uitree.StateCore first = new uitree.StateCore(0, null);
     public int totalItems;
 
@@ -15,10 +15,28 @@ public class LazyListState implements composeb.LazyStateSink {
     @Override
     public void laidOut(int totalItems) {
         this.totalItems = totalItems;
+        if (scrollPosition.nearestRangeState.getValue().getLast() != totalItems - 1) {
+            scrollPosition.nearestRangeState.setValue(new x9.g_2(0, totalItems - 1, 1));
+        }
     }
 
     public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         first.setValue(Math.max(0, index));
         return kotlin.Unit.INSTANCE;
     }
+
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
+
+    @Override
+    public LazyListScrollPosition getScrollPosition() {
+        return scrollPosition;
+    }
+
+    /** firstVisibleItemIndex under its compiled name. */
+    public int g() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** The scroll position under its compiled name c. */
+    public final LazyListScrollPosition c = scrollPosition;
 }

@@ -27,4 +27,9 @@ public class FieldDefaults extends FieldColorDefaults {
     public void TextField(Object... args) {
         O.J2_2.box(args);
     }
+
+    /** OutlinedTextFieldDecorationBox(value, innerTextField, ...): the same decoration box (see O.J2_2). */
+    public void OutlinedTextField(Object... args) {
+        O.J2_2.box(args);
+    }
 }

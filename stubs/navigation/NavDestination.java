@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NavDestination extends X1.y_2 {
+public class NavDestination extends X1.y_2 implements app.navigation.NavDestination {
     public final LinkedHashMap<String, NavArgument> M = argMap;
     public final List<DeepLink> deepLinks = new ArrayList<>();
 

@@ -30,4 +30,14 @@ public final class NodeSteps {
     public static void invokeContent(int flags, Object content, Object updater, Object composer, int key) {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (a dismiss action). */
+    public static Object rememberAction(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (a setter of a state). */
+    public static Object rememberSetter(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
 }

@@ -43,4 +43,14 @@ public final class ComposerOutlines {
     public static Object boxAt(com.brirovex.garrebex.model.reponse.MobilePage page, int index) {
         return page.getBoxes().get(index);
     }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (closes a dialog). */
+    public static Object rememberStateLambda(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
+
+    /** remember { RememberedActions(kind, onDismiss) } in the slot just read (a dismiss action). */
+    public static Object rememberDismiss(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // (columnSize, rowSize) functions.
 package pairs;
 
-public class ValuePair extends b9.b_2 {
+public class ValuePair extends b9.b_2 implements picker.PickerItems, table.TableData {
     public ValuePair(Object columnSize, Object rowSize) {
         super(columnSize, rowSize);
     }

@@ -15,4 +15,9 @@ public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements
         this.url = url;
         this.name = name;
     }
+
+    /** intrinsicSize under its short name (packed; nothing is measured, so Size.Unspecified, n0.f_2.b). */
+    public long h() {
+        return n0.f_2.b;
+    }
 }

@@ -17,11 +17,12 @@ public class PairUtils extends C9.A_2 {
     }
 
     /** endReplaceableGroup(); startReplaceableGroup(key); a new Kotlin ObjectRef. */
-    public static kotlin.jvm.internal.Ref.ObjectRef endGroupAndNewRef(Object composer, boolean unused, int key) {
+    public static lambdas.Function0 endGroupAndNewRef(Object composer, boolean unused, int key) {
         ComposerCore c = (ComposerCore) composer;
         c.endReplaceableGroup();
         c.startReplaceableGroup(key);
-        return new kotlin.jvm.internal.Ref.ObjectRef();
+        // The last link of the chain of ObjectRef names, so the ref passes under every name the callers type it by.
+        return new lambdas.Function0();
     }
 
     /** startReplaceableGroup(key); stringResource(id); endReplaceableGroup(). */

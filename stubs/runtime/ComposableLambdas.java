@@ -57,4 +57,14 @@ public final class ComposableLambdas {
     public static long cornerRadius(float x, float y) {
         return lambdas.CollectionToArray.packFloats(x, y);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under this name (b5.w_2.b). */
+    public static void icon(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        b5.w_2.b(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    public static uitree.LambdaObj rememberLambda(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

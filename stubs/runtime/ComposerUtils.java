@@ -20,4 +20,14 @@ public final class ComposerUtils {
     public static void sideEffect(Object effect, Object composer) {
         uitree.Effects.side(composer, effect);
     }
+
+    /** DisposableEffect(effect): the effect's result is disposed when the call leaves the composition. */
+    public static void DisposableEffect(Object effect, Object composer) {
+        uitree.Effects.disposable(composer, effect);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        uitree.Effects.disposable(composer, effect, key);
+    }
 }

@@ -35,4 +35,9 @@ public final class Effects {
     public static void e(Object effect, Object composer) {
         uitree.Effects.side(composer, effect);
     }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        disposable(key, effect, composer);
+    }
 }

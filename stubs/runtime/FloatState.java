@@ -5,4 +5,9 @@ public interface FloatState {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    /** The float value under its short name. */
+    default float k() {
+        return getFloatValue();
+    }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import java.util.List;
 
-public class f_2 extends r0.c_2 implements vector.ImageVector, vector.VectorImage, icons.ImageVector, vector.Config {
+public class f_2 extends r0.c_2 implements config.Config, vectors.ImageVector, vector.ImageVector, vector.VectorImage, icons.ImageVector, vector.Config, icons.ContentSlot3 {
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<Object> paths;
@@ -14,5 +14,13 @@ public class f_2 extends r0.c_2 implements vector.ImageVector, vector.VectorImag
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.paths = paths;
+    }
+
+    /** The vector of a drawable resource (vectorResource(id)): an Image/Icon of it shows the resource. */
+    public f_2(int res, float defaultWidth, float defaultHeight) {
+        super(res, null, null);
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = java.util.Collections.emptyList();
     }
 }

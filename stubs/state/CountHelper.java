@@ -19,4 +19,9 @@ public final class CountHelper {
     public static void setIntValue(int value, Object state) {
         ((compose.CountState) state).setValue(value);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCount(int value, Object state) {
+        ((compose.CountState) state).setValue(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class StateLambdas {
     public static void setInt(int value, Object state) {
         ((compose.CountState) state).setValue(value);
     }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (flips a state). */
+    public static Object rememberToggle(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
 }

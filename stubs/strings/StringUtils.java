@@ -106,4 +106,9 @@ public final class StringUtils {
     public static Object toggleCallback(int kind, Object state, Object composer) {
         return uitree.Outlines.newAppLambda("ui.b2b.packages.StateToggleAction", kind, state, composer);
     }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, ...) }: a () -> Unit calling the callback (made by name). */
+    public static r9.a_2 createAction(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, captured, composer);
+    }
 }

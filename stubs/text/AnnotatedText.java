@@ -1,5 +1,11 @@
 // Stand-in for Compose UI's AnnotatedString under the name AnnotatedText; implemented by J0.e_2.
 package text;
 
-public interface AnnotatedText extends CharSequence {
+public abstract class AnnotatedText implements CharSequence {
+    /** the text */
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }

@@ -34,4 +34,15 @@ public final class StringUtils {
     public static s9.v_2 rememberRef(Object composer, boolean isNode, int key) {
         return uitree.Outlines.endStartRef(composer, isNode, key);
     }
+
+    /** remember { app.ui.compose.ForwardClickHandler(kind, ...) }: hands the clicked item on (made by name). */
+    public static callbacks.ActionSlot rememberAction(int kind, Object captured, Object composer) {
+        return (callbacks.ActionSlot) uitree.Outlines.newAppLambda("app.ui.compose.ForwardClickHandler", kind, captured, composer);
+    }
+
+    /** end(isNode) of the remembered action's group, then DialogProperties (g5.c_2.h). */
+    public static androidx.compose.ui.window.DialogProperties defaultInsets(Object composer, boolean isNode, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, int mask) {
+        return g5.c_2.h(composer, isNode, dismissOnBackPress, dismissOnClickOutside, mask);
+    }
 }

@@ -10,4 +10,7 @@ public class TextStyling extends textstyle.TextStyle {
             Object decoration, Object base, Object fontFamily, Object fontWeight, Object fontStyle) {
         return J0.F_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, decoration, base, fontFamily, fontWeight, fontStyle);
     }
+
+    /** spanStyle: the font part of this style. */
+    public final SpanSpec spanStyle = new SpanSpec(this);
 }

@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final uitree.LocalImpl LocalTypography = new uitree.LocalImpl(Typography::new);
+    public static final uitree.LocalImpl LocalTypography = new uitree.LocalImpl(O.h3_2::new);
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
 
-public final class a_2 implements permissions.PermissionState, permissions.PermissionHolder {
+public final class a_2 implements permissions.PermissionState, permissions.PermissionHolder, effects.DisposableHolder {
     public final String a;
     public final Context b;
     public final Activity c;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerCore implements W.n_2 {
+public class ComposerCore implements W.n_2, compose.ComposerHandle {
 
     private static final ThreadLocal<ComposerObj> CURRENT = new ThreadLocal<>();
 

@@ -99,7 +99,7 @@ public final class Effects {
 
     /** The holder rememberCoroutineScope keeps: its scope is cancelled when it leaves. */
     public static runtime.CompositionScopedCoroutineScopeCanceller scopeHolder() {
-        return new runtime.CompositionScopedCoroutineScopeCanceller(kotlinshim.AliasScope.of(newScope()));
+        return new runtime.ScopeHolder(kotlinshim.AliasScope.of(newScope()));
     }
 
     /** rememberCoroutineScope(): the remembered scope of the current group. */

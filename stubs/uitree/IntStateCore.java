@@ -1,8 +1,8 @@
 // Stand-in for Compose's mutableIntStateOf: an int-valued uitree.StateCore.
 package uitree;
 
-public final class IntStateCore extends StateCore<Integer> implements compose.ComposableContext, W.W0_2, compose.IntState, compose.SnapshotIntState,
-        compose.IntValueState, androidx.compose.runtime.MutableIntState {
+public final class IntStateCore extends StateCore<Integer> implements compose.ComposableContext, compose.ComposableContextImpl, W.W0_2, compose.IntState, compose.SnapshotIntState,
+        compose.IntValueState, androidx.compose.runtime.MutableIntState, runtime.IntValueImpl, composer.ComposableContext {
     public IntStateCore(int value) {
         super(value, Policy.STRUCTURAL);
     }

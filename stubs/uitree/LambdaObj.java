@@ -3,7 +3,7 @@
 // composable lambdas with new uitree.LambdaObj(block, true, key).
 package uitree;
 
-public final class LambdaObj extends e0.c_2 implements composition.ComposableContent,
+public final class LambdaObj extends e0.c_2 implements lambda.ComposableLambdaImpl, composition.ComposableContent,
         lambdas.ComposableContent, lambdas.ComposableMeasure, lambdas.ComposableLambda, runtime.ContentLambda,
         composelambda.ComposableMeasure, runtime.ComposableContent, runtime.ComposableMeasure, composables.ComposableContent,
         composable.ComposableMeasure {

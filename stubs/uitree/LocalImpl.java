@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LocalImpl implements W.o1_2, W.O_2, compose.CompositionLocal, compose.LocalProvider, compose.LocalKey,
         androidx.compose.runtime.ProvidableCompositionLocal<Object>,
-        runtime.CompositionLocal, runtime.LocalKey, runtime.CompositionLocalKey {
+        runtime.CompositionLocal, runtime.LocalKey, runtime.CompositionLocalKey, W.u0_2 {
     private final Function0<?> defaultFactory;
 
     public LocalImpl(Function0<?> defaultFactory) {

@@ -3,7 +3,8 @@
 // (nothing is saved across activity recreation here).
 package uitree;
 
-public final class SaveableHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
+public final class SaveableHolder implements androidx.compose.runtime.saveable.SaveableStateHolder, saveable.SaveableStateHolder, g0.v_2, f0.f_2,
+        saveable.StateRegistry, state.SaveableHolder {
     @Override
     public void SaveableStateProvider(Object key, Object content, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;

@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's IntSize (a packed long) under the name SizeValue: equality and toString.
 package unit;
 
-public final class SizeValue {
-    private SizeValue() {
+public class SizeValue {
+    /** The packed IntSize (width high, height low) of a boxed size. */
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
 
     /** IntSize.equals-impl0(a, b). */

@@ -21,4 +21,19 @@ public class Canvas {
 
     public void restore() {
     }
+
+    /** save() under its short name. */
+    public void o() {
+        save();
+    }
+
+    /** restore() under its short name. */
+    public void l() {
+        restore();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) under its short name. */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
 }

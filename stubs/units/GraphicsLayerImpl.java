@@ -2,7 +2,7 @@
 // values (nothing is drawn).
 package units;
 
-public class GraphicsLayerImpl implements GraphicsLayerScope {
+public class GraphicsLayerImpl implements GraphicsLayerScope, o0.S_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -34,5 +34,36 @@ public class GraphicsLayerImpl implements GraphicsLayerScope {
 
     public void setAlpha(float v) {
         alpha = v;
+    }
+
+    public float rotationY;
+
+    public void setRotationY(float v) {
+        rotationY = v;
+    }
+
+    /** Modifier.shadow's layer properties (kept; nothing is drawn). */
+    public float shadowElevation;
+    public Object shape;
+    public boolean clip;
+
+    @Override
+    public void j(float v) {
+        scaleX = v;
+    }
+
+    @Override
+    public void k(float v) {
+        scaleY = v;
+    }
+
+    @Override
+    public void t(float v) {
+        translationX = v;
+    }
+
+    @Override
+    public void u(float v) {
+        translationY = v;
     }
 }

@@ -187,6 +187,10 @@ public final class ComposerHelper {
         uitree.Outlines.setKeyHash(value, composer);
     }
 
+    public static void initNode(int value, Object composer, int hash, Object setter) {
+        uitree.Outlines.setKeyHash(value, composer);
+    }
+
     public static void initNode(int flags, Object content, Object updater, Object composer, int key) {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
@@ -523,5 +527,68 @@ public final class ComposerHelper {
 
     public static composeui.ModImpl weight(Object modifier, float a, float b, Object scope, float weight) {
         return D.y_2.a(scope, (androidx.compose.ui.Modifier) modifier, weight);
+    }
+
+    /**
+     * remember { app.ui.account.StateCallback(kind, state) } in the slot just read: a (value) -> Unit on a
+     * state (kind 12 keeps a field's focus, kind 13 flips a drop-down's expanded flag).
+     */
+    public static Object rememberActionSlot(int kind, Object state, Object composer) {
+        return uitree.Outlines.newAppLambda("app.ui.account.StateCallback", kind, state, composer);
+    }
+
+    /** remember { ui.b2b.packages.StateToggleAction(kind, state) }: a () -> Unit that sets or flips the state (kind 23 flips). */
+    public static r9.a_2 createClickAction(int kind, Object state, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("ui.b2b.packages.StateToggleAction", kind, state, composer);
+    }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (an action on a state). */
+    public static Object rememberClickAction(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
+
+    /** remember { RememberedActions(kind, captured) } in the slot just read (a handler keeping a value in a state). */
+    public static Object rememberStateCallback(int kind, Object captured, Object composer) {
+        return uitree.Outlines.newAppLambda("app.dashboard.RememberedActions", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, ...) }: a () -> Unit calling the callback (made by name). */
+    public static r9.a_2 actionFor(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.StateUpdateAction(kind, ...) }: a () -> Unit flipping the flag (made by name). */
+    public static r9.a_2 create(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.StateUpdateAction(kind, ...) }: a () -> Unit flipping the flag (made by name). */
+    public static r9.a_2 rememberAction(int kind, W.g0_2 captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, ...) }: a () -> Unit calling the callback (made by name). */
+    public static r9.a_2 rememberAction(int kind, callbacks.ActionSlot captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, captured, composer);
+    }
+
+    /** remember { app.ui.compose.DialogDismissAction(kind, ...) }: a () -> Unit calling the callback (made by name). */
+    public static r9.a_2 rememberCallback(int kind, Object captured, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, captured, composer);
+    }
+
+    /** remember { app.b2c.ui.StateUpdateAction(kind, ...) }: a (value) -> Unit storing the value (made by name). */
+    public static r9.c_2 rememberSetter(int kind, Object captured, Object composer) {
+        return (r9.c_2) uitree.Outlines.newAppLambda("app.b2c.ui.StateUpdateAction", kind, captured, composer);
+    }
+
+    /** remember { state.StateUpdateLambda(kind, ...) }: a (value) -> Unit storing the value (made by name). */
+    public static callbacks.ActionSlot rememberValueSetter(int kind, Object captured, Object composer) {
+        return (callbacks.ActionSlot) uitree.Outlines.newAppLambda("state.StateUpdateLambda", kind, captured, composer);
+    }
+
+    /** remember { app.order.ui.CellHeadersStateSetter(kind, state) }: a (value) -> Unit writing into the state (made by name). */
+    public static callbacks.ActionSlot rememberAction(int kind, runtime.MutableState2 state, Object composer) {
+        return (callbacks.ActionSlot) uitree.Outlines.newAppLambda("app.order.ui.CellHeadersStateSetter", kind, state, composer);
     }
 }

@@ -18,4 +18,14 @@ public final class StringUtils {
     public static void reusableNode(int flags, Object content, Object updater, Object composer, int key) {
         uitree.Outlines.materialize(content, updater, composer, flags, key);
     }
+
+    /** remember { app.ui.compose.ForwardClickHandler(kind, onClick) }: hands the clicked item on. */
+    public static Object composableLambda(int kind, Object onClick, Object composer) {
+        return uitree.Outlines.newAppLambda("app.ui.compose.ForwardClickHandler", kind, onClick, composer);
+    }
+
+    /** remember { app.ui.compose.ClearCellCallback(kind, ...) }: the dismiss of a cell dialog, clearing the cell (made by name). */
+    public static callbacks.ActionSlot createSlot(int kind, Object captured, Object composer) {
+        return (callbacks.ActionSlot) uitree.Outlines.newAppLambda("app.ui.compose.ClearCellCallback", kind, captured, composer);
+    }
 }

@@ -6,7 +6,7 @@ package v3;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class a_2 {
+public class a_2 {
     public final Window window;
 
     public a_2(Window window) {

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static a_2 a(Object composer) {
-        Object owner = uitree.Host.currentOwner();
-        return new a_2(owner instanceof Activity ? ((Activity) owner).getWindow() : null);
+        // The one system UI controller object (systemui.SystemUiController, the last link of the chain).
+        return new systemui.SystemUiController();
     }
 }

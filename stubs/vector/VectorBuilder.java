@@ -14,4 +14,9 @@ public class VectorBuilder extends s0.e_2 {
     public static s0.e_2 addPathData(s0.e_2 builder, java.util.List<?> pathData, Object fill) {
         return s0.e_2.a(builder, pathData, fill);
     }
+
+    /** build(): the vector (s0.e_2.b) */
+    public s0.f_2 build() {
+        return b();
+    }
 }

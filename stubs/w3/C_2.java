@@ -11,4 +11,11 @@ public class C_2 {
     public C_2(String url) {
         this.url = url;
     }
+
+    /** The web view the page is shown in, once attached (null before). */
+    public final uitree.StateCore<android.webkit.WebView> h = new uitree.StateCore<>(null, null);
+    /** The page title, once loaded. */
+    public final uitree.StateCore<String> d = new uitree.StateCore<>(null, null);
+    /** The last loaded url. */
+    public final uitree.StateCore<String> a = new uitree.StateCore<>(null, null);
 }

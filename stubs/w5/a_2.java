@@ -56,8 +56,9 @@ public final class a_2 {
         return policy;
     }
 
-    public static uitree.StateCore<Integer> o(int value, Object policy, Object composer) {
-        return Outlines.remembered(composer, new uitree.StateCore<>(value, policy));
+    /** remember { mutableStateOf(value.dp) }: every caller keeps a padding or inset and reads it as a boxed Dp (W0.e_2). */
+    public static uitree.StateCore<Object> o(int value, Object policy, Object composer) {
+        return Outlines.remembered(composer, new uitree.StateCore<Object>(new W0.e_2(value), policy));
     }
 
     public static C.n_2 h(Object composer) {
@@ -94,5 +95,19 @@ public final class a_2 {
     /** remember { app.ui.compose.DialogDismissAction(kind, onDismiss) }: a () -> Unit calling onDismiss (made by name). */
     public static r9.a_2 j(int kind, Object onDismiss, Object composer) {
         return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, onDismiss, composer);
+    }
+
+    /** remember { app.shop.ui.StateFlipAction(kind, state) }: a () -> Unit flipping a flag or closing a viewer (made by name). */
+    public static r9.a_2 n(int kind, Object state, Object composer) {
+        return (r9.a_2) uitree.Outlines.newAppLambda("app.shop.ui.StateFlipAction", kind, state, composer);
+    }
+
+    /** A mobile page's box by its index (page.getBoxes().get(index); the page is project data, read by name). */
+    public static Object s(Object page, int index) {
+        try {
+            return ((java.util.List<?>) page.getClass().getMethod("getBoxes").invoke(page)).get(index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class p_2 {
+public final class p_2 implements descriptors.FieldDescriptor {
     public final String name;
     public final Map<Class<?>, Object> properties = new LinkedHashMap<>();
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's BorderStroke under its short name: a width and a brush (plain values); the
-// other BorderStroke names are its base class (strokes.StrokeSpec) and interfaces.
+// other BorderStroke names are its base classes (strokes.StrokeSpec, graphics.BorderStroke) and interfaces.
 package z;
 
-public class w_2 extends strokes.StrokeSpec implements graphics.BorderStroke, border.BorderStroke, app.actions.BorderStroke,
+public class w_2 extends graphics.BorderStroke implements border.BorderStroke, borders.BorderStroke, app.actions.BorderStroke,
         app.actions.ChipColors {
     public final float a;
     public final o0.q_2 b;

@@ -29,6 +29,11 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
     }
 
     @Override
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

@@ -4,4 +4,7 @@ package app.compose;
 
 public interface NavBackStackEntry {
     android.os.Bundle getArguments();
+
+    /** the destination this entry shows */
+    androidx.navigation.NavDestination getDestination();
 }

@@ -20,4 +20,10 @@ public final class AnimationSpecs {
     public static float frameTime(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** updateState(scope, state): the frame's value and velocity copied into the animation's state. */
+    public static void updateState(TransitionScope scope, ObservedValue state) {
+        state.valueState.setValue(scope.valueState.getValue());
+        state.velocity = scope.velocity;
+    }
 }

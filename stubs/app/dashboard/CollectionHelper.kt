@@ -82,4 +82,8 @@ object CollectionHelper {
         countOrElement: Any?,
         block: suspend (Any?) -> Any?,
     ): Any? = withContext(context) { block(value) }
+
+    /** the pairs of a list as kotlin Pairs (what toMap takes) */
+    @JvmStatic
+    fun toPairs(items: List<*>): List<Pair<*, *>> = items.map { it as Pair<*, *> }
 }

@@ -38,4 +38,11 @@ public final class ComposerUpdater {
     public static void horizontalPager(Object... args) {
         composeb.Pager.pager(args);
     }
+
+    /** A clickable component (onClick, modifier, enabled, colours, interaction source, content): a button node. */
+    public static void actionContent(Object onClick, Object modifier, boolean enabled, Object style, Object state,
+            Object content, Object composer, int changed, int defaults) {
+        composeb.M.button(new Object[] {onClick, modifier, enabled, style, state, content, composer, changed, defaults},
+                uitree.Node.BUTTON, false);
+    }
 }

@@ -10,4 +10,10 @@ public final class Lists {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** A column's cell title lengths plus its header's (see FailureHelper.withHeader). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList withHeader(Object header, java.util.List lengths) {
+        return FailureHelper.withHeader(header, lengths);
+    }
 }

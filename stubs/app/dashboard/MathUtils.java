@@ -24,4 +24,10 @@ public final class MathUtils {
     public static ranges.IndexRange until(int start, int end) {
         return kotlinshim.Ranges.until(start, end);
     }
+
+    /** A column's cell title lengths plus its header's (app.dashboard.ColumnWidths.withHeader, see FailureHelper). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList widths(Object header, java.util.List lengths) {
+        return FailureHelper.withHeader(header, lengths);
+    }
 }

@@ -36,4 +36,15 @@ public class ViewModelFactory extends lifecyclefactory.ViewModelProviderFactory 
     public static ViewModelProviderFactory provideFactory(c0_2 owner, Object composer) {
         return W8.f_2.forOwner(owner);
     }
+
+    /**
+     * Navigation-compose's DialogHost(dialogNavigator) under the name ComposableSlot tag 11 restarts: the
+     * navigation stand-in (composeb.Nav) composes every destination of the back stack's current entry,
+     * dialog destinations included, so the host has nothing of its own to compose.
+     */
+    public static void bindRoute(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
+        uitree.ComposerCore core = (uitree.ComposerCore) composer;
+        core.startGroupWith(294589392, dialogNavigator);
+        core.endCurrentGroup();
+    }
 }

@@ -41,4 +41,27 @@ public final class ComposerHelper {
     public static void g(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
         uitree.Outlines.divider(composer);
     }
+
+    /**
+     * remember { { callback(...) } } outlined: a click handler over a one-argument callback, kept in the composer's
+     * slot. Kind 23 (a dialog's close button) reports FALSE (closed without a result); kind 4 (a dialog's Cancel)
+     * reports null (no text).
+     */
+    public static r9.a_2 storeCallback(int kind, r9.c_2 callback, Object composer) {
+        Object argument = kind == 23 ? Boolean.FALSE : null;
+        r9.a_2 handler = () -> callback.c(argument);
+        ((uitree.ComposerCore) composer).l0(handler);
+        return handler;
+    }
+
+    /** remember { { value -> state.value = value } } outlined (kind 10: a dialog's visibility setter). */
+    @SuppressWarnings("unchecked")
+    public static r9.c_2 storeStateSetter(int kind, W.g0_2 state, Object composer) {
+        callbacks.ActionSlot setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((uitree.ComposerCore) composer).l0(setter);
+        return setter;
+    }
 }

@@ -2,7 +2,7 @@
 // (id, time, packed position as n0.c_2 packs it, pressed) that a handler may consume.
 package app.input
 
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Long, val pressed: Boolean) {
+class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Long, val pressed: Boolean) : input.NavigateHandler {
     var isConsumed: Boolean = false
         private set
 

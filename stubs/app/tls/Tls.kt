@@ -9,7 +9,12 @@ import okhttp3.Handshake
 import okhttp3.HttpUrl
 import okhttp3.internal.tls.CertificateChainCleaner
 
-class CertificatePinning(@JvmField val chainCleaner: CertificateChainCleaner?)
+class CertificatePinning(@JvmField val chainCleaner: ChainCleaner?)
+
+/** OkHttp's CertificateChainCleaner in the form the pinning code calls it: clean(hostname, chain). */
+class ChainCleaner(private val cleaner: CertificateChainCleaner) {
+    fun clean(hostname: String, chain: List<Certificate>): List<Certificate> = cleaner.clean(chain, hostname)
+}
 
 class HandshakeInfo(private val handshake: Handshake) {
     fun peerCertificates(): List<Certificate> = handshake.peerCertificates

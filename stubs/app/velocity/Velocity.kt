@@ -4,7 +4,7 @@ package app.velocity
 
 import app.input.PointerInputChange
 
-class VelocityTracker {
+class VelocityTracker : gestures.GestureHandler {
     val samples = ArrayList<Pair<Long, Long>>()
 
     fun addPosition(timeMillis: Long, position: Long) {

@@ -1070,7 +1070,7 @@ public final class DashboardComposable extends s9.j_2 implements r9.e_2 {
                 {
                     ((Boolean) argument1).getClass();
                     ((Number) argument2).intValue();
-                    i8.a_2.o((C9.z_2) ownerObject, null, 0, new SwitchLambda((N_2) callbackObject, null), 3);
+                    i8.a_2.o((C9.z_2) ownerObject, null, 0, new app.shop.ui.ShopSelectionCoroutine((N_2) callbackObject, null), 3);
                     ProductViewModel model = (ProductViewModel) stateObject;
                     // model.h() runs before model.z is reset to false. Keep this order if either
                     // step is moved.

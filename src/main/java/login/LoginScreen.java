@@ -4,16 +4,24 @@ import static app.dashboard.RouteScreens.line;
 import static app.dashboard.RouteScreens.viewModelOf;
 
 import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.viewmodel.common.GarrebexAddressViewModel;
 import com.brirovex.garrebex.viewmodel.common.NotificationViewModel;
+import com.brirovex.garrebex.model.reponse.GarrebexAddress;
 import com.brirovex.garrebex.viewmodel.start.ForgetPassViewModel;
 import com.brirovex.garrebex.viewmodel.start.LoginViewModel;
+import com.brirovex.garrebex.viewmodel.start.SignUpViewModel;
 import com.brirovex.garrebex.viewmodel.start.SplashViewModel;
+import com.brirovex.garrebex.model.reponse.MobilePage;
+import com.brirovex.garrebex.model.reponse.PageBox;
 
+import app.home.ui.ClipboardCopyAction;
 import app.dashboard.RouteScreens.Back;
 import app.dashboard.RouteScreens.Call;
 import app.dashboard.RouteScreens.Navigate;
 import app.dashboard.RouteScreens.SetState;
 import app.dashboard.RouteScreens.StartOnce;
+import app.prefetch.LoadSignUpPage;
+import app.prefetch.NavigateToPage;
 import app.routes.Route;
 import app.start.flow.ForgetPasswordRequest;
 import app.start.flow.LoginJob;
@@ -24,7 +32,8 @@ import util.Coroutines;
 /**
  * The start screens that the route contents (app.routes.NavRouteContent) compose under this name,
  * each by the route it is registered for: StartContent is scr_login, SignUpContent is
- * scr_forget_pass, PasswordResetContent is scr_splash, LoginContent is graph_notification. Each
+ * scr_forget_pass, PasswordResetContent is scr_splash, SignUpPageContent is scr_sign_up (through
+ * app.dashboard.Screens.SignUpScreen), LoginContent is graph_notification. Each
  * takes its view model from the caller or, when the caller leaves it to its default (bit 2 of
  * defaults), from the view-model owner of the composition; shows the view model's states as texts
  * and fields; its actions launch the view model's coroutines and its moves go through the
@@ -132,6 +141,167 @@ public final class LoginScreen {
         composerImpl.t(false);
     }
 
+    // ---- scr_sign_up ------------------------------------------------------------------------
+
+    /**
+     * Sign-up (app.dashboard.Screens.SignUpScreen): loads the sign-up page once (LoadSignUpPage with
+     * the key "sign_up_page", as the selection screen loads "start_page"), then shows the page's
+     * title and subtitle and its two boxes; a box opens its membership choice
+     * (scr_membership/{title}/{box_key}, NavigateToPage kinds 2 and 3), which leads on to the
+     * register form. A failed load shows its message; a back bar returns to the login.
+     */
+    public static final void SignUpPageContent(Object navController, SignUpViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(39252440);
+        SignUpViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(SignUpViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(Boolean.TRUE, new LoadSignUpPage(model, "sign_up_page", null), composerImpl);
+        backBar(C9.A_2.z(R.string.s_register, composerImpl), navController, composerImpl);
+        Object page = model.page.getValue();
+        if (page instanceof MobilePage) {
+            MobilePage mobilePage = (MobilePage) page;
+            line(mobilePage.getPage().getTitle(), o0.u_2.b, 20, composerImpl);
+            line(mobilePage.getPage().getSubtitle(), o0.u_2.d, 14, composerImpl);
+            int boxes = Math.min(2, mobilePage.getBoxes().size());
+            for (int i = 0; i < boxes; i++) {
+                PageBox box = mobilePage.getBoxes().get(i);
+                action(box.getTitle(), new NavigateToPage((navigation.NavHostController2) navController, (compose.MutableState2) (Object) model.page, 2 + i),
+                        composerImpl);
+                line(box.getSubtitle(), o0.u_2.d, 12, composerImpl);
+            }
+        }
+        errorLine(model.resultState.getValue(), composerImpl);
+        if (readFlag(model.loading)) {
+            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    // ---- scr_garrebex_address ---------------------------------------------------------------
+
+    /**
+     * The user's address in the warehouse country (scr_garrebex_address/{title}, also composed as
+     * app.login.LoginScreen.LoginTitleScreen; its restarter app.shipping.ui.ScreenContentLambda calls it
+     * LoginForm): the back bar, the address texts the server sends around it, and each line of the address
+     * with its value; a click on a line copies it (app.home.ui.ClipboardCopyAction kinds 2 to 9, with a
+     * toast). The view model loads the address itself when it is made.
+     */
+    public static final void LoginForm(String title, Object navController, GarrebexAddressViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1576521133);
+        GarrebexAddressViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(GarrebexAddressViewModel.class, composerImpl) : viewModel;
+        backBar(title, navController, composerImpl);
+        Object value = model.address.getValue();
+        if (value instanceof GarrebexAddress) {
+            GarrebexAddress address = (GarrebexAddress) value;
+            line(address.getTexts().getTop_text(), o0.u_2.d, 13, composerImpl);
+            androidx.compose.ui.platform.o0_2 clipboard = (androidx.compose.ui.platform.o0_2) composerImpl.m(androidx.compose.ui.platform.r0_2.d);
+            android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b);
+            compose.MutableState2 state = (compose.MutableState2) (Object) model.address;
+            copyLine(C9.A_2.z(R.string.s_name, composerImpl), address.getName(), new ClipboardCopyAction(clipboard, context, state, 6), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_address, composerImpl), address.getAddress(), new ClipboardCopyAction(clipboard, context, state, 7), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_neighbourhood, composerImpl), address.getNeighbourhood(), new ClipboardCopyAction(clipboard, context, state, 2),
+                    composerImpl);
+            copyLine(C9.A_2.z(R.string.s_street, composerImpl), address.getStreet(), new ClipboardCopyAction(clipboard, context, state, 3), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_district, composerImpl), address.getDistrict(), new ClipboardCopyAction(clipboard, context, state, 9), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_city, composerImpl), address.getCity(), new ClipboardCopyAction(clipboard, context, state, 8), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_zip_code, composerImpl), address.getZip_code(), new ClipboardCopyAction(clipboard, context, state, 4), composerImpl);
+            copyLine(C9.A_2.z(R.string.s_phone_number, composerImpl), address.getPhone(), new ClipboardCopyAction(clipboard, context, state, 5),
+                    composerImpl);
+            line(address.getTexts().getBottom_text(), o0.u_2.d, 13, composerImpl);
+        }
+        errorLine(model.error.getValue(), composerImpl);
+        if (readFlag(model.isLoading)) {
+            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    /** A label and its value; a click on the value runs the copy action. */
+    static final void copyLine(String label, String value, Object onCopy, Object composer) {
+        line(label, o0.u_2.d, 12, composer);
+        action(value == null ? "" : value, onCopy, composer);
+    }
+
+    // ---- scr_address_edit (shop) ------------------------------------------------------------
+
+    /**
+     * The shop's address form (scr_address_edit/{title}/{id}/{type} of the shop graph, through
+     * app.data.CacheKey.DetailScreen / shopAddressEditScreen): a saved address (id above 0) is loaded
+     * once per id (AddressEditLoadContinuation); each field shows the view-model state its setter
+     * (app.shop.ui.AddressFieldSetter kind) writes, labelled as the save check names them
+     * (ShopAddressSaveAction kind 1: address title, recipient name and last name, country, phone,
+     * postal code, address; the tax number is asked for IL, RU and KR); the country comes from a
+     * picker of the loaded countries; "save" runs that check and the save; the check's message shows
+     * under the form.
+     */
+    public static final void ShopAddressEditContent(String title, int addressId, String type, Object navController,
+            com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-292236143);
+        com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model = (defaults & 16) != 0 || viewModel == null
+                ? viewModelOf(com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(Integer.valueOf(addressId), new StartOnce(() -> {
+            // A new address (no id yet) has nothing to load.
+            if (addressId > 0) {
+                Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new app.shop.AddressEditLoadContinuation(addressId, model, null), 3);
+            }
+        }, null), composerImpl);
+        backBar(title, navController, composerImpl);
+        shopField(C9.A_2.z(R.string.s_address_title, composerImpl), model.firstNameInput.getValue(), model, 7, composerImpl);
+        shopField(C9.A_2.z(R.string.s_recipient_name, composerImpl), model.lastNameInput.getValue(), model, 8, composerImpl);
+        shopField(C9.A_2.z(R.string.s_recipient_lastname, composerImpl), model.addressLine1Input.getValue(), model, 9, composerImpl);
+        W.g0_2 countryPicker = rememberState(Boolean.FALSE, composerImpl);
+        com.brirovex.garrebex.model.reponse.CountryItem country = model.selectedCountry.getValue();
+        line(C9.A_2.z(R.string.s_country, composerImpl), o0.u_2.d, 12, composerImpl);
+        action(country != null ? String.valueOf(country.getName()) : C9.A_2.z(R.string.s_country_selection, composerImpl),
+                new Call(() -> countryPicker.setValue(Boolean.TRUE)), composerImpl);
+        if (readFlag(countryPicker)) {
+            app.dashboard.RouteScreens.SelectionDialog(C9.A_2.z(R.string.s_country_selection, composerImpl), model.countryState.getValue(), true, true,
+                    new SetCountry(model, countryPicker), composerImpl, 0, 0);
+        }
+        shopField(C9.A_2.z(R.string.s_phone_number, composerImpl), model.phoneInput.getValue(), model, 10, composerImpl);
+        shopField(C9.A_2.z(R.string.s_postal_code, composerImpl), model.noteInput.getValue(), model, 0, composerImpl);
+        shopField(C9.A_2.z(R.string.s_address_1, composerImpl), model.zipInput.getValue(), model, 1, composerImpl);
+        shopField(C9.A_2.z(R.string.s_city, composerImpl), model.cityInput.getValue(), model, 4, composerImpl);
+        shopField(C9.A_2.z(R.string.s_district, composerImpl), model.districtInput.getValue(), model, 2, composerImpl);
+        shopField(C9.A_2.z(R.string.s_tax_number, composerImpl), model.addressLine2Input.getValue(), model, 3, composerImpl);
+        shopField(C9.A_2.z(R.string.s_email, composerImpl), model.emailInput.getValue(), model, 11, composerImpl);
+        shopField(C9.A_2.z(R.string.s_company_name, composerImpl), model.companyInput.getValue(), model, 12, composerImpl);
+        errorLine(model.addressListState.getValue(), composerImpl);
+        W.g0_2 saving = rememberState(Boolean.FALSE, composerImpl);
+        action(C9.A_2.z(R.string.s_save, composerImpl), new app.shop.ui.ShopAddressSaveAction(model, (compose.MutableState2) (Object) saving, 1),
+                composerImpl);
+        composerImpl.t(false);
+    }
+
+    /** A text field of the shop address form: its value, and its setter kind (AddressFieldSetter). */
+    static final void shopField(String label, String value, com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model, int kind, Object composer) {
+        O.C1_2.b(value == null ? "" : value, new app.shop.ui.AddressFieldSetter(model, kind), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true,
+                false, null, b5.w_2.m(composer, label.hashCode(), new Label(label)), null, null, null, composer, 0, 0, 0);
+    }
+
+    /** A country picked in the shop address form's picker (null: dismissed); the picker closes either way. */
+    static final class SetCountry extends s9.j_2 implements callbacks.ActionSlot {
+        final com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model;
+        final W.g0_2 picker;
+
+        SetCountry(com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model, W.g0_2 picker) {
+            super(1);
+            this.model = model;
+            this.picker = picker;
+        }
+
+        @Override
+        public final Object invoke(Object country) {
+            if (country != null) {
+                this.model.selectedCountry.setValue((com.brirovex.garrebex.model.reponse.CountryItem) country);
+                this.model.updateSubmitEnabled();
+            }
+            this.picker.setValue(Boolean.FALSE);
+            return f9.m_2.a;
+        }
+    }
+
     // ---- graph_notification -----------------------------------------------------------------
 
     /** The notifications tab (the same screen as app.login.LoginScreen.LoginContent). */
@@ -205,5 +375,131 @@ public final class LoginScreen {
             O.g3_2.c(this.label, i0.m_2.b, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerArg, 0, 0, 0);
             return f9.m_2.a;
         }
+    }
+
+    /** The package item detail a state holds (the package item detail screen reads its fields). */
+    public static final com.brirovex.garrebex.model.reponse.PackageItemDetail readDetail(compose.MutableState2 state) {
+        return (com.brirovex.garrebex.model.reponse.PackageItemDetail) state.getValue();
+    }
+
+    /**
+     * One line of three parts, each in its own colour, weight and size (one text of an annotated
+     * string, a span per part): the service list header shows its description halves and the
+     * item count with it.
+     */
+    public static final void threePartText(String first, long firstColor, String second, long secondColor, String third, long thirdColor,
+            Object firstWeight, Object secondWeight, Object thirdWeight, long firstSize, long secondSize, long thirdSize, Object modifier,
+            Object composer, int changed, int changed1, int defaults) {
+        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+        appendPart(builder, first, firstColor, firstSize, firstWeight);
+        appendPart(builder, second, secondColor, secondSize, secondWeight);
+        appendPart(builder, third, thirdColor, thirdSize, thirdWeight);
+        app.dashboard.ComposeScreens.StyledText(modifier, builder.toAnnotatedString(), firstColor, 5, null, firstSize, 0, null, composer, 0, 0);
+    }
+
+    private static void appendPart(text.AnnotatedStringBuilder builder, String part, long color, long fontSize, Object fontWeight) {
+        int styleIndex = builder.pushStyle(new text.SpanStyle(color, fontSize, fontWeight));
+        try {
+            builder.append(part);
+        } finally {
+            builder.pop(styleIndex);
+        }
+    }
+
+    /** The pager's page indicator (app.checkout.ChipContentLambda): one mark per page, the current one active. */
+    public static final void StateIndicator(Object pagerState, long activeColor, long inactiveColor, float width, float spacing, Object composer,
+            int changed, int defaults) {
+        indicators.PagerIndicators.horizontalIndicator((pager.PagerState) pagerState, activeColor, inactiveColor, width, spacing, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The change-password sheet (app.checkout.ViewModelContentLambda): app.ui.compose.ChangePasswordSheet in a
+     * bottom sheet (dismissing it runs onDismiss), with the view model's three passwords (current, new,
+     * confirmation) and their three error texts (oldPassword, passwordHint, passwordStrength, as the submit
+     * check, ChangePasswordAction, fills them), and each field's focus and "show password" flags.
+     */
+    public static final void ChangePasswordContent(com.brirovex.garrebex.viewmodel.common.account.ChangePasswordViewModel viewModel, float bottomPadding,
+            Object onDismiss, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1650813321);
+        compose.MutableState2 oldFocused = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        compose.MutableState2 oldVisible = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        compose.MutableState2 newFocused = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        compose.MutableState2 newVisible = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        compose.MutableState2 confirmFocused = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        compose.MutableState2 confirmVisible = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
+        app.ui.compose.ChangePasswordSheet sheet = new app.ui.compose.ChangePasswordSheet(bottomPadding, oldFocused, oldVisible,
+                (compose.MutableState2) (Object) viewModel.oldPassword, (compose.MutableState2) (Object) viewModel.currentPassword, viewModel, newFocused,
+                newVisible, (compose.MutableState2) (Object) viewModel.passwordHint, (compose.MutableState2) (Object) viewModel.newPassword, confirmFocused,
+                confirmVisible, (compose.MutableState2) (Object) viewModel.passwordStrength, (compose.MutableState2) (Object) viewModel.confirmPassword);
+        composeb.M.sheet(onDismiss, sheet, composerImpl, composeui.Scope.INSTANCE);
+        composerImpl.t(false);
+    }
+
+    /**
+     * A list to pick from, as a dialog (app.ui.compose.ModelContent kind 5): one row per item; a click hands
+     * the item to onSelect, dismissing hands it null (app.dashboard.RouteScreens.SelectionDialog, no title).
+     */
+    public static final void ListScreen(java.util.List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect, Object composer,
+            int changed, int defaults) {
+        app.dashboard.RouteScreens.SelectionDialog("", items, dismissOnBackPress, dismissOnClickOutside, onSelect, composer, changed, defaults);
+    }
+
+    /**
+     * A new card's form, as a dialog (app.ui.compose.ModelContent kind 2): number, holder, expiry date and
+     * CVV, each written into the view model's state; "ok" runs the card check (validateCard) and, when it
+     * passes, hands the card (cardInfoState) to onDone; dismissing hands null.
+     */
+    public static final void CreditCardScreen(com.brirovex.garrebex.viewmodel.common.CreditCardViewModel viewModel, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, Object onDone, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1133870148);
+        com.bumptech.glide.d_2.b(new Call(() -> ((kotlin.jvm.functions.Function1) onDone).invoke(null)),
+                g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composerImpl, -1133870149, new CardForm(viewModel, onDone)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** The card form's content. */
+    static final class CardForm extends s9.j_2 implements functions.Function2 {
+        final com.brirovex.garrebex.viewmodel.common.CreditCardViewModel model;
+        final Object onDone;
+
+        CardForm(com.brirovex.garrebex.viewmodel.common.CreditCardViewModel model, Object onDone) {
+            super(2);
+            this.model = model;
+            this.onDone = onDone;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            field("Card number", (W.g0_2) (Object) this.model.cardNumberState, composerImpl);
+            field("Card holder", (W.g0_2) (Object) this.model.cardHolderState, composerImpl);
+            field("MM/YY", (W.g0_2) (Object) this.model.expiryDateState, composerImpl);
+            field("CVV", (W.g0_2) (Object) this.model.cvvState, composerImpl);
+            action(C9.A_2.z(R.string.s_ok, composerImpl), new Call(() -> {
+                this.model.validateCard();
+                if (Boolean.TRUE.equals(this.model.isValidState.getValue())) {
+                    ((kotlin.jvm.functions.Function1) this.onDone).invoke(this.model.cardInfoState.getValue());
+                }
+            }), composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    /**
+     * The packages-shipping table under the name its restarter (app.lazylist.LazyComposableLambda kind 5) calls
+     * it: app.dashboard.DashboardUi.ShippingsTable with its own cell and header handlers (the two text styles
+     * are drawing only; the row callback of the restarter is not one ShippingsTable takes).
+     */
+    public static final void renderLogin(com.brirovex.garrebex.viewmodel.b2c.PackagesShippingsViewModel viewModel, Object headerStyle, Object cellStyle,
+            Object onSelect, Object composer, int changed, int defaults) {
+        app.dashboard.DashboardUi.ShippingsTable(viewModel, null, null, (runtime.Composer) composer, changed, 6);
     }
 }

@@ -8,7 +8,7 @@ import com.brirovex.garrebex.viewmodel.common.ShoppingSitesViewModel;
  * composable is called again with the captured arguments and the captured flags (bit 0 set).
  * Kind 8 is AppScreensKt.WebPageDialog (url, title, onDismiss), kind 10
  * DeliveryAddressScreenKt.PackageDeliveryAddressScreen (title, package ids, controller, view
- * model), kind 12 ComposeScreensKt.DashboardScreen (title, view model, controller), kind 28
+ * model), kind 2 AddressScreenKt.AddressScreen and kind 3 AgreementScreenKt.AgreementScreen (title, controller, view model), kind 12 ComposeScreensKt.DashboardScreen (title, view model, controller), kind 28
  * AppScreensKt.ShoppingSitesScreen (title, controller, view model).
  * Kinds 10 and 12 are not called from here yet: their screens are in the big UI ring, and naming
  * them would tie AppScreensKt (which the start chain needs) to that ring. The renderer recomposes
@@ -46,6 +46,14 @@ public final class ScreenRestart extends s9.j_2 implements r9.e_2 {
             case 8:
                 AppScreensKt.WebPageDialog((String) this.first, (String) this.second, (functions.Action) this.third,
                         (runtime.Composer) composer, flags, this.defaults);
+                break;
+            case 2:
+                app.ui.account.AddressScreenKt.AddressScreen((String) this.first, (X1.r_2) this.second,
+                        (com.brirovex.garrebex.viewmodel.common.account.AddressViewModel) this.third, (W.n_2) composer, flags, this.defaults);
+                break;
+            case 3:
+                app.ui.account.AgreementScreenKt.AgreementScreen((String) this.first, (X1.r_2) this.second,
+                        (com.brirovex.garrebex.viewmodel.common.account.AgreementViewModel) this.third, (W.n_2) composer, flags, this.defaults);
                 break;
             case 10:
             case 12:

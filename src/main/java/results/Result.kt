@@ -13,6 +13,9 @@ sealed class Result<out T>(
 ) {
     // A stored copy of data (not a getter), so that `value!!` smart-casts the later reads as `data!!` does.
     val value: T? = data
+    // The Java screens read `type` as a field: a failure's kind, a success's data (as the Kotlin
+    // screens read app.dashboard's `type`).
+    @JvmField val type: Any? = if (this is Failure) kind else data
     val errorKind: ErrorKind? get() = kind
     val status: ErrorKind? get() = kind
 

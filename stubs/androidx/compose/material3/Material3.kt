@@ -117,12 +117,11 @@ object CardDefaults {
         hoveredElevation: Any? = null, draggedElevation: Any? = null, disabledElevation: Any? = null): Any? = defaultElevation
 }
 
-/** A tooltip's state: whether it shows (a state, so a change recomposes). */
-class TooltipState(initialIsVisible: Boolean = false) {
+/** A tooltip's state: whether it shows (a state, so a change recomposes); U.o1_2, U.u_2 and U.s1_2 to the Java files. */
+class TooltipState(initialIsVisible: Boolean = false) : U.s1_2() {
     private val visible = uitree.StateCore<Any?>(initialIsVisible, null)
 
-    val isVisible: Boolean
-        get() = visible.value as Boolean
+    override fun isVisible(): Boolean = visible.value as Boolean
 
     suspend fun show(mutatePriority: Any? = null) {
         visible.value = true
@@ -151,7 +150,7 @@ fun TooltipBox(
     content: () -> Unit,
 ) {
     content()
-    if (state.isVisible) {
+    if (state.isVisible()) {
         val n = uitree.UiTree.open(uitree.Node.MENU)
         n.onDismiss = { state.dismiss(); Unit }
         try {

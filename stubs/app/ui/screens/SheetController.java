@@ -3,7 +3,7 @@
 // sheet accepts that position: a sheet made with skipPartiallyExpanded refuses PartiallyExpanded.
 package app.ui.screens;
 
-public abstract class SheetController {
+public abstract class SheetController implements SheetState {
     private final DraggableState draggableState = new DraggableState();
 
     protected abstract boolean skipsPartiallyExpanded();

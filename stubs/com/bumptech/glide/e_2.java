@@ -2,6 +2,7 @@
 // TextFieldValue) and Constraints (f): a text field records a uitree FIELD node holding its value and change
 // handler (none when read-only; disabled when not enabled), then runs its decoration box inside it, so the
 // placeholder and label texts the decoration shows belong to the field.
+// d(...) is TooltipBox (see U.n1_2.b).
 package com.bumptech.glide;
 
 import kotlin.Unit;
@@ -58,5 +59,11 @@ public final class e_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return W0.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content, ...) merged into this class (U.n1_2.b). */
+    public static void d(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, boolean enableUserInput, Object content,
+            Object composer, int changed, int defaults) {
+        U.n1_2.b(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content, composer, changed, defaults);
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import navigation.Screen
+import app.routes.Route as Screen
 
 // Several small callbacks share this class; flag selects which body runs.
 class ActionLambda : Lambda<Any?>, () -> Any? {
@@ -274,7 +274,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
             18 -> {
                 val navController = this.obj1 as X1.D_2
                 val screen = this.obj2 as Screen
-                navController.j(screen.route, Z1.a_2(navController, 6, screen))
+                navController.j(screen.route, app.ui.routes.RouteLambda(navController, 6, screen))
             }
 
             19 -> {

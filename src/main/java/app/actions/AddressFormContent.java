@@ -90,7 +90,6 @@ import typography.FontFamilyHolder;
 import typography.FontFamilyWrapper;
 import typography.FontStyleKey;
 import typography.FontStyleValue;
-import typography.FontWeightValue;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -284,7 +283,7 @@ public final class AddressFormContent extends Lambda implements ContentSlot3 {
                     // The ActionLambda (index 4) is rebuilt only when impl.g reports a change for
                     // colorHolder, so it stays bound to the current ColorPair's holder.
                     if (changed || cached3 == emptyKey) {
-                        cached3 = new ActionLambda(colorHolder, 4);
+                        cached3 = new StateLambda(colorHolder, 4);
                         impl.l0(cached3);
                     }
                     ClickAction clickAction1 = (ClickAction) cached3;

@@ -8,7 +8,7 @@ internal class SlotCoroutine<I : Any, O>(
     private val slot: MutationQueue<I, O>,
     private val action: suspend (I) -> O,
     private val input: I
-) : suspend CoroutineScope.() -> O? {
+) : suspend (CoroutineScope) -> O? {
 
     override suspend fun invoke(scope: CoroutineScope): O? {
         // The scope must carry a Job, or this throws.

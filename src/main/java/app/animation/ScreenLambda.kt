@@ -129,20 +129,20 @@ class ScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField
             1 -> (first as Function3).invoke(second as androidx.compose.foundation.layout.c_2, composer, 0)
             3 -> {
                 val itemCache = first as LazyLayoutItemCache
-                val provider = itemCache.itemProvider.invoke() as LazyLayoutItemProvider
+                val provider = itemCache.itemProviderFactory.invoke() as LazyLayoutItemProvider
                 val cachedItem = second as LazyListCachedItem
-                var index = cachedItem.lastKnownIndex
-                val itemCount = provider.itemCount()
+                var index = cachedItem.index
+                val itemCount = provider.itemCount
                 val itemKey = cachedItem.key
                 // The cached lastKnownIndex is trusted only while it is still in range and still
                 // holds the same key. Otherwise the item is looked up by key. For example, a
                 // cached index of 7 in a list that has shrunk to 5 items forces a lookup.
-                if (index >= itemCount || !Intrinsics.areEqual(provider.getKey(index), itemKey)) {
-                    index = provider.getIndex(itemKey)
+                if (index >= itemCount || !Intrinsics.areEqual(provider.getItemKey(index), itemKey)) {
+                    index = provider.indexOf(itemKey)
                     // A result of -1 means the key has left the list. The stale cached index is
                     // kept rather than overwritten with -1.
                     if (index != -1) {
-                        cachedItem.lastKnownIndex = index
+                        cachedItem.index = index
                     }
                 }
                 val found = index != -1
@@ -336,7 +336,7 @@ class ScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField
                 val animatedScope = second as AnimatedScope
                 // The destination's content receives the animated scope and the back stack entry
                 // itself.
-                composeDestination2.content.invoke(animatedScope, composeDestination, composer, 72)
+                (composeDestination2.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(animatedScope, composeDestination, composer, 72)
             }
             // The back button action clears the shop items through the order detail view model
             // before invoking the captured callback.
@@ -345,7 +345,7 @@ class ScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField
                 0.0f,
                 GraphicsComposables.painterResource(R.drawable.icon_back, composer),
                 5,
-                ClearShopItemsAction(first as Function0, second as ShopOrderDetailViewModel),
+                ClearShopItemsAction(first as callbacks.ActionSlot, second as ShopOrderDetailViewModel),
                 0, null, 0.0f, null, 0, 0L, 0L, composer, 100666880, 0, 3810
             )
             19 -> {
@@ -820,7 +820,7 @@ class ScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField
                     packagesViewModel.onFirstOptionSelected()
                 } else {
                     (second as MutableState).value = 1
-                    packagesViewModel.fetchPackages(HashMap())
+                    packagesViewModel.fetchPackages(HashMap<String, String>())
                 }
             }
             24 -> onHeaderSelected(p1 as MainHeaders, (p2 as Number).toInt())

@@ -11,7 +11,7 @@ import app.remote.TokenStore
  * The client's authenticator: a 401 answer is met by refreshing the tokens (AuthInterceptor.a,
  * RefreshSessionCoroutine) and retrying the request, or by giving up with null.
  */
-class AuthAuthenticator(val tokenStore: TokenStore, val context: Context) : b_2 {
+class AuthAuthenticator(override val tokenStore: TokenStore, val context: Context) : b_2, TokenStoreHolder {
     private val interceptor = AuthInterceptor(tokenStore, context)
 
     override fun a(route: M_2?, response: J_2): E_2? = interceptor.a(route, response)

@@ -22,7 +22,7 @@ import app.remote.TokenStore
 /**
  * Each call either returns a request to retry with refreshed tokens or returns null to give up.
  */
-class AuthInterceptor(val tokenStore: TokenStore, val context: Context) : b_2, okhttp3.Interceptor {
+class AuthInterceptor(override val tokenStore: TokenStore, val context: Context) : b_2, okhttp3.Interceptor, TokenStoreHolder {
     constructor(tokenStore: TokenStore) : this(tokenStore, tokenStore.context)
 
     /** Every request goes out with the stored access token, the language and the device type. */

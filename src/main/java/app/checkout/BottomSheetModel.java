@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A value type compared by title and items together.
  */
-public final class BottomSheetModel {
+public class BottomSheetModel {
 
     public final String title;
     public final List items;

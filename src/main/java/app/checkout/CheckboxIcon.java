@@ -135,7 +135,7 @@ public final class CheckboxIcon extends s9.j_2 implements r9.f_2 {
                         c4.t(false);
                     } else {
                         W.r_2 c5 = (W.r_2) composer3;
-                        app.dashboard.Z(1563277888);
+                        c5.Z(1563277888);
                         i0.p_2 align2 = ((D.v_2) payload).a(androidx.compose.foundation.layout.d_2.n(modifier, 20), alignment);
                         j1_2.b(q.a_2.A(R.drawable.ic_checkbox_uncheck, c5), "", align2, AppColors.muted, c5, 3120, 0);
                         c5.t(false);

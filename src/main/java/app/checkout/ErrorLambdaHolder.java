@@ -12,4 +12,7 @@ public abstract class ErrorLambdaHolder {
         // Every reader shares this single wrapper. The number is passed exactly as given.
         errorLambda = new e0.c_2(errorInstance, false, 1431733171);
     }
+
+    /** The bottom sheet's drag handle (SheetDragHandle), as AppComposablesKt.PopupDialog reads it. */
+    public static final lambdas.ComposableMeasure content = new uitree.LambdaObj(SheetDragHandle.INSTANCE, false, 1431733172);
 }

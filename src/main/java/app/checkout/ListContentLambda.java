@@ -60,7 +60,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         final int kind = this.kind;
         final boolean enabled = this.enabled;
 
-        DashboardUi.DashboardBarChart(items, padding, color, width, height, kind, enabled, composer1, updateChangedFlags, this.flags);
+        DashboardUi.DashboardBarChart(items, padding, color, width, height, kind, enabled, (runtime.Composer) composer1, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

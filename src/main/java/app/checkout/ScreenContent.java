@@ -116,14 +116,14 @@ public final class ScreenContent extends Lambda implements Function2 {
     Config icon = SettingsHolder.settings;
     if (icon == null) {
       VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int tint = VectorDefaults.tint;
+      int tint = (int) VectorDefaults.tint;
       SolidColor solidColor = new SolidColor(Color2.white);
       PathBuilder pathBuilder = new PathBuilder(3);
       pathBuilder.moveTo(4.01F, 6.03F);
       pathBuilder.lineToRelative(7.51F, 3.22F);
       pathBuilder.lineToRelative(-7.52F, -1.0F);
       pathBuilder.lineToRelative(0.01F, -2.22F);
-      pathBuilder.curveTo(7.5F, 8.72F);
+      pathBuilder.moveToRelative(7.5F, 8.72F);
       pathBuilder.lineTo(4.0F, 17.97F);
       pathBuilder.verticalLineToRelative(-2.22F);
       pathBuilder.lineToRelative(7.51F, -1.0F);

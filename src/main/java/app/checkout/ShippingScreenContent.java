@@ -30,7 +30,7 @@ import app.events.ClickLambda;
 import app.input.ValueChangeLambda;
 import app.navigation.NavigateLambda;
 import app.shippings.CallbackLambda;
-import app.shippings.ModelClickLambda;
+import app.ui.compose.PackagesShippingsActions;
 import app.shippings.ShippingsLambdas;
 import app.shop.ui.CartClickHandler;
 import app.viewmodel.actions.FocusChangedLambda;
@@ -918,7 +918,7 @@ public final class ShippingScreenContent extends s9.j_2 implements r9.e_2 {
                                                     K.f_2.b(30)),
                                             headerBarHeight), 8),
                                     1.0F),
-                            new ModelClickLambda(model, toggleState, 0)));
+                            new PackagesShippingsActions(model, toggleState, 0)));
                     composerImpl.Z(733328855);
                     B0.M_2 buttonPolicy = D.s_2.c(contentAlignment, false, composerImpl);
                     composerImpl.Z(-1323940314);

@@ -89,7 +89,7 @@ public final class TextDrawWithContent extends Lambda implements ActionSlot {
         RectF2 gradientRect = PairUtils.toRect(topLeftRect, rectSize);
 
         float gradientAngle = (float) Math.sqrt(textSizeWithRatio / 2.0f);
-        int alpha = BrushDefaults.DefaultAlpha;
+        int alpha = (int) BrushDefaults.DefaultAlpha;
         
         // startColor repeats at the end so the gradient returns to it after endColor.
         List<Color2> gradientColors = CollectionHelper.listOf(new Color2[]{

@@ -9,7 +9,7 @@ import java.util.List;
  * Groups the integer part with the default locale's separators and always shows a fixed number of
  * fraction digits.
  */
-public final class ThousandsSeparatorTransformation implements P0.L_2 {
+public final class ThousandsSeparatorTransformation implements focus.VisualTransformation {
 
     public final boolean grouping;
     public final int digits;

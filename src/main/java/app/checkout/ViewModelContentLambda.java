@@ -64,7 +64,7 @@ public final class ViewModelContentLambda extends Lambda implements Function2 {
         switch (n) {
             case 0:
                 // Kind 0 needs a BottomSheetModel and a Function1 callback.
-                AppComposablesKt.PopupDialog((BottomSheetModel) model, this.spacing, (Function1) callback, composer, W.s_2.n(n3 | 0x1), this.modifierBits);
+                AppComposablesKt.PopupDialog((BottomSheetModel) model, this.spacing, (functions.ActionSlot) callback, (runtime.Composer) composer, W.s_2.n(n3 | 0x1), this.modifierBits);
                 break;
             case 1:
                 // Kind 1 needs a ChangePasswordViewModel and a Function0 callback.
@@ -73,7 +73,7 @@ public final class ViewModelContentLambda extends Lambda implements Function2 {
             default:
                 // Any other kind needs a PendingAwaitingOrdersViewModel and a Function1. Spacing
                 // is passed first here.
-                PendingOrdersScreen.renderPendingOrdersSheet(this.spacing, (PendingAwaitingOrdersViewModel) model, (Function1) callback, composer, W.s_2.n(n3 | 0x1), this.modifierBits);
+                PendingOrdersScreen.renderPendingOrdersSheet(this.spacing, (PendingAwaitingOrdersViewModel) model, (callbacks.ActionSlot) callback, (compose.Composer) composer, W.s_2.n(n3 | 0x1), this.modifierBits);
                 break;
         }
     }

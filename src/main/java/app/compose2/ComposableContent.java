@@ -33,7 +33,6 @@ import layout.MeasureRule;
 
 import lists.RowContent;
 
-import mainscreen.MainScreenContent;
 
 import material.ScaffoldLayout;
 import material.WindowPadding;
@@ -68,7 +67,6 @@ import util.Intrinsics;
 
 import visibility.VisibilityComposables;
 
-import widgets.HostState;
 
 /**
  * Kind 0 renders animated visibility, 1 a scaffold, 2 the main screen, and any other kind the grid
@@ -151,7 +149,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return;
             }
             case 2:
-                MainScreenContent.render((NavGraphHolder) this.third, (MutableState2) this.fourth, (CoroutineScope) this.fifth, (HostState) this.sixth, (MutableState2) this.seventh, (MainViewModel) this.first, composer, Flags.updateChanged(this.count | 1));
+                app.home.ui.DrawerScreen.ScreenContent((X1.D_2) this.third, (W.g0_2) this.fourth, (C9.z_2) this.fifth, (O.Y1_2) this.sixth, (W.g0_2) this.seventh, (MainViewModel) this.first, (W.n_2) composer, Flags.updateChanged(this.count | 1));
                 return;
             default: {
                 // The default branch masks with 11 (binary 1011) instead of the 3 used by kind 1.

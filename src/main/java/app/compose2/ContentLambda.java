@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int count;
     public final int flags;
     public final Object first;
-    public final FunctionBase fourth;
+    public final Object fourth;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final Object third;

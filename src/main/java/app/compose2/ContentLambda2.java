@@ -19,7 +19,7 @@ import W.r0_2;
 import android.content.Context;
 
 import app.order.ui.OrderConfirmActions;
-import app.callbacks.ViewModelCallback;
+import app.routes.NavigationLambda;
 import app.dashboard.ComposeScreens;
 import app.dashboard.ComposeScreensKt;
 import app.dashboard.ComposerUpdater;
@@ -168,11 +168,11 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                     // reuse the same StateHolder, so its enter spec stays the same object.
                     Object rememberedHolder = composerImpl.P();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = (StateHolder) transitionSpec.c(scope);
+                        rememberedHolder = (ContentTransform) transitionSpec.c(scope);
                         composerImpl.l0(rememberedHolder);
                     }
                     composerImpl.t(false);
-                    StateHolder stateHolder = (StateHolder) rememberedHolder;
+                    ContentTransform stateHolder = (ContentTransform) rememberedHolder;
                     t0_2 transition = (t0_2) firstValue;
                     Boolean atTarget = i8.a_2.b(transition.c().c(), secondValue);
                     composerImpl.Z(1157296644);
@@ -183,11 +183,11 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                     if (targetChanged || rememberedExit == empty) {
                         // When the comparison holds, ExitSpec.none is used. Otherwise a fresh
                         // StateHolder is taken from transitionSpec and only its exit is kept.
-                        rememberedExit = i8.a_2.b(transition.c().c(), secondValue) ? ExitSpec.none : ((StateHolder) transitionSpec.c(scope)).exit;
+                        rememberedExit = i8.a_2.b(transition.c().c(), secondValue) ? ExitTransition.None : ((ContentTransform) transitionSpec.c(scope)).exit;
                         composerImpl.l0(rememberedExit);
                     }
                     composerImpl.t(false);
-                    ExitSpec exitSpec = (ExitSpec) rememberedExit;
+                    ExitTransition exitSpec = (ExitTransition) rememberedExit;
                     composerImpl.Z(-492369756);
                     Object rememberedBox = composerImpl.P();
                     a1_2 targetState = transition.c;
@@ -202,7 +202,7 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                     }
                     composerImpl.t(false);
                     BoxState boxState = (BoxState) rememberedBox;
-                    EnterSpec enterSpec = stateHolder.enter;
+                    EnterTransition enterSpec = stateHolder.enter;
                     i0.p_2 layoutModifier = androidx.compose.ui.layout.a_2.g(baseModifier, new ClipLambda(0, stateHolder));
                     // Overwritten on each render so the reused BoxState reflects the current
                     // targetState before it enters the modifier chain.
@@ -513,7 +513,7 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                     // The picker result goes to a ViewModelCallback built from model, fileState
                     // and context. The button below only starts the launcher through
                     // LaunchFilePicker.
-                    d.m_2 fileLauncher = q.a_2.t(new f.b_2(1), new ViewModelCallback(model, fileState, context, 4), composerImpl, 8);
+                    d.m_2 fileLauncher = q.a_2.t(new f.b_2(1), new NavigationLambda(model, fileState, context, 4), composerImpl, 8);
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(baseModifier,
                             accent, K.f_2.b(30)), 40), 8), 1.0F), new LaunchFilePicker(fileLauncher, 0)), 1.0F);
@@ -629,7 +629,7 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                         composerImpl.Z(2058660585);
                         // onSelect is built fresh on every render, so it always holds the current
                         // selected-orders and amount states.
-                        ViewModelCallback onSelect = new ViewModelCallback(model, selectedOrdersState, selectedAmountState, 6);
+                        NavigationLambda onSelect = new NavigationLambda(model, selectedOrdersState, selectedAmountState, 6);
                         composerImpl.Z(2095286711);
                         Object rememberedSetter = composerImpl.P();
                         // dialogSetter is stored only the first time, with no key. Later renders
@@ -637,7 +637,7 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                         // object is passed in.
                         r9.c_2 dialogSetter = (r9.c_2) (rememberedSetter == empty ? ComposerHelper.storeStateSetter(10, dialogState, composerImpl) : rememberedSetter);
                         composerImpl.t(false);
-                        PendingOrdersScreen.ordersList(model, onSelect, dialogSetter, composerImpl, 392, 0);
+                        PendingOrdersScreen.renderOrdersTable(model, (callbacks.ActionSlot) onSelect, (callbacks.ActionSlot) dialogSetter, composerImpl, 392, 0);
                         // These four t calls close the list node opened inside this check, so they
                         // must stay within it. paymentBar then renders after that node is closed.
                         composerImpl.t(false);
@@ -646,7 +646,7 @@ public final class ContentLambda2 extends s9.j_2 implements r9.e_2 {
                         composerImpl.t(false);
                         // The payment bar's action is a new Z1.a_2 over onAction and model on each
                         // render.
-                        PendingOrdersScreen.paymentBar(model, new Z1.a_2(onAction, 10, model), composerImpl, 8);
+                        PendingOrdersScreen.renderPendingSwitch(model, new Z1.a_2(onAction, 10, model), composerImpl, 8);
                     }
                     // Runs whether or not orders were present, closing what was opened before the
                     // check.

@@ -75,6 +75,7 @@ import dropdown.DropdownSlots
 import java.util.Base64
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
+import app.coroutines.launch
 import parts.ExpandedStateContent
 import parts.OptionListContent
 import tasks.HomeSubItemTask
@@ -86,7 +87,7 @@ import transform.FormattedInputTransformation
 import widgets.CardFieldLabels
 import widgets.CreditCardInputHandler
 import widgets.NavigatorAction
-import widgets.NavigatorIcon
+import app.ui.compose.ArrowIconContent as NavigatorIcon
 import widgets.TextFieldPlaceholders
 
 /**
@@ -99,7 +100,7 @@ class HomeComposeLambda(
     val thirdCapture: Any?,
     val fourthCapture: Any?,
     val sceneKind: Int,
-) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, functions.Fn3 {
 
     // One class serves several three-argument lambdas; sceneKind selects which one runs.
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (sceneKind) {
@@ -347,7 +348,7 @@ class HomeComposeLambda(
             )
             // Remembered without a key, so the focus callback keeps writing to the first
             // secondFocused state it saw.
-            val onSecondFocusChanged = remember { L.l_2(28, secondFocused) }
+            val onSecondFocusChanged = remember { L.l_2(28, secondFocused as W.g0_2<*>) }
             OutlinedTextField(
                 value = secondValue.value as TextFieldValue,
                 onValueChange = CreditCardInputHandler(model, 3),

@@ -111,7 +111,7 @@ public final class LayerLambda extends s9.j_2 implements r9.c_2 {
                     }
 
                     float nodeHeight = n0.f_2.b(size);
-                    q0.b_2 saver = drawContext.I;
+                    q0.b_2 saver = (q0.b_2) drawContext;
                     // o() and l() bracket the single draw call, and savedSize is written back
                     // after it. Keep this order so the bounds passed to g apply to that draw only.
                     long savedSize = saver.b();

@@ -32,8 +32,6 @@ import runtime.Composer;
 import runtime.Flags;
 import runtime.MutableState2;
 
-import screens.BrandScreen;
-import screens.CategoryScreen;
 import screens.OffsetComposables;
 
 import ui.lazylist.OffsetState;
@@ -46,7 +44,7 @@ import ui.ModifierChain;
 import widgets.ScrollContainer;
 
 
-import G7.L3_2;
+import app.ui.compose.ShopOrderDetailScreen;
 
 import N7.W0_2;
 import N7.q0_2;
@@ -143,13 +141,13 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
             case 4:
                 // fourth, second and first are passed back in the order primary, secondary,
                 // tertiary, matching the string constructor.
-                BrandScreen.content((String) this.fourth, (String) this.second, (String) this.first, (NavHostController) this.third, (BrandViewModel) this.fifth, composer, Flags.updateChanged(this.count | 1), this.flags);
+                app.dashboard.Screens.BrandScreen((String) this.fourth, (String) this.second, (String) this.first, (NavHostController) this.third, (BrandViewModel) this.fifth, composer, Flags.updateChanged(this.count | 1), this.flags);
                 return;
             case 5:
                 LoginScreen.content((String) this.fourth, (String) this.second, (String) this.first, (NavHostController) this.third, (CampaignViewModel) this.fifth, composer, Flags.updateChanged(this.count | 1), this.flags);
                 return;
             case 6:
-                CategoryScreen.content((String) this.fourth, (String) this.second, (String) this.first, (NavHostController) this.third, (CategoryViewModel) this.fifth, composer, Flags.updateChanged(this.count | 1), this.flags);
+                AppComposablesKt.CategoryScreen((String) this.fourth, (String) this.second, (String) this.first, (navigation.NavHostController2) this.third, (CategoryViewModel) this.fifth, composer, Flags.updateChanged(this.count | 1), this.flags);
                 return;
             default:
                 // Reached only by the kind 7 constructor or an unlisted kind. All five slots must
@@ -775,7 +773,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                 }
                 app.dashboard.X_2.j(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), null, 0L, 0L, null, 0.0F,
                         b5.w_2.m(composer, 510609596,
-                        new L3_2((r9.c_2) arg1, (ShopOrderDetailViewModel) arg2, (W.g0_2) arg3, (X1.r_2) arg4)), composer,
+                        new ShopOrderDetailScreen((r9.c_2) arg1, (ShopOrderDetailViewModel) arg2, (W.g0_2) arg3, (X1.r_2) arg4)), composer,
                         1572870, 62);
                 return;
             case 4:
@@ -797,7 +795,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                     if (((Wallets) ((W.g0_2) arg1).getValue()).getTitle().length() > 0) {
                         q.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.v(baseModifier),
                                 padding, 0.0F, 2), 30), null, null, false, D.m_2.i(10), null, null, false,
-                                new y7.d_2((List) arg2, (W.g0_2) arg3, (WalletViewModel) arg4, 14), composer, 24582, 238);
+                                new app.routes.NavigationLambda((List) arg2, (W.g0_2) arg3, (WalletViewModel) arg4, 14), composer, 24582, 238);
                     }
                     return;
                 }
@@ -1052,7 +1050,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                     O0.D_2 boldWeight = O0.D_2.P;
                     f5_2.e(buttonText, buttonColor, whiteColor, C9.A_2.r(20), 25, 45, 0.0F, 0.0F,
                             (Boolean) enabledState.getValue(), false, boldWeight, null, 0,
-                            new E.p_2(model, enabledState, emailState, 20), composerImpl, 224640, 6, 6848);
+                            new app.viewmodel.actions.ActionLambda(model, enabledState, emailState, 20), composerImpl, 224640, 6, 6848);
                     w5.a_2.B(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(D.y_2.a(columnScope, baseModifier, 1.0F), composerImpl);
                     composerImpl.t(false);
@@ -1074,7 +1072,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                     // P7.o_2.
                     i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(D.y_2.a((D.y_2) arg1,
                             androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 1.0F),
-                            new P7.o_2((Activity) arg2, (d.m_2) arg3, 0));
+                            new app.prefetch.ShopMainLaunchAction((Activity) arg2, (d.m_2) arg3, 0));
                     D.d_2 startArrangement = D.m_2.a;
                     PageBox box = (PageBox) arg4;
                     W.r_2 composerImpl = (W.r_2) composer;
@@ -1144,7 +1142,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                             androidx.compose.foundation.layout.d_2.c(D.h0_2.a(rowScope,
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier, 5,
                             0.0F, 0.0F, 0.0F, 14), 1.0F), 0.7F), 1.0F), null, null, 0, 0.0F, null, null, false, false,
-                            null, null, b5.w_2.m(composerImpl, 466437062, new s3.j_2(pagerState, 12, box)), composerImpl,
+                            null, null, b5.w_2.m(composerImpl, 466437062, new app.ui.screens2.ScreenContentLambda(pagerState, 12, box)), composerImpl,
                             100663296, 384, 3836);
                     w5.a_2.B(composerImpl, false, true, false, false);
                     return;
@@ -1162,7 +1160,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                     // pageState, so the title and pager follow updates to that state.
                     i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(D.y_2.a((D.y_2) arg1,
                             androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 1.0F),
-                            new P7.o_2((Activity) arg2, (d.m_2) arg3, 1));
+                            new app.prefetch.ShopMainLaunchAction((Activity) arg2, (d.m_2) arg3, 1));
                     D.d_2 startArrangement = D.m_2.a;
                     W.g0_2 pageState = (W.g0_2) arg4;
                     W.r_2 composerImpl = (W.r_2) composer;
@@ -1235,7 +1233,7 @@ public final class ScreenLambda extends Lambda implements Function2, r9.e_2 {
                             androidx.compose.foundation.layout.d_2.c(D.h0_2.a(rowScope,
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier, 5,
                             0.0F, 0.0F, 0.0F, 14), 1.0F), 0.7F), 1.0F), null, null, 0, 0.0F, null, null, false, false,
-                            null, null, b5.w_2.m(composerImpl, 1510066098, new s3.j_2(pagerState, 13, pageState)),
+                            null, null, b5.w_2.m(composerImpl, 1510066098, new app.ui.screens2.ScreenContentLambda(pagerState, 13, pageState)),
                             composerImpl, 100663296, 384, 3836);
                     w5.a_2.B(composerImpl, false, true, false, false);
                     return;

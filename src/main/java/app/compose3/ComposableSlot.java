@@ -183,7 +183,7 @@ public final class ComposableSlot extends s9.j_2 implements r9.e_2 {
 
             case 17:
 
-                PackagesScreenKt.HistoryList((B2CPackagesViewModel) target, composer, W.s_2.n(index | 1));
+                PackagesScreenKt.PackagesHistoryList((B2CPackagesViewModel) target, composer, W.s_2.n(index | 1));
 
                 return;
 
@@ -202,7 +202,7 @@ public final class ComposableSlot extends s9.j_2 implements r9.e_2 {
             // Covers every tag not listed above, including negative values and values over 19, so
             // any such tag must carry a MembershipType target.
             default:
-                MembershipScreenKt.MyMembershipCard((MembershipType) target, composer, W.s_2.n(index | 1));
+                MembershipScreenKt.MyMembershipCard((MembershipType) target);
 
                 return;
         }

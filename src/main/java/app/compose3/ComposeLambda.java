@@ -81,7 +81,7 @@ import app.routes.MembershipInfoRoute;
 import app.routes.MyPackagesRoute;
 import app.routes.NavArgumentConfigurator;
 import app.routes.NavRouteContent;
-import app.routes.NotificationRoute;
+import app.routes.NotificationTabRoute;
 import app.routes.NotificationSettingsRoute;
 import app.routes.PackagesRoute;
 import app.routes.ProductDetailRoute;
@@ -459,7 +459,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // visible-entries list. Any other entry gets no transition and 0 as the third
                 // argument. Otherwise the back stack size is passed as that argument, so a deeper
                 // stack gives a larger value.
-                if (((List) listState2.getValue()).contains(((PlaceableCache) contentScope).key())) {
+                if (((List) listState2.getValue()).contains(((PlaceableCache) contentScope).initialState())) {
                     contentTransform = new ContentTransform((EnterTransition) ((Function1) third).invoke(contentScope), (ExitTransition) ((Function1) second).invoke(contentScope), size, 8);
                 } else {
                     EnterTransition enterNone = EnterTransition.None;
@@ -476,7 +476,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Every placeholder in a route pattern must match an argument name in the list
                 // passed with it. Routes without placeholders pass null.
                 AppUtils.addComposeDestination(navController, "graph_shop_home", null, new ComposableMeasure(cartScreenLambda, true, 1675458938), 126);
-                NotificationRoute notificationRoute = NotificationRoute.ROUTE;
+                NotificationTabRoute notificationRoute = NotificationTabRoute.ROUTE;
                 NavRouteContent navRouteContent = new NavRouteContent(navHostController, 1);
                 AppUtils.addComposeDestination(navController, "graph_notification", null, new ComposableMeasure(navRouteContent, true, -80432015), 126);
                 GarrebexRoute garrebexRoute = GarrebexRoute.ROUTE;

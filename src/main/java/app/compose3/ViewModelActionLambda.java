@@ -366,7 +366,7 @@ public final class ViewModelActionLambda extends s9.j_2 implements r9.a_2 {
                     if (accessToken != null && accessToken.length() != 0) {
 
                         ProductViewModel productViewModel = (ProductViewModel) this.currentQuantity;
-                        productViewModel.favorite.setValue(Boolean.TRUE);
+                        productViewModel.isFavorite.setValue(Boolean.TRUE);
                         AddItemToCart addItemToCart = new AddItemToCart();
                         addItemToCart.setProduct_id(((Number) productViewModel.reviewCount.getValue()).intValue());
                         addItemToCart.setQuantity(((Number) productViewModel.quantity.getValue()).intValue());
@@ -378,7 +378,7 @@ public final class ViewModelActionLambda extends s9.j_2 implements r9.a_2 {
                         // filtered list built below replaces it.
                         List optionIds = g9.s_2.H;
                         for (Object obj7 : items == null ? optionIds : items) {
-                            OptionData.OptionEntry opt = (OptionData.OptionEntry) obj7;
+                            OptionData.OptionItem opt = (OptionData.OptionItem) obj7;
                             String productOptionId = opt.getProduct_option_id();
                             String productOptionValueId = opt.getProduct_option_value_id();
                             cartItemOptionIds.add(MapUtils.mapOf(new f9.g_2(productOptionId, productOptionValueId)));
@@ -389,7 +389,7 @@ public final class ViewModelActionLambda extends s9.j_2 implements r9.a_2 {
                             optionIds = filtered;
 
                             for (Object opt : items3) {
-                                OptionData.OptionEntry entry = (OptionData.OptionEntry) opt;
+                                OptionData.OptionItem entry = (OptionData.OptionItem) opt;
                                 String productOptionId = entry.getProduct_option_id();
                                 String productOptionValueId = entry.getProduct_option_value_id();
                                 Map map = MapUtils.mapOf(new f9.g_2(productOptionId, productOptionValueId));

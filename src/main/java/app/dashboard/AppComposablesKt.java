@@ -14,10 +14,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import app.actions.ComposeContentLambda;
 import callbacks.CategoryScreenLambda;
-import app.order.ui.PageGridContent;
+import lazytable.PageGridContent;
 import app.shop.ui.CategoryAction;
 import category.CategoryListContent2;
 import category.CategoryListContentHolder;
@@ -96,11 +96,6 @@ import grid.ScaffoldStateKt;
 import groups.CountHelper;
 import app.pelsabex.HomeAction;
 import app.pelsabex.HomeRefreshCoroutine;
-import homescreen.ActivityLambda;
-import homescreen.BoxGridContent;
-import homescreen.BoxRowContent;
-import homescreen.PageClickAction;
-import homescreen.PlayerListener;
 import homescreen.VideoPlayerEffect;
 import http.HttpSourceFactory;
 import http.RequestProperties;
@@ -989,7 +984,7 @@ public abstract class AppComposablesKt {
             activity = null;
         }
         Context context = (Context) composerImpl.consume(localContext);
-        String str = APP.sharedValue;
+        String str = APP.language;
         WorkManagerHolder workManagerR = androidx.work.s_2.r();
         composerImpl.startReplaceGroup(-338050768);
         Object loadingValue = composerImpl.rememberedValue();
@@ -1062,7 +1057,7 @@ public abstract class AppComposablesKt {
         }
         ObjectRef playerRef = new ObjectRef();
         UiController uiController = ObserverHolder.rememberController(composerImpl);
-        ComposerUtils.sideEffect(new ActivityLambda(activity, uiController, 7), composerImpl);
+        ComposerUtils.sideEffect(new screens.ActivityEffect(activity, (systemui.SystemUiController) uiController, 7), composerImpl);
         // Constant key, so the key never changes across recompositions.
         ComposerUtils.launchEffect(Boolean.TRUE, new HomeRefreshCoroutine(model, null), composerImpl);
         composerImpl.startReplaceGroup(-338049995);
@@ -1166,7 +1161,7 @@ public abstract class AppComposablesKt {
                     player.setPlayWhenReady(true);
                     player.setRepeatMode(2);
                     player.mute();
-                    player.addListener(new PlayerListener());
+                    player.addListener(new screens.PlayerEventListener());
                     composerImpl.updateRememberedValue(player);
                     playerValue = player;
                 }
@@ -1233,7 +1228,7 @@ public abstract class AppComposablesKt {
                 composerImpl.startReplaceGroup(1670273341);
                 AndroidViewHost.show(new PlayerViewLambda(5, playerRef),
                         androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
-                        new PageClickAction(activity, pageState, 1)), null, composerImpl, 0, 4);
+                        new app.order.ui.VideoLaunchActions(activity, (W.g0_2) pageState, 1)), null, composerImpl, 0, 4);
                 // Keyed on a constant, so the effect is set up once on entry and disposed when
                 // this branch leaves composition.
                 ComposerUtils.disposableEffect(UnitValue.INSTANCE, new PlayerViewLambda(6, playerRef), composerImpl);
@@ -1348,7 +1343,7 @@ public abstract class AppComposablesKt {
             PaddingValueLambda oneColumn = new PaddingValueLambda(1);
             float noPadding = 0;
             LazyListLambda.lazyGrid(oneColumn, positioned, null, new ShapeSpacing(noPadding, noPadding, noPadding, noPadding), false, null, null, null, false,
-                    new BoxGridContent(sectionTop, sizeState, navController2, 1), composerImpl, 3072, 500);
+                    new app.order.ui.PageGridContent(sectionTop, (W.g0_2) sizeState, (X1.r_2) navController2, 1), composerImpl, 3072, 500);
             Modifier secondGridModifier = ComposerHelper.weightedFill(companion, 1.0F, 1.0F, columnScope, 0.75F);
             composerImpl.startReplaceGroup(-1554624772);
             boolean densityChanged2 = composerImpl.changed(density);
@@ -1361,11 +1356,11 @@ public abstract class AppComposablesKt {
             composerImpl.endReplaceGroup(false);
             Modifier positioned2 = androidx.compose.ui.layout.a_2.k(secondGridModifier, onPositioned2);
             LazyListLambda.lazyGrid(new PaddingValueLambda(2), positioned2, null, new ShapeSpacing(noPadding, noPadding, noPadding, noPadding), false, null, null, null, false,
-                    new BoxGridContent(sectionGrid, sizeState, navController2, 2), composerImpl, 3072, 500);
+                    new app.order.ui.PageGridContent(sectionGrid, (W.g0_2) sizeState, (X1.r_2) navController2, 2), composerImpl, 3072, 500);
             PainterSupport.lazyRow(Weights.weight(columnScope,
                     androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(companion,
                     1.0F), 1.0F), spacing, 0.0F, spacing, 0.0F, 10), 0.45F), null, null, false, Arrangements.spacedBy(spacing), null, null, false,
-                    new BoxRowContent(sectionRow, navController2, 1), composerImpl, 24576, 238);
+                    new app.order.ui.PageBoxRowContent(sectionRow, (X1.r_2) navController2, 1), composerImpl, 24576, 238);
             // Each endGroups call here pairs with a node opened above, innermost first. Adding or
             // removing a node needs a matching change.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -1393,7 +1388,7 @@ public abstract class AppComposablesKt {
      * Dialog over three item lists with two text inputs. Lists default to empty, cancelable to
      * true and outsideCancelable to false.
      */
-    public static final void TableDialog(ArrayList primaryItems, ArrayList secondaryItems, ArrayList extraItems, boolean cancelable, boolean outsideCancelable, DialogCallback onDismiss,
+    public static final void TableDialog(ArrayList primaryItems, ArrayList secondaryItems, ArrayList extraItems, boolean cancelable, boolean outsideCancelable, r9.f_2 onDismiss,
             Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2109,5 +2104,24 @@ public abstract class AppComposablesKt {
     /** The B2C home under the name its restarter (app.actions.ComposeContentLambda kind 18) calls. */
     public static final void B2CHomeScreen(NavHostController2 navController, HomeViewModel model, Composer composer, int changed) {
         HomeScreen(navController, model, composer, changed);
+    }
+
+    /** mutableFloatStateOf(value): a float kept in a snapshot state. */
+    public static final runtime.FloatState floatState(float value) {
+        return new uitree.FloatStateCore(value);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): nothing animates, so the target state's content is composed. */
+    public static final void animatedTarget(Object targetState, ui.ModifierChain modifier, motion.FiniteSpec animationSpec, String label,
+            callbacks.ContentSlot3 content, Composer composer, int changed, int defaultFlags) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** Crossfade(transition, modifier, animationSpec, contentKey, content): the content of the transition's target state is composed. */
+    public static final void animatedTransitionTarget(motion.TransitionHolder transition, ui.ModifierChain modifier, motion.FiniteSpec animationSpec,
+            callbacks.ActionSlot contentKey, callbacks.ContentSlot3 content, Composer composer, int changed, int defaultFlags) {
+        Object target = transition instanceof app.compose3.t0_2
+                ? ((app.compose3.t0_2) transition).c.getValue() : transition.currentState.getValue();
+        content.invoke(target, composer, 0);
     }
 }

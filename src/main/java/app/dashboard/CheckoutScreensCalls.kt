@@ -73,6 +73,43 @@ fun ErrorScreen(composer: Any?, changed: Int) = ErrorScreen()
 
 fun HomeScreen(navController: Any?, composer: Any?, changed: Int) = HomeScreen(navController as NavHostController)
 
+/** The B2C main activity's content (app.home.ui.PaddedContentLambda kind 1): the B2C host, HomeScreen. */
+fun CheckoutContent(navController: Any?, composer: Any?, changed: Int) = HomeScreen(navController as NavHostController)
+
+// Two restarter names nothing else defines, taken by their shape (the same arguments in the same
+// order as the forms above): infoText as CharacterBox, labeledSection as codeField (OtpInput).
+fun infoText(value: Int, changed: Int, composer: Any?, text: String) = CharacterBox(value, text)
+
+fun labeledSection(modifier: Any?, otpText: String, otpCount: Int, onOtpTextChange: Any?, composer: Any?, changed: Int, defaults: Int) =
+    codeField(modifier, otpText, otpCount, onOtpTextChange, composer, changed, defaults)
+
+/**
+ * FormTextField as its restarter calls it (ui.b2b.packages.PackageVariantLambda variant 4, in the order
+ * of the Java text fields: modifier, value, error, label, hint, onValueChange, leading icon, visual
+ * transformation, keyboard options, text and hint styles). Values that are not of the composable's
+ * types give way to its own defaults.
+ */
+fun FormTextField(
+    modifier: Any?, value: String, error: Int?, label: String?, hint: String, onValueChange: Any?, leadingIcon: Any?,
+    visualTransformation: Any?, keyboardOptions: Any?, textStyle: Any?, hintStyle: Any?,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val onChange: (String) -> Unit = { call1(onValueChange, it) }
+    val icon = leadingIcon as? androidx.compose.ui.graphics.vector.ImageVector
+    val transformation = visualTransformation as? androidx.compose.ui.text.input.VisualTransformation
+        ?: androidx.compose.ui.text.input.VisualTransformation.None
+    val m = modifier as? Modifier
+    val k = keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions
+    val t = textStyle as? androidx.compose.ui.text.TextStyle
+    val h = hintStyle as? androidx.compose.ui.text.TextStyle
+    if (m != null && k != null && t != null && h != null) {
+        FormTextField(m, value, error, label, hint, onChange, icon, transformation, k, t, h)
+    } else {
+        FormTextField(value = value, error = error, label = label, hint = hint, onValueChange = onChange, leadingIcon = icon,
+            visualTransformation = transformation)
+    }
+}
+
 private fun call0(f: Any?) {
     (f as? Function0<*>)?.invoke() ?: (f as? Function1<Any?, *>)?.invoke(false)
 }

@@ -450,4 +450,31 @@ public final class ComposeScreens {
             Object composer, int changed) {
         HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
     }
+
+    /** The PDF reader (U_2.m, the viewer library's vertical reader) over a reader state. */
+    public static final void PdfReader(Object state, Object modifier, Object composer, int changed) {
+        U_2.m(state, modifier, composer, changed, 0);
+    }
+
+    /** A header tab as its restarter calls it (header, index, selected index, alignment, onSelect, onClick): HeaderTab. */
+    public static final void headerLayout(com.brirovex.garrebex.model.MainHeaders header, int index, int selectedIndex, Object alignment, Object onSelect,
+            Object onClick, Object composer, int changed, int defaults) {
+        HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
+    }
+
+    /** A header tab followed by its count (when there is one). */
+    public static final void HeaderTabWithCount(com.brirovex.garrebex.model.MainHeaders header, int index, int selectedIndex, Object tabState,
+            Object onSelect, Object onClick, Object composer, int changed, int defaults) {
+        HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
+        if (header.getCount() > 0) {
+            O.g3_2.c(String.valueOf(header.getCount()), i0.m_2.b, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null,
+                    (W.r_2) composer, 0, 0, 0);
+        }
+    }
+
+    /** The list of header tabs as its restarter calls it (items, alignment, selected index, onSelect, extra): headerTabs. */
+    public static final void itemList(java.util.List items, Object alignment, int selectedIndex, Object onSelect, Object extra, Object composer, int changed,
+            int defaults) {
+        headerTabs(items, null, selectedIndex, onSelect, extra, composer, changed, defaults);
+    }
 }

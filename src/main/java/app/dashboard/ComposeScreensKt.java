@@ -251,19 +251,19 @@ public abstract class ComposeScreensKt {
         composerImpl.startReplaceableGroup(1752602515);
         if ((Boolean) loadingState.getValue()) {
             ScreenHelpers.loadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, graphics.Color.BLACK, 0.0F, true, true,
-                    new screens.DashboardActions(model, 0), composerImpl, 113442816, 95);
+                    new app.order.ui.DashboardAction(model, 0), composerImpl, 113442816, 95);
         }
         // The message dialog appears only for a VisibleMessage. WARN and ERROR each pick a title
         // string; any other type gets an empty title.
-        if ((messages.UiMessage) groups.GroupOutlines.endStartAndRead(composerImpl, false, 1752602770,
-                messageState) instanceof messages.VisibleMessage) {
+        if ((results.Result) groups.GroupOutlines.endStartAndRead(composerImpl, false, 1752602770,
+                messageState) instanceof results.Result.Failure) {
             painting.Painter logo = images.Painters.painterResource(R.drawable.logo, composerImpl);
-            Object type = ((messages.UiMessage) messageState.getValue()).type;
+            Object type = ((results.Result) messageState.getValue()).kind;
             String dialogTitle;
-            if (type == messages.MessageType.WARN) {
+            if (type == results.Result.ErrorKind.WARN) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, 1752602959, R.string.s_warning,
                         composerImpl, false);
-            } else if (type == messages.MessageType.ERROR) {
+            } else if (type == results.Result.ErrorKind.ERROR) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, 1752603039, R.string.s_error,
                         composerImpl, false);
             } else {
@@ -275,10 +275,10 @@ public abstract class ComposeScreensKt {
             }
             // 64641 is 0xFC81: isError, onNo and all colours and styles use their defaults. The
             // false passed for isError is therefore replaced by the default, which is also false.
-            showAlertDialog(false, logo, dialogTitle, ((messages.UiMessage) messageState.getValue()).text,
+            showAlertDialog(false, logo, dialogTitle, ((results.Result) messageState.getValue()).message,
                     resources.ResourceUnits.stringResource(R.string.s_close, composerImpl), null,
-                    new screens.DashboardActions(model, 1), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new screens.DashboardActions(model, 2), composerImpl, 906166336, 0, 64641);
+                    new app.order.ui.DashboardAction(model, 1), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new app.order.ui.DashboardAction(model, 2), composerImpl, 906166336, 0, 64641);
         }
         composerImpl.end(false);
         systemui.SystemUiController systemUi = systemui.SystemUi.rememberController(composerImpl);
@@ -286,7 +286,7 @@ public abstract class ComposeScreensKt {
         runtime.Effects.sideEffect(new screens.StatusBarEffect(activity, systemUi, context, intState, 1), composerImpl);
         // The constant key starts the load once when the screen enters composition, not on each
         // recomposition.
-        runtime.Effects.launchedEffect(Boolean.TRUE, new screens.DashboardLoadJob(model, null), composerImpl);
+        runtime.Effects.launchedEffect(Boolean.TRUE, new app.order.ui.DashboardRefreshCoroutine(model, null), composerImpl);
         ui.Alignment center = ui.Alignments.CENTER;
         ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
@@ -945,7 +945,7 @@ public abstract class ComposeScreensKt {
         systemui.SystemUiController systemUi = systemui.SystemUi.rememberController(composerImpl);
         runtime.Effects.sideEffect(new screens.ActivityEffect(activity, systemUi, 25), composerImpl);
         // The constant key starts the start_page load once when the screen enters composition.
-        runtime.Effects.launchedEffect(Boolean.TRUE, new selection.SelectionLoadJob(model, "start_page", null),
+        runtime.Effects.launchedEffect(Boolean.TRUE, new app.prefetch.LoadSelectionPage(model, "start_page", null),
                 composerImpl);
         ui.Alignment center = ui.Alignments.CENTER;
         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(
@@ -980,19 +980,19 @@ public abstract class ComposeScreensKt {
         composerImpl.startReplaceableGroup(1974896449);
         if (readBoolean(loadingState)) {
             ScreenHelpers.loadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, graphics.Color.BLACK, 0.0F, true, true,
-                    new selection.SelectionActions(model, 0), composerImpl, 113442816, 95);
+                    new app.prefetch.SelectionRefresh(model, 0), composerImpl, 113442816, 95);
         }
         // actionModel is set on both branches, so the restart block always receives the model.
         SelectionViewModel actionModel;
-        if ((messages.UiMessage) groups.GroupOutlines.endStartAndRead(composerImpl, false, 1974896737,
-                messageState) instanceof messages.VisibleMessage) {
+        if ((results.Result) groups.GroupOutlines.endStartAndRead(composerImpl, false, 1974896737,
+                messageState) instanceof results.Result.Failure) {
             painting.Painter logo = images.Painters.painterResource(R.drawable.logo, composerImpl);
-            Object type = ((messages.UiMessage) messageState.getValue()).type;
+            Object type = ((results.Result) messageState.getValue()).kind;
             String dialogTitle;
-            if (type == messages.MessageType.WARN) {
+            if (type == results.Result.ErrorKind.WARN) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, 1974896973, R.string.s_warning,
                         composerImpl, false);
-            } else if (type == messages.MessageType.ERROR) {
+            } else if (type == results.Result.ErrorKind.ERROR) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, 1974897057, R.string.s_error,
                         composerImpl, false);
             } else {
@@ -1000,15 +1000,15 @@ public abstract class ComposeScreensKt {
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            String messageText = ((messages.UiMessage) messageState.getValue()).text;
+            String messageText = ((results.Result) messageState.getValue()).message;
             // A visible message must carry text, or checkNotNull fails.
             checks.Intrinsics.checkNotNull(messageText);
             // 64640 is 0xFC80. Unlike the other screens, bit 0 is clear, so the true passed for
             // isError is kept.
             showAlertDialog(true, logo, dialogTitle, messageText,
                     resources.ResourceUnits.stringResource(R.string.s_close, composerImpl), null,
-                    new selection.SelectionActions(actionModel = model, 1), null, true, true, 0L, 0L, 0L, null, null,
-                    null, new selection.SelectionActions(actionModel, 2), composerImpl, 906166342, 0, 64640);
+                    new app.prefetch.SelectionRefresh(actionModel = model, 1), null, true, true, 0L, 0L, 0L, null, null,
+                    null, new app.prefetch.SelectionRefresh(actionModel, 2), composerImpl, 906166342, 0, 64640);
         } else {
             actionModel = model;
         }
@@ -1110,7 +1110,7 @@ public abstract class ComposeScreensKt {
             composerImpl.startReplaceableGroup(2058660585);
             viewinterop.AndroidViews.androidView(new playerui.PlayerViewCallbacks(exoPlayer, 2),
                     androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                            new screens.VideoTapAction(activity, pageState, 3)), null, composerImpl, 0, 4);
+                            new app.order.ui.VideoLaunchActions(activity, (W.g0_2) pageState, 3)), null, composerImpl, 0, 4);
             // Keyed on a constant, so its dispose part runs only when this leaves composition, and
             // it runs against the remembered player.
             runtime.Effects.disposableEffect(core.UnitValue.INSTANCE, new playerui.PlayerViewCallbacks(exoPlayer, 3),
@@ -1248,7 +1248,7 @@ public abstract class ComposeScreensKt {
                     firstPadded, borderWidth,
                     ColorParsing.parse(((PageBox) outlines.ComposerOutlines.boxAt((MobilePage) pageState.getValue(),
                             0)).getColor()), shapes.RoundedShapes.of(spacing)),
-                    new selection.BoxClickAction(navController, firstPageState = pageState, 0));
+                    new app.prefetch.NavigateToPage((navigation.NavHostController2) navController, (compose.MutableState2) (firstPageState = pageState), 0));
             shapes.RoundedShape firstShape = shapes.RoundedShapes.of(spacing);
             composables.ComposableLambda firstContent = lambdas.ComposableLambdas.composableLambda(composerImpl,
                     -1688769449, new popups.PageBoxContent(16, firstPageState));
@@ -1262,7 +1262,7 @@ public abstract class ComposeScreensKt {
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1.0F), inset), borderWidth,
                     ColorParsing.parse(((PageBox) outlines.ComposerOutlines.boxAt(
                             (MobilePage) firstPageState.getValue(), 1)).getColor()), shapes.RoundedShapes.of(spacing)),
-                    new selection.BoxClickAction(navController, secondPageState = firstPageState, 1)),
+                    new app.prefetch.NavigateToPage((navigation.NavHostController2) navController, (compose.MutableState2) (secondPageState = firstPageState), 1)),
                     shapes.RoundedShapes.of(spacing), cardColor, 0L, secondElevation,
                     lambdas.ComposableLambdas.composableLambda(composerImpl, 225388686,
                             new popups.PageBoxContent(17, secondPageState)), composerImpl, 1769856, 24);
@@ -1280,6 +1280,11 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.updateBlock = new navrestart.NavScreenRestart(navController, actionModel, changed, defaults, 18);
         }
+    }
+
+    /** The compiled outline around a state read: end(isNode); startReplaceableGroup(key); the state's value. */
+    public static final Object readBoolean(Object composer, boolean isNode, int key, Object state) {
+        return uitree.Outlines.endStartState(composer, isNode, key, state);
     }
 
     public static final boolean readBoolean(runtime.MutableState state) {
@@ -1428,7 +1433,7 @@ public abstract class ComposeScreensKt {
         composerImpl.end(false);
         systemui.SystemUiController systemUi = systemui.SystemUi.rememberController(composerImpl);
         runtime.Effects.sideEffect(new screens.ActivityEffect(activity, systemUi, 17), composerImpl);
-        runtime.Effects.launchedEffect(Boolean.TRUE, new mainscreen.MainLoadJob(model, null), composerImpl);
+        runtime.Effects.launchedEffect(Boolean.TRUE, new app.ui.account.MainLoadCoroutine(model, null), composerImpl);
         ui.Alignment center = ui.Alignments.CENTER;
         ui.Modifier backgroundArea = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
         long white = graphics.Color.WHITE;
@@ -1460,17 +1465,17 @@ public abstract class ComposeScreensKt {
         composerImpl.startReplaceableGroup(-371384077);
         if ((Boolean) loadingState.getValue()) {
             ScreenHelpers.loadingOverlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, graphics.Color.BLACK, 0.0F, true, true,
-                    new mainscreen.MainActions(model, 0), composerImpl, 113442816, 95);
+                    new app.ui.account.MainViewModelAction(model, 0), composerImpl, 113442816, 95);
         }
-        if ((messages.UiMessage) groups.GroupOutlines.endStartAndRead(composerImpl, false, -371383789,
-                messageState) instanceof messages.VisibleMessage) {
+        if ((results.Result) groups.GroupOutlines.endStartAndRead(composerImpl, false, -371383789,
+                messageState) instanceof results.Result.Failure) {
             painting.Painter logo = images.Painters.painterResource(R.drawable.logo, composerImpl);
-            Object type = ((messages.UiMessage) messageState.getValue()).type;
+            Object type = ((results.Result) messageState.getValue()).kind;
             String dialogTitle;
-            if (type == messages.MessageType.WARN) {
+            if (type == results.Result.ErrorKind.WARN) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, -371383584, R.string.s_warning,
                         composerImpl, false);
-            } else if (type == messages.MessageType.ERROR) {
+            } else if (type == results.Result.ErrorKind.ERROR) {
                 dialogTitle = groups.GroupOutlines.groupedStringResource(composerImpl, -371383500, R.string.s_error,
                         composerImpl, false);
             } else {
@@ -1478,12 +1483,12 @@ public abstract class ComposeScreensKt {
                 composerImpl.end(false);
                 dialogTitle = "";
             }
-            String messageText = ((messages.UiMessage) messageState.getValue()).text;
+            String messageText = ((results.Result) messageState.getValue()).message;
             checks.Intrinsics.checkNotNull(messageText);
             showAlertDialog(false, logo, dialogTitle, messageText,
                     resources.ResourceUnits.stringResource(R.string.s_close, composerImpl), null,
-                    new mainscreen.MainActions(model, 1), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new mainscreen.MainActions(model, 2), composerImpl, 906166336, 0, 64641);
+                    Callbacks.action(new app.ui.account.MainViewModelAction(model, 1)), null, true, true, 0L, 0L, 0L, null, null, null,
+                    Callbacks.action(new app.ui.account.MainViewModelAction(model, 2)), composerImpl, 906166336, 0, 64641);
         }
         // 64513 is 0xFC01: onNo is passed as the cancel action, while isError, the colours and the
         // styles use defaults.
@@ -1493,7 +1498,7 @@ public abstract class ComposeScreensKt {
             String logoutMessage = resources.ResourceUnits.stringResource(R.string.s_log_out_desc, composerImpl);
             String confirmText = resources.ResourceUnits.stringResource(R.string.s_log_out, composerImpl);
             String cancelText = resources.ResourceUnits.stringResource(R.string.s_cancel, composerImpl);
-            mainscreen.MainActions confirmAction = new mainscreen.MainActions(model, 3);
+            functions.Action confirmAction = Callbacks.action(new app.ui.account.MainViewModelAction(model, 3));
             composerImpl.startReplaceableGroup(-371382393);
             Object cancelValue = composerImpl.rememberedValue();
             // The cancel and dismiss actions are remembered once around logoutDialogState, so they
@@ -1516,7 +1521,7 @@ public abstract class ComposeScreensKt {
                     composerImpl);
             String confirmText = resources.ResourceUnits.stringResource(R.string.s_delete_account, composerImpl);
             String cancelText = resources.ResourceUnits.stringResource(R.string.s_cancel, composerImpl);
-            mainscreen.MainActions confirmAction = new mainscreen.MainActions(model, 4);
+            functions.Action confirmAction = Callbacks.action(new app.ui.account.MainViewModelAction(model, 4));
             composerImpl.startReplaceableGroup(-371381575);
             Object cancelValue = composerImpl.rememberedValue();
             functions.Action cancelAction = (functions.Action) (cancelValue == empty
@@ -1545,7 +1550,7 @@ public abstract class ComposeScreensKt {
             logoutDialogState.setValue(Boolean.FALSE);
             model.getClass();
             checks.Intrinsics.launchCoroutine(Scopes.viewModelScope(model), null, 0,
-                    new mainjobs.ExitJob(model, null), 3);
+                    new app.shop.MainInitJob(model, null), 3);
             logoutState.setValue(zero);
             Intent intent = new Intent();
             intent.putExtra("exitType", 2);
@@ -1561,7 +1566,7 @@ public abstract class ComposeScreensKt {
             deleteDialogState.setValue(Boolean.FALSE);
             model.getClass();
             checks.Intrinsics.launchCoroutine(Scopes.viewModelScope(model), null, 0,
-                    new mainjobs.ExitJob(model, null), 3);
+                    new app.shop.MainInitJob(model, null), 3);
             deleteState.setValue(zero);
             Intent intent = new Intent();
             intent.putExtra("exitType", 2);
@@ -2119,5 +2124,14 @@ public abstract class ComposeScreensKt {
     /** The dashboard web page under the name its restarter (app.compose3.ComposableSlot kind 13) calls. */
     public static final void DashboardContent(DashboardViewModel viewModel, Object composer, int changed) {
         DashboardWebView(viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** AppButton under its compiled name e (the register screen's "register" button, app.prefetch.RegisterContent). */
+    public static final void e(String text, long backgroundColor, long contentColor, long fontSize, float cornerRadius, float height,
+            float verticalPadding, float widthFraction, boolean enabled, boolean outlined, Object fontWeight, Object icon, int maxLines,
+            Object click, Object composer, int changed, int changed1, int defaults) {
+        AppButton(text, backgroundColor, contentColor, fontSize, cornerRadius, height, verticalPadding, widthFraction, enabled, outlined,
+                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, (functions.Action) click, (runtime.Composer) composer, changed,
+                changed1, defaults);
     }
 }

@@ -82,20 +82,10 @@ import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
 import groups.GroupSteps;
-import home.BrandAutoScroll;
-import home.CampaignAutoScrollFirst;
-import home.CampaignAutoScrollSecond;
-import home.CampaignAutoScrollThird;
-import home.CampaignPageContent;
-import home.CampaignPageCount;
 import home.DashboardClickAdapter;
 import home.DashboardItemRestart;
-import home.DashboardRowItems;
 import home.DashboardRowRestart;
-import home.HomeLoader;
 import app.shop.ui.HomeViewModelAction;
-import home.SubItemClick;
-import home.TokenEffect;
 import html.Defaults;
 import html.HtmlTextRestart;
 import interaction.DraggedCollector;
@@ -393,7 +383,7 @@ public abstract class DashboardUi {
                     // screen, with 5 dp padding. A click reports both the row and the tapped sub
                     // item.
                     Cards.card(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier,
-                            1.0F), screenWidth / 2), padding), new SubItemClick(clickItem, item, subItem, 0)), RoundedShapes.of(15), Colors.WHITE, 0L, padding,
+                            1.0F), screenWidth / 2), padding), new app.shop.ui.DashboardItemClickAction(Callbacks.pair(clickItem), item, subItem, 0)), RoundedShapes.of(15), Colors.WHITE, 0L, padding,
                             ComposableLambdas.lambda(composerImpl, 1445165404, new SubItemContent(20, subItem)), composerImpl, 1769856, 24);
                     index = nextIndex;
                 }
@@ -511,7 +501,7 @@ public abstract class DashboardUi {
                     boolean scrollChanged = composerImpl.changed(pagerState) | composerImpl.changed(size);
                     Object scrollValue = composerImpl.rememberedValue();
                     if (scrollChanged || scrollValue == empty) {
-                        scrollValue = new BrandAutoScroll(3000L, pagerState, size, currentPage, null);
+                        scrollValue = new app.shop.ui.AutoAdvanceEffect(3000L, pagerState, (compose.ComposableContext) currentPage, null);
                         composerImpl.updateRememberedValue(scrollValue);
                     }
                     Fn2 autoScroll = (Fn2) scrollValue;
@@ -628,7 +618,7 @@ public abstract class DashboardUi {
                 long firstColor = UiUtils.parseColor(firstItem.getColor());
                 float corner = 12;
                 Modifier firstCard = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(firstModifier, firstColor, RoundedShapes.of(corner)),
-                        new SubItemClick(clickItem, item, firstItem, 2));
+                        new app.shop.ui.DashboardItemClickAction(Callbacks.pair(clickItem), item, firstItem, 2));
                 VerticalArrangement top = Arrangements.TOP;
                 HorizontalAlign start = Alignments.START;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -665,7 +655,7 @@ public abstract class DashboardUi {
                 // Each of the three cards has its own pager, page counter and auto-scroll at 2500
                 // ms. Each effect is keyed on its own page, so scrolling one card never restarts
                 // the others.
-                DefaultPagerModel firstPager = PagerStates.remember(new CampaignPageCount(0, firstPageItem = firstItem), composerImpl, 3);
+                DefaultPagerModel firstPager = PagerStates.remember(new app.shop.ui.DashboardImageCount(0, firstPageItem = firstItem), composerImpl, 3);
                 composerImpl.startReplaceableGroup(754933896);
                 Object firstPageValue = composerImpl.rememberedValue();
                 EmptyValue empty = Sentinels.EMPTY;
@@ -681,7 +671,7 @@ public abstract class DashboardUi {
                 boolean firstChanged = composerImpl.changed(firstPager);
                 Object firstScrollValue = composerImpl.rememberedValue();
                 if (firstChanged || firstScrollValue == empty) {
-                    firstScrollValue = new CampaignAutoScrollFirst(2500L, firstPager, firstPage, null);
+                    firstScrollValue = new app.shop.ui.AutoAdvanceEffect(2500L, firstPager, (compose.ComposableContext) firstPage, null);
                     composerImpl.updateRememberedValue(firstScrollValue);
                 }
                 Fn2 firstScroll = (Fn2) firstScrollValue;
@@ -689,7 +679,7 @@ public abstract class DashboardUi {
                 Effects.launched(firstPageKey, firstScroll, composerImpl);
                 composerImpl.end(false);
                 ComposeCalls.pager(firstPager, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, 0, 0.0F, null, null, false,
-                        false, null, null, ComposableLambdas.lambda(composerImpl, -1831175558, new CampaignPageContent(firstPager, firstPageItem, 0)),
+                        false, null, null, ComposableLambdas.lambda(composerImpl, -1831175558, new app.shop.ui.DashboardImagePage(firstPager, firstPageItem, 0)),
                         composerImpl, 100663344, 384, 3836);
                 NodeSteps.endGroups(composerImpl, false, true, false, false);
                 float gap = 8;
@@ -724,7 +714,7 @@ public abstract class DashboardUi {
                 DashboardSubItem secondItem = (DashboardSubItem) second;
                 Modifier secondCard = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(ColumnWeights.weight(columnScope,
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F), UiUtils.parseColor(secondItem.getColor()),
-                        RoundedShapes.of(corner)), new SubItemClick(clickItem, item, secondItem, 3));
+                        RoundedShapes.of(corner)), new app.shop.ui.DashboardItemClickAction(Callbacks.pair(clickItem), item, secondItem, 3));
                 HorizontalArrangement startArrangement = Arrangements.START;
                 VerticalAlign topAlign = Alignments.TOP;
                 composerImpl.startReplaceableGroup(693286680);
@@ -753,7 +743,7 @@ public abstract class DashboardUi {
                 Texts.text(secondItem.getTitle(), secondTitleModifier, white, 0L, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 197040, 0, 130968);
                 DashboardSubItem secondPageItem;
-                DefaultPagerModel secondPager = PagerStates.remember(new CampaignPageCount(1, secondPageItem = secondItem), composerImpl, 3);
+                DefaultPagerModel secondPager = PagerStates.remember(new app.shop.ui.DashboardImageCount(1, secondPageItem = secondItem), composerImpl, 3);
                 composerImpl.startReplaceableGroup(-1468866552);
                 Object secondPageValue = composerImpl.rememberedValue();
                 if (secondPageValue == empty) {
@@ -768,7 +758,7 @@ public abstract class DashboardUi {
                 boolean secondChanged = composerImpl.changed(secondPager);
                 Object secondScrollValue = composerImpl.rememberedValue();
                 if (secondChanged || secondScrollValue == empty) {
-                    secondScrollValue = new CampaignAutoScrollSecond(2500L, secondPager, secondPage, null);
+                    secondScrollValue = new app.shop.ui.AutoAdvanceEffect(2500L, secondPager, (compose.ComposableContext) secondPage, null);
                     composerImpl.updateRememberedValue(secondScrollValue);
                 }
                 Fn2 secondScroll = (Fn2) secondScrollValue;
@@ -778,7 +768,7 @@ public abstract class DashboardUi {
                 ComposeCalls.pager(secondPager,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(modifier, padding, 0.0F,
                         0.0F, 0.0F, 14), 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null,
-                        ComposableLambdas.lambda(composerImpl, 1958626325, new CampaignPageContent(secondPager, secondPageItem, 1)), composerImpl, 100663344, 384, 3836);
+                        ComposableLambdas.lambda(composerImpl, 1958626325, new app.shop.ui.DashboardImagePage(secondPager, secondPageItem, 1)), composerImpl, 100663344, 384, 3836);
                 NodeSteps.endGroups(composerImpl, false, true, false, false);
                 Object third = item.getItems().get(2);
                 Checks.checkExpression("get(...)", third);
@@ -786,7 +776,7 @@ public abstract class DashboardUi {
                 Modifier thirdCard = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(ColumnWeights.weight(columnScope,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, gap,
                         0.0F, 0.0F, 13), 1.0F), 1.0F), UiUtils.parseColor(thirdItem.getColor()), RoundedShapes.of(corner)),
-                        new SubItemClick(clickItem, item, thirdItem, 4));
+                        new app.shop.ui.DashboardItemClickAction(Callbacks.pair(clickItem), item, thirdItem, 4));
                 composerImpl.startReplaceableGroup(693286680);
                 LayoutPolicy thirdPolicy = RowPolicies.of(startArrangement, topAlign, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -813,7 +803,7 @@ public abstract class DashboardUi {
                 Texts.text(thirdItem.getTitle(), thirdTitleModifier, white, 0L, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 197040, 0, 130968);
                 DashboardSubItem thirdPageItem;
-                DefaultPagerModel thirdPager = PagerStates.remember(new CampaignPageCount(2, thirdPageItem = thirdItem), composerImpl, 3);
+                DefaultPagerModel thirdPager = PagerStates.remember(new app.shop.ui.DashboardImageCount(2, thirdPageItem = thirdItem), composerImpl, 3);
                 composerImpl.startReplaceableGroup(-1468863215);
                 Object thirdPageValue = composerImpl.rememberedValue();
                 if (thirdPageValue == empty) {
@@ -828,7 +818,7 @@ public abstract class DashboardUi {
                 boolean thirdChanged = composerImpl.changed(thirdPager);
                 Object thirdScrollValue = composerImpl.rememberedValue();
                 if (thirdChanged || thirdScrollValue == empty) {
-                    thirdScrollValue = new CampaignAutoScrollThird(2500L, thirdPager, thirdPage, null);
+                    thirdScrollValue = new app.shop.ui.AutoAdvanceEffect(2500L, thirdPager, (compose.ComposableContext) thirdPage, null);
                     composerImpl.updateRememberedValue(thirdScrollValue);
                 }
                 Fn2 thirdScroll = (Fn2) thirdScrollValue;
@@ -838,7 +828,7 @@ public abstract class DashboardUi {
                 ComposeCalls.pager(thirdPager,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(modifier, padding, 0.0F,
                         0.0F, 0.0F, 14), 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null,
-                        ComposableLambdas.lambda(composerImpl, -999362868, new CampaignPageContent(thirdPager, thirdPageItem, 2)), composerImpl, 100663344, 384, 3836);
+                        ComposableLambdas.lambda(composerImpl, -999362868, new app.shop.ui.DashboardImagePage(thirdPager, thirdPageItem, 2)), composerImpl, 100663344, 384, 3836);
                 // These three calls close the third card, the side column and the card row, in
                 // that order.
                 NodeSteps.endGroups(composerImpl, false, true, false, false);
@@ -872,7 +862,7 @@ public abstract class DashboardUi {
                     }
                     NodeSteps.invokeContent(0, moreContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                     LazyLists.row(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, false, Arrangements.spacedBy(padding), null,
-                            null, false, new DashboardRowItems(item, clickItem, 0), composerImpl, 24582, 238);
+                            null, false, new app.shop.ui.DashboardItemRow2(item, Callbacks.pair(clickItem), 0), composerImpl, 24582, 238);
                     NodeSteps.endGroups(composerImpl, false, true, false, false);
                 }
                 // Closes the outer column of the three-card layout.
@@ -912,7 +902,7 @@ public abstract class DashboardUi {
                 }
                 NodeSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                 LazyLists.row(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, false, Arrangements.spacedBy(padding), null, null,
-                        false, new DashboardRowItems(item, clickItem, 1), composerImpl, 24582, 238);
+                        false, new app.shop.ui.DashboardItemRow2(item, Callbacks.pair(clickItem), 1), composerImpl, 24582, 238);
                 NodeSteps.endGroups(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             }
@@ -971,7 +961,7 @@ public abstract class DashboardUi {
             }
             NodeSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             LazyLists.row(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, false, Arrangements.spacedBy(padding), null, null,
-                    false, new DashboardRowItems(item, clickItem, 2), composerImpl, 24582, 238);
+                    false, new app.shop.ui.DashboardItemRow2(item, Callbacks.pair(clickItem), 2), composerImpl, 24582, 238);
             NodeSteps.endGroups(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -1725,7 +1715,7 @@ public abstract class DashboardUi {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b);
         Boolean trueValue = Boolean.TRUE;
         // Keyed on TRUE, HomeLoader starts once when the screen enters composition.
-        Effects.launched(trueValue, new HomeLoader(viewModel, null), composerImpl);
+        Effects.launched(trueValue, new app.shop.ui.HomeDataLoader(viewModel, null), composerImpl);
         composerImpl.startReplaceableGroup(-1786130938);
         if ((Boolean) isLoading.getValue()) {
             Loaders.overlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.BLACK, 0.0F, true, true, new HomeViewModelAction(viewModel, 0), composerImpl, 113442816, 95);
@@ -1758,7 +1748,7 @@ public abstract class DashboardUi {
         }
         composerImpl.end(false);
         // TokenEffect also starts only once per entry.
-        Effects.launched(trueValue, new TokenEffect(viewModel, token, null), composerImpl);
+        Effects.launched(trueValue, new app.shop.ui.HomeTokenCheckLambda(viewModel, (W.g0_2) token, null), composerImpl);
         BoxAlign center = Alignments.CENTER;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Colors.WHITE,
                 Shapes.RECTANGLE);
@@ -2294,7 +2284,7 @@ public abstract class DashboardUi {
             Object dismissValue = composerImpl.rememberedValue();
             com.bumptech.glide.d_2.b((Fn0) (dismissChanged != 0 || dismissValue == Sentinels.EMPTY ? NodeSteps.rememberAction(26, onDismiss, composerImpl) : dismissValue),
                     GroupSteps.dialogOptions(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
-                    ComposableLambdas.lambda(composerImpl, 247150920, new PdfViewerContent(title, onDismiss, pdfState, 1)), composerImpl, 384, 0);
+                    ComposableLambdas.lambda(composerImpl, 247150920, new PdfViewerContent(title, Callbacks.slot(onDismiss), (Y7.I_2) pdfState, 1)), composerImpl, 384, 0);
             NodeSteps.endGroups(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -3100,5 +3090,26 @@ public abstract class DashboardUi {
     /** TotalDetailDialog as the actions call it. */
     public static final void TotalDetailSection(TotalDetail detail, Object onDismiss, Object composer, int changed) {
         TotalDetailDialog(detail, Callbacks.slot(onDismiss), (Composer) composer, changed);
+    }
+
+    /**
+     * The register screen's code dialog (RegisterScreenKt): message, the code field, confirm
+     * (onInput with the code) and send again (onResend with true); app.prefetch.RegisterCodeDialog.
+     */
+    public static final void messageDialog(String message, String title, Object onInput, Object onResend, Object composer, int changed, int defaults) {
+        app.prefetch.RegisterCodeDialog.show(message, title, onInput, onResend, composer);
+    }
+
+    /** DashboardBarChart (the animated ring) as the profile screen calls it around its picture. */
+    public static final void AnimatedBorder(List colors, float size, long trackColor, float strokeWidth, float targetValue, int durationMillis,
+            boolean roundCaps, Object composer, int changed, int defaults) {
+        DashboardBarChart(colors, size, trackColor, strokeWidth, targetValue, durationMillis, roundCaps, (Composer) composer, changed, defaults);
+    }
+
+    /** HtmlText for callers whose link callback is a plain Kotlin lambda (the services screen's warnings). */
+    public static final void HtmlText(String text, Modifier modifier, TextLook style, boolean softWrap, int overflow, int maxLines, Fn1 onTextLayout,
+            kotlin.jvm.functions.Function1 onClick, long fontSize, int flags, SpanLook linkStyle, Composer composer, int changed, int changed1, int defaults) {
+        HtmlText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, (Fn1) Callbacks.slot(onClick), fontSize, flags, linkStyle, composer, changed,
+                changed1, defaults);
     }
 }

@@ -287,4 +287,9 @@ public abstract class ParcelUtils {
         return (androidx.lifecycle.ViewModel) ViewModels.createViewModel(cls, (androidx.lifecycle.c0_2) owner, (androidx.lifecycle.Z_2) factory, (P1.c_2) extras,
                 composer);
     }
+
+    /** The value a composition local holds here (Coil's LocalImageLoader.current, as AsyncImage reads it). */
+    public static final loading.Loader resolveInstance(Object local, Object composer) {
+        return (loading.Loader) ((uitree.ComposerCore) composer).consume(local);
+    }
 }

@@ -17,7 +17,7 @@ import activityresult.ArityLambda;
 import app.compose.ClickHandler;
 import app.data.CacheKey;
 import app.home.ui.ContextStatusAction;
-import app.viewmodel.actions.ActionLambda;
+import profile.ActionLambda;
 import app.ui.account.FieldChangeHandler;
 import app.ui.account.NotificationSettingsComposables;
 import app.ui.account.PlaceholderAction;
@@ -1050,7 +1050,7 @@ public abstract class ProfileScreenKt
         // error text. Any other kind gives an empty title.
         if ((Result)resultState.getValue() instanceof Failure) {
             final Painter painterResource2 = CacheKey.painterResource(R.drawable.logo, composer);
-            final Object kind = ((Result)resultState.getValue()).kind();
+            final Object kind = ((Result)resultState.getValue()).kind;
             String title;
             if (kind == ErrorKind.WARN) {
                 composer.startReplaceableGroup(-733676353);
@@ -1069,7 +1069,7 @@ public abstract class ProfileScreenKt
                 composer.endReplaceableGroup();
                 title = "";
             }
-            final String message = ((Result)resultState.getValue()).message();
+            final String message = ((Result)resultState.getValue()).message;
             // message() is required to be non-null at this point through Intrinsics.checkNotNull.
             Intrinsics.checkNotNull(message);
             ComposeScreensKt.showAlertDialog(false, painterResource2, title, message, PairUtils.stringResource(R.string.s_close, composer), null, new ProfileActions(model, 1), null, true, true,
@@ -1081,7 +1081,7 @@ public abstract class ProfileScreenKt
         // displays as "null".
         if ((Result)resultState.getValue() instanceof Success) {
             ComposeScreensKt.showAlertDialog(false, CacheKey.painterResource(R.drawable.ic_checkbox_check, composer), PairUtils.stringResource(R.string.s_success, composer),
-                    String.valueOf(((Result)resultState.getValue()).kind()), PairUtils.stringResource(R.string.s_ok, composer), null,
+                    String.valueOf(UiStatesKt.getType((Result)resultState.getValue())), PairUtils.stringResource(R.string.s_ok, composer), null,
                     new ProfileActions(model, 3), null, true, true, 0L, 0L, 0L, null, null, null, new ProfileActions(model, 4), composer,
                     906166336, 0, 64641);
         }

@@ -107,4 +107,21 @@ public final class Screens {
     public static final void HomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
         RouteScreens.B2BHomeScreen(navController, viewModel, composer, changed);
     }
+
+    /** The sign-up screen (scr_sign_up, app.routes.ScreenContentLambda kind 1): login.LoginScreen.SignUpPageContent. */
+    public static final void SignUpScreen(Object navController, com.brirovex.garrebex.viewmodel.start.SignUpViewModel viewModel, Object composer, int changed,
+            int defaults) {
+        login.LoginScreen.SignUpPageContent(navController, viewModel, composer, changed, defaults);
+    }
+
+    /** The shop activity's Garrebex tab (app.routes.ComposableLambda kind 2, ChangedContentLambda kind 0): views.ScreenViews.returnToGarrebex. */
+    public static final void PastTransactionsScreen(Object composer, int changed) {
+        views.ScreenViews.returnToGarrebex(composer, changed);
+    }
+
+    /** The affiliate bank transfer request dialog (written as app.ui.compose.AffiliateBankTransferDialog). */
+    public static final void AffiliateScreen(com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel model, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, r9.c_2 onResult, Object composer, int changed, int defaults) {
+        app.ui.compose.AffiliateBankTransferDialog.show(model, dismissOnBackPress, dismissOnClickOutside, onResult, (W.n_2) composer, changed, defaults);
+    }
 }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import settings.Config;
+import vector.Config;
 
 /**
  * Holds one process-wide Config in a public, reassignable static field.
  */
 public abstract class SettingsHolder {
-    public static Config config;
+    public static Config settings;
 }

@@ -28,8 +28,31 @@ public final class f5_2 {
                 changed, changed1, defaults);
     }
 
+    /**
+     * The PDF viewer's reader state for a document source (Y7.I_2 over Y7.E_2), made on the first
+     * composition and remembered after it (ShopHistoryScreens.HistoryItemWithDialog).
+     */
+    public static final Y7.I_2 u(Y7.E_2 source, Object composer) {
+        W.r_2 impl = (W.r_2) composer;
+        impl.Z(-1390512350);
+        Object value = impl.P();
+        if (value == W.m_2.H) {
+            value = new Y7.I_2(source);
+            impl.l0(value);
+        }
+        impl.t(false);
+        return (Y7.I_2) value;
+    }
+
     /** A packed colour or text size the callers pass boxed; 0 (the default) for null. */
     static final long asLong(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** The package's info popup (package id, popup, view model, style, onDismiss): ComposeScreensKt.PopupInfoDialog. */
+    public static final void d(int packageId, com.brirovex.garrebex.model.PopupInfo popupInfo, Object viewModel, Object style, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        ComposeScreensKt.PopupInfoDialog(packageId, popupInfo, (com.brirovex.garrebex.viewmodel.common.LoadFileViewModel) viewModel, style, onDismiss,
+                composer, changed, defaults);
     }
 }

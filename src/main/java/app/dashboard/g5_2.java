@@ -15,4 +15,21 @@ public final class g5_2 {
         Screens.FullScreenDialog(start, top, end, bottom, size, (scrimColor instanceof Number ? ((Number) scrimColor).longValue() : 0L), elevation, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer,
                 changed, defaults);
     }
+
+    /** A loading spinner of this size and colour (material's CircularProgressIndicator). */
+    public static final void f(float size, int changed, long color, Object composer) {
+        O.L1_2.a(androidx.compose.foundation.layout.d_2.n(i0.m_2.b, size), color, 0.0F, composer, 0, 0);
+    }
+
+    /** The package's files popup (package id, flag, view model, style, onDismiss): RouteScreens.ShowFilesScreen. */
+    public static final void j(int packageId, Integer flag, Object viewModel, Object style, Object onDismiss, Object composer, int changed, int defaults) {
+        RouteScreens.ShowFilesScreen(packageId, flag, (com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel) viewModel, style, onDismiss, composer,
+                changed, defaults);
+    }
+
+    /** The affiliate bank transfer request dialog (AffiliateScreen's second button): Screens.AffiliateScreen. */
+    public static final void a(com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel model, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+            r9.c_2 onResult, Object composer, int changed, int defaults) {
+        Screens.AffiliateScreen(model, dismissOnBackPress, dismissOnClickOutside, onResult, composer, changed, defaults);
+    }
 }

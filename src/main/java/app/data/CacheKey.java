@@ -164,16 +164,25 @@ public final class CacheKey {
         EmptyMessage(changed, composer, message);
     }
 
+    public static final void emptyState(int changed, Object composer, String message) {
+        EmptyMessage(changed, composer, message);
+    }
+
+    public static final void showMessage(int changed, Object composer, String message) {
+        EmptyMessage(changed, composer, message);
+    }
+
     // ---- state readers ----------------------------------------------------------------------
+
+    /** The tracking detail a state holds (the delivery-address screen reads its fields). */
+    public static final com.brirovex.garrebex.model.reponse.TrackingDetail readDetail(Object state) {
+        return (com.brirovex.garrebex.model.reponse.TrackingDetail) ((W.g0_2) state).getValue();
+    }
 
     /** What the state holds, typed as the caller declares it. */
     @SuppressWarnings("unchecked")
-    public static final <T> T readDetail(Object state) {
-        return (T) ((W.g0_2) state).getValue();
-    }
-
     public static final <T> T readPackageDetail(Object state) {
-        return readDetail(state);
+        return (T) ((W.g0_2) state).getValue();
     }
 
     /** A Boolean state's value (false when it holds nothing). */
@@ -276,5 +285,26 @@ public final class CacheKey {
         }
         composerImpl.t(false);
         return (material.MutableTransitionState) remembered;
+    }
+
+    /**
+     * The address edit screen of the shop graph (scr_address_edit/{title}/{id}/{type}, app.routes.NavRouteContent
+     * kind 14), with the shop's address view model: login.LoginScreen.ShopAddressEditContent.
+     */
+    public static final void DetailScreen(String title, int addressId, String type, Object navController,
+            com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model, Object composer, int changed, int defaults) {
+        login.LoginScreen.ShopAddressEditContent(title, addressId, type, navController, model, composer, changed, defaults);
+    }
+
+    /** The same screen under the name its restarter (app.checkout.ScreenRenderLambda) calls it. */
+    public static final void shopAddressEditScreen(String title, int addressId, String type, Object navController,
+            com.brirovex.garrebex.viewmodel.shop.ShopAddressEditViewModel model, Object composer, int changed, int defaults) {
+        DetailScreen(title, addressId, type, navController, model, composer, changed, defaults);
+    }
+
+    /** Compose foundation's SelectionToolbarAndHandles(manager, show) of a text field (its restarter is
+     *  app.checkout.MessageContentLambda's default kind): the recorded tree holds no selection handles or
+     *  toolbar, so nothing is recorded. */
+    public static final void StateContent(N.W_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -16,6 +16,8 @@ public final class SingletonComponentImpl
     public final AppModule appModule;
     public final X8.a_2 appContextModule;
     public final SingletonComponentImpl selfSingleton = this;
+    // The same component under the name the view-model factory of the context reads it (app.context.HiltViewModelFactory).
+    public final SingletonComponentImpl singletonComponent = this;
     public final e9.a_2 dataStoreProvider;
     public final e9.a_2 authInterceptorProvider;
     public final e9.a_2 authAuthenticatorProvider;

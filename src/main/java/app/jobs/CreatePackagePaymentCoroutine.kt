@@ -42,3 +42,5 @@ suspend fun createPackagePaymentCoroutine(model: PackagesActionsViewModel, packa
         }
     }
 }
+
+class CreatePackagePaymentCoroutine(model: PackagesActionsViewModel, packageId: Int, completion: Any?) : app.coroutines.Task({ createPackagePaymentCoroutine(model, packageId) })

@@ -29,3 +29,5 @@ suspend fun createPayment(shippingId:Int,gatewayId:Int,viewModel: ShippingSummar
     }
 
 }
+
+class PaymentCreator(shippingId: Int, gatewayId: Int, viewModel: ShippingSummaryViewModel, completion: Any?) : app.coroutines.Task({ createPayment(shippingId, gatewayId, viewModel) })

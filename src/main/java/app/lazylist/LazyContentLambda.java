@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import b2bpackages.PackagesScreen;
+import ui.b2b.packages.PackagesScreen;
 
 import app.b2c.ui.PackagesScreenKt;
 
@@ -41,7 +41,7 @@ import navigation.NavHostController2;
 
 import app.order.ui.CreateOrderScreenKt;
 import app.order.ui.FulfillmentScreen;
-import order.OrdersScreenKt;
+import app.order.ui.OrdersScreenKt;
 
 import results.Unit;
 
@@ -201,10 +201,10 @@ public final class LazyContentLambda extends Lambda implements Function2 {
                 FulfillmentScreen.showFulfillmentScreen((String) first, (NavHostController2) second, (FullfilmentViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 14:
-                OrdersScreenKt.OrdersScreen((String) first, (NavHostController2) second, (OrdersViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                OrdersScreenKt.OrdersScreen((String) first, (X1.r_2) (NavHostController2) second, (OrdersViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 15:
-                OrdersScreenKt.B2BOrdersTable((OrdersViewModel) first, (ActionSlot) second, (ActionSlot) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                OrdersScreenKt.OrdersTable((OrdersViewModel) first, (ActionSlot) second, (ActionSlot) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 16:
                 UserCustomersPage.MobileCustomersTable((UserCustomersViewModel) first, (ActionSlot) second, (ActionSlot) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
@@ -219,10 +219,10 @@ public final class LazyContentLambda extends Lambda implements Function2 {
                 AffiliateScreen.AffiliateContent((String) first, (X1.r_2) second, (AffiliateViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 20:
-                pelsabex.OrdersScreenKt.MyOrdersScreen((String) first, (NavHostController2) second, (MyOrdersViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                app.pelsabex.OrdersScreenKt.MyOrdersScreen((String) first, (X1.r_2) (NavHostController2) second, (MyOrdersViewModel) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 21:
-                pelsabex.OrdersScreenKt.OrderTable((MyOrdersViewModel) first, (ActionSlot) second, (ActionSlot) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
+                app.pelsabex.OrdersScreenKt.OrderTable((MyOrdersViewModel) first, (ActionSlot) second, (ActionSlot) third, (W.n_2) composer, ComposerUtils.markChanged(firstInt | 1), secondInt);
                 return;
             case 22:
                 PackagesScreenKt.PackagesScreen((String) first, (NavHostController2) second, (B2CPackagesViewModel) third, composer, ComposerUtils.markChanged(firstInt | 1), secondInt);

@@ -46,4 +46,243 @@ public final class LoginScreen {
     public static final void LoginRoute(Object navController, NotificationViewModel viewModel, Object composer, int changed, int defaults) {
         LoginContent(navController, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The bottom bar of a main activity's scaffold (app.home.ui.ComposeContentLambda: 1 B2C, 2 B2B,
+     * 3 Shop, the drawer screen's bar): one tab per graph of the type; screens.MainScreens.BottomBar.
+     */
+    public static final void OnboardingPage(Object navController, int type, Object composer, int changed) {
+        screens.MainScreens.BottomBar(navController, type, composer);
+    }
+
+    /**
+     * The content of the B2B main activity's scaffold (app.home.ui.PaddedContentLambda kind 0, in the
+     * box that leaves room for the bottom bar): the B2B graph's host.
+     */
+    public static final void LoginContent(Object navController, Object composer, int changed) {
+        screens.MainScreens.B2bHost(navController, composer);
+    }
+
+    /**
+     * The account tab under the name its restarter (app.home.ui.ViewModelContentLambda kind 1) calls
+     * it: the same screen as ComposeScreens.AccountScreen (log out, delete account).
+     */
+    public static final void LoginRoute(Object navController, W.g0_2 state, W.g0_2 dialogState, com.brirovex.garrebex.viewmodel.MainViewModel viewModel,
+            Object composer, int changed) {
+        app.dashboard.RouteScreens.AccountScreen(navController, state, dialogState, viewModel, composer, changed);
+    }
+
+    /**
+     * The colour state list an attribute of a styled array gives: a colour resource it names is
+     * loaded for the context's theme; a plain colour comes from the array itself; null when unset.
+     */
+    public static final android.content.res.ColorStateList getColorStateList(android.content.Context context, android.content.res.TypedArray attributes,
+            int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList colors = context.getColorStateList(resourceId);
+                if (colors != null) {
+                    return colors;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    /** The warehouse address screen (scr_garrebex_address/{title}, app.routes.ScreenRoute kind 25): login.LoginScreen.LoginForm. */
+    public static final void LoginTitleScreen(String title, Object navController, com.brirovex.garrebex.viewmodel.common.GarrebexAddressViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        login.LoginScreen.LoginForm(title, navController, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * A B2B customer's edit form (scr_user_customers_edit/{title}/{id}, app.routes.ScreenRoute kind 0): the back
+     * bar with the title, the customer loaded once per id (CustomersEditSaveLambda: LoadCustomerEdit), the
+     * form (app.ui.customeredit.UserCustomersEditContent: each field shows the view-model state its setter
+     * writes, CustomerFieldSetter's kinds; the two country pickers open by their flags), and "please wait"
+     * while busy. The view model comes from the caller or, by default (bit 8), from the composition's owner.
+     */
+    public static final void LoginIdScreen(String title, Integer customerId, Object navController,
+            com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1904478152);
+        com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel model = (defaults & 8) != 0 || viewModel == null
+                ? viewModelOf(com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel.class, composerImpl) : viewModel;
+        int id = customerId == null ? 0 : customerId;
+        W.s_2.d(Integer.valueOf(id), new app.ui.customeredit.CustomersEditSaveLambda(model, id, null), composerImpl);
+        app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composerImpl), 8.0F,
+                new app.dashboard.RouteScreens.Back(navController), 3, null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
+        compose.MutableState2 phoneCountryPicker = remembered(Boolean.FALSE, composerImpl);
+        compose.MutableState2 phoneFocus = remembered(Boolean.FALSE, composerImpl);
+        compose.MutableState2 addressCountryPicker = remembered(Boolean.FALSE, composerImpl);
+        new app.ui.customeredit.UserCustomersEditContent(state(model.street), model, state(model.customerSurname), phoneCountryPicker,
+                state(model.selectedState), state(model.phoneNumber), phoneFocus, state(model.email), state(model.companyName), addressCountryPicker,
+                state(model.resetSelectedState), state(model.customerName), state(model.postalCode), state(model.cityName), state(model.taxNumber),
+                state(model.isSubmitEnabled), id).g(composerImpl, Integer.valueOf(0));
+        if (Boolean.TRUE.equals(phoneCountryPicker.getValue())) {
+            app.dashboard.RouteScreens.SelectionDialog(C9.A_2.z(R.string.s_country_selection, composerImpl), (List) model.selectedCountryCode.getValue(), true,
+                    true, new PickCountry(model.selectedState, phoneCountryPicker), composerImpl, 0, 0);
+        }
+        if (Boolean.TRUE.equals(addressCountryPicker.getValue())) {
+            app.dashboard.RouteScreens.SelectionDialog(C9.A_2.z(R.string.s_country_selection, composerImpl), (List) model.selectedCountryCode.getValue(), true,
+                    true, new PickCountry(model.resetSelectedState, addressCountryPicker), composerImpl,
+                    0, 0);
+        }
+        Object loading = model.isLoading.getValue();
+        if (loading instanceof Boolean && (Boolean) loading) {
+            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    static final compose.MutableState2 state(Object state) {
+        return (compose.MutableState2) state;
+    }
+
+    static final compose.MutableState2 remembered(Object initial, Object composer) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        Object value = composerImpl.P();
+        if (value == W.m_2.H) {
+            value = com.bumptech.glide.c_2.O(initial, compose.SnapshotPolicy.INSTANCE);
+            composerImpl.l0(value);
+        }
+        return (compose.MutableState2) value;
+    }
+
+    /** A country picked in a picker (null: dismissed): stored in its state; the picker closes either way. */
+    static final class PickCountry extends s9.j_2 implements callbacks.ActionSlot {
+        final Object countryState;
+        final compose.MutableState2 pickerVisible;
+
+        PickCountry(Object countryState, compose.MutableState2 pickerVisible) {
+            super(1);
+            this.countryState = countryState;
+            this.pickerVisible = pickerVisible;
+        }
+
+        @Override
+        public final Object invoke(Object country) {
+            if (country != null) {
+                ((compose.MutableState2) this.countryState).setValue(country);
+            }
+            this.pickerVisible.setValue(Boolean.FALSE);
+            return f9.m_2.a;
+        }
+    }
+
+    /**
+     * The shop's campaigns (scr_campaign/{title}/{type}/{detail_key}, app.routes.ComposableRouteLambda kind 28):
+     * the back bar with the title, then each campaign's title; a click opens the campaign's products
+     * (app.routes.NavigationLambda kind 17 with the route's type and detail key). The view model loads the
+     * campaigns when it is made; "please wait" while it loads, and a failure's message.
+     */
+    public static final void DetailScreen(String title, String type, String detailKey, Object navController,
+            com.brirovex.garrebex.viewmodel.shop.CampaignViewModel viewModel, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1227459704);
+        com.brirovex.garrebex.viewmodel.shop.CampaignViewModel model = (defaults & 16) != 0 || viewModel == null
+                ? viewModelOf(com.brirovex.garrebex.viewmodel.shop.CampaignViewModel.class, composerImpl) : viewModel;
+        app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composerImpl), 8.0F,
+                new app.dashboard.RouteScreens.Back(navController), 3, null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
+        Object campaigns = model.campaigns.getValue();
+        if (campaigns instanceof List) {
+            for (Object item : (List) campaigns) {
+                if (item instanceof com.brirovex.garrebex.model.reponse.CampaignsItem) {
+                    app.routes.NavigationLambda open = new app.routes.NavigationLambda(navController, type, detailKey, 17);
+                    i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
+                            new app.dashboard.RouteScreens.Call(() -> open.invoke(item)));
+                    O.g3_2.c(((com.brirovex.garrebex.model.reponse.CampaignsItem) item).getTitle(), modifier, o0.u_2.b, C9.A_2.r(15), null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+                }
+            }
+        }
+        Object result = model.campaignFlow.getValue();
+        if (result instanceof results.Result.Failure) {
+            line(String.valueOf(((results.Result.Failure) result).message), colors.AppColors.primary, 14, composerImpl);
+        }
+        Object loading = model.isLoading.getValue();
+        if (loading instanceof Boolean && (Boolean) loading) {
+            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    /** The customer edit form under the name its restarter (app.checkout.ScreenActionLambda kind 5) calls it: LoginIdScreen. */
+    public static final void userCustomersEditScreen(String title, int customerId, Object navController,
+            com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel viewModel, Object composer, int changed, int defaults) {
+        LoginIdScreen(title, Integer.valueOf(customerId), navController, viewModel, composer, changed, defaults);
+    }
+
+    /** The scaffold's bottom bar under the name its restarter (app.checkout.SimpleContentLambda) calls it: OnboardingPage. */
+    public static final void navContent(Object navController, int type, Object composer, int changed) {
+        OnboardingPage(navController, type, composer, changed);
+    }
+
+    /**
+     * A box whose content is shown with the given elevation (app.checkout.ToggleBoxLambda, ContentLambda): the
+     * content composed (elevation and selection are drawing only; nothing is drawn in the recorded tree).
+     */
+    public static final void loginForm(boolean selected, float elevation, Object content, Object composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1202981875);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composerImpl.t(false);
+    }
+
+    /**
+     * Three texts in a row with their colours, weights and sizes (app.checkout.FieldEditLambda): a label, a
+     * value and a unit, say.
+     */
+    public static final void styledTextRow(String first, long firstColor, String second, long secondColor, String third, long thirdColor,
+            Object firstWeight, Object secondWeight, Object thirdWeight, long firstSize, long secondSize, long thirdSize, Object modifier,
+            Object composer, int changed, int changed1, int defaults) {
+        O.g3_2.c(first == null ? "" : first, modifier == null ? i0.m_2.b : modifier, firstColor, firstSize, null, firstWeight, null, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        O.g3_2.c(second == null ? "" : second, i0.m_2.b, secondColor, secondSize, null, secondWeight, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                composer, 0, 0, 0);
+        O.g3_2.c(third == null ? "" : third, i0.m_2.b, thirdColor, thirdSize, null, thirdWeight, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * A card that opens and closes (app.ui.account.PayItemListContent, and cards.LoginScreen.toggleButton): its
+     * header, clickable (onClick flips the caller's expanded state), and its body below while expanded.
+     * Colours, border and paddings are drawing only.
+     */
+    public static final void ExpandableCard(Object onClick, Boolean expanded, boolean enabled, Object header, Object body, long backgroundColor,
+            long borderColor, long contentColor, float borderWidth, float elevation, float padding, Object shape, float headerPadding, float bodyPadding,
+            Object composer, int changed, int changed1, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-375004669);
+        app.dashboard.ScaffoldContent.clickableCard(onClick, null, true, null, null, header, composerImpl, 196608, 30);
+        if (Boolean.TRUE.equals(expanded) && body != null) {
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, Integer.valueOf(0));
+        }
+        composerImpl.t(false);
+    }
+
+    /**
+     * One campaign of the shop home's campaign row (app.shop.ui.ShopItemContent): its title; a click opens it
+     * (the caller's app.routes.NavigationLambda, kind 17, with the campaign).
+     */
+    public static final void show(com.brirovex.garrebex.model.reponse.CampaignsItem campaign, int index, app.routes.NavigationLambda onOpen, Object composer,
+            int changed) {
+        i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
+                new app.dashboard.RouteScreens.Call(() -> onOpen.invoke(campaign)));
+        O.g3_2.c(campaign.getTitle(), modifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A clickable element around its content (the restarter app.checkout.ProgressIndicatorLambda): onClick runs
+     * on a click while enabled; colours, strokes and angles are drawing only.
+     */
+    public static final void progressIndicator(Object onClick, boolean enabled, boolean selected, Object content, Object animation, long startColor,
+            long endColor, long trackColor, float strokeWidth, float strokeSpacing, float strokeOffset, boolean[] segments, float startAngle,
+            float sweepAngle, Object composer, int changed, int changed1, int defaults) {
+        app.dashboard.ScaffoldContent.clickableCard(enabled ? onClick : new app.dashboard.RouteScreens.Call(() -> {
+        }), null, enabled, null, null, content, composer, 196608, 30);
+    }
 }

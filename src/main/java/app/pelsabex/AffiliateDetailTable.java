@@ -3,7 +3,6 @@ package app.pelsabex;
 import app.compose2.ComposeLambda;
 import app.dashboard.A4_2;
 import com.brirovex.garrebex.model.reponse.Affiliates;
-import grid.ColumnSpanProvider;
 
 /**
  * Fills the detail LazyTable. It emits itemCount × columnCount cells first, then one header row of
@@ -25,9 +24,9 @@ public final class AffiliateDetailTable extends s9.j_2 implements r9.c_2 {
     public final Object c(Object obj) {
         b9.j_2 scope;
         int itemCount;
-        ColumnSpanProvider gridPositionProvider3;
+        GridPositionProvider gridPositionProvider3;
         ComposeLambda cellContent;
-        ColumnSpanProvider gridPositionProvider2;
+        GridPositionProvider gridPositionProvider2;
         AffiliateHeaderItem headerContent;
         scope = (b9.j_2)obj;
 
@@ -36,14 +35,14 @@ public final class AffiliateDetailTable extends s9.j_2 implements r9.c_2 {
         i8.a_2.e(value);
         itemCount = value.getAffiliate_program_detail().getItems().size();
         int columnCount = this.columnCount;
-        gridPositionProvider3 = new ColumnSpanProvider(columnCount, 25);
+        gridPositionProvider3 = new GridPositionProvider(columnCount, 25);
         cellContent = new ComposeLambda(11, detailContent);
         // With 6 items and 3 columns this emits 18 cells before the 3 header cells. An empty items
         // list leaves only the header row.
         A4_2.a(scope, itemCount * columnCount, gridPositionProvider3, new e0.c_2(cellContent, true, 141670950));
         // This provider differs from the one for cells only in its second argument: 26 here, 25
         // above.
-        gridPositionProvider2 = new ColumnSpanProvider(columnCount, 26);
+        gridPositionProvider2 = new GridPositionProvider(columnCount, 26);
         headerContent = new AffiliateHeaderItem(affiliates);
         A4_2.a(scope, columnCount, gridPositionProvider2, new e0.c_2(headerContent, true, 1037552271));
         return f9.m_2.a;

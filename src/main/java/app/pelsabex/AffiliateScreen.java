@@ -2,7 +2,6 @@ package app.pelsabex;
 
 import O.g3_2;
 
-import U.G0_2;
 
 import W.N0_2;
 import W.n1_2;
@@ -148,13 +147,13 @@ public abstract class AffiliateScreen {
         W.g0_2 affiliatesState = (W.g0_2) affiliatesSlot;
         Object amountDialogSlot = c5.w_2.g(comp, 1025924253);
         if (amountDialogSlot == empty) {
-            amountDialogSlot = model.amountDialogShown;
+            amountDialogSlot = model.isSubmitting;
             comp.l0(amountDialogSlot);
         }
         W.g0_2 amountDialogShown = (W.g0_2) amountDialogSlot;
         Object filterSheetSlot = c5.w_2.g(comp, 1025924308);
         if (filterSheetSlot == empty) {
-            filterSheetSlot = model.filterSheetShown;
+            filterSheetSlot = model.isSuccess;
             comp.l0(filterSheetSlot);
         }
         W.g0_2 filterSheetShown = (W.g0_2) filterSheetSlot;
@@ -197,7 +196,7 @@ public abstract class AffiliateScreen {
         comp.w();
         Context context = (Context) comp.m(androidx.compose.ui.platform.Y_2.c());
         // programValues is created empty on every pass and filled only when the program table is
-        // drawn. The G0_2 content lambda reads it through this holder.
+        // drawn. The AffiliateProgramTableCard content lambda reads it through this holder.
         s9.v_2 programValues = new s9.v_2();
         programValues.H = new ArrayList<>();
         v3.a_2 uiController = v3.c_2.a(comp);
@@ -215,7 +214,7 @@ public abstract class AffiliateScreen {
         }
         n1_2 menuOffset = (W.g0_2) offsetSlot;
         comp.w();
-        s9.v_2 showBottomSheetModal = new s9.v_2();
+        lambdas.ObjectRef showBottomSheetModal = new s9.v_2();
         comp.Z(1025924987);
         Object sheetSlot = comp.P();
         if (sheetSlot == empty) {
@@ -226,7 +225,7 @@ public abstract class AffiliateScreen {
         comp.w();
         // The holder lets the top bar lambda below reach the sheet visibility state created just
         // above.
-        showBottomSheetModal.H = sheetVisible;
+        showBottomSheetModal.element = sheetVisible;
         comp.Z(1025925028);
         if ((Boolean) loading.getValue()) {
             g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, G5.e_2.i(), 0.0F, true, true, new app.ui.compose.AffiliateAction(model, 7), comp, 113442816,
@@ -290,14 +289,14 @@ public abstract class AffiliateScreen {
             for (Headers.Item item : (Iterable<Headers.Item>) headerItems) {
                 itemTitles.add(item.getTitle());
             }
-            D4_2.a(new app.checkout.BottomSheetModel(sortTitle, itemTitles), ((W0.e_2) menuOffset.getValue()).d(),
+            app.dashboard.AppComposablesKt.PopupDialog(new app.checkout.BottomSheetModel(sortTitle, itemTitles), ((W0.e_2) menuOffset.getValue()).d(),
                     new HeaderSortHandler(selectedHeader, model), comp, 8, 0);
         }
         comp.w();
         W.s_2.e(new app.order.ui.NavigatorEffect(activity, uiController, 4), comp);
         comp.Z(1025927614);
         if (getIsAmountDialogShown(amountDialogShown)) {
-            G7.s_2.b(C9.A_2.z(R.string.s_enter_amount_want_use, comp), C9.A_2.z(R.string.s_enter_amount, comp), null,
+            app.ui.compose.MessageDialogs.showMaxAmountDialog(C9.A_2.z(R.string.s_enter_amount_want_use, comp), C9.A_2.z(R.string.s_enter_amount, comp), null,
                     false, false, null, new x.g_2(12, model), comp, 0, 60);
         }
         comp.w();
@@ -392,7 +391,7 @@ public abstract class AffiliateScreen {
         }
         A3.a_2.r(comp, content3, comp, zero, 2058660585);
         float dp5 = 5;
-        E4_2.p(0L, dp5, b5.w_2.m(comp, 273975185, new H7.y_2(title, showBottomSheetModal, navController, 9)), comp, 432,
+        E4_2.p(0L, dp5, b5.w_2.m(comp, 273975185, new app.shop.ui.ShopAppBarContent(title, showBottomSheetModal, navController, 5)), comp, 432,
                 1);
         comp.Z(-69192509);
         // Every section below sits inside this branch. With a null affiliates value, only the top
@@ -1021,7 +1020,7 @@ public abstract class AffiliateScreen {
                     ArrayList allLengths = g9.q_2.d0(((String) headerSource.getAffiliate_program_detail().getHeaders()
                             .get(column)).toString().length(), lengths);
                     CargoSelectionMapper widthKey = CargoSelectionMapper.SELECT_1;
-                    Comparator comparator = Comparator.comparingInt(new G7.k0_2(12, widthKey));
+                    Comparator comparator = Comparator.comparingInt(new app.ui.compose.IntFunctionAdapter(12, widthKey));
                     i8.a_2.g("comparingInt(...)", comparator);
                     columnWidths.add(g9.q_2.Z(allLengths, comparator));
                 }
@@ -1099,7 +1098,7 @@ public abstract class AffiliateScreen {
                 K.e_2 tableShape = K.f_2.b(dp10);
                 int colorMarker3 = o0.u_2.k;
                 app.dashboard.X_2.b(mod27, tableShape, G5.e_2.n(), 0L, dp5,
-                        b5.w_2.m(comp, -1639630105, new G0_2(columnWidths, rowLineCounts, tableColumns, affiliatesState,
+                        b5.w_2.m(comp, -1639630105, new AffiliateProgramTableCard(columnWidths, rowLineCounts, tableColumns, affiliatesState,
                                 programValues)), comp, 1769856, 24);
                 A3.a_2.q(comp);
             }
@@ -1593,7 +1592,7 @@ public abstract class AffiliateScreen {
                 }
                 A3.a_2.r(comp, content17, comp, zero, 2058660585);
                 i0.p_2 mod30 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(base, 20),
-                        new H7.A_2(model, 3, dontShowIcon));
+                        new DontShowAgainClick(model, 3, (W.g0_2) dontShowIcon));
                 comp.Z(733328855);
                 B0.M_2 policy18 = D.s_2.c(boxAlignment, false, comp);
                 comp.Z(-1323940314);
@@ -1768,7 +1767,7 @@ public abstract class AffiliateScreen {
 
     /**
      * Draws the earnings card for one AffiliateEarnings value. Bit 1 of defaultParams marks
-     * earnings as defaulted, and bit 2 replaces onChange with EarningsNoOpListener.
+     * earnings as defaulted, and bit 2 replaces onChange with EarningsItemSink.
      */
     public static final void AffiliateEarningsTable(Affiliates.AffiliateEarnings earnings, r9.c_2 onChange,
             W.n_2 composer, int changed, int defaultParams) {
@@ -1784,7 +1783,7 @@ public abstract class AffiliateScreen {
             if ((defaultParams & 2) != 0) {
                 // Only on the drawing path does onChange become the no-op listener. The card
                 // content receives earnings alone.
-                onChange = EarningsNoOpListener.INSTANCE;
+                onChange = EarningsItemSink.INSTANCE;
             }
             app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10)),
                     K.f_2.b(8), o0.u_2.f, 0L, 5, b5.w_2.m(comp, -646261604, new AffiliateEarningsContent(earnings)), comp,
@@ -2049,9 +2048,9 @@ public abstract class AffiliateScreen {
                         // the widths.
                         lengths.add(Integer.valueOf(((Cell) row.get(column)).getTitle().length()));
                     }
-                    ArrayList allLengths = c5.w_2.o((Headers) ((ArrayList) headersList.H).get(column), lengths);
+                    ArrayList allLengths = app.dashboard.HeaderUtils.headerColumns((Headers) ((ArrayList) headersList.H).get(column), lengths);
                     CargoSelectionMapper widthKey = CargoSelectionMapper.SELECT_3;
-                    Comparator comparator = Comparator.comparingInt(new G7.k0_2(13, widthKey));
+                    Comparator comparator = Comparator.comparingInt(new app.ui.compose.IntFunctionAdapter(13, widthKey));
                     i8.a_2.g("comparingInt(...)", comparator);
                     columnWidths.add(g9.q_2.Z(allLengths, comparator));
                 }
@@ -2081,7 +2080,7 @@ public abstract class AffiliateScreen {
                 // width loop used, so columnWidths has exactly size entries.
                 int size = ((ArrayList) headersList.H).size();
                 app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), K.f_2.b(8), o0.u_2.f, 0L, 5,
-                        b5.w_2.m(comp, -802974477, new app.compose2.F_2(columnWidths, rowLineCounts, cellsList, size, cellCallback,
+                        b5.w_2.m(comp, -802974477, new ui.b2b.packages.ListContent(columnWidths, rowLineCounts, cellsList, size, cellCallback,
                                 headersList, headerCallback)), comp, 1769862, 24);
             }
         }
@@ -2265,8 +2264,20 @@ public abstract class AffiliateScreen {
         AffiliateEarningsRow(item, row, (r9.c_2) (Object) onClick, composer, changed);
     }
 
+    /** A value cell of the tables under the name its restart lambda (app.checkout.ScreenLambda kind 1) calls,
+     *  as kind 2 calls the header cell ItemValue (PelsaBexRestart numbers them 1 and 2 the same way). */
+    public static final void ItemLabel(int changed, Object composer, String item) {
+        TableValueCell(changed, (W.n_2) composer, item);
+    }
+
     /** A header label of the program detail table, as AffiliateHeaderItem calls it. */
     public static final void ItemValue(int changed, W.n_2 composer, String item) {
         TableHeaderCell(changed, composer, item);
+    }
+
+    /** AffiliateTable under the name its restart lambda calls (app.lazylist.LazyComposableLambda variant 9). */
+    public static final void AffiliateDataTable(AffiliateViewModel model, String section, callbacks.ActionSlot onCellSelected,
+            callbacks.ActionSlot onHeaderSelected, Object composer, int changed, int defaultParams) {
+        AffiliateTable(model, section, onCellSelected, onHeaderSelected, (W.n_2) composer, changed, defaultParams);
     }
 }

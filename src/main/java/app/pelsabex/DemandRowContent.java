@@ -72,7 +72,7 @@ public final class DemandRowContent extends Lambda implements ContentSlot3 {
             boolean changed = snapshotImpl2.changed(actionSlot);
             Object remembered = snapshotImpl2.rememberedValue();
             // The wrapped callback is remembered and rebuilt only when onCellClick changes.
-            ActionSlot onClick = (ActionSlot) (changed || remembered == ComposerEmpty.EMPTY
+            r9.c_2 onClick = (r9.c_2) (changed || remembered == ComposerEmpty.EMPTY
                     ? LambdaWrappers.wrapAndRemember(7, actionSlot, snapshotImpl2) : remembered);
             snapshotImpl2.end(false);
             AppComposablesKt.CellItem(cell, displayRowIndex, onClick, null, snapshotImpl2, 8, 8);

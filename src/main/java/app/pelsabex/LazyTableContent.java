@@ -12,7 +12,6 @@ import com.brirovex.garrebex.model.reponse.B2CDemands;
 
 import compose.MutableState2;
 
-import keys.ItemKeyLambda;
 
 import lambdas.Lambda;
 
@@ -55,7 +54,7 @@ public final class LazyTableContent extends Lambda implements ActionSlot {
         // added.
         int rowCount = title.getDemands().getData().size();
         final int localColumns = this.columns;
-        ItemKeyLambda key = new ItemKeyLambda(localColumns, 29);
+        GridPositionProvider key = new GridPositionProvider(localColumns, 29);
         DemandRowContent itemContent = new DemandRowContent(localColumns, state, this.absentCell);
         // Demand cells are added first and the header items after them.
         LazyTableHelper.addItems($this$LazyTable, rowCount * localColumns, key, new ComposableMeasure(itemContent, true, 1759603511));

@@ -166,7 +166,7 @@ public abstract class OrdersScreenKt {
         v3.a_2 windowInsetsController = v3.c_2.a(composerImpl);
         // The holder is new on each composition but always points at the same remembered showMenu
         // state. It must be filled before the top bar content below captures it.
-        s9.v_2 showMenuRef = new s9.v_2();
+        lambdas.ObjectRef showMenuRef = new s9.v_2();
         composerImpl.Z(-985983056);
         Object rememberedShowMenu = composerImpl.P();
         if (rememberedShowMenu == emptySlot) {
@@ -175,7 +175,7 @@ public abstract class OrdersScreenKt {
         }
         W.g0_2 showMenu = (W.g0_2) rememberedShowMenu;
         composerImpl.t(false);
-        showMenuRef.H = showMenu;
+        showMenuRef.element = showMenu;
         W.s_2.e(new app.order.ui.WindowSetupAction(activity, windowInsetsController, context, imeBottomInset, 6), composerImpl);
         composerImpl.Z(-985982403);
         // Shown only while isRefreshing is true. Its action reaches the view model through variant
@@ -239,7 +239,7 @@ public abstract class OrdersScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) items) {
                 itemTitles.add(item.getTitle());
             }
-            D4_2.a(new app.checkout.BottomSheetModel(sheetTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new OrderSortHandler(selectedSortHeader, myOrdersViewModel), composerImpl, 8, 0);
+            app.dashboard.AppComposablesKt.PopupDialog(new app.checkout.BottomSheetModel(sheetTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new OrderSortHandler(selectedSortHeader, myOrdersViewModel), composerImpl, 8, 0);
         }
         if ((Cell) g5.c_2.k(composerImpl, false, -985980502, selectedCell) != null) {
             Cell cell = (Cell) selectedCell.getValue();
@@ -267,7 +267,7 @@ public abstract class OrdersScreenKt {
                         }
                         // The sheet lists the item titles in order, and its handler gets
                         // navController together with the selectedCell state.
-                        D4_2.a(new app.checkout.BottomSheetModel(cellTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new CellEditNavigator(navController, selectedCell), composerImpl, 8, 0);
+                        app.dashboard.AppComposablesKt.PopupDialog(new app.checkout.BottomSheetModel(cellTitle, itemTitles), ((W0.e_2) imeBottomInset.getValue()).H, new CellEditNavigator(navController, selectedCell), composerImpl, 8, 0);
                         composerImpl.t(false);
                     } else {
                         composerImpl.Z(-985978159);
@@ -402,7 +402,7 @@ public abstract class OrdersScreenKt {
             w5.a_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         w5.a_2.A(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        E4_2.p(0L, 5, b5.w_2.m(composerImpl, -716864731, new H7.y_2(title, showMenuRef, navController, 12)), composerImpl, 432, 1);
+        E4_2.p(0L, 5, b5.w_2.m(composerImpl, -716864731, new app.shop.ui.ShopAppBarContent(title, showMenuRef, navController, 5)), composerImpl, 432, 1);
         composerImpl.Z(655150959);
         // The tab row and the table appear only when there is at least one order type. Otherwise
         // only the top bar is shown.
@@ -472,7 +472,7 @@ public abstract class OrdersScreenKt {
         composerImpl.a0(-1660158484);
         r9.c_2 cellClick;
         if ((flags & 2) != 0) {
-            cellClick = NoOpCellClick.INSTANCE;
+            cellClick = CellNoOpListener.INSTANCE;
         } else {
             cellClick = onCellClick;
         }
@@ -517,9 +517,9 @@ public abstract class OrdersScreenKt {
                     }
                     B2COrder columnResult = (B2COrder) orders.getValue();
                     i8.a_2.e(columnResult);
-                    ArrayList lengths = c5.w_2.o((Headers) columnResult.getMobil_table_headers().get(column), titleLengths);
+                    ArrayList lengths = app.dashboard.HeaderUtils.headerColumns((Headers) columnResult.getMobil_table_headers().get(column), titleLengths);
                     CargoSelectionMapper selector = CargoSelectionMapper.SELECT_4;
-                    Comparator comparator = Comparator.comparingInt(new G7.k0_2(17, selector));
+                    Comparator comparator = Comparator.comparingInt(new app.ui.compose.IntFunctionAdapter(17, selector));
                     i8.a_2.g("comparingInt(...)", comparator);
                     // For each column, one value is picked from the header-based list using an int
                     // comparison.

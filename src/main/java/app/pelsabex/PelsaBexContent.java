@@ -1,6 +1,5 @@
 package app.pelsabex;
 
-import actions.ClickCallback;
 
 import callbacks.ClickAction;
 import callbacks.Function2;
@@ -231,7 +230,7 @@ public final class PelsaBexContent extends Lambda implements Function2 {
             boolean changed = snapshotImpl2.changed(onMakePayment);
             Object remembered = snapshotImpl2.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ClickCallback(onMakePayment, 22);
+                remembered = new app.ui.compose.DialogDismissAction(22, onMakePayment);
                 snapshotImpl2.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;

@@ -7,7 +7,6 @@ import W.n1_2;
 
 import androidx.compose.ui.platform.B0_2;
 
-import app.actions.IconLambdas;
 import app.dashboard.ComposeScreens;
 import app.dashboard.ComposeScreensKt;
 import app.dashboard.FailureHelper;
@@ -385,7 +384,7 @@ public final class PelsaBexScreen extends s9.j_2 implements r9.e_2 {
         n1_2 paymentMethodState = paymentMethod;
         // The wallet icon and the pay later icon receive the same paymentMethod value and differ
         // only in the icon lambda index (13 and 14).
-        b5.w_2.b(((Number) paymentMethodState.getValue()).intValue(), null, null, "", IconLambdas.create(13, comp1, -288838017),
+        b5.w_2.b(((Number) paymentMethodState.getValue()).intValue(), null, null, "", content.SingletonContent.get(13, comp1, -288838017),
                 comp1, 27648, 6);
         ComposeHelpers.endLayoutGroups(comp1);
         i0.p_2 walletLabelBox = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(empty,
@@ -481,7 +480,7 @@ public final class PelsaBexScreen extends s9.j_2 implements r9.e_2 {
         ComposerHelper.initNode(0, laterIconContent, N0_2.a(comp1), comp1, 2058660585);
         // The pay later icon is fed the same paymentMethod value as the wallet icon. Its handlers
         // are 5 for the icon and 6 for the label.
-        b5.w_2.b(((Number) paymentMethodState.getValue()).intValue(), null, null, "", IconLambdas.create(14, comp1, -1134475786),
+        b5.w_2.b(((Number) paymentMethodState.getValue()).intValue(), null, null, "", content.SingletonContent.get(14, comp1, -1134475786),
                 comp1, 27648, 6);
         ComposeHelpers.endLayoutGroups(comp1);
         i0.p_2 laterLabelBox = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(empty,
@@ -624,7 +623,7 @@ public final class PelsaBexScreen extends s9.j_2 implements r9.e_2 {
         ComposerHelper.initNode(0, agreeIconContent, N0_2.a(comp1), comp1, 2058660585);
         // The agree icon is driven by readSelectedState(selectedCount), not by agreedToTerms.
         // agreedToTerms reaches only the check link action below.
-        b5.w_2.b(PelsaBexScreenKt2.readSelectedState(selectedCount), null, null, "", IconLambdas.create(15, comp1, 1149214848),
+        b5.w_2.b(PelsaBexScreenKt2.readSelectedState(selectedCount), null, null, "", content.SingletonContent.get(15, comp1, 1149214848),
                 comp1, 27648, 6);
         ComposeHelpers.endLayoutGroups(comp1);
         i0.p_2 agreeLabelBox = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(empty,

@@ -19,8 +19,8 @@ public final class PelsaBexScreenContent extends Lambda implements Function2 {
 
     public final int mode;
     public final PelsaBexViewModel $viewModel;
-    public final ActionSlot $onCellClick;
-    public final ActionSlot $onHeadersClick;
+    public final r9.c_2 $onCellClick;
+    public final r9.c_2 $onHeadersClick;
     public final int $$changed;
     public final int $$default;
 
@@ -28,7 +28,7 @@ public final class PelsaBexScreenContent extends Lambda implements Function2 {
      * The last argument is the mode. 0 gives the columns table, 1 the wide table, and any other
      * value the orders table.
      */
-    public PelsaBexScreenContent(PelsaBexViewModel $viewModel2, ActionSlot $onCellClick2, ActionSlot $onHeadersClick2, int $$changedValue, int $$customNodeFragmentDefaultValue, int defaultKey) {
+    public PelsaBexScreenContent(PelsaBexViewModel $viewModel2, r9.c_2 $onCellClick2, r9.c_2 $onHeadersClick2, int $$changedValue, int $$customNodeFragmentDefaultValue, int defaultKey) {
         super(2);
         this.mode = defaultKey;
         this.$viewModel = $viewModel2;
@@ -62,7 +62,7 @@ public final class PelsaBexScreenContent extends Lambda implements Function2 {
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     PelsaBexViewModel $viewModel2 = this.$viewModel;
                     int i2 = this.$$default;
-                    PelsaBexOrdersKt.PelsaBexOrdersTable($viewModel2, this.$onCellClick, this.$onHeadersClick, composer, flags, i2);
+                    PelsaBexScreenKt2.PelsaBexOrdersTable($viewModel2, this.$onCellClick, this.$onHeadersClick, composer, flags, i2);
                     return;
                 }
         }

@@ -1,8 +1,144 @@
 package app.pelsabex;
 
+import app.order.ui.ContentLambda;
+import app.ui.compose.IntFunctionAdapter;
+
+import com.brirovex.garrebex.model.Cell;
+import com.brirovex.garrebex.model.Headers;
+import com.brirovex.garrebex.model.reponse.B2CDemands;
+import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
 /**
  * The Pelsa-Bex (buy for me) screen functions under the name the routes call them by. The screen
- * and its orders table are written once, in PelsaBexScreenKt2; this name only inherits them.
+ * and its orders table are written once, in PelsaBexScreenKt2; this name only inherits them. The
+ * demand tables (the user's demands, VM pickupOptions, which LoadDemands fills) are written here:
+ * demandColumnsTable draws them with ContentLambda's kind 3 builder, demandColumnsWideTable with
+ * kind 4; demandsContent loads the demands and shows the first, pelsaBexContent shows the orders
+ * table of the demand in hand. Their restarters are PelsaBexScreenContent (modes 0 and 1) and
+ * CellActionLambda (variants 0 and 1).
  */
 public abstract class PelsaBexScreenKt extends PelsaBexScreenKt2 {
+
+    public static final void demandColumnsTable(PelsaBexViewModel model, r9.c_2 onCellClick, r9.c_2 onHeadersClick, Object composer, int changed,
+            int defaults) {
+        demandTable(model, onCellClick, onHeadersClick, composer, changed, defaults, 3, 0, -1384719562);
+    }
+
+    public static final void demandColumnsWideTable(PelsaBexViewModel model, r9.c_2 onCellClick, r9.c_2 onHeadersClick, Object composer,
+            int changed, int defaults) {
+        demandTable(model, onCellClick, onHeadersClick, composer, changed, defaults, 4, 1, 1873505101);
+    }
+
+    /**
+     * The demands table: one width per header column (the largest of the header's and the column's
+     * cell title lengths), one line count per row after a seeded 0 (the most line breaks among the
+     * row's titles), drawn in a card by ContentLambda of the given kind. Bits 2 and 4 of defaults
+     * mark the callbacks the caller left out; they become no-ops.
+     */
+    private static void demandTable(PelsaBexViewModel model, r9.c_2 onCellClick, r9.c_2 onHeadersClick, Object composer, int changed,
+            int defaults, int contentKind, int restartMode, int key) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.a0(key);
+        if ((defaults & 2) != 0) {
+            onCellClick = CellNoOpListener.INSTANCE;
+        }
+        if ((defaults & 4) != 0) {
+            onHeadersClick = HeadersIgnorer.INSTANCE;
+        }
+        W.g0_2 demandsState = (W.g0_2) model.pickupOptions;
+        B2CDemands demands = (B2CDemands) demandsState.getValue();
+        composerImpl.Z(-1572118447);
+        if (demands != null) {
+            ArrayList columnWidths = new ArrayList<>();
+            ArrayList rowLineCounts = new ArrayList<>();
+            rowLineCounts.add(Integer.valueOf(0));
+            ArrayList<ArrayList<Cell>> rows = demands.getDemands().getData();
+            Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(16, CargoSelectionMapper.SELECT_5));
+            for (int column = 0; column < demands.getMobil_table_headers().size(); column++) {
+                ArrayList titleLengths = new ArrayList<>(rows.size());
+                for (ArrayList<Cell> row : rows) {
+                    titleLengths.add(Integer.valueOf(row.get(column).getTitle().length()));
+                }
+                ArrayList candidates = app.dashboard.HeaderUtils.headerColumns((Headers) demands.getMobil_table_headers().get(column), titleLengths);
+                columnWidths.add(java.util.Collections.max(candidates, comparator));
+            }
+            for (ArrayList<Cell> row : rows) {
+                int maxLineBreaks = 0;
+                for (Cell cell : row) {
+                    String title = cell.getTitle();
+                    int lineBreaks = 0;
+                    for (int index = 0; index < title.length(); index++) {
+                        if (title.charAt(index) == '\n') {
+                            lineBreaks++;
+                        }
+                    }
+                    maxLineBreaks = Math.max(maxLineBreaks, lineBreaks);
+                }
+                rowLineCounts.add(Integer.valueOf(maxLineBreaks));
+            }
+            int size = demands.getMobil_table_headers().size();
+            app.dashboard.ScaffoldContent.b(androidx.compose.foundation.layout.SizeKt.g(ui.ModifierCompanion.b, 1.0F), shape.CornerShape.b(8),
+                    graphics.ColorValues.f, 0L, 5, composition.ComposableLambdas.m(composerImpl, key ^ contentKind,
+                            new ContentLambda(columnWidths, rowLineCounts, size, onCellClick, onHeadersClick, demandsState, contentKind)),
+                    composerImpl, 1769862, 24);
+        }
+        composerImpl.t(false);
+        W.x0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new PelsaBexScreenContent(model, onCellClick, onHeadersClick, changed, defaults, restartMode);
+        }
+    }
+
+    /** The user's demands: loaded once when the content enters, then shown in the demands table. */
+    public static final void demandsContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.a0(-1098210453);
+        runtime.Effects.d(kotlin.Unit.INSTANCE, new PelsaBexRefreshJob(model, null), composerImpl);
+        demandColumnsTable(model, null, null, composerImpl, 8, 6);
+        W.x0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new CellActionLambda(model, navigator, changed, 0);
+        }
+    }
+
+    /** The orders of the demand in hand (the buy-for-me table), once they are loaded. */
+    public static final void pelsaBexContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.a0(1440117358);
+        composerImpl.Z(-612493077);
+        // The table reads the orders as loaded; nothing is drawn before they are.
+        if (model.pendingSelection.getValue() != null) {
+            PelsaBexOrdersTable(model, null, null, (runtime.Composer) (Object) composerImpl, 8, 6);
+        }
+        composerImpl.t(false);
+        W.x0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new CellActionLambda(model, navigator, changed, 1);
+        }
+    }
+
+    /**
+     * The screen for a caller that hands a back action instead of a route's title and navigation
+     * controller (app.actions.ComposeContentLambda kind 17, also its restarter): the routed screen
+     * with no title and a BackActionNavigator (remembered per back action) that runs onBack.
+     */
+    public static final void PelsaBexScreen(PelsaBexViewModel model, r9.a_2 onBack, W.n_2 composer, int changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.a0(-1027465094);
+        composerImpl.Z(-1027465021);
+        Object navigatorSlot = composerImpl.P();
+        if (navigatorSlot == W.m_2.H || ((BackActionNavigator) navigatorSlot).onBack != onBack) {
+            navigatorSlot = new BackActionNavigator(onBack);
+            composerImpl.l0(navigatorSlot);
+        }
+        composerImpl.t(false);
+        PelsaBexScreen("", (BackActionNavigator) navigatorSlot, model, (runtime.Composer) (Object) composerImpl, 0, 0);
+        W.x0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.actions.ComposeContentLambda(model, onBack, changed, 17);
+        }
+    }
 }

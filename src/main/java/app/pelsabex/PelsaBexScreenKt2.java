@@ -62,7 +62,6 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import navhost.NavHostController2;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -90,7 +89,6 @@ import results.Result.ErrorKind;
 import results.Result.Failure;
 import results.Result;
 import text.AnnotatedString;
-import textinput.TextInputValue;
 import toast.ToastState;
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -114,7 +112,7 @@ public abstract class PelsaBexScreenKt2 {
      * The remembered slots below are read in a fixed sequence. Adding, removing or reordering one
      * shifts every later slot.
      */
-    public static final void PelsaBexScreen(String title, NavHostController2 navHostController2, PelsaBexViewModel pelsaBexViewModel, Composer composer, int i, int i2) {
+    public static final void PelsaBexScreen(String title, X1.r_2 navHostController2, PelsaBexViewModel pelsaBexViewModel, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-155074855);
         Integer zero = 0;
@@ -327,7 +325,7 @@ public abstract class PelsaBexScreenKt2 {
         Object priceSlot = ComposeUtil.nextGroupSlot(composerImpl, false, 2076907537);
         if (priceSlot == empty) {
             // Price text is kept only in this composition and is not taken from the view model.
-            priceSlot = com.bumptech.glide.c_2.O(new TextInputValue(null, 0L, 7), policy);
+            priceSlot = com.bumptech.glide.c_2.O(new P0.C_2(null, 0L, 7), policy);
             composerImpl.l0(priceSlot);
         }
         MutableState price = (MutableState) priceSlot;
@@ -594,15 +592,15 @@ public abstract class PelsaBexScreenKt2 {
         }
         ComposeUtil.startMaterialized(composerImpl, materialized3, composerImpl, zero, 2058660585);
         // The back bar gets closeRef, so it shares the close flag with the submit branch.
-        DashboardUi.p(0L, 5, ComposableLambdas.m(composerImpl, 2052119023, new BackBarContent(title, closeRef, navHostController2, 11)), composerImpl, 432, 1);
+        DashboardUi.TopBar(0L, 5, ComposableLambdas.m(composerImpl, 2052119023, new BackBarContent(title, closeRef, navHostController2, 11)), composerImpl, 432, 1);
         float padding = 10;
         // The same 10 dp is used as the outer padding and as the value passed inside the scaffold
         // call.
         ScaffoldContent.b(SizeKt.g(PaddingKt.q(companion, padding), 1.0F),
                 CornerShape.a(5), 0L, 0L, padding,
                 ComposableLambdas.m(composerImpl, 1035909310,
-                new PelsaBexScreen(toastState, saveableState, pelsaBexViewModel2, countryOption, productName, name, phoneNumber, quantity, pendingSelection, width, length, isShowDialog, isCurrentInfoValid, isSelected, clickedCell,
-                selectedCell, isServerSideError)), composerImpl, 1769478, 28);
+                new PelsaBexScreen(toastState, (C.n_2) saveableState, pelsaBexViewModel2, (W.g0_2) countryOption, (W.g0_2) productName, (W.g0_2) name, (W.g0_2) phoneNumber, (W.g0_2) quantity, (W.g0_2) pendingSelection, (W.g0_2) width, (W.g0_2) length, (W.g0_2) isShowDialog, (W.g0_2) isCurrentInfoValid, (W.g0_2) isSelected,
+                (W.g0_2) clickedCell, (W.g0_2) selectedCell, (W.g0_2) isServerSideError)), composerImpl, 1769478, 28);
         ComposeUtil.endNodeGroups(composerImpl, false, true, false, false);
         ComposeUtil.endNodeGroups(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = ComposeExt.endAndGetScope(composerImpl, false, true, false, false);
@@ -729,10 +727,10 @@ public abstract class PelsaBexScreenKt2 {
         // it.
         int size = sizeOrders.getMobil_table_headers().size();
         ScaffoldContent.b(SizeKt.g(ModifierCompanion.b, 1.0F), CornerShape.b(8), ColorValues.f, 0L, 5,
-                ComposableLambdas.m(composerImpl, -1095097377, new ContentLambda(table1HeaderList, table1RowList, size, onCellClick, onHeadersClick, ordersState, 5)), composerImpl, 1769862, 24);
+                ComposableLambdas.m(composerImpl, -1095097377, new ContentLambda(table1HeaderList, table1RowList, size, (r9.c_2) onCellClick, (r9.c_2) onHeadersClick, (W.g0_2) ordersState, 5)), composerImpl, 1769862, 24);
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new PelsaBexScreenContent(pelsaBexViewModel, onCellClick, onHeadersClick, i, i2, 2);
+            scope.d = new PelsaBexScreenContent(pelsaBexViewModel, (r9.c_2) onCellClick, (r9.c_2) onHeadersClick, i, i2, 2);
         }
     }
 }

@@ -34,4 +34,20 @@ public abstract class AuthTextStyles {
         boldStyle = new e0.c_2(SignupFieldContent.personIcon, false, -1809007540);
         smallStyle = new e0.c_2(SignupFieldContent.smallIcon, false, -2124380866);
     }
+
+    // The membership form's names for the same entries (app.ui.account.InnerTextFieldContent): each
+    // of its four fields (name, surname, phone, note) takes a placeholder, a leading and a trailing
+    // icon, in the order the entries above are built.
+    public static final e0.c_2 firstPlaceholder = titleStyle;
+    public static final e0.c_2 firstLeadingIcon = subtitleStyle;
+    public static final e0.c_2 firstTrailingIcon = bodyStyle;
+    public static final e0.c_2 secondPlaceholder = captionStyle;
+    public static final e0.c_2 secondLeadingIcon = buttonStyle;
+    public static final e0.c_2 secondTrailingIcon = linkStyle;
+    public static final e0.c_2 thirdPlaceholder = hintStyle;
+    public static final e0.c_2 thirdLeadingIcon = errorStyle;
+    public static final e0.c_2 thirdTrailingIcon = labelStyle;
+    public static final e0.c_2 fourthPlaceholder = tagStyle;
+    public static final e0.c_2 fourthLeadingIcon = boldStyle;
+    public static final e0.c_2 fourthTrailingIcon = smallStyle;
 }

@@ -73,4 +73,8 @@ public final class NavigateAction extends s9.j_2 implements r9.c_2 {
                 return f9.m_2.a;
         }
     }
+
+    /** The kind-2 instance (it takes a String and does nothing with it) under the name the read-only country
+     *  drop-down uses as its onValueChange. */
+    public static final NavigateAction K = loginAction;
 }

@@ -18,4 +18,4 @@ suspend fun pagePrefetchCoroutine(speed: Long, pagerState: PagerState, currentIn
     currentIndex.intValue = next
 }
 
-class PagePrefetchCoroutine(speed: Long, pagerState: PagerState, currentIndex: MutableIntState, completion: Any?) : app.coroutines.Task({ pagePrefetchCoroutine(speed, pagerState, currentIndex) })
+class PagePrefetchCoroutine(speed: Long, pagerState: PagerState, currentIndex: Any?, completion: Any?) : app.coroutines.Task({ pagePrefetchCoroutine(speed, pagerState, currentIndex as MutableIntState) })

@@ -17,4 +17,4 @@ suspend fun pagePreloadCoroutine(speed: Long, pagerState: PagerState, currentInd
     currentIndex.intValue = next
 }
 
-class PagePreloadCoroutine(speed: Long, pagerState: PagerState, currentIndex: MutableIntState, completion: Any?) : app.coroutines.Task({ pagePreloadCoroutine(speed, pagerState, currentIndex) })
+class PagePreloadCoroutine(speed: Long, pagerState: PagerState, currentIndex: Any?, completion: Any?) : app.coroutines.Task({ pagePreloadCoroutine(speed, pagerState, currentIndex as MutableIntState) })

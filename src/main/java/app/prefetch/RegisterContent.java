@@ -1263,7 +1263,7 @@ public final class RegisterContent extends Lambda implements Function2 {
                     spacing, 0.0F, 0.0F, 0.0F, 14));
             ListState selections = this.agreementSelections;
             Modifier titleModifier = androidx.compose.foundation.a_2.n(titleWidth,
-                    new AgreementItemClick(item, index, selectedState, selections));
+                    new AgreementItemClick(item, index, selectedState, (compose.ComposableContext) selections));
             impl.Z(733328855);
             MeasurePolicy titleBoxPolicy = BoxMeasurePolicies.c(boxAlignment, false, impl);
             impl.Z(-1323940314);

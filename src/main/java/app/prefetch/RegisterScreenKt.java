@@ -159,7 +159,7 @@ public abstract class RegisterScreenKt {
 
         // These run on every pass of the body, so the view model always holds the latest
         // arguments. A new index, pay or key from the caller overwrites the earlier ones.
-        registerViewModel.index.setValue(Integer.valueOf(index));
+        registerViewModel.type.setValue(String.valueOf(index));
         registerViewModel.pay.setValue(pay);
         registerViewModel.key.setValue(key);
 
@@ -929,5 +929,11 @@ public abstract class RegisterScreenKt {
         // The characters are joined with an empty separator, so the result is exactly the 8 picked
         // characters in order.
         return g9.q_2.U(arrayList, "", null, null, null, 62);
+    }
+
+    /** RegisterScreen under the name its restart lambda calls it (app.checkout.ScreenRenderLambda's last kind). */
+    public static final void registerScreen(X1.r_2 navController, int index, String pay, String key, RegisterViewModel viewModel, W.n_2 composer,
+            int changed, int defaults) {
+        RegisterScreen(navController, index, pay, key, viewModel, composer, changed, defaults);
     }
 }

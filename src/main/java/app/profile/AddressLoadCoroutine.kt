@@ -49,3 +49,5 @@ suspend fun deleteAddress(viewModel: AddressViewModel, addressId: Int) {
         }
     }
 }
+
+class AddressLoadCoroutine(viewModel: AddressViewModel, addressId: Int, completion: Any?) : app.coroutines.Task({ deleteAddress(viewModel, addressId) })

@@ -86,4 +86,7 @@ suspend fun selectCurrency(viewModel: CurrenciesViewModel, currencyItem: Currenc
     }
 }
 
-class SelectCurrencyCoroutine(viewModel: CurrenciesViewModel, currencyItem: Currency, completion: Any?) : app.coroutines.Task({ selectCurrency(viewModel, currencyItem) })
+class SelectCurrencyCoroutine(viewModel: CurrenciesViewModel, currencyItem: Currency, completion: Any?) : app.coroutines.Task({ selectCurrency(viewModel, currencyItem) }) {
+    // The Java caller (CurrencySelectCallback) hands the request over in a ref.
+    constructor(viewModel: CurrenciesViewModel, request: lambdas.ValueRef, completion: Any?) : this(viewModel, request.value as Currency, completion)
+}

@@ -53,4 +53,7 @@ suspend fun selectLanguage(viewModel: LanguagesViewModel, languageItem: Language
     }
 }
 
-class SelectLanguageCoroutine(viewModel: LanguagesViewModel, languageItem: Language, completion: Any?) : app.coroutines.Task({ selectLanguage(viewModel, languageItem) })
+class SelectLanguageCoroutine(viewModel: LanguagesViewModel, languageItem: Language, completion: Any?) : app.coroutines.Task({ selectLanguage(viewModel, languageItem) }) {
+    // The Java caller (ChangeLanguageAction) hands the request over in a ref.
+    constructor(viewModel: LanguagesViewModel, request: lambdas.ObjectRef, completion: Any?) : this(viewModel, request.element as Language, completion)
+}

@@ -227,8 +227,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     private fun isB2B(type: String?) = type == "2"
 
     suspend fun fetchProfile(type: String?) = call<User> { if (isB2B(type)) profileAccountB2B() else profileAccountB2C() }
-    suspend fun updateProfile(type: String?, fields: Map<String, RequestBody>) =
-        general { if (isB2B(type)) profileUpdateAccountB2B(fields, null) else profileUpdateAccountB2C(fields, null) }
+    suspend fun updateProfile(type: String?, fields: Map<String, RequestBody>, image: MultipartBody.Part? = null) =
+        general { if (isB2B(type)) profileUpdateAccountB2B(fields, image) else profileUpdateAccountB2C(fields, image) }
     suspend fun changePassword(body: ChangePassword, type: String?) =
         general { if (isB2B(type)) profileChangePasswordB2B(body) else profileChangePasswordB2C(body) }
     suspend fun updateLanguage(body: LanguageBody) = general { setLanguage(body) }
@@ -236,7 +236,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchCurrencies() = call<Currency> { currencies() }
     suspend fun loadCurrencies() = fetchCurrencies()
     suspend fun fetchCoupons() = call<Coupons> { coupons() }
-    suspend fun changeMailAddress(body: ChangeMailAddress) = call<Verification> { setMail(body) }
+    suspend fun changeMailAddress(body: ChangeMailAddress) = general { setMail(body) }
     suspend fun getConfirmationStatus() = call<ChangeMail> { changeMail() }
     suspend fun getMainStatus() = call<UserSelf> { sideMenuList() }
     suspend fun fetchSideMenu() = call<SideMenuList> { sideMenuList() }
@@ -363,6 +363,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun createAddress(body: com.brirovex.garrebex.model.request.B2BPackageDeliveryAddress) =
         call<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses> { b2bPackageDeliveryAddresseslist(body) }
     suspend fun deleteAddress(id: Int) = general { b2bPackageDeliveryAddressesDelete(id) }
+    suspend fun updateAddress(id: Int, body: B2BPackageDeliveryAddressStore) = general { b2bPackageDeliveryAddressesUpdate(id, body) }
+    suspend fun fetchAddress(id: Int) = call<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses.Item> { b2bPackageDeliveryAddressesEdit(id) }
     suspend fun searchCustomers(pages: Any?) = call<B2BUserCustomers> { b2bUserCustomers(query(pages)) }
     suspend fun fetchCustomer(id: Int) = call<B2BUserCustomersShow> { b2bUserCustomersShow(id) }
     suspend fun loadCustomerEdit(id: Int) = call<B2BUserCustomersEdit> { b2bUserCustomersEdit(id) }

@@ -61,7 +61,7 @@ public final class CartScreenLambda extends ArityLambda implements AnimatedConte
                 ((Number) arg4).intValue();
                 NullChecks.checkNotNullParameter("$this$composable", animatedScope);
                 NullChecks.checkNotNullParameter("it", navBackStackEntry);
-                DashboardUi.HomeScreen((AppNavController) stateArg, (TaskScope) onActionArg, (NavDrawerState) navigatorArg, (HomeViewModel) viewModelArg, composer, 4168);
+                DashboardUi.HomeScreen((AppNavController) stateArg, (TaskScope) onActionArg, (material.ScaffoldModel) navigatorArg, (HomeViewModel) viewModelArg, composer, 4168);
                 break;
             default:
                 float floatValue = ((Number) arg1).floatValue();

@@ -61,8 +61,6 @@ import app.jobs.SubmitWalletCodeAction;
 
 import app.ui.screens2.ScreenContentLambda;
 
-import alerts.Alert;
-import alerts.AlertLevel;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
@@ -157,7 +155,7 @@ import java.util.Objects;
  * second and third hold whatever that body captured. Their real types differ per kind and are only
  * checked by the casts inside each case.
  */
-public final class NavigationLambda extends ArityLambda implements ValueCallback {
+public final class NavigationLambda extends ArityLambda implements ValueCallback, callbacks.ActionSlot {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object third;
@@ -900,8 +898,8 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                         // Shows an insufficient-quantity warning and changes no amount.
                         StateHolder message = model.message;
                         String warning = ((Context) third).getString(R.string.s_insufficient_quantity);
-                        AlertLevel level = AlertLevel.WARN;
-                        message.setValue(new Alert(null, level, warning));
+                        results.Result.ErrorKind level = results.Result.ErrorKind.WARN;
+                        message.setValue(new results.Result.Failure(null, level, warning));
                     } else {
                         ((WritableState) second).setValue(reset);
                     }

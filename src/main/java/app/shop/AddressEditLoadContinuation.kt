@@ -97,3 +97,5 @@ suspend fun addressEditLoadContinuation(
         }
     }
 }
+
+class AddressEditLoadContinuation(addressId: Int, model: ShopAddressEditViewModel, completion: Any?) : app.coroutines.Task({ addressEditLoadContinuation(model, addressId) })

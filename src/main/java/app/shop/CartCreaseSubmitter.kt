@@ -38,3 +38,5 @@ suspend fun CartViewModel.submitCreasedCarts(cartsCrease: CartsCrease) {
         throw NoWhenBranchMatchedException()
     }
 }
+
+class CartCreaseSubmitter(model: CartViewModel, cartsCrease: CartsCrease, completion: Any?) : app.coroutines.Task({ model.submitCreasedCarts(cartsCrease) })

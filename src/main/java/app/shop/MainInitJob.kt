@@ -7,3 +7,4 @@ suspend inline fun mainInitJob(model: MainViewModel){
     // This wipes every stored preference in this model's data store, not only selected keys.
     store.clearPreferences()
 }
+class MainInitJob(model: MainViewModel, completion: Any?) : app.coroutines.Task({ mainInitJob(model) })

@@ -32,3 +32,5 @@ suspend inline fun notificationCountLoadJob(
         }
     }
 }
+
+class NotificationCountLoadJob(model: HomeViewModel, completion: Any?) : app.coroutines.Task({ notificationCountLoadJob(model) })

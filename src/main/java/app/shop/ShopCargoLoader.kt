@@ -42,4 +42,4 @@ suspend fun shopCargoLoader(model: ShopAddressViewModel) {
     }
 }
 
-class ShopCargoLoader(model: ShopAddressViewModel, completion: Any?) : app.coroutines.Task({ shopCargoLoader(model) })
+class ShopCargoLoader(model: ShopAddressViewModel, completion: Any? = null) : app.coroutines.Task({ shopCargoLoader(model) })

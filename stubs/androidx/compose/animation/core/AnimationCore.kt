@@ -13,17 +13,27 @@ val LinearEasing: Any = app.compose3.EasingFunctions.linear
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = FastOutSlowInEasing): app.compose3.TweenSpec =
     app.compose3.TweenSpec(durationMillis, delayMillis, easing)
 
-class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
     private val state = uitree.StateCore<Any?>(initialValue, null)
+
+    /** The state the value is kept in. */
+    val valueState: uitree.StateCore<Any?> get() = state
 
     @Suppress("UNCHECKED_CAST")
     val value: T
         get() = state.value as T
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any? {
+    open suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult {
         state.value = targetValue
         block?.invoke(this)
-        return Unit
+        return AnimationResult(this, AnimationResult.FINISHED)
+    }
+}
+
+/** How an animateTo run ended: status FINISHED (2) when the target was reached, and the animatable it ended in. */
+class AnimationResult(val finalState: Animatable<*, *>, val status: Int) {
+    companion object {
+        const val FINISHED = 2
     }
 }
 

@@ -13,3 +13,7 @@ interface FocusState {
 }
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = a_2.t(this, onFocusChanged)
+
+/** onFocusChanged with a callback typed as a plain Function1 (a lambda class of the Java side). */
+@JvmName("onFocusChangedFunction")
+fun Modifier.onFocusChanged(onFocusChanged: Function1<*, *>): Modifier = a_2.t(this, onFocusChanged)

@@ -65,4 +65,9 @@ public final class a_2 {
     public static units.PathHolder h() {
         return new units.PathHolder();
     }
+
+    /** Offset(x, y) packed. */
+    public static long i(float x, float y) {
+        return composeui.UnitFns.offset(x, y);
+    }
 }

@@ -24,4 +24,15 @@ public class Y_2 {
     public static LocalImpl c() {
         return b;
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): the content composed with the owner view's
+     * context, configuration and lifecycle owner.
+     */
+    public static void a(AndroidComposeView owner, Object content, Object composer, int changed) {
+        Context context = owner.getContext();
+        Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : d.getCurrent();
+        com.bumptech.glide.c_2.b(new Object[] {b.b(context), a.b(context.getResources().getConfiguration()), d.b(lifecycleOwner)}, content,
+                composer, changed);
+    }
 }

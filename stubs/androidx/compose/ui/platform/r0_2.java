@@ -16,4 +16,13 @@ public class r0_2 {
     public static final LocalImpl h = new LocalImpl(() -> null);
     /** LocalLayoutDirection */
     public static final LocalImpl k = new LocalImpl(() -> W0.l_2.Ltr);
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the content composed with the owner
+     * view's layout direction.
+     */
+    public static void a(AndroidComposeView owner, i0_2 uriHandler, Object content, Object composer, int changed) {
+        Object direction = owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? W0.l_2.Rtl : W0.l_2.Ltr;
+        com.bumptech.glide.c_2.b(new Object[] {k.b(direction)}, content, composer, changed);
+    }
 }

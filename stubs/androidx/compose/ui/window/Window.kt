@@ -9,7 +9,7 @@ class DialogProperties(
     val securePolicy: Any? = null,
     val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true,
-) {
+) : container.ComposeBox {
     constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) :
         this(dismissOnBackPress, dismissOnClickOutside, null, usePlatformDefaultWidth, true)
 }

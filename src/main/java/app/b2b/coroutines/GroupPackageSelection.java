@@ -18,8 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import message.ErrorKind;
-import message.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Toggles a group package in statusList. The selection only holds packages with the first entry's

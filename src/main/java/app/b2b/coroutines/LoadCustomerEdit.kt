@@ -2,6 +2,7 @@ package app.b2b.coroutines
 
 import results.Result as Outcome
 import network.Status
+import com.brirovex.garrebex.model.reponse.CountryItem
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel
 import helpers.clearError
 
@@ -10,26 +11,28 @@ internal suspend fun UserCustomersEditViewModel.loadCustomerEdit(customerId: Int
     val res = userSession.loadCustomerEdit(customerId)
     when (res) {
         is Outcome.Success -> {
-            selectedCustomer.value = res.data!!
-            val findFlag = selectedCountryCode.value.find {
-                it.id == selectedCustomer.value?.country?.id
+            val customer = res.data!!
+            selectedCustomer.value = customer
+            @Suppress("UNCHECKED_CAST") val countries = selectedCountryCode.value as List<CountryItem>
+            val findFlag = countries.find {
+                it.id == customer.country?.id
             }
-            val findAddress = selectedCountryCode.value.find {
-                it.id == selectedCustomer.value!!.addresses.country.id
+            val findAddress = countries.find {
+                it.id == customer.addresses.country.id
             }
-            val customerCountry = selectedCustomer.value!!.addresses
+            val customerCountry = customer.addresses
             selectedCountry.value = findFlag
             if (selectedCountry.value == null) {
-                selectedCountry.value = selectedCountryCode.value.find {
-                     it.id == selectedCustomer.value?.country?.id
+                selectedCountry.value = countries.find {
+                     it.id == customer.country?.id
                 }
             }
             selectedRegion.value = findAddress
-            firstName.value = selectedCustomer.value?.firstname.toString()
-            lastName.value = selectedCustomer.value?.lastname.toString()
-            email.value = selectedCustomer.value?.email.toString()
-            phoneNumber.value = selectedCustomer.value?.phone.toString()
-            companyName.value = selectedCustomer.value?.company_info.toString()
+            firstName.value = customer.firstname.toString()
+            lastName.value = customer.lastname.toString()
+            email.value = customer.email.toString()
+            phoneNumber.value = customer.phone.toString()
+            companyName.value = customer.company_info.toString()
             taxNumber.value = customerCountry?.long_address.toString()
             streetAddress.value = customerCountry?.city.toString()
             postalCode.value = customerCountry?.neighborhood.toString()

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import message.ErrorKind;
-import message.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Toggles a package in packageList with the same rules as the group selection. The owner code is

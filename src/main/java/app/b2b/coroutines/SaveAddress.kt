@@ -1,5 +1,6 @@
 package app.b2b.coroutines
 
+import com.brirovex.garrebex.model.reponse.CountryItem
 import com.brirovex.garrebex.model.request.B2BPackageDeliveryAddressStore
 import com.brirovex.garrebex.viewmodel.b2b.PackageDeliveryAddressViewModel
 import resource.Failure
@@ -9,32 +10,30 @@ import resource.Success
 
 suspend fun SaveAddress(model: PackageDeliveryAddressViewModel) {
     model.isLoading.value = true
-    // Arguments are positional, so swapping two values of the same type still compiles.
+    // Named arguments: each form state goes to the request field it holds.
     val request = B2BPackageDeliveryAddressStore(
-        model.addressType.value,
-        model.streetAddress.value,
-        model.houseNumber.value,
-        model.unitNumber.value,
-        model.note.value,
-        model.phone.value,
-        model.postalCode.value,
-        model.selectedCountry.value!!.id,
-        model.recipientName.value,
-        model.defaultDeliveryType.value,
-        model.langcode.value,
-        model.phoneNumber.value,
-        model.firstName.value,
-        model.title.value,
-        model.buildingName.value,
-        model.cityId.value,
-        model.comment.value,
-        model.recipientLastName.value,
-        if (model.defaultDeliveryType.value == 1) 1 else model.manualAddress.value
+        record_type = model.deliveryType.value as Int,
+        name = model.title.value as String,
+        email = model.email.value as String,
+        recipient_name = model.recipientName.value as String,
+        recipient_lastname = model.recipientLastName.value as String,
+        phone = model.phoneNumber.value as String,
+        country_id = (model.selectedCountry.value as CountryItem).id,
+        city = model.city.value,
+        district_region = model.district.value,
+        type = model.defaultDeliveryType.value as Int,
+        post_code = model.postalCode.value as String,
+        address_1 = model.streetAddress.value as String,
+        address_2 = model.houseNumber.value as String,
+        tax_number = model.unitNumber.value as String,
+        tax_office = model.taxOffice.value,
+        company_name = model.companyName.value as String,
+        is_invoice_address = if (model.isDefaultAddress.value == true) 1 else 0
     )
 
-    when (val result = model.userSession.saveAddress(request)) {
+    when (val result = model.userSession.createAddress(request)) {
         is Success -> {
-            model.selectedAddress.value = Success(result.value?.message!!)
+            model.selectedAddress.value = Success(result.value?.message)
             model.isLoading.value = false
             // Cleared only after success, so a failed save keeps the user's input.
             model.clearForm()
@@ -47,3 +46,5 @@ suspend fun SaveAddress(model: PackageDeliveryAddressViewModel) {
         is Loading -> throw NoWhenBranchMatchedException()
     }
 }
+
+class SaveAddress(model: PackageDeliveryAddressViewModel, completion: Any?) : app.coroutines.Task({ SaveAddress(model) })

@@ -3,22 +3,23 @@ package app.b2b.coroutines
 import results.Result as Outcome
 import network.Status
 import com.brirovex.garrebex.model.reponse.Address
+import com.brirovex.garrebex.model.reponse.CountryItem
 import com.brirovex.garrebex.model.request.B2BUserCustomers
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel
 
 internal suspend fun UserCustomersEditViewModel.saveCustomerEdit(customerId: Int) {
-    val homeCountry = selectedCountry.value!!.id
-    val firstNameSend = firstName.value
-    val lastNameSend = lastName.value
-    val emailSend = email.value
-    val phoneSend = phoneNumber.value
-    val addressSend = streetAddress.value
-    val companySend = companyName.value
-    val selectedCountry = selectedRegion.value!!.id
-    val streetSend = streetAddress.value
-    val cityNeighborhood = postalCode.value
-    val cityRegion = cityName.value
-    val taxNumberSend = taxNumber.value
+    val homeCountry = (selectedCountry.value as CountryItem).id
+    val firstNameSend = firstName.value as String
+    val lastNameSend = lastName.value as String
+    val emailSend = email.value as String
+    val phoneSend = phoneNumber.value as String
+    val addressSend = streetAddress.value as String
+    val companySend = companyName.value as String
+    val selectedCountry = (selectedRegion.value as CountryItem).id
+    val streetSend = streetAddress.value as String
+    val cityNeighborhood = postalCode.value as String
+    val cityRegion = cityName.value as String
+    val taxNumberSend = taxNumber.value as String
     val customerInfo = B2BUserCustomers(
         country_id = homeCountry,
         firstname = firstNameSend,
@@ -26,8 +27,8 @@ internal suspend fun UserCustomersEditViewModel.saveCustomerEdit(customerId: Int
         email = emailSend,
         phone = phoneSend,
         company_info = companySend,
-        address = addressSend,
-        newsletter = true,
+        city = addressSend,
+        is_active = true,
         addresses = Address(
             type = 1,
             long_address = taxNumberSend,

@@ -1,5 +1,6 @@
 package app.b2b.coroutines
 
+import com.brirovex.garrebex.model.Cell
 import com.brirovex.garrebex.model.request.FulfillmentsCreatePackage
 import com.brirovex.garrebex.model.request.FulfillmentsSelectedRows
 import com.brirovex.garrebex.model.request.RowInfos
@@ -10,6 +11,7 @@ import helpers.ComposeHelpers
  * Fetches the selected rows, rebuilds packages, headers and one RowInfos entry per editable cell,
  * then sets isSubmitting.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun SubmitFulfillmentRows(model: FullfilmentViewModel) {
 
     val selectedRows = FulfillmentsSelectedRows(
@@ -17,35 +19,36 @@ suspend fun SubmitFulfillmentRows(model: FullfilmentViewModel) {
     )
 
     // The empty list from construction is replaced at once by the model's current rows.
-    selectedRows.row_ids = model.rows.value
+    selectedRows.row_ids = model.rows.value as ArrayList<Int>?
 
     model.isLoading.value = true
     when (val result = model.apiRepository.fetchSelectedRows(selectedRows)) {
         is resource.Success -> {
             model.selectedCustomer.value = result.data!!
-            model.packages.value = arrayListOf()
+            model.packages.value = arrayListOf<Any>()
             model.packages.value = result.data.items.data
-            model.history.value = arrayListOf()
+            model.history.value = arrayListOf<Any>()
             model.history.value = result.data.mobil_table_headers
             // filters is cleared in place so entries from an earlier fetch are not carried over.
-            model.filters.value.clear()
+            val filters = model.filters.value as ArrayList<RowInfos>
+            filters.clear()
             // one row entry per editable sales quantity cell, both quantities starting at "0"
-            for (pack in model.packages.value)
+            for (pack in model.packages.value as ArrayList<ArrayList<Cell>>)
                 for (row in pack)
                     if (row.seque == "editable_sales_quantity")
-                        model.filters.value.add(
+                        filters.add(
                             RowInfos(
-                                extra_key = row.extra_key,
-                                delta_quantity = "0",
+                                fulfillment_id = row.extra_key,
+                                sales_price = "0",
                                 sales_quantity = "0"
                             )
                         )
 
 
-            // The filters list built above becomes the package rows, with delivery_type 0.
+            // The filters list built above becomes the package rows, with sub account 0.
             model.fulfillmentPackage.value = FulfillmentsCreatePackage(
-                delivery_type = 0,
-                rows = model.filters.value
+                sub_account_id = 0,
+                row_infos = filters
             )
             model.isSubmitting.value = true
             ComposeHelpers.resetState(state = model.state)

@@ -26,3 +26,5 @@ public suspend fun UserCustomersDeleteLoader(viewModel: UserCustomersViewModel, 
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersDeleteLoader(viewModel: UserCustomersViewModel, customerId: Int, completion: Any?) : app.coroutines.Task({ UserCustomersDeleteLoader(viewModel, customerId) })

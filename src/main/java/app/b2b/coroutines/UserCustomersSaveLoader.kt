@@ -16,7 +16,7 @@ public suspend fun UserCustomersSaveLoader(viewModel: UserCustomersViewModel) {
     // both.
     val region = viewModel.selectedRegion.value as CountryItem
     val regionId = region.id
-    // Text fields are cast as nullable, so unset fields go into the request as null.
+    // Text fields are cast as nullable, so unset fields go into the request as empty strings.
     val firstname = viewModel.firstName.value as String?
     val lastname = viewModel.lastName.value as String?
     val email = viewModel.email.value as String?
@@ -30,25 +30,24 @@ public suspend fun UserCustomersSaveLoader(viewModel: UserCustomersViewModel) {
     val cityTitle = viewModel.cityName.value as String?
     val address2 = viewModel.streetAddress.value as String?
     val addressInfo = Address(
-        is_default = 1,
-        customer_tax_no = customerTaxNo,
-        city_title = cityTitle,
-        address2 = address2,
-        postal_code = postCode,
-        city = cityId
+        type = 1,
+        long_address = customerTaxNo.orEmpty(),
+        city = address2.orEmpty(),
+        neighborhood = postCode.orEmpty(),
+        zip_code = cityTitle.orEmpty(),
+        country_id = cityId
     )
-    // customers_enable is always true, and the address is always marked default with is_default =
-    // 1.
+    // is_active is always true, and the address always has type 1.
     val requestBody = B2BUserCustomers(
-        region = regionId,
-        customers_name = firstname,
-        customers_surname = lastname,
-        customers_email = email,
-        customers_telephone = phoneNumber,
-        customers_company = companyName,
-        customers_bkm_cargo = address1,
-        customers_enable = true,
-        address_info = addressInfo
+        country_id = regionId,
+        firstname = firstname.orEmpty(),
+        lastname = lastname.orEmpty(),
+        email = email.orEmpty(),
+        phone = phoneNumber.orEmpty(),
+        company_info = companyName.orEmpty(),
+        city = cityTitle.orEmpty(),
+        is_active = true,
+        addresses = addressInfo
     )
     // isLoading is set only after the request is built, so a failed cast above leaves it
     // untouched.

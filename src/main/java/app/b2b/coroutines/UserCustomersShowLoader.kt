@@ -27,3 +27,5 @@ public suspend fun UserCustomersShowLoader(viewModel: UserCustomersShowViewModel
         is Result.Loading -> TODO()
     }
 }
+
+class UserCustomersShowLoader(viewModel: UserCustomersShowViewModel, customerId: Int, completion: Any?) : app.coroutines.Task({ UserCustomersShowLoader(viewModel, customerId) })

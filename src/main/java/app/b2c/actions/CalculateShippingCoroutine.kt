@@ -89,3 +89,5 @@ private suspend fun calculateShippingCoroutine(pricingType: Int, viewModel: Ship
         is Loading -> TODO()
     }
 }
+
+class CalculateShippingCoroutine(pricingType: Int, viewModel: ShippingCalculatorViewModel, completion: Any? = null) : app.coroutines.Task({ calculateShippingCoroutine(pricingType, viewModel) })

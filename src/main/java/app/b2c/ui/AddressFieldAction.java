@@ -26,73 +26,73 @@ public final class AddressFieldAction extends Lambda implements ActionSlot {
         switch (this.index) {
             case 0:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.addressRegionValue.setValue(str);
+                this.model.district.setValue(str);
                 this.model.enables();
                 break;
             case 1:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.address3.setValue(str);
+                this.model.postalCode.setValue(str);
                 this.model.enables();
                 break;
             case 2:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.address2.setValue(str);
+                this.model.address1.setValue(str);
                 this.model.enables();
                 break;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.address1.setValue(str);
+                this.model.address2.setValue(str);
                 this.model.enables();
                 break;
             case 4:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyIdentationNumber.setValue(str);
+                this.model.taxNumber.setValue(str);
                 this.model.enables();
                 break;
             case 5:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyVatRegistrationNumber.setValue(str);
+                this.model.taxOffice.setValue(str);
                 this.model.enables();
                 break;
             case 6:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyName.setValue(str);
+                this.model.companyTaxNumber.setValue(str);
                 this.model.enables();
                 break;
             case 7:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.privateFirstName.setValue(str);
+                this.model.companyName.setValue(str);
                 this.model.enables();
                 break;
             case 8:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.privatePhoneNumber.setValue(str);
+                this.model.addressTitle.setValue(str);
                 this.model.enables();
                 break;
             case 9:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyIdentationCode.setValue(str);
+                this.model.recipientName.setValue(str);
                 this.model.enables();
                 break;
             case 10:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyLegalForm.setValue(str);
+                this.model.recipientLastname.setValue(str);
                 this.model.enables();
                 break;
             case 11:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.privateLastName.setValue(str);
+                this.model.email.setValue(str);
                 this.model.enables();
                 break;
             case 12:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyUpdateName.setValue(str);
+                this.model.phoneNumber.setValue(str);
                 this.model.enables();
                 break;
-            // Indexes above 12, and negative ones, all write addressEmail.
+            // Indexes above 12, and negative ones, all write city.
             default:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.addressEmail.setValue(str);
+                this.model.city.setValue(str);
                 this.model.enables();
                 break;
         }

@@ -10,7 +10,7 @@ import app.routes.B2cPackageDeliveryAddressEditRoute;
  * Handles an address row action. Action 2 navigates to the edit screen, and every other action
  * starts inline editing.
  */
-public final class AddressItemClickLambda extends s9.j_2 implements r9.e_2 {
+public final class AddressItemClickLambda extends s9.j_2 implements functions.Function2 {
    public final X1.r_2 navigator;
    public final String title;
    public final B2CPackageDeliveryAddressViewModel model;
@@ -23,7 +23,7 @@ public final class AddressItemClickLambda extends s9.j_2 implements r9.e_2 {
    }
 
    @Override
-   public final Object g(Object itemValue, Object actionValue) {
+   public final Object invoke(Object itemValue, Object actionValue) {
       Addresses.AddressesItem item = (Addresses.AddressesItem)itemValue;
       int action = ((Number)actionValue).intValue();
       i8.a_2.h("it", item);

@@ -195,8 +195,8 @@ public abstract class DeliveryAddressEditScreenKt {
         if ((Result) g5.c_2.k(composerImpl, false, 29651749, resultState) instanceof Success) {
             f5_2.a(true, K6.a_2.m0(R.drawable.logo, composerImpl), C9.A_2.z(R.string.s_success, composerImpl),
                     String.valueOf(((Result) resultState.getValue()).data), C9.A_2.z(R.string.s_close, composerImpl),
-                    null, new X1.q_2(navController, 1), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new X1.q_2(navController, 2), composerImpl, 906166342, 0, 64640);
+                    null, new app.navigation.NavigationLambda(navController, 1), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new app.navigation.NavigationLambda(navController, 2), composerImpl, 906166342, 0, 64640);
         }
         // The delete confirmation is shown only while deleteDialogState is true. Delete runs
         // view-model lambda 3, while cancel and dismiss use handlers built from the same state.
@@ -465,7 +465,7 @@ public abstract class DeliveryAddressEditScreenKt {
         // callback together with the view model.
         if (isCountrySelectionExpanded(countrySelectionState)) {
             K6.a_2.d(C9.A_2.z(R.string.s_country_selection, composerImpl), getCountryList(countryListState), false,
-                    false, new Z1.a_2(viewModel, 18, countrySelectionState), composerImpl, 64, 12);
+                    false, new app.ui.routes.RouteLambda(viewModel, 18, countrySelectionState), composerImpl, 64, 12);
         }
         composerImpl.w();
         i0.m_2 baseModifier = i0.m_2.b;
@@ -507,7 +507,7 @@ public abstract class DeliveryAddressEditScreenKt {
         // The card content receives addressTypeState, the same state that decides below whether
         // the company fields are shown.
         R4.a_2.f(cardModifier, cardShape, b4_2.a(G5.e_2.n(), composerImpl, 6, 14), b4_2.b(padding5, composerImpl, 62),
-                null, b5.w_2.m(composerImpl, 350038124, new z.n0_2(viewModel, 7, addressTypeState)), composerImpl,
+                null, b5.w_2.m(composerImpl, 350038124, new app.actions.AddressFormContent(viewModel, 7, addressTypeState)), composerImpl,
                 196614, 16);
         float titleStartPadding;
         float labelStartPadding = titleStartPadding = 2;
@@ -1250,7 +1250,7 @@ public abstract class DeliveryAddressEditScreenKt {
         // sees the same caller bits.
         W.x0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d(new z.x_2(viewModel, showDeleteDialogState, changed, 19));
+            scope.d(new app.actions.ComposeContentLambda(viewModel, showDeleteDialogState, changed, 19));
         }
     }
 
@@ -1665,5 +1665,11 @@ public abstract class DeliveryAddressEditScreenKt {
                     resolvedIcon, resolvedTransformation, resolvedKeyboard, resolvedTextStyle,
                     resolvedPlaceholderStyle, changed, changed1, defaults, 2);
         }
+    }
+
+    /** AddressEditScreen under the name its restart lambda calls it (app.checkout.ScreenRenderLambda kind 3). */
+    public static final void deliveryAddressEditScreen(String title, int addressId, String type, X1.r_2 navController,
+            B2CPackageDeliveryAddressEditViewModel viewModel, W.n_2 composer, int changed, int defaults) {
+        AddressEditScreen(title, addressId, type, navController, viewModel, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.b2c.ui;
 
-import actions.SaveAction;
+import app.order.ui.ActionTask;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,16 +22,16 @@ import composeslots.ComposableLambdas;
 import composeslots.EmptySlot;
 
 import content.SingletonContent;
-import content.TypeSelectorContent;
+import app.actions.AddressFormContent;
 
-import countrypicker.CountryPickHandler;
+import app.ui.routes.RouteLambda;
 
 import creation.CreationExtras;
 import creation.EmptyCreationExtras;
 
-import fields.FieldDecoration;
-import fields.FieldRestart;
-import fields.ValueChangeHandler;
+import ui.b2b.packages.MaxLengthInputAction;
+import ui.b2b.packages.PackageVariantLambda;
+import ui.b2b.packages.PackagesScreenContent;
 
 import fonts.FontFamily;
 import fonts.FontWeight;
@@ -45,7 +45,7 @@ import graphics.Shapes;
 
 import groups.GroupHelpers;
 
-import header.HeaderContent;
+import app.ui.screens.ScreenContentLambda;
 
 import helpers.ComposeHelpers;
 
@@ -117,7 +117,7 @@ import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import slots.FormRestart;
+import app.compose3.ComposableSlot;
 import slots.SlotHelpers;
 
 import strings.StringHelpers;
@@ -140,11 +140,10 @@ import ui.VerticalAlignment;
 
 import uihelpers.UiHelpers;
 
-import uistate.ErrorState;
+import results.Result;
+import results.Result.Failure;
+import results.Result.Success;
 import uistate.IdleState;
-import uistate.MessageLevel;
-import uistate.SuccessState;
-import uistate.UiState;
 
 import vector.ImageVector;
 
@@ -313,31 +312,32 @@ public abstract class DeliveryAddressScreenKt {
         // The dialog title follows the level carried in data: warning, error, or an empty title
         // for any other level. The empty group in the last branch keeps all three branches at the
         // same group depth.
-        if ((UiState) GroupHelpers.endAndRead(composer, false, 2001873940, uiState) instanceof ErrorState) {
+        if ((Result) GroupHelpers.endAndRead(composer, false, 2001873940, uiState) instanceof Failure) {
             Painter logo = UiHelpers.painterResource(R.drawable.logo, composer);
-            Object level = ((UiState) uiState.getValue()).data;
+            Object level = ((Result) uiState.getValue()).kind;
             String dialogTitle;
-            if (level == MessageLevel.WARN) {
+            if (level == Result.ErrorKind.WARN) {
                 dialogTitle = GroupHelpers.stringInGroup(composer, 2001874129, R.string.s_warning, composer, false);
-            } else if (level == MessageLevel.ERROR) {
+            } else if (level == Result.ErrorKind.ERROR) {
                 dialogTitle = GroupHelpers.stringInGroup(composer, 2001874209, R.string.s_error, composer, false);
             } else {
                 composer.startReplaceableGroup(1928560257);
                 composer.end(false);
                 dialogTitle = "";
             }
-            CommonWidgets.alertDialog(false, logo, dialogTitle, ((UiState) uiState.getValue()).message,
+            CommonWidgets.alertDialog(false, logo, dialogTitle, ((Result) uiState.getValue()).message,
                     ResourceValues.string(R.string.s_close, composer), null, new ViewModelAction(model, 1), null, true,
                     true, 0L, 0L, 0L, null, null, null, new ViewModelAction(model, 2), composer, 906166336, 0, 64641);
         }
-        if ((UiState) GroupHelpers.endAndRead(composer, false, 2001874710, uiState) instanceof SuccessState) {
-            Integer code = ((UiState) uiState.getValue()).code;
+        if ((Result) GroupHelpers.endAndRead(composer, false, 2001874710, uiState) instanceof Success) {
+            Object codeValue = ((Result) uiState.getValue()).data;
+            Integer code = codeValue instanceof Integer ? (Integer) codeValue : null;
             // Code 1 shows no dialog and triggers a reload. Any other code, or a null code, shows
             // the success dialog with data as its text.
             if (code == null || code.intValue() != 1) {
                 CommonWidgets.alertDialog(true, UiHelpers.painterResource(R.drawable.logo, composer),
                         ResourceValues.string(R.string.s_success, composer),
-                        String.valueOf(((UiState) uiState.getValue()).data),
+                        String.valueOf(((Result) uiState.getValue()).data),
                         ResourceValues.string(R.string.s_close, composer), null, new ViewModelAction(model, 3), null,
                         true, true, 0L, 0L, 0L, null, null, null, new ViewModelAction(model, 4), composer, 906166342,
                         0, 64640);
@@ -416,7 +416,7 @@ public abstract class DeliveryAddressScreenKt {
         }
         ComposeHelpers.materialize(composer, columnContent, composer, zero, 2058660585);
         TopBar.show(0L, 5, ComposableLambdas.lambda(composer, -1868176587,
-                new HeaderContent(title, model, dialogRef, navController, addressesState, 3)), composer, 432, 1);
+                new ScreenContentLambda(title, model, dialogRef, navController, addressesState, 3)), composer, 432, 1);
         composer.startReplaceableGroup(-1098416760);
         // The whole list area is left out while addresses is null, so neither the saved list nor
         // the new-address form shows before the first load.
@@ -455,7 +455,7 @@ public abstract class DeliveryAddressScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1049818439);
-                    NewAddressForm(model, composer, 8);
+                    AddressForm(model, composer, 8);
                     composer.end(false);
                 }
             } else {
@@ -496,7 +496,7 @@ public abstract class DeliveryAddressScreenKt {
      * edits through a FieldChange carrying its own index. Hints, length limits and masks for
      * phone, postal code and tax number follow the chosen country.
      */
-    public static final void NewAddressForm(B2CPackageDeliveryAddressViewModel model, Composer composerParam,
+    public static final void AddressForm(B2CPackageDeliveryAddressViewModel model, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         // Opens the restart group and the group holding the remembered states. The twenty slots
@@ -628,12 +628,12 @@ public abstract class DeliveryAddressScreenKt {
         MutableState countryDialogState = (MutableState) countryDialogSlot;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1456915411);
-        // The picker lists the view model's countries. CountryPickHandler receives the view model
+        // The picker lists the view model's countries. RouteLambda (kind 19) receives the view model
         // and the open flag.
         if (isCountryDialogOpen(countryDialogState)) {
             UiHelpers.countryDialog(ResourceValues.string(R.string.s_country_selection, composer),
                     countries(countriesState), false, false,
-                    new CountryPickHandler(model, 19, countryDialogState), composer, 64, 12);
+                    new RouteLambda(model, 19, countryDialogState), composer, 64, 12);
         }
         composer.endReplaceableGroup();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -674,7 +674,7 @@ public abstract class DeliveryAddressScreenKt {
         int accent = Colors.ACCENT;
         CardContainer.show(typeCardModifier, typeCardShape, CardStyles.colors(ThemeColors.surface(), composer, 6, 14),
                 CardStyles.elevation(smallSpacing, composer, 62), null, ComposableLambdas.lambda(composer, -1936594721,
-                        new TypeSelectorContent(model, 8, addressTypeState)), composer, 196614, 16);
+                        new AddressFormContent(model, 8, addressTypeState)), composer, 196614, 16);
         float titleLabelStart;
         // All labels share the start value 2 with the title label.
         float labelStart = titleLabelStart = 2;
@@ -1274,11 +1274,11 @@ public abstract class DeliveryAddressScreenKt {
         long saveColor = AppColors.brand();
         long saveTextColor = ThemeColors.surface();
         FontWeight saveWeight = androidx.compose.ui.platform.B0_2.o();
-        // The enabled flag comes from the remembered saveEnabled state, and SaveAction receives
+        // The enabled flag comes from the remembered saveEnabled state, and ActionTask (case 7) receives
         // the same state object.
         CommonWidgets.actionButton(saveText, saveColor, saveTextColor, ResourceValues.sp(14), 20, 40, 0.0F, 0.8F,
                 (Boolean) saveEnabledState.getValue(), false, saveWeight, null, 0,
-                new SaveAction(model, 7, saveEnabledState), composer, 12807600, 6, 6720);
+                new ActionTask(model, 7, saveEnabledState), composer, 12807600, 6, 6720);
         // These closes mirror the opens of the form column in reverse order.
         composer.endReplaceableGroup();
         composer.endNode();
@@ -1287,7 +1287,7 @@ public abstract class DeliveryAddressScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the form is called again with the same model and flags.
-            scope.updateScope(new FormRestart(model, changed, 16));
+            scope.updateScope(new ComposableSlot(model, changed, 16));
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class DeliveryAddressScreenKt {
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object changeSlot = composer.nextSlot();
             if (invalid != 0 || changeSlot == empty) {
-                changeSlot = new ValueChangeHandler(maxLength, onValueChange, value, 3);
+                changeSlot = new MaxLengthInputAction(maxLength, (r9.c_2) onValueChange, value, 3);
                 composer.updateRememberedValue(changeSlot);
             }
             Function1 changeHandler = (Function1) changeSlot;
@@ -1690,7 +1690,7 @@ public abstract class DeliveryAddressScreenKt {
             com.bumptech.glide.e_2.c(value, changeHandler, textFieldModifier, true, false, style, options, null, false,
                     0, 0, transformation, null, interactionSource, null,
                     ComposableLambdas.lambda(composer, -355264912,
-                            new FieldDecoration(value, transformation, interactionSource, hint, fieldLabelStyle, 3)),
+                            new PackagesScreenContent(value, transformation, (C.n_2) interactionSource, hint, fieldLabelStyle, 3)),
                     composer, dirty >> 3 & 0xe | 0x6000d80 | dirty >> 12 & 0x70000 | dirty >> 6 & 0x380000,
                     dirty >> 18 & 0x70 | 0x30c00, 22160);
             ComposeHelpers.endLayouts(composer, false, true, false, false);
@@ -1699,9 +1699,19 @@ public abstract class DeliveryAddressScreenKt {
         if (scope != null) {
             // On restart the resolved modifier, icon, transformation, options and styles are
             // passed back with the original flags and defaults.
-            scope.block = new FieldRestart(fieldModifier, value, maxLength, prefix, hint, onValueChange, fieldIcon,
-                    transformation, options, style, fieldLabelStyle, changed, changed1, defaults, 3);
+            scope.block = new PackageVariantLambda(fieldModifier, value, maxLength, prefix, hint, (r9.c_2) onValueChange, (s0.f_2) fieldIcon,
+                    transformation, ((Object) options) instanceof L.l0_2 ? (L.l0_2) (Object) options : null, style, fieldLabelStyle, changed, changed1,
+                    defaults, 3);
         }
+    }
+
+    /** InputField under the name its restarter (PackageVariantLambda, variant 3) calls it by. */
+    public static final void AddressTextField(Object modifier, String value, Integer maxLength, String prefix,
+            String hint, Object onValueChange, Object icon, Object visualTransformation, Object keyboardOptions,
+            Object textStyle, Object labelStyle, Object composerParam, int changed, int changed1, int defaults) {
+        InputField((Modifier) modifier, value, maxLength, prefix, hint, (Function1) onValueChange, (ImageVector) icon,
+                (VisualTransformation) visualTransformation, (KeyboardOptions) keyboardOptions, (TextStyle) textStyle,
+                (TextStyle) labelStyle, (Composer) composerParam, changed, changed1, defaults);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class PackageHistoryItems extends s9.j_2 implements r9.g_2 {
             // Index change bits move from 0x70 up to 0x380, the third parameter's slot. For
             // example, 32 << 3 = 256 (0x100).
             int flags = B2CPackagesHistory.B2CPackagesHistoryItems.$stable << 3 | 0xc08 | changed << 3 & 0x380;
-            PackagesScreenKt.HistoryItemCard(this.viewModel, b2CPackagesHistoryItems, index, historyItemNoOp, composer, flags);
+            PackagesScreenKt.HistoryCard(this.viewModel, b2CPackagesHistoryItems, index, historyItemNoOp, (compose.Composer) composer, flags);
         }
         return f9.m_2.a;
     }

@@ -687,7 +687,7 @@ public final class PackageHistoryScreen extends s9.j_2 implements r9.e_2 {
                 }
                 r9.c_2 onItems = (r9.c_2) itemsUpdater;
                 composer.w();
-                PackageTables.ItemsTable(viewModel, mobileTableHeaders, tableItems, onHeaders, onItems, composer, 28232);
+                PackagesScreenKt.PackagesHistoryTable(viewModel, mobileTableHeaders, tableItems, onHeaders, onItems, (compose.Composer) composer, 28232);
                 // This fixed 10-high spacer keeps the table off the next card's top edge. It is
                 // drawn only while the details are open.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(base),

@@ -541,7 +541,7 @@ public final class PackageInfoContent extends s9.j_2 implements r9.e_2 {
             }
             r9.c_2 onFilter = (r9.c_2) rememberedFilter;
             composerImpl.w();
-            PackagesScreenKt.MobileDataTable(viewModel, mobil_table_headers, items, onSort, onFilter, composerImpl, 28232);
+            PackagesScreenKt.PackagesTable(viewModel, mobil_table_headers, items, onSort, onFilter, composerImpl, 28232);
             composerImpl.w();
             composerImpl.v();
             composerImpl.w();

@@ -214,13 +214,13 @@ public final class PackagesScreenItem extends Lambda implements Function4 {
                     ComposerHelper.updateKeyHash(columnKeyHash, r2, columnKeyHash, setter);
                 }
                 ComposerHelper.invokeMaterializer(0, columnContent, new ComposableUpdater(r2), r2, 2058660585);
-                // Created only on first composition from model.selectedFilter. Later changes to
+                // Created only on first composition from model.pagingState. Later changes to
                 // that field are not picked up until this row leaves the composition.
                 r2.startReplaceableGroup(-1192373526);
                 Object remembered = r2.rememberedValue();
                 B2CPackagesViewModel model = this.viewModel;
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = Snapshot.mutableStateOf(model.selectedFilter, SnapshotPolicy.INSTANCE);
+                    remembered = Snapshot.mutableStateOf(model.pagingState, SnapshotPolicy.INSTANCE);
                     r2.updateRememberedValue(remembered);
                 }
                 MutableState2 rememberedState = (MutableState2) remembered;
@@ -253,7 +253,7 @@ public final class PackagesScreenItem extends Lambda implements Function4 {
                 ComposerHelper.invokeMaterializer(0, iconBoxContent, new ComposableUpdater(r2), r2, 2058660585);
                 // The remembered value is itself a state, so two reads are needed to get the value
                 // that crossfade animates on.
-                ComposableLambdas.crossfade(((MutableState2) rememberedState.getValue()).getValue(), null, null, "", ComposerKey.keyedLambda(22, r2, 1306341976), r2, 27648, 6);
+                ComposableLambdas.crossfade(((MutableState2) rememberedState.getValue()).getValue(), null, null, "", content.SingletonContent.get(22, r2, 1306341976), r2, 27648, 6);
                 // Five closes, one for each node started above, in reverse order: icon box,
                 // column, centred column, box, outer column. The count must stay equal to the
                 // number of started nodes.

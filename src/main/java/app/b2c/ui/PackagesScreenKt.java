@@ -1,6 +1,6 @@
 package app.b2c.ui;
 
-import app.ui.compose.IntKeyFunction;
+import app.ui.compose.IntFunctionAdapter;
 import app.ui.compose.PaymentsScreens;
 import app.ui.compose.SectionListContent;
 import app.ui.compose.ServicePriceScreenKt;
@@ -101,22 +101,20 @@ import painting.Painter;
 
 import ranges.IntCursor;
 
-import recompose.FiveArgRestarter;
 import recompose.FourArgRestarter;
 
 import resources.Strings;
 
 import restart.RestartSteps;
-import restart.TwoArgRestarter;
 
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 
-import sheet.OptionsData;
+import app.checkout.BottomSheetModel;
 
 import results.Result.ErrorKind;
-import status.ShownMessage;
-import status.UiMessage;
+import results.Result;
+import results.Result.Failure;
 
 import systemui.UiController;
 import systemui.UiControllers;
@@ -290,7 +288,7 @@ public abstract class PackagesScreenKt {
         State totalDetailState = (MutableState2) rememberedTotal;
         Object rememberedPackage = ComposerSteps.nextRemembered(composerImpl, false, -1735858215);
         if (rememberedPackage == empty) {
-            rememberedPackage = screenViewModel.selectedPackage;
+            rememberedPackage = screenViewModel.invoice;
             composerImpl.updateValue(rememberedPackage);
         }
         State selectedPackageState = (MutableState2) rememberedPackage;
@@ -429,7 +427,7 @@ public abstract class PackagesScreenKt {
         if ((Boolean) invoiceVisible.getValue()) {
             // The invoice dialog is skipped, without failing, when there is no selected package or
             // it has no package infos.
-            B2CPackages.Packages selected = (B2CPackages.Packages) screenViewModel.selectedPackage.getValue();
+            B2CPackages.Packages selected = (B2CPackages.Packages) screenViewModel.invoice.getValue();
             B2CPackages.Packages.PackagesItem package_infos;
             if (selected != null) {
                 package_infos = selected.getPackage_infos();
@@ -442,7 +440,7 @@ public abstract class PackagesScreenKt {
             }
         }
         if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -1735854858, popupVisible)) {
-            B2CPackages.Packages selected = (B2CPackages.Packages) screenViewModel.selectedPackage.getValue();
+            B2CPackages.Packages selected = (B2CPackages.Packages) screenViewModel.invoice.getValue();
             B2CPackages.Packages.PackagesItem package_infos;
             if (selected != null) {
                 package_infos = selected.getPackage_infos();
@@ -451,7 +449,7 @@ public abstract class PackagesScreenKt {
             }
             if (package_infos != null) {
                 int id = package_infos.getId();
-                // The id comes from screenViewModel.selectedPackage, while the popup data comes
+                // The id comes from screenViewModel.invoice, while the popup data comes
                 // from selectedPackageState. That state was remembered from the same field, so
                 // both must describe the same package, and it must be non-null here.
                 B2CPackages.Packages current = (B2CPackages.Packages) selectedPackageState.getValue();
@@ -466,11 +464,11 @@ public abstract class PackagesScreenKt {
             AppScreensKt.PackagesActionsScreen(((Number) screenViewModel.actionsPackageId.getValue()).intValue(), null,
                     new ModelStateCallback(screenViewModel, 21, selectedTabState), composerImpl, 0, 2);
         }
-        // The alert opens only for a ShownMessage. Its title follows the kind: warning, error or
+        // The alert opens only for a Failure. Its title follows the kind: warning, error or
         // success.
-        if ((UiMessage) GroupSteps.readInGroup(composerImpl, false, -1735854041, messageState) instanceof ShownMessage) {
+        if ((Result) GroupSteps.readInGroup(composerImpl, false, -1735854041, messageState) instanceof Failure) {
             Painter logo = Widgets.painter(R.drawable.logo, composerImpl);
-            Object kind = ((UiMessage) messageState.getValue()).kind;
+            Object kind = ((Result) messageState.getValue()).kind;
             String dialogTitle;
             if (kind == ErrorKind.WARN) {
                 dialogTitle = GroupSteps.stringInGroup(composerImpl, -1735853852, R.string.s_warning, composerImpl, false);
@@ -483,7 +481,7 @@ public abstract class PackagesScreenKt {
                 composerImpl.endGroup(false);
                 dialogTitle = "";
             }
-            String text = ((UiMessage) messageState.getValue()).text;
+            String text = ((Result) messageState.getValue()).message;
             // A shown message must carry text, or this check throws.
             Intrinsics.checkNotNull(text);
             ComposeScreensKt.showAlertDialog(false, logo, dialogTitle, text, Strings.string(R.string.s_close, composerImpl),
@@ -612,7 +610,7 @@ public abstract class PackagesScreenKt {
         MutableState2 responseState = (MutableState2) rememberedResponse;
         Object rememberedPackages = ComposerSteps.nextRemembered(composerImpl, false, -995209767);
         if (rememberedPackages == empty) {
-            rememberedPackages = viewModel.packages;
+            rememberedPackages = viewModel.filteredPackages;
             composerImpl.updateValue(rememberedPackages);
         }
         MutableState2 packagesState = (MutableState2) rememberedPackages;
@@ -830,9 +828,9 @@ public abstract class PackagesScreenKt {
             ArrayList headerColumns = HeaderUtils.headerColumns((Headers) mobilTableHeaders.get(column), cellWidths);
             WidthSelector selector = WidthSelector.FOR_PACKAGES;
             // Each column's header entries are sorted in ascending order of the int key that
-            // IntKeyFunction derives with the packages selector. PackagesHistoryTable uses the
+            // IntFunctionAdapter derives with the packages selector. PackagesHistoryTable uses the
             // history selector instead.
-            Comparator comparator = Comparator.comparingInt(new IntKeyFunction(19, selector));
+            Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(19, selector));
             Intrinsics.checkNotNullExpressionValue("comparingInt(...)", comparator);
             sortedColumns.add(Sorting.sortedWith(headerColumns, comparator));
         }
@@ -900,7 +898,7 @@ public abstract class PackagesScreenKt {
             }
             ArrayList headerColumns = HeaderUtils.headerColumns((Headers) mobilTableHeaders.get(column), cellWidths);
             WidthSelector selector = WidthSelector.FOR_HISTORY;
-            Comparator comparator = Comparator.comparingInt(new IntKeyFunction(18, selector));
+            Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(18, selector));
             Intrinsics.checkNotNullExpressionValue("comparingInt(...)", comparator);
             sortedColumns.add(Sorting.sortedWith(headerColumns, comparator));
         }
@@ -988,7 +986,7 @@ public abstract class PackagesScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) headerItems) {
                 itemTitles.add(item.getTitle());
             }
-            OptionsData options = new OptionsData(sheetTitle, itemTitles);
+            BottomSheetModel options = new BottomSheetModel(sheetTitle, itemTitles);
             float sheetHeight = ((Dp) sheetHeightState.getValue()).value;
             composerImpl.beginGroup(-1369387601);
             Object rememberedSelect = composerImpl.currentValue();
@@ -998,7 +996,7 @@ public abstract class PackagesScreenKt {
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
             composerImpl.endGroup(false);
-            AppComposablesKt.OptionsSheet(options, sheetHeight, onSelect, composerImpl, 392, 0);
+            AppComposablesKt.PopupDialog(options, sheetHeight, onSelect, composerImpl, 392, 0);
         }
         if ((Cell) GroupSteps.readInGroup(composerImpl, false, -1369387281, selectedCellState) != null) {
             Cell selected = (Cell) selectedCellState.getValue();
@@ -1120,7 +1118,7 @@ public abstract class PackagesScreenKt {
                         for (Cell.Item item : (Iterable<Cell.Item>) cellItems) {
                             itemTitles.add(item.getTitle());
                         }
-                        OptionsData options = new OptionsData(cellTitle, itemTitles);
+                        BottomSheetModel options = new BottomSheetModel(cellTitle, itemTitles);
                         float sheetHeight = ((Dp) sheetHeightState.getValue()).value;
                         composerImpl.beginGroup(-1369386953);
                         Object rememberedHandler = composerImpl.currentValue();
@@ -1130,7 +1128,7 @@ public abstract class PackagesScreenKt {
                         }
                         Callback1 onSelect = (Callback1) rememberedHandler;
                         composerImpl.endGroup(false);
-                        AppComposablesKt.OptionsSheet(options, sheetHeight, onSelect, composerImpl, 392, 0);
+                        AppComposablesKt.PopupDialog(options, sheetHeight, onSelect, composerImpl, 392, 0);
                         composerImpl.endGroup(false);
                         break;
                     }
@@ -1343,7 +1341,7 @@ public abstract class PackagesScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) headerItems) {
                 itemTitles.add(item.getTitle());
             }
-            OptionsData options = new OptionsData(sheetTitle, itemTitles);
+            BottomSheetModel options = new BottomSheetModel(sheetTitle, itemTitles);
             float sheetHeight = ((Dp) sheetHeightState.getValue()).value;
             composerImpl.beginGroup(-1108935366);
             Object rememberedSelect = composerImpl.currentValue();
@@ -1353,7 +1351,7 @@ public abstract class PackagesScreenKt {
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
             composerImpl.endGroup(false);
-            AppComposablesKt.OptionsSheet(options, sheetHeight, onSelect, composerImpl, 392, 0);
+            AppComposablesKt.PopupDialog(options, sheetHeight, onSelect, composerImpl, 392, 0);
         }
         if ((Cell) GroupSteps.readInGroup(composerImpl, false, -1108935046, selectedCellState) != null) {
             Cell selected = (Cell) selectedCellState.getValue();
@@ -1464,7 +1462,7 @@ public abstract class PackagesScreenKt {
                         for (Cell.Item item : (Iterable<Cell.Item>) cellItems) {
                             itemTitles.add(item.getTitle());
                         }
-                        OptionsData options = new OptionsData(cellTitle, itemTitles);
+                        BottomSheetModel options = new BottomSheetModel(cellTitle, itemTitles);
                         float sheetHeight = ((Dp) sheetHeightState.getValue()).value;
                         composerImpl.beginGroup(-1108934718);
                         Object rememberedHandler = composerImpl.currentValue();
@@ -1474,7 +1472,7 @@ public abstract class PackagesScreenKt {
                         }
                         Callback1 onSelect = (Callback1) rememberedHandler;
                         composerImpl.endGroup(false);
-                        AppComposablesKt.OptionsSheet(options, sheetHeight, onSelect, composerImpl, 392, 0);
+                        AppComposablesKt.PopupDialog(options, sheetHeight, onSelect, composerImpl, 392, 0);
                         composerImpl.endGroup(false);
                         break;
                     }

@@ -6,7 +6,7 @@ import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
  * Mode comes from constructor parameter order: (state, view model) gives 1, (view model, state)
  * gives 0.
  */
-public final class PaymentResultHandler extends s9.j_2 implements r9.c_2 {
+public final class PaymentResultHandler extends s9.j_2 implements callbacks.ActionSlot {
 
     public final int mode;
 
@@ -14,7 +14,7 @@ public final class PaymentResultHandler extends s9.j_2 implements r9.c_2 {
 
     public final B2CPackagesViewModel viewModel;
 
-    @Override public final Object c(Object obj) {
+    @Override public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Integer num = (Integer) obj;

@@ -42,7 +42,7 @@ public final class SubmitShippingsAction extends l9.i_2 implements r9.e_2 {
         PackagesShippingsViewModel packagesShippingsViewModel = this.viewModel;
         packagesShippingsViewModel.getClass();
         i8.a_2.h("dataOrdersItem", arrayList);
-        PackagesShippings packagesShippings = new PackagesShippings(null, 1, null);
+        PackagesShippings packagesShippings = new PackagesShippings();
         packagesShippings.setPackage_ids(arrayList);
         // The request object is built here; CreatePackagesShippingAction carries the actual
         // submission.

@@ -6,6 +6,8 @@ public final class ValueMapper extends s9.j_2 implements r9.c_2 {
     public static final ValueMapper MAPPER_INTEGER_ID = new ValueMapper(2);
     public static final ValueMapper MAPPER_INTEGER_COUNT = new ValueMapper(3);
     public static final ValueMapper MAPPER_INTEGER_DEFAULT = new ValueMapper(4);
+    /** The default of the packages list rows (an Integer passed through). */
+    public static final ValueMapper INSTANCE = MAPPER_INTEGER_DEFAULT;
     // Selects which mapping this instance performs
     public final int kind;
 

@@ -55,7 +55,7 @@ import app.routes.TypedNavArgumentConfigurator
  * Single-argument callback whose behaviour is chosen by [kind]; [target] is the
  * captured value the chosen callback works on.
  */
-class DispatchLambda(
+open class DispatchLambda(
     val kind: Int,
     val target: Any,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -109,7 +109,7 @@ class DispatchLambda(
         }
 
         3 -> {
-            (target as Y.h_2).c(p1 as i0.n_2)
+            (target as Y.h_2<Any?>).c(p1 as i0.n_2)
             true
         }
 
@@ -484,7 +484,7 @@ class DispatchLambda(
             11 -> {
                 // A null error publishes no Final state, but the file is released either way.
                 if (p1 != null) {
-                    (target as SingleProcessDataStore<Any?>).downstreamFlow.value = Final(p1)
+                    (target as SingleProcessDataStore<Any?>).downstreamFlow.value = Final<Any?>(p1)
                 }
                 val lock = SingleProcessDataStore.activeFilesLock
                 val store = target as SingleProcessDataStore<*>

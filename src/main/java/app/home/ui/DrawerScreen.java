@@ -288,7 +288,7 @@ public abstract class DrawerScreen {
                 coroutineScope, scaffoldState, navController, showImageDialog, showLogoutDialog, showDeleteDialog,
                 shopMenuState));
         e0.c_2 rememberComposableLambda3 = b5.w_2.m(composer2, -37034640,
-                new ComposeScreenLambda((navigation.NavHostController) navController, coroutineScope, scaffoldState));
+                new ComposeScreenLambda((navigation.NavHostController) navController, coroutineScope, (material.ScaffoldState) scaffoldState));
         // scaffoldState's change bits sit under mask 0x1c00 here and shift into 0x70 for W1_2.b's
         // second argument; 0x1c00 >> 6 equals 0x70.
         W1_2.b(null, scaffoldState, null, rememberComposableLambda, null, null, 0, false, rememberComposableLambda2,
@@ -309,7 +309,7 @@ public abstract class DrawerScreen {
      * and the logo.
      */
     public static final void DrawerContent(MainViewModel model, ArrayList list, C9.z_2 coroutineScope,
-            Y1_2 scaffoldState, X1.D_2 navController, g0_2 bottomPadding, g0_2 showImageDialog, g0_2 shopMenuState,
+            material.NavigationDrawerState scaffoldState, X1.D_2 navController, g0_2 bottomPadding, g0_2 showImageDialog, g0_2 shopMenuState,
             W.n_2 composer, int changed) {
         W.r_2 composer2 = (W.r_2) composer;
         composer2.a0(-1577369303);
@@ -619,14 +619,14 @@ public abstract class DrawerScreen {
         // The menu list sits between the divider and the logo, using list as built by the caller.
         q.a_2.a(D.y_2.a(columnScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), null, null,
                 false, null, center, null, false,
-                new ShopMenuListBuilder(list, coroutineScope, scaffoldState, navController), composer2, 196608, 222);
+                new ShopMenuListBuilder(list, coroutineScope, scaffoldState, (navigation.NavHostController) navController), composer2, 196608, 222);
         androidx.compose.foundation.a_2.c(K6.a_2.m0(R.drawable.logo_garrebex_drawer, composer2), null,
                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                         verticalPadding),
                 null, null, 0.0F, null, composer2, 440, 120);
         x0_2 scope = g5.c_2.g(composer2, false, true, false, false);
         if (scope != null) {
-            scope.d = new ShopMenuScreenContent(model, list, coroutineScope, scaffoldState, navController,
+            scope.d = new ShopMenuScreenContent(model, list, coroutineScope, scaffoldState, (navigation.NavHostController) navController,
                     bottomPadding, showImageDialog, shopMenuState, changed);
         }
     }

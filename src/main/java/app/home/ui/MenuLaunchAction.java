@@ -20,7 +20,7 @@ import support.Intrinsics;
  * Click action for the drawer item at index. It passes the whole list plus the index, not the item
  * itself, to a TextChangeHandler, and hands that handler to Intrinsics.o together with scope.
  */
-public final class MenuLaunchAction extends Lambda implements ClickAction {
+public final class MenuLaunchAction extends Lambda implements ClickAction, r9.a_2 {
    public final CoroutineScope scope;
    public final NavigationDrawerState menuState;
    public final ArrayList items;

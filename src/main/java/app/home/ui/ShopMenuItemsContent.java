@@ -77,7 +77,7 @@ public final class ShopMenuItemsContent extends Lambda implements AnimatedConten
       // index stays below the count read from this same list in ShopMenuListBuilder.
       Object item = this.items.get(index);
       Intrinsics.g("get(...)", item);
-      DrawerScreen.DrawerMenuItem((ShopMenu.ShopMenuItems)item, new MenuLaunchAction(this.scope, this.menuState, this.items, index, this.callback), composer, 0);
+      DrawerScreen.DrawerMenuItem((ShopMenu.ShopMenuItems)item, new MenuLaunchAction(this.scope, this.menuState, this.items, index, this.callback), (W.n_2) composer, 0);
       return Unit.INSTANCE;
    }
 }

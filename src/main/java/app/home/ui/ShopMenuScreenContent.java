@@ -56,7 +56,7 @@ public final class ShopMenuScreenContent extends Lambda implements Function2 {
       int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
       MutableState2 addressState = this.addressState;
       MutableState2 cartState = this.cartState;
-      DrawerScreen.DrawerContent(this.viewModel, this.items, this.scope, this.menuState, this.callback, this.userState, addressState, cartState, composer, flags);
+      DrawerScreen.DrawerContent(this.viewModel, this.items, (C9.z_2) this.scope, this.menuState, this.callback, (W.g0_2) this.userState, (W.g0_2) addressState, (W.g0_2) cartState, (W.n_2) composer, flags);
       return Unit.INSTANCE;
    }
 }

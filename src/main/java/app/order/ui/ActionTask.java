@@ -9,7 +9,7 @@ import app.profile.LoadLanguagesCoroutine;
 import app.b2c.actions.DeliveryAddressSubmit;
 import actions.SaveB2cAddressEditJob;
 import app.b2c.actions.SubmitBiasOrder;
-import coroutines.SaveAddress;
+import app.b2b.coroutines.SaveAddress;
 import app.b2b.coroutines.SaveB2bAddressEditJob;
 import app.start.flow.IntroStartTask;
 import app.routes.CreatePelsaBexRoute;

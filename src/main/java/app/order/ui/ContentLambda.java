@@ -10,7 +10,6 @@ import app.pelsabex.LazyTableContent;
 import app.pelsabex.OrdersLazyTableContent;
 import app.shipping.ui.ShippingsLazyTableBuilder;
 import app.shipping.ui.TableContent;
-import textfield.TextfieldContent;
 import java.util.ArrayList;
 import updater.ComposerHelper;
 import helpers.ComposeHelpers;
@@ -276,7 +275,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                 if (changedNow || value == composerKey) {
                     // As in index 0, a change to state alone keeps the earlier
                     // CustomersTableContent.
-                    value = new CustomersTableContent(selected, state, onChange, onClick);
+                    value = new CustomersTableContent(selected, state, (callbacks.ActionSlot) onChange::c, (callbacks.ActionSlot) onClick::c);
                     composerImpl.l0(value);
                 }
                 r9.c_2 slot = (r9.c_2) value;
@@ -332,7 +331,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                 boolean changedNow = composerImpl.e(selected) | composerImpl.i(onChange) | composerImpl.i(onClick);
                 Object value = composerImpl.P();
                 if (changedNow || value == composerKey) {
-                    value = new LazyTableContent(selected, state, onChange, onClick);
+                    value = new LazyTableContent(selected, state, (callbacks.ActionSlot) onChange::c, (callbacks.ActionSlot) onClick::c);
                     composerImpl.l0(value);
                 }
                 r9.c_2 slot = (r9.c_2) value;
@@ -498,7 +497,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                 boolean changedNow = composerImpl.e(selected) | composerImpl.i(onChange) | composerImpl.i(onClick);
                 Object value = composerImpl.P();
                 if (changedNow || value == composerKey) {
-                    value = new OrdersLazyTableContent(selected, state, onChange, onClick);
+                    value = new OrdersLazyTableContent(selected, state, (callbacks.ActionSlot) onChange::c, (callbacks.ActionSlot) onClick::c);
                     composerImpl.l0(value);
                 }
                 r9.c_2 slot = (r9.c_2) value;
@@ -554,7 +553,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                 boolean changedNow = composerImpl.e(selected) | composerImpl.i(onChange) | composerImpl.i(onClick);
                 Object value = composerImpl.P();
                 if (changedNow || value == composerKey) {
-                    value = new TextfieldContent(selected, state, onChange, onClick);
+                    value = new ShippingsLazyTableBuilder(selected, state, onChange, onClick); // TextfieldContent is defined nowhere; unreachable kind 7, pointed at the default branch's builder
                     composerImpl.l0(value);
                 }
                 r9.c_2 slot = (r9.c_2) value;
@@ -609,7 +608,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                 boolean changedNow = composerImpl.e(selected) | composerImpl.i(onChange) | composerImpl.i(onClick);
                 Object value = composerImpl.P();
                 if (changedNow || value == composerKey) {
-                    value = new TableContent(selected, state, onChange, onClick);
+                    value = new TableContent(selected, state, (callbacks.ActionSlot) onChange::c, (callbacks.ActionSlot) onClick::c);
                     composerImpl.l0(value);
                 }
                 r9.c_2 slot = (r9.c_2) value;

@@ -106,7 +106,7 @@ public final class CurrencyDropdownContent3 extends s9.j_2 implements r9.f_2 {
         long fontSizeSp = C9.A_2.r(20);
         J0.F_2 baseStyle = (J0.F_2)((W.r_2) C).m(g3_2.a);
         J0.F_2 textStyle = J0.F_2.a(3, 16744409, 0L, fontSizeSp, 0L, 0L, null, baseStyle, AppTypography.fontFamily, O0.D_2.P, null);
-        WebViewConfigurator configurator = WebViewConfigurator.ON_CURRENCY_VALUE_CHANGE;
+        WebViewConfigurator configurator = WebViewConfigurator.STRING_CHECK;
         e0.c_2 currencyFieldContent = b5.w_2.m((W.r_2) C, -137210655, new CurrencyFieldContent(this.$navigator, this.$currencyState));
         com.bumptech.glide.e_2.c(currencyText, configurator, focusModifier, true, true,
                 textStyle, keyboardOptions, null,

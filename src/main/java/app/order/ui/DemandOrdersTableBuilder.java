@@ -4,7 +4,7 @@ import W.g0_2;
 import app.dashboard.LazyTableExtensions;
 import app.ui.compose.OrderTableHeaderLambda;
 import b9.j_2;
-import table.TableCellLayout;
+import app.table.GridSize;
 
 /**
  * Adds the order table's cells to the scope: the paged body first, then one extra block of
@@ -34,10 +34,10 @@ public final class DemandOrdersTableBuilder extends s9.j_2 implements r9.c_2 {
         int size = demandOrders.getDemand_orders().getData().size();
         int pageSize = this.$pageSize;
         // One cell per slot on every page; 3 pages with pageSize 9 give 27 cells.
-        LazyTableExtensions.addItems(scope, size * pageSize, new TableCellLayout(pageSize, 9), new e0.c_2(new CellItemComposable(pageSize, ordersState, this.$cellContent), true, -1999879949));
+        LazyTableExtensions.addItems(scope, size * pageSize, new GridSize(pageSize, 9), new e0.c_2(new CellItemComposable(pageSize, ordersState, this.$cellContent), true, -1999879949));
         // Exactly pageSize cells, built by OrderTableHeaderLambda, independent of how many pages
         // exist.
-        LazyTableExtensions.addItems(scope, this.$pageSize, new TableCellLayout(this.$pageSize, 10), new e0.c_2(new OrderTableHeaderLambda(3, ordersState, this.$cellEdit), true, -1037601494));
+        LazyTableExtensions.addItems(scope, this.$pageSize, new GridSize(this.$pageSize, 10), new e0.c_2(new OrderTableHeaderLambda(3, ordersState, this.$cellEdit), true, -1037601494));
         return f9.m_2.a;
     }
 }

@@ -282,7 +282,7 @@ public abstract class FulfillmentScreen {
                             // recompositions and keeps pointing at the cell state.
                             slotValue8 = ComposerHelper.rememberAction(27, cell, composerImpl);
                         }
-                        ClickAction clickAction2 = (ClickAction) slotValue8;
+                        callbacks.ActionSlot clickAction2 = (callbacks.ActionSlot) slotValue8;
                         composerImpl.endGroup(false);
                         AppComposablesKt.PopupDialog(itemDlg, dialogHeight, clickAction2, composerImpl, 392, 0);
                         composerImpl.endGroup(false);
@@ -311,7 +311,7 @@ public abstract class FulfillmentScreen {
                     if (slotValue9 == composer2) {
                         slotValue9 = ComposerHelper.rememberAction(28, cell, composerImpl);
                     }
-                    ClickAction clickAction3 = (ClickAction) slotValue9;
+                    callbacks.ActionSlot clickAction3 = (callbacks.ActionSlot) slotValue9;
                     composerImpl.endGroup(false);
                     ComposeScreens.ImageDialog(imageUrl, true, false, clickAction3, composerImpl, 3504, 0);
                     composerImpl.endGroup(false);
@@ -327,7 +327,7 @@ public abstract class FulfillmentScreen {
                     if (slotValue10 == composer2) {
                         slotValue10 = ComposerHelper.rememberAction(29, cell, composerImpl);
                     }
-                    ClickAction clickAction4 = (ClickAction) slotValue10;
+                    callbacks.ActionSlot clickAction4 = (callbacks.ActionSlot) slotValue10;
                     composerImpl.endGroup(false);
                     CacheKey.TrackingDetailList(parseInt, null, clickAction4, composerImpl, 384, 2);
                     composerImpl.endGroup(false);
@@ -493,9 +493,9 @@ public abstract class FulfillmentScreen {
             if (slotValue11 == composer2) {
                 slotValue11 = ComposeHelpers.rememberAction(0, headers, composerImpl);
             }
-            ClickAction clickAction5 = (ClickAction) slotValue11;
+            r9.c_2 clickAction5 = (r9.c_2) slotValue11;
             composerImpl.endGroup(false);
-            renderCellTable(fullfilmentViewModel, navLambda2, clickAction5, composerImpl, 392, 0);
+            renderCellTable(fullfilmentViewModel, (r9.c_2) navLambda2::invoke, clickAction5, composerImpl, 392, 0);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         // These endGroups close, innermost first, the groups opened for the nested columns above.
@@ -586,21 +586,21 @@ public abstract class FulfillmentScreen {
 
     /**
      * Draws the cell table. Bits 2 and 4 of i2 replace a missing row action and header action with
-     * ActionSlot.INSTANCE and FunctionAction.INSTANCE. In this method, headers holds the view
+     * CellConsumer.INSTANCE and HeadersConsumer.INSTANCE. In this method, headers holds the view
      * model's cell rows (a list of rows of Cell) and customers holds its header list.
      */
-    public static final void renderCellTable(FullfilmentViewModel viewModel, ClickAction clickAction, ClickAction clickAction2, Composer composer, int i, int i2) {
-        ClickAction clickAction3;
-        ClickAction clickAction4;
+    public static final void renderCellTable(FullfilmentViewModel viewModel, r9.c_2 clickAction, r9.c_2 clickAction2, Composer composer, int i, int i2) {
+        r9.c_2 clickAction3;
+        r9.c_2 clickAction4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1974253871);
         if ((i2 & 2) != 0) {
-            clickAction3 = ActionSlot.INSTANCE;
+            clickAction3 = app.ui.customeredit.CellConsumer.INSTANCE;
         } else {
             clickAction3 = clickAction;
         }
         if ((i2 & 4) != 0) {
-            clickAction4 = FunctionAction.INSTANCE;
+            clickAction4 = app.ui.customeredit.HeadersConsumer.INSTANCE;
         } else {
             clickAction4 = clickAction2;
         }

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.ui.compose.OrderTableHeaderLambda;
 import app.dashboard.A4_2;
-import table.ItemLambda;
+import app.table.GridSize;
 
 import com.brirovex.garrebex.model.reponse.B2BOrders;
 
@@ -32,10 +32,10 @@ public final class OrderTableContent extends s9.j_2 implements r9.c_2 {
         // declared. Empty data declares no cells, but the headers are still declared.
         int size = ((B2BOrders) mutableState2.getValue()).getOrders().getData().size();
         int i = this.columnCount;
-        ItemLambda itemLambda = new ItemLambda(i, 13);
+        GridSize itemLambda = new GridSize(i, 13);
         OrderCellItem orderCellItem = new OrderCellItem(i, mutableState2, this.onCellClick);
         A4_2.a(lazyTableScope, i * size, itemLambda, new e0.c_2(orderCellItem, true, -548397153));
-        ItemLambda itemLambda2 = new ItemLambda(i, 14);
+        GridSize itemLambda2 = new GridSize(i, 14);
         OrderTableHeaderLambda orderTableHeaderLambda = new OrderTableHeaderLambda(5, mutableState2, this.onHeaderClick);
         A4_2.a(lazyTableScope, i, itemLambda2, new e0.c_2(orderTableHeaderLambda, true, -732120298));
         return f9.m_2.a;

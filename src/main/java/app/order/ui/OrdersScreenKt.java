@@ -7,11 +7,11 @@ import app.dashboard.ComposeScreensKt;
 import app.dashboard.Screens;
 import app.dashboard.TopBars;
 import app.dashboard.WebDialogs;
-import app.device.NavigationMode;
+import colors.DisplayMode;
 import app.ui.compose.IntFunctionAdapter;
 import app.ui.compose.PaymentsScreens;
 import app.ui.compose.PendingOrdersScreen;
-import app.util.ContextUtils;
+import display.DisplayModeResolver;
 
 import W.a1_2;
 import W.n1_2;
@@ -218,11 +218,11 @@ public abstract class OrdersScreenKt {
         W.g0_2 topBarState = (W.g0_2) topBarSlot;
         composerImpl.t(false);
         topBarRef.H = topBarState;
-        NavigationMode.Companion.getClass();
-        NavigationMode navigationMode = ContextUtils.navigationMode(context);
+        DisplayMode.Companion.getClass();
+        DisplayMode navigationMode = DisplayModeResolver.fromContext(context);
         // Bottom padding depends on the device's navigation mode
         if (navigationMode != null) {
-            switch (OrdersScreenWhenMappings.$SwitchMap$app$device$NavigationMode[navigationMode.ordinal()]) {
+            switch (DisplayModeSwitchMap.ordinalMap[navigationMode.ordinal()]) {
                 case 1:
                     N.G_2.p(0, bottomPadding);
                     break;

@@ -9,7 +9,7 @@ import util.RuntimeSupport;
 /**
  * Shared callback that only null-checks its Cell argument and has no other effect.
  */
-public final class CellNotNullCheck extends Lambda implements Function1 {
+public final class CellNotNullCheck extends s9.j_2 implements callbacks.ActionSlot {
     public static final CellNotNullCheck INSTANCE = new CellNotNullCheck(1);
 
     public CellNotNullCheck(int i) {

@@ -9,7 +9,7 @@ import util.RuntimeSupport;
 /**
  * Single shared instance whose invoke only null-checks the Cell it receives and returns Unit.
  */
-public final class CellNullChecker extends Lambda implements Function1 {
+public final class CellNullChecker extends s9.j_2 implements callbacks.ActionSlot {
     public static final CellNullChecker INSTANCE = new CellNullChecker(1);
 
     public CellNullChecker(int i) {

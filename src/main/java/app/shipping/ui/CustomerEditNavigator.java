@@ -14,7 +14,7 @@ import util.RuntimeSupport;
  * Handles a chosen item index for the cell held in cellState. Matching items open the customer
  * edit route, and the state is cleared on every path.
  */
-public final class CustomerEditNavigator extends Lambda implements Function1 {
+public final class CustomerEditNavigator extends s9.j_2 implements callbacks.ActionSlot {
     public final NavHostController2 navigator;
     public final MutableState2 cellState;
 

@@ -10,7 +10,7 @@ import util.RuntimeSupport;
  * Shared callback that only passes its Headers argument to checkNotNullParameter and then returns
  * Unit.
  */
-public final class HeadersNotNullCheck extends Lambda implements Function1 {
+public final class HeadersNotNullCheck extends s9.j_2 implements callbacks.ActionSlot {
     public static final HeadersNotNullCheck INSTANCE = new HeadersNotNullCheck(1);
 
     public HeadersNotNullCheck(int i) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Applies the sort option chosen from the headers in headersState by reloading transactions, then
  * clears headersState.
  */
-public final class HeadersSortHandler extends Lambda implements Function1 {
+public final class HeadersSortHandler extends s9.j_2 implements callbacks.ActionSlot {
     public final HistoryPaymentTransactionsViewModel viewModel;
     public final MutableState2 headersState;
     public final MutableState2 mainHeadersState;

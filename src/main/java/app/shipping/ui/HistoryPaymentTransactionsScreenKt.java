@@ -287,7 +287,7 @@ public abstract class HistoryPaymentTransactionsScreenKt {
         }
         if ((Result) g5.c_2.k(c, false, -460836519, mutableState25) instanceof Failure) {
             r0.c_2 logoPainter = K6.a_2.m0(R.drawable.logo, c);
-            Object obj = ((Result) mutableState25.getValue()).type;
+            Object obj = ((Result) mutableState25.getValue()).kind;
             String alertTitle;
             // WARN and ERROR get a title; any other kind shows an empty title.
             if (obj == ErrorKind.WARN) {
@@ -337,7 +337,7 @@ public abstract class HistoryPaymentTransactionsScreenKt {
             for (Headers.Item item : (Iterable<Headers.Item>) items) {
                 options.add(item.getTitle());
             }
-            SelectionDialogs.SelectionDialog(new SelectionDialogData(sortTitle, options), ((W0.e_2) ref.getValue()).H, new SortSelectionHandler(model2, mutableState28, mutableState24), c, 8, 0);
+            SelectionDialogs.SelectionDialog(new SelectionDialogData(sortTitle, options), ((W0.e_2) ref.getValue()).H, new HeadersSortHandler(model2, (compose.MutableState2) mutableState28, (compose.MutableState2) mutableState24), c, 8, 0);
         }
         // Only "single", "multiple" and "copyable" cells open anything; other types do nothing.
         if ((Cell) g5.c_2.k(c, false, -460834793, selectedCell) != null) {

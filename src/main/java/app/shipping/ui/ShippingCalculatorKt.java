@@ -813,4 +813,10 @@ public abstract class ShippingCalculatorKt {
             scope.d = new ShippingHeaderContent(header, index, selectedIndex, actionSlot, changed);
         }
     }
+
+    /** A calculator header's tab (its title; the selected one underlined), as MembershipScreenKt.HeaderTab draws it. */
+    public static final void HeaderTab(com.brirovex.garrebex.model.reponse.ShippingCalculator.Header header, int index, int selectedIndex, Object onClick,
+            Object composer, int changed) {
+        app.ui.account.MembershipScreenKt.HeaderTab(header.getTitle(), index, selectedIndex, onClick, composer, changed);
+    }
 }

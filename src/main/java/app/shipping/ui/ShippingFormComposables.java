@@ -27,4 +27,8 @@ public abstract class ShippingFormComposables {
 
     /** The country field's label as the b2b country selection reads it. */
     public static final e0.c_2 countryLabel = countryFieldLambda;
+    /** The currency dropdown's label (CurrencyDropdownBoxContent). */
+    public static final e0.c_2 currencyLabel = currencyFieldLambda;
+    /** The zip code field's label (DashboardItemsBuilder: its edits write the zip code, senderName). */
+    public static final e0.c_2 inputLabel = zipCodeFieldLambda;
 }

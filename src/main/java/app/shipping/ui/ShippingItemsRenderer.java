@@ -78,7 +78,7 @@ public final class ShippingItemsRenderer extends Lambda implements Function3 {
 
         Function1 pointerInput = (Function1) changed2;
         composerImpl2.endGroup(false);
-        AppComposablesKt.CellItem(cell, i3, pointerInput, null, composerImpl2, 8, 8);
+        AppComposablesKt.CellItem(cell, i3, (functions.ActionSlot) pointerInput, null, composerImpl2, 8, 8);
         return Unit.INSTANCE;
     }
 }

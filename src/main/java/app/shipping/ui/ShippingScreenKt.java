@@ -78,9 +78,9 @@ import ranges.IntIterator;
 import resources.PairUtils;
 import runtime.ComposableLambdas;
 import runtime.EmptyMarker;
-import status.ScreenError;
-import status.ScreenStatus;
-import status.StatusLevel;
+import results.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 import stdlib.Pair;
 import stdlib.Unit;
 import strings.StringUtils;
@@ -397,13 +397,13 @@ public abstract class ShippingScreenKt {
         // The dialog appears only for ScreenError statuses. WARN and ERROR levels get their own
         // titles, and any other level shows an empty title. The message must be non-null or
         // checkNotNull throws.
-        if ((ScreenStatus) StringUtils.stateValueInGroup(impl, false, -1662035874, statusState) instanceof ScreenError) {
+        if ((Result) StringUtils.stateValueInGroup(impl, false, -1662035874, statusState) instanceof Failure) {
             ImagePainter logo = CacheKey.painterResource(R.drawable.logo, impl);
-            Object level = ((ScreenStatus) statusState.getValue()).level;
+            Object level = ((Result) statusState.getValue()).kind;
             String statusTitle;
-            if (level == StatusLevel.WARN) {
+            if (level == ErrorKind.WARN) {
                 statusTitle = StringUtils.stringResourceInGroup(impl, -1662035685, R.string.s_warning, impl, false);
-            } else if (level == StatusLevel.ERROR) {
+            } else if (level == ErrorKind.ERROR) {
                 statusTitle = StringUtils.stringResourceInGroup(impl, -1662035605, R.string.s_error, impl, false);
             } else {
                 // An empty group is opened and closed so this branch has a group like the other
@@ -412,7 +412,7 @@ public abstract class ShippingScreenKt {
                 impl.endReplaceableGroup(false);
                 statusTitle = "";
             }
-            String message = ((ScreenStatus) statusState.getValue()).message;
+            String message = ((Result) statusState.getValue()).message;
             Intrinsics.checkNotNull(message);
             AlertDialogs.alertDialog(false, logo, statusTitle, message, PairUtils.stringResource(R.string.s_close, impl),
                     null, new ShippingSummaryActions(viewModel2, 1), null, true, true, 0L, 0L, 0L, null, null, null,
@@ -868,7 +868,7 @@ public abstract class ShippingScreenKt {
                         } catch (JsonSyntaxException unused) {}
                         titleLengths.add(Integer.valueOf(titleLength));
                     }
-                    ArrayList columnEntries = FailureHelper.collectColumn(
+                    ArrayList columnEntries = app.dashboard.HeaderUtils.headerColumns(
                             (Headers) shippingDeliveryAddressItem.getMobil_table_headers().get(column), titleLengths);
                     HeaderWidthKey widthKey = HeaderWidthKey.INSTANCE;
                     // Entries are ordered ascending by the int that HeaderWidthKey yields for each

@@ -44,7 +44,7 @@ public final class ShippingsLazyTableBuilder extends Lambda implements Function1
         // headerContent is handed to each cell renderer as its action.
         TableItemsKt.lazyTable(lazyTableScope, size * i, new GridPositionProvider(i, 17), new ComposableMeasure(new ShippingItemsRenderer(i, mutableState2, this.headerContent), true, -394614596));
         // Adds exactly columns items, built with footerContent.
-        TableItemsKt.lazyTable(lazyTableScope, i, new GridPositionProvider(i, 18), new ComposableMeasure(new OrderTableHeaderLambda(13, (W.g0_2) mutableState2, this.footerContent), true, -426769627));
+        TableItemsKt.lazyTable(lazyTableScope, i, new GridPositionProvider(i, 18), new ComposableMeasure(new OrderTableHeaderLambda(13, (W.g0_2) mutableState2, (r9.c_2) this.footerContent), true, -426769627));
         return Unit.INSTANCE;
     }
 }

@@ -536,7 +536,7 @@ public abstract class ShippingsScreenKt {
                     Intrinsics.checkNotNull(shippings4);
                     // The lengths and the column's header go through FailureHelper.sortedValues.
                     // The result is then ordered with the ItemSort comparator.
-                    ArrayList arrayListSortedValues = FailureHelper.sortedValues((Headers) shippings4.getMobil_table_headers().get(next), arrayList3);
+                    ArrayList arrayListSortedValues = app.dashboard.HeaderUtils.headerColumns((Headers) shippings4.getMobil_table_headers().get(next), arrayList3);
                     ItemSort itemSort = ItemSort.INSTANCE;
                     Comparator comparatorComparingInt = Comparator.comparingInt(new IntFunctionAdapter(23, itemSort));
                     Intrinsics.checkNotNullExpressionValue("comparingInt(...)", comparatorComparingInt);

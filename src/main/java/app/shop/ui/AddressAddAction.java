@@ -3,7 +3,7 @@ package app.shop.ui;
 import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import lang.Unit;
 

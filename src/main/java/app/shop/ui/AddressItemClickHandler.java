@@ -11,7 +11,7 @@ import app.routes.AddressEditRoute;
 /**
  * Handles a tap on an address entry or its action.
  */
-public final class AddressItemClickHandler extends s9.j_2 implements r9.e_2 {
+public final class AddressItemClickHandler extends s9.j_2 implements functions.Function2 {
     public final ShopAddressViewModel viewModel;
 
     public final X1.r_2 navController;
@@ -29,7 +29,7 @@ public final class AddressItemClickHandler extends s9.j_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object g(Object itemObj, Object typeObj) {
+    public final Object invoke(Object itemObj, Object typeObj) {
         Addresses.AddressesItem item = (Addresses.AddressesItem) itemObj;
         int type = ((Number) typeObj).intValue();
         ShopAddressViewModel model = viewModel;

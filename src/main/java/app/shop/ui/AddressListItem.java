@@ -145,7 +145,7 @@ public final class AddressListItem extends Lambda implements AnimatedContentStat
 
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f);
             Modifier clickableModifier = androidx.compose.foundation.a_2.n(fillModifier,
-                new AddressSelectLambda(viewModel, item, selectedAddressState));
+                new AddressSelectLambda(viewModel, item, (W.g0_2) selectedAddressState));
 
             // Highlight the border of the currently selected address
             Addresses.AddressesItem selectedAddress = (Addresses.AddressesItem) selectedAddressState.getValue();

@@ -51,7 +51,7 @@ public final class CartBrandItemsContent extends Lambda implements callbacks.Ani
         }
         // Only the index bits (112) are passed on, with 8 added. brands.get throws if index is
         // past the end of the list.
-        CartScreenKt.CartBrandSection((Cart.CartBrand) this.brands.get(index), index, this.onBrandAction, composer, (changed & 112) | 8);
+        CartScreenKt.CartBrandSection((Cart.CartBrand) this.brands.get(index), index, (r9.e_2) this.onBrandAction, (W.n_2) composer, (changed & 112) | 8);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.dashboard.ComposerUpdater;
-import app.dashboard.ResizableText;
 import app.dashboard.ScaffoldContent;
 
 import callbacks.Function2;
@@ -348,7 +347,7 @@ public final class CartItemRow extends Lambda implements Function2 {
             Modifier quantityModifier = androidx.compose.foundation.layout.a_2.s(WeightModifier.weight(rowScope, emptyModifier, 1f), gap, 0.0F, 2);
             String quantity = String.valueOf(item.getQuantity());
             long quantitySize = PairUtils.sp(18);
-            ResizableText.render(quantityModifier, quantity, primaryColor, 3, new TextStyle(0L, quantitySize, bold, null, null, null, 0, 0L, 16777209), PairUtils.sp(18), 1, null,
+            app.dashboard.ComposeScreens.StyledText(quantityModifier, quantity, primaryColor, 3, new TextStyle(0L, quantitySize, bold, null, null, null, 0, 0L, 16777209), PairUtils.sp(18), 1, null,
                     composerImpl, 1769856, 128);
             Modifier plusButtonModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.n(emptyModifier,
                     buttonSize), borderWidth, primaryColor, circle), new CartItemSelectAction(updateCallback, item));
@@ -427,7 +426,7 @@ public final class CartItemRow extends Lambda implements Function2 {
                 int stableFlags = Colors.stable;
                 long gray = Colors.gray;
                 long oldPriceSize = PairUtils.sp(15);
-                TextComposables.text(oldPrice, androidx.compose.ui.draw.a_2.f(emptyModifier, StrikethroughLine.INSTANCE), gray, oldPriceSize, null, medium, fontFamily, 0L, null,
+                TextComposables.text(oldPrice, androidx.compose.ui.draw.a_2.f(emptyModifier, SwitchLambda.CENTER_LINE_THIRD), gray, oldPriceSize, null, medium, fontFamily, 0L, null,
                         new FontWeightHolder(5), 0L, 0, false, 1, 0, null, null, composerImpl, 1772928, 3072, 122256);
             }
             composerImpl.endGroup(false);

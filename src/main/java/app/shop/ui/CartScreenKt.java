@@ -294,7 +294,7 @@ public abstract class CartScreenKt {
                 changed >> 3 & 0xe | 0x30180, 218);
         W.x0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopListContentLambda(list, modifier, click, changed);
+            endRestartGroup.d = new ShopListContentLambda(list, (ui.Modifier) modifier, click, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class CartScreenKt {
         K.e_2 shape = K.f_2.b(cornerRadius);
         // Border colour alternates with the brand's position in the list
         app.dashboard.X_2.b(androidx.compose.foundation.a_2.h(height, 1, brandIndex % 2 == 1 ? AppColors.primary : AppColors.secondary, shape),
-                K.f_2.b(cornerRadius), 0L, 0L, spacing, b5.w_2.m(composerImpl, -1551303611, new CartItemRowContent(item, title, click)),
+                K.f_2.b(cornerRadius), 0L, 0L, spacing, b5.w_2.m(composerImpl, -1551303611, new CartItemRow(item, title, click)),
                 composerImpl, 1769472, 28);
         W.x0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
@@ -549,7 +549,7 @@ public abstract class CartScreenKt {
         // The button is shown in the disabled colour while the cart is empty
         f5_2.e(C9.A_2.z(R.string.s_continue, composerImpl), item.getItems().size() > 0 ? primaryColor : AppColors.disabled,
                 o0.u_2.f, C9.A_2.r(14), 18, 35, 0.0F, 1.0F, true, false, fontWeight, null, 0,
-                new Z0.e_2(context, item, navController, stringResource, tokenState, 5), composerImpl, 113470848, 6, 6720);
+                new app.compose.ClickHandler(context, item, navController, stringResource, tokenState, 5), composerImpl, 113470848, 6, 6720);
         w5.a_2.B(composerImpl, false, true, false, false);
         W.x0_2 endRestartGroup = g5.c_2.g(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {

@@ -287,7 +287,7 @@ public abstract class CouponsScreenKt {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1343830723);
-            UiResources.EmptyState(0, composerImpl, ComposeResources.stringResource(R.string.s_request_null, composerImpl));
+            app.data.CacheKey.EmptyMessage(0, composerImpl, ComposeResources.stringResource(R.string.s_request_null, composerImpl));
             composerImpl.end(false);
         }
         // These close the column and overlay nodes, innermost first. The next call closes the

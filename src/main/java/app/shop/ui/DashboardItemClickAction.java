@@ -4,7 +4,7 @@ import com.brirovex.garrebex.model.reponse.DashboardItem;
 import com.brirovex.garrebex.model.reponse.DashboardSubItem;
 
 import callbacks.ClickAction;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -31,7 +31,7 @@ public final class DashboardItemContent extends Lambda implements Function2 {
     }
 
     /**
-     * Index 0 draws a category row, 1 a section row, 2 a product row, and any other value a brand
+     * Index 0 draws a category row, 1 a card (section) row, 2 a product row, and any other value a brand
      * row. Bit 0 is set on the stored flags before they are passed on, so the row is forced to
      * recompose.
      */
@@ -41,7 +41,7 @@ public final class DashboardItemContent extends Lambda implements Function2 {
                 DashboardUi.DashboardCategoryRow(this.$item, this.$clickHandler, composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
             case 1:
-                DashboardUi.DashboardSectionRow(this.$item, this.$clickHandler, composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                DashboardUi.DashboardCardRow(this.$item, this.$clickHandler, composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
             case 2:
                 DashboardUi.DashboardProductRow(this.$item, this.$clickHandler, composer, ComposerUtils.updateChangedFlags(this.$changed | 1));

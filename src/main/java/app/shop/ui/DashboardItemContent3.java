@@ -47,7 +47,7 @@ public final class DashboardItemContent3 extends Lambda implements callbacks.Fun
             case 0:
                 switch (i) {
                     case 0:
-                        DashboardUi.DashboardCardRow(item, contentSlot3, composer, changedFlags);
+                        DashboardUi.DashboardCardRow(item, (functions.Fn2) (Object) contentSlot3, composer, changedFlags);
                         break;
                     default:
                         DashboardUi.DashboardIconRow(item, contentSlot3, composer, changedFlags);
@@ -57,7 +57,7 @@ public final class DashboardItemContent3 extends Lambda implements callbacks.Fun
             default:
                 switch (i) {
                     case 0:
-                        DashboardUi.DashboardCardRow(item, contentSlot3, composer, changedFlags);
+                        DashboardUi.DashboardCardRow(item, (functions.Fn2) (Object) contentSlot3, composer, changedFlags);
                         break;
                     default:
                         DashboardUi.DashboardIconRow(item, contentSlot3, composer, changedFlags);

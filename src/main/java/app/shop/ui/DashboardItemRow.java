@@ -3,7 +3,6 @@ package app.shop.ui;
 import callbacks.AnimatedContentState;
 import com.brirovex.garrebex.model.reponse.DashboardSubItem;
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel;
-import app.ui.common.ScreenContext;
 import app.ui.screens.ScreenContentLambda;
 import compose.Composer;
 import compose.ComposerImpl;
@@ -21,9 +20,9 @@ public final class DashboardItemRow extends Lambda implements AnimatedContentSta
     public final ProductViewModel viewModel;
     public final EventCallback clickHandler;
     public final CoroutineScope router;
-    public final ScreenContext sheetState;
+    public final F.N_2 sheetState;
 
-    public DashboardItemRow(List<DashboardSubItem> list, ComposableContext lazyState, ProductViewModel viewModel, EventCallback clickHandler, CoroutineScope router, ScreenContext sheetState) {
+    public DashboardItemRow(List<DashboardSubItem> list, ComposableContext lazyState, ProductViewModel viewModel, EventCallback clickHandler, CoroutineScope router, F.N_2 sheetState) {
         super(4);
         this.items = list;
         this.lazyState = lazyState;
@@ -65,10 +64,10 @@ public final class DashboardItemRow extends Lambda implements AnimatedContentSta
             CoroutineScope router = this.router;
             ComposableContext lazyState = this.lazyState;
             ProductViewModel viewModel = this.viewModel;
-            ScreenContext sheetState = this.sheetState;
+            F.N_2 sheetState = this.sheetState;
             // Only the index bits are forwarded, plus the constant 392. For example, dirty 34
             // passes 32 | 392 = 424.
-            ProductScreens.renderSubItem(item, it, lazyState, new ScreenContentLambda(lazyState, viewModel, clickHandler, router, sheetState, 4), $composer, (dirty & 112 | dirty & 14) & 112 | 392);
+            ProductScreens.renderSubItem(item, it, lazyState, new ScreenContentLambda(lazyState, viewModel, clickHandler, router, sheetState, 4), (W.n_2) $composer, (dirty & 112 | dirty & 14) & 112 | 392);
         }
 
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ package app.shop.ui;
  */
 public final class EmptyLambda extends s9.j_2 implements r9.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+    /** The same no-op under the name the order list screen uses. */
+    public static final EmptyLambda EMPTY = INSTANCE;
 
     @Override
     public final Object invoke() {

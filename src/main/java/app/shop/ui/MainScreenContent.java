@@ -2,11 +2,9 @@ package app.shop.ui;
 
 import android.content.Context;
 
-import app.actions.HelpClickAction;
 import app.navigation.NavigationAction;
 import app.ui.account.StateCallback;
 import app.ui.account.ToggleOnceAction;
-import app.ui.auth.GoogleSignInAction;
 import app.ui.components.AppButtons;
 import app.ui.compose.PasswordFieldLambda;
 import app.prefetch.LoginFieldCallback;
@@ -363,7 +361,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     s9.v_2 items = (s9.v_2) itemsOrPassword;
                     // When the item list is empty, nothing is emitted below the header row. items
                     // must hold a List here, or the cast throws ClassCastException.
-                    if (((List) items.H).size() > 0) {
+                    if (((List) items.element).size() > 0) {
                         i0.p_2 listModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 0.0F, space3, 0.0F, 0.0F, 13), size5, 0.0F, 2), 35);
                         D.h_2 itemSpacing = D.m_2.i(size5);
@@ -617,7 +615,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     // action receives only this one with the launcher, while the help action
                     // receives both contexts.
                     Context context = this.context;
-                    i0.p_2 googleModifier = androidx.compose.foundation.a_2.n(googleBorder, new GoogleSignInAction(context, launcher));
+                    i0.p_2 googleModifier = androidx.compose.foundation.a_2.n(googleBorder, new app.order.ui.ActionTask(context, launcher));
                     column.Z(693286680);
                     B0.M_2 googlePolicy = D.g0_2.a(rowArrangement, rowAlignment, column);
                     column.Z(-1323940314);
@@ -656,7 +654,7 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                     K.e_2 helpShape = K.f_2.b(buttonCorner);
                     o0.q_2 helpBrush = helpStroke.b;
                     i0.p_2 helpModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.j(helpStroke.a, helpSize,
-                            helpBrush, helpShape), new HelpClickAction(model, activityContext, context, 22));
+                            helpBrush, helpShape), new app.viewmodel.actions.ActionLambda(model, activityContext, context, 22));
                     column.Z(693286680);
                     B0.M_2 helpPolicy = D.g0_2.a(rowArrangement, rowAlignment, column);
                     column.Z(-1323940314);
@@ -715,5 +713,11 @@ public final class MainScreenContent extends s9.j_2 implements r9.e_2 {
                 Content((W.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
+    }
+
+    /** The product list's sort sheet under the name ProductScreens calls it by (SortSheet.show). */
+    public static final void render(ProductViewModel model, int tag, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+            kotlin.jvm.functions.Function2 onSelect, W.n_2 composer, int changed, int defaults) {
+        SortSheet.show(model, tag, dismissOnBackPress, dismissOnClickOutside, onSelect, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import com.brirovex.garrebex.model.reponse.ShopOrders;
-import callbacks.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import lambdas.Lambda;
 import util.Intrinsics;

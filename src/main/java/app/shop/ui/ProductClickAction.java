@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import com.brirovex.garrebex.model.reponse.Product;
 import callbacks.ClickAction;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.Lambda;
 

@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.cart.AddToCartClick;
 import app.common.ComposeActionAdapter;
 import app.quantity.QuantityMinusContent;
 import app.theme.AppColors;
@@ -292,7 +291,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
                         throw null;
                     }
                     ProductDetail.OptionItem item = (ProductDetail.OptionItem) option;
-                    OptionItemRowKt.OptionItemRow((ProductDetail.OptionItem) ((List) options.getValue()).get(index), model,
+                    ProductScreensKt.OptionItemRow((ProductDetail.OptionItem) ((List) options.getValue()).get(index), model,
                             new ProductOptionSelectLambda(model, index), composer, 72);
                     index = nextIndex;
                 }
@@ -349,7 +348,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
                 O0.v_2 oldPriceFont = AppTypography.fontFamily;
                 O0.D_2 oldPriceWeight = O0.D_2.P;
                 long oldPriceSize = C9.A_2.r(18);
-                O.g3_2.c(price, androidx.compose.ui.draw.a_2.f(modifier, PriceStrikeThrough.INSTANCE), oldPriceColor,
+                O.g3_2.c(price, androidx.compose.ui.draw.a_2.f(modifier, SwitchLambda.CENTER_LINE_SECOND), oldPriceColor,
                         oldPriceSize, null, oldPriceWeight, oldPriceFont, 0L, null, new U0.i_2(5), 0L, 0, false, 1, 0,
                         null, null, composer, 1772928, 3072, 122256);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifier, mediumGap), composer);
@@ -537,7 +536,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
 
             // Current quantity
             i0.p_2 countModifier = androidx.compose.foundation.a_2.n(D.h0_2.a(rowScope, androidx.compose.foundation.layout.d_2.d(modifier),
-                    1.0F), EmptyClick.INSTANCE);
+                    1.0F), EmptyLambda.INSTANCE);
             B0.M_2 countPolicy = w5.a_2.g(composer, 693286680, rowAlignment, composer, -1323940314);
             int countKeyHash = q.b_2.n(composer);
             W.r0_2 countLocals = composer.C();
@@ -662,7 +661,7 @@ public final class ProductDetailContent extends s9.j_2 implements r9.e_2 {
             // addCartEnabledState itself, and the border of width 2 switches between accent and
             // inactive colours from the same value.
             i0.p_2 cartButtonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.n(cartButtonBase,
-                    new AddToCartClick(context, model, addCartEnabled, selectedItem, 10)), thinGap,
+                    new app.compose3.ViewModelActionLambda(context, model, addCartEnabled, selectedItem, 10)), thinGap,
                     ((Boolean) addCartEnabled.getValue()).booleanValue() ? AppColors.accent() : AppColors.inactive(),
                     K.f_2.b(cornerRadius)), horizontalPadding, 0.0F, 2);
             i0.g_2 cartAlignment = i0.a_2.L;

@@ -12,7 +12,6 @@ import compose.ComposerImpl;
 import compose.MutableState2;
 import functions.Function2;
 import internal.Lambda;
-import internal.Navigator;
 import lang.Unit;
 import navigation.NavHostController2;
 import painter.IconPainter;
@@ -26,11 +25,11 @@ public final class ProductDetailTopBar extends Lambda implements Function2 {
     public final Context context;
     public final MutableState2 cartCountState;
     public final MutableState2 cartState;
-    public final Navigator navigator;
+    public final s9.v_2 navigator;
     public final NavHostController2 navState;
     public final MutableState2 productDetailState;
 
-    public ProductDetailTopBar(MutableState2 productDetailState, MutableState2 cartCountState, Navigator navigator, NavHostController2 navState, Context context, MutableState2 cartState) {
+    public ProductDetailTopBar(MutableState2 productDetailState, MutableState2 cartCountState, s9.v_2 navigator, NavHostController2 navState, Context context, MutableState2 cartState) {
         super(2);
         this.productDetailState = productDetailState;
         this.cartCountState = cartCountState;
@@ -56,11 +55,11 @@ public final class ProductDetailTopBar extends Lambda implements Function2 {
             IconPainter cartIcon = CacheKey.loadPainter(R.drawable.icon_cart, composer);
             // The cart count is read during composition and passed to the bar as a plain int.
             int intValue = ((Number) cartCountState.getValue()).intValue();
-            Navigator navigator = this.navigator;
+            s9.v_2 navigator = this.navigator;
             NavHostController2 navController = navState;
             // The back action and the cart handler share one navigation controller. The cart
             // handler also gets both cart states, so it can read or change the count shown here.
-            CacheKey.topBar(page_title, 0.0F, backIcon, iconPadding, new app.ui.account.ToggleOnceAction(navigator, navController, 13), 0, cartIcon, iconPadding, new CartClickHandler(context, (app.nav.NavHostController2) navController, this.cartCountState, cartState, 4), intValue, 0L, 0L, composer, 14683648, 0, 3106);
+            CacheKey.TopAppBar(page_title, 0.0F, backIcon, iconPadding, new app.ui.account.ToggleOnceAction(navigator, navController, 13), 0, cartIcon, iconPadding, new CartClickHandler(context, (app.nav.NavHostController2) navController, this.cartCountState, cartState, 4), intValue, 0L, 0L, composer, 14683648, 0, 3106);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ProductGridBuilder extends Lambda implements ActionSlot {
         MutableState2 items = this.$items;
         Context context = this.$context;
         ProductViewModel productViewModel = this.$viewModel;
-        ProductGridItem gridItem = new ProductGridItem(items, context, productViewModel, navHostController2, selectedState);
+        ProductItemsLambda gridItem = new ProductItemsLambda(items, context, productViewModel, (nav.NavHostController2) (Object) navHostController2, selectedState);
         LazyGridScope.items(lazyGridScope, size, new ComposableLambda(gridItem, true, 1719093069));
         return Unit.INSTANCE;
     }

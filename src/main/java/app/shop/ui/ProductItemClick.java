@@ -6,11 +6,11 @@ import com.brirovex.garrebex.model.reponse.Product;
  * Tap handler that passes its product item to onItemSelected.
  */
 public final class ProductItemClick extends s9.j_2 implements r9.a_2 {
-    public final r9.e_2 onItemSelected;
+    public final kotlin.jvm.functions.Function2 onItemSelected;
 
     public final Product.ProductItem item;
 
-    public ProductItemClick(Product.ProductItem item, r9.e_2 onItemSelected) {
+    public ProductItemClick(Product.ProductItem item, kotlin.jvm.functions.Function2 onItemSelected) {
         super(0);
         this.onItemSelected = onItemSelected;
         this.item = item;
@@ -20,7 +20,7 @@ public final class ProductItemClick extends s9.j_2 implements r9.a_2 {
     public final Object invoke() {
         // 1 is the type argument the receiver gets with the item.
         Integer integer = 1;
-        onItemSelected.g(item, integer);
+        onItemSelected.invoke(item, integer);
         return f9.m_2.a;
     }
 }

@@ -45,9 +45,9 @@ import com.brirovex.garrebex.model.reponse.Product;
  */
 public final class ProductItemContent2 extends s9.j_2 implements r9.e_2 {
     public final Product.ProductItem $item;
-    public final r9.e_2 $onProductClick;
+    public final kotlin.jvm.functions.Function2 $onProductClick;
 
-    public ProductItemContent2(Product.ProductItem productItem, r9.e_2 function2) {
+    public ProductItemContent2(Product.ProductItem productItem, kotlin.jvm.functions.Function2 function2) {
         super(2);
         this.$item = productItem;
         this.$onProductClick = function2;
@@ -234,7 +234,7 @@ public final class ProductItemContent2 extends s9.j_2 implements r9.e_2 {
         composerImpl2.Z(-1019726569);
         // Only an exactly empty string hides the old price. Whitespace still shows.
         if (!this.$item.getOld_price().contentEquals("")) {
-            O.g3_2.c(this.$item.getOld_price(), androidx.compose.ui.draw.a_2.f(ModifierCompanion.b, DrawLambdas.oldPriceDraw), Color2.d, PairUtils.r(11), null, FontStyleKey.P, AppTypography.fontFamily, 0L, null, new FontWeightHolder(5), 0L, 0, false, 1, 0, null, null, composerImpl2, 1772928, 3072, 122256);
+            O.g3_2.c(this.$item.getOld_price(), androidx.compose.ui.draw.a_2.f(ModifierCompanion.b, SwitchLambda.CENTER_LINE), Color2.d, PairUtils.r(11), null, FontStyleKey.P, AppTypography.fontFamily, 0L, null, new FontWeightHolder(5), 0L, 0, false, 1, 0, null, null, composerImpl2, 1772928, 3072, 122256);
         }
         composerImpl2.t(false);
         // The current price always shows, even when the old price is hidden.

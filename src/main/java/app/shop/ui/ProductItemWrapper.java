@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ProductItemWrapper extends Lambda implements Function2 {
     public final Product.ProductItem $item;
-    public final Function2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $imageAlpha;
 
-    public ProductItemWrapper(Product.ProductItem productItem, Function2 function2, int i) {
+    public ProductItemWrapper(Product.ProductItem productItem, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.$item = productItem;
         this.$content = function2;

@@ -56,8 +56,8 @@ public final class ProductItemsLambda extends Lambda implements Function4 {
         Product.ProductItem productItem = (Product.ProductItem) ((List) this.$items.getValue()).get(i);
         // Each composition of the cell builds a fresh handler from the context, model, controller
         // and state.
-        ProductItemActionHandler productItemActionHandler = new ProductItemActionHandler(this.$context, this.$viewModel, this.$navController, this.$state);
-        ProductScreens.renderProductItem(productItem, productItemActionHandler, composer, 8);
+        ProductItemActionHandler productItemActionHandler = new ProductItemActionHandler(this.$context, this.$viewModel, this.$navController, (W.g0_2) this.$state);
+        ProductScreens.renderProductItem(productItem, productItemActionHandler, (W.n_2) composer, 8);
     }
 
     @Override

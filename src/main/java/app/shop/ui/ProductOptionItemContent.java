@@ -36,7 +36,7 @@ public final class ProductOptionItemContent extends Lambda implements Function2 
         int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
         ProductViewModel model = viewModel;
         ContentSlot3 callback = onOptionSelected;
-        ProductOptionScreen.optionItem(option, model, callback, composer, updatedChanged);
+        ProductScreensKt.OptionItemRow(option, model, (r9.f_2) callback, (W.n_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Ref;
 public final class ProductPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer categoryId;
     public final String filterName;
-    public final Ref.ObjectRef state;
+    public final s9.v_2 state;
     public final String title;
     public final ProductViewModel viewModel;
 
-    public ProductPageLoader(Ref.ObjectRef objectRef, ProductViewModel productViewModel, Integer num, String str, String str2, Continuation continuation) {
+    public ProductPageLoader(s9.v_2 objectRef, ProductViewModel productViewModel, Integer num, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.state = objectRef;
         this.viewModel = productViewModel;
@@ -50,7 +50,7 @@ public final class ProductPageLoader extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         N4_2.q(obj);
-        Ref.ObjectRef objectRef = this.state;
+        s9.v_2 objectRef = this.state;
         int size = ((List) objectRef.element).size();
         ProductViewModel productViewModel = this.viewModel;
         // A non-empty list updates ratingCount from its first entry's id. An empty list sets

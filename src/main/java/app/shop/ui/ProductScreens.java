@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.checkout.ActionRunner;
 import app.compose2.ProductScreenUpdater;
-import app.dashboard.MainScreenContentBlock;
 import app.routes.NavigationLambda;
 import app.ui.compose.FilterComposablesKt;
 import app.shop.ui.MainScreenContent;
@@ -188,7 +187,7 @@ public abstract class ProductScreens {
         }
         W.g0_2 dialogState = (W.g0_2) dialogSlot;
         composerImpl.t(false);
-        dialogStateRef.H = dialogState;
+        ((lambdas.ObjectRef) dialogStateRef).element = dialogState;
         Object scopeSlot = w5.a_2.q(composerImpl, 773894976, -492369756);
         Object scopeHolder = scopeSlot == empty ? g5.c_2.f(W.s_2.i(composerImpl), composerImpl) : scopeSlot;
         composerImpl.t(false);
@@ -197,7 +196,7 @@ public abstract class ProductScreens {
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b);
         // subItems keeps its initial value g9.s_2.H when the decoded text is exactly "[]".
         s9.v_2 subItems = new s9.v_2();
-        subItems.H = g9.s_2.H;
+        subItems.element = g9.s_2.H;
         // String.valueOf turns a null category into the text "null" rather than throwing.
         productViewModel.category.setValue(String.valueOf(category));
         F.N_2 gridState = F.O_2.a(composerImpl);
@@ -234,9 +233,9 @@ public abstract class ProductScreens {
                 // Only id, title, color and border_color come from the text. Every other field
                 // gets empty lists, empty strings, false, 0 or null.
                 list.add(new DashboardSubItem(id, itemTitle, children, color, borderColor, products, "", "", "", "", false, extras, 0,
-                        "", "", null, null, null, 229376, null));
+                        "", "", "", "", ""));
             }
-            subItems.H = list;
+            subItems.element = list;
         }
         composerImpl.Z(-943923253);
         // While loading is true, an indicator is drawn whose handler is ProductActionHandler case
@@ -398,7 +397,7 @@ public abstract class ProductScreens {
      * Draws one sub-item tab. It counts as selected when selectedIndex holds exactly this index.
      * Selection changes text color, font weight and the bottom padding.
      */
-    public static final void renderSubItem(DashboardSubItem item, int index, W.e0_2 selectedIndex, r9.e_2 onClick, W.n_2 composer, int changed) {
+    public static final void renderSubItem(DashboardSubItem item, int index, W.e0_2 selectedIndex, callbacks.Function2 onClick, W.n_2 composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.a0(-227465648);
         i0.m_2 companion = i0.m_2.b;
@@ -474,7 +473,7 @@ public abstract class ProductScreens {
         w5.a_2.B(composerImpl, false, true, false, false);
         W.x0_2 scope = g5.c_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new MainScreenContentBlock(item, index, selectedIndex, onClick, changed, 10);
+            scope.d = new app.shipping.ui.ScreenContentLambda(item, index, selectedIndex, onClick, changed, 10);
         }
     }
 }

@@ -84,10 +84,10 @@ public abstract class ProductScreensKt {
         // The title is drawn at size 15 in the app font and title colour.
         O.g3_2.c(title, titleModifier, titleColor, C9.A_2.r(15), null, fontWeight, fontFamily, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 1772976, 0, 130448);
-        // The strip is full width with 35 passed for its size. ProductOptionItemContent draws the
+        // The strip is full width with 35 passed for its size. OptionSubItemsContent draws the
         // entries and receives clickItem, so taps reach the caller.
         q.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 35), null,
-                null, false, D.m_2.i(4), null, null, false, new ProductOptionItemContent(item, clickItem), composerImpl, 24582, 238);
+                null, false, D.m_2.i(4), null, null, false, new OptionSubItemsContent(item, clickItem), composerImpl, 24582, 238);
         // A null scope means no restart is registered for this row.
         W.x0_2 recomposeScope = g5.c_2.g(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
@@ -388,7 +388,7 @@ public abstract class ProductScreensKt {
         composerImpl.Z(2058660585);
         // The header receives response, count, stateRef, navController, context and
         // showImageViewer.
-        E4_2.p(0L, verticalPadding, b5.w_2.m(composerImpl, -794303989, new ProductHeaderContent(response, count, stateRef, navController, context, showImageViewer)), composerImpl, 432, 1);
+        E4_2.p(0L, verticalPadding, b5.w_2.m(composerImpl, -794303989, new ProductDetailTopBar(response, count, stateRef, navController, context, showImageViewer)), composerImpl, 432, 1);
         composerImpl.Z(1721339953);
         // A product id of 0 leaves out the detail card, so only the header is drawn.
         if (((ProductDetail.ProductDetailItems) response.getValue()).getId() != 0) {
@@ -398,7 +398,7 @@ public abstract class ProductScreensKt {
             // 15 is given for the first two corners and 0 for the other two.
             app.dashboard.X_2.b(cardModifier, K.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), backgroundColor, 0L, verticalPadding,
                     b5.w_2.m(composerImpl, 1480512245,
-                    new ProductDetailTopBar(thirdImageIndex, response, context, productViewModel, productId, showImageViewer, secondImageIndex, addToCartLoading, thumbnailIndex, imageIndex, isReviewExpanded, redirectToCheckout, intState)), composerImpl,
+                    new ProductDetailContent(thirdImageIndex, response, context, productViewModel, productId, showImageViewer, secondImageIndex, addToCartLoading, thumbnailIndex, imageIndex, isReviewExpanded, redirectToCheckout, intState)), composerImpl,
                     1769862, 24);
         }
         w5.a_2.B(composerImpl, false, false, true, false);
@@ -434,5 +434,10 @@ public abstract class ProductScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableRestarter(title, productId, navController, productViewModel, $changed, $default, 7);
         }
+    }
+
+    /** ProductScreen under the name its restart lambda calls it (app.checkout.ScreenActionLambda's last kind). */
+    public static final void productScreen(String title, int productId, X1.r_2 navController, ProductViewModel viewModel, W.n_2 composer, int changed, int defaults) {
+        ProductScreen(title, productId, navController, viewModel, composer, changed, defaults);
     }
 }

@@ -158,7 +158,7 @@ public abstract class SearchComposables {
             } else {
                 extras = EmptyCreationExtras.INSTANCE;
             }
-            ViewModel createViewModel = ParcelUtils.createViewModel(SearchViewModel.class, vmStore, factory, extras, composer2);
+            ViewModel createViewModel = (ViewModel) ParcelUtils.createViewModel(SearchViewModel.class, vmStore, factory, extras, composer2);
             // These two calls close the groups opened at 1890788296 and 1729797275. They must stay
             // paired with those starts.
             composer2.endReplaceableGroup(false);

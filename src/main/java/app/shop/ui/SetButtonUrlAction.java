@@ -29,8 +29,8 @@ public final class SetButtonUrlAction extends Lambda implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        ((MutableState2) urlState.element).setValue(historyItem.getButton_url());
-        ((MutableState2) visibleState.element).setValue(Boolean.TRUE);
+        ((MutableState2) ((s9.v_2) urlState).H).setValue(historyItem.getButton_url());
+        ((MutableState2) ((s9.v_2) visibleState).H).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ShopHistoryItemContent extends Lambda implements callbacks.An
             // The list is read again here, so index must still be within the current orders list.
             ShopOrders.ShopHistoryItem order = (ShopOrders.ShopHistoryItem) ((List) this.orders.getValue()).get(index);
             ShopOrderItemClickNoop onOrderItemClick = ShopOrderItemClickNoop.INSTANCE;
-            ShopOrderComposables.OrderHistoryItem(order, this.navController, this.viewModel, onOrderItemClick, composer, 3656);
+            ShopOrderComposables.OrderHistoryItem(order, this.navController, this.viewModel, onOrderItemClick, (compose.Composer) composer, 3656);
         }
         return Unit.INSTANCE;
     }

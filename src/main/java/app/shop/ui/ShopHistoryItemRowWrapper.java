@@ -33,7 +33,7 @@ public final class ShopHistoryItemRowWrapper extends Lambda implements Function2
         ((Number) p2).intValue();
         // The incoming int is ignored; the stored flags with bit 1 set are passed through
         // updateChangedFlags instead.
-        ShopHistoryScreens.HistoryItemWithDialog(historyItem, onAction, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+        ShopHistoryScreens.HistoryItemWithDialog(historyItem, (r9.e_2) onAction, (W.n_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public abstract class ShopHistoryScreens {
         if ((Boolean) ((W.g0_2) showDialog.H).getValue()) {
             Y7.I_2 document = f5_2.u(new Y7.E_2((String) ((W.g0_2) documentPath.H).getValue()), impl);
             String title = C9.A_2.z(R.string.app_name, impl);
-            TransactionHistoryLoadCoroutine onDismiss = new TransactionHistoryLoadCoroutine(showDialog);
+            InvoiceDialogDismiss onDismiss = new InvoiceDialogDismiss(showDialog);
             f0.q_2 saver = Y7.I_2.k;
 
             E4_2.j(document, title, false, false, onDismiss, impl, 8, 12);
@@ -228,9 +228,9 @@ public abstract class ShopHistoryScreens {
         // Card corners use 10 here, against 15 in HistoryItem. The card gets the item together
         // with both holders, so it can set the path and open the dialog.
         app.dashboard.X_2.b(
-                androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), CardClickAction.INSTANCE),
+                androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), EmptyLambda2.EMPTY),
                 K.f_2.b(10), 0L, 0L, padding,
-                b5.w_2.m(impl, 1167887502, new TransactionHistoryItemContent(item, documentPath, showDialog)),
+                b5.w_2.m(impl, 1167887502, new ShopHistoryItemRow(item, documentPath, showDialog)),
                 impl, 1769472, 28
         );
         w5.a_2.B(impl, false, true, false, false);
@@ -238,7 +238,7 @@ public abstract class ShopHistoryScreens {
         if (scope != null) {
             // The restart lambda captures the original item, clickItem and i. The holders are not
             // captured, so they are rebuilt from the stored states.
-            scope.d = new TransactionHistoryItemContent2(item, clickItem, i);
+            scope.d = new HistoryItemWithDialogRestart(item, clickItem, i);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class ShopHistoryScreens {
         }
         W.n1_2 searchQueryState = (W.g0_2) searchQueryHolder;
 
-        s9.v_2 dialogFragment = g5.c_2.v(impl, false, -508045446);
+        lambdas.ObjectRef dialogFragment = g5.c_2.v(impl, false, -508045446);
         Object dialogHolder = impl.P();
         if (dialogHolder == key) {
             dialogHolder = com.bumptech.glide.c_2.O(Boolean.FALSE, policy);
@@ -455,7 +455,7 @@ public abstract class ShopHistoryScreens {
         }
         W.g0_2 dialogState = (W.g0_2) dialogHolder;
         impl.t(false);
-        dialogFragment.H = dialogState;
+        dialogFragment.element = dialogState;
 
         impl.Z(-508045383);
         Object dialogIsErrorHolder = impl.P();
@@ -638,7 +638,7 @@ public abstract class ShopHistoryScreens {
                                 alignmentSpec,
                                 null,
                                 false,
-                                new TransactionHistoryListContent(items),
+                                new InvoiceHistoryListContent(items),
                                 impl,
                                 196998,
                                 218
@@ -702,7 +702,7 @@ public abstract class ShopHistoryScreens {
                 impl.Z(727604140);
                 i0.p_2 listModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 D.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(15, 1);
-                OrderListContent orderList = new OrderListContent(items, model, navController);
+                TransactionHistoryListContent orderList = new TransactionHistoryListContent(items, model, navController);
                 q.a_2.a(listModifier, null, contentPadding, false, null, alignmentSpec, null, false, orderList, impl, 196998, 218);
                 impl.t(false);
             } else {
@@ -723,5 +723,11 @@ public abstract class ShopHistoryScreens {
         if (scope != null) {
             scope.d = new ScreenContentLambda(title, navController, model, changed, defaults, 13);
         }
+    }
+
+    /** HistoryScreen under the name its restart lambda calls it (app.shipping.ui.ScreenContentLambda). */
+    public static final void ShopTransactionHistoryScreen(String title, X1.r_2 navController, ShopTransactionHistoryViewModel model, W.n_2 composer, int changed,
+            int defaults) {
+        HistoryScreen(title, navController, model, composer, changed, defaults);
     }
 }

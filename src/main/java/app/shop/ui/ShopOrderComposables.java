@@ -18,9 +18,9 @@ import com.brirovex.garrebex.viewmodel.shop.ShopOrdersViewModel;
 
 import java.util.List;
 
-import alert.AlertShown;
-import alert.AlertState;
-import alert.AlertType;
+import results.Result;
+import results.Result.Failure;
+import results.Result.ErrorKind;
 import callbacks.Function2;
 import app.data.CacheKey;
 import compose.Applier;
@@ -160,6 +160,12 @@ public abstract class ShopOrderComposables {
         }
     }
 
+    /** The orders screen under the name its route (app.shipping.ui.ScreenContentLambda) calls it by. */
+    public static final void ShopOrdersScreen(String title, Object navController, ShopOrdersViewModel viewModel, Object composer, int changed,
+            int defaults) {
+        OrderDetailScreen(title, (NavHostController2) navController, viewModel, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Bits in i2 mark defaulted parameters. With bit 4 set, the passed view model is ignored and
      * one is fetched from the owner.
@@ -274,15 +280,15 @@ public abstract class ShopOrderComposables {
         if ((Boolean) StringUtils.readState(composerImpl, false, 1507505397, mutableState23)) {
             Screens.FullScreenDialog(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, Color2.dialogBackground, 0.0f, true, true, new ShopOrdersClickAction(shopOrdersViewModel2, 0), composerImpl, 113442816, 95);
         }
-        // The alert shows only for AlertShown. WARN and ERROR get a matching title; any other type
+        // The alert shows only for a Failure. WARN and ERROR get a matching title; any other type
         // gets an empty title.
-        if ((AlertState) StringUtils.readState(composerImpl, false, 1507505652, mutableState22) instanceof AlertShown) {
+        if ((Result) StringUtils.readState(composerImpl, false, 1507505652, mutableState22) instanceof Failure) {
             Painter painterResource = CacheKey.painterResource(R.drawable.logo, composerImpl);
-            Object type = ((AlertState) mutableState22.getValue()).type;
+            Object type = ((Result) mutableState22.getValue()).type;
             String stringResource;
-            if (type == AlertType.WARN) {
+            if (type == ErrorKind.WARN) {
                 stringResource = StringUtils.stringResource(composerImpl, 1507505841, R.string.s_warning, composerImpl, false);
-            } else if (type == AlertType.ERROR) {
+            } else if (type == ErrorKind.ERROR) {
                 stringResource = StringUtils.stringResource(composerImpl, 1507505921, R.string.s_error, composerImpl, false);
             } else {
                 // An empty group keeps the group count equal across all three title branches.
@@ -290,7 +296,7 @@ public abstract class ShopOrderComposables {
                 composerImpl.endGroup(false);
                 stringResource = "";
             }
-            String b2 = ((AlertState) mutableState22.getValue()).message;
+            String b2 = ((Result) mutableState22.getValue()).message;
             // The message must be non-null while an alert is shown; otherwise checkNotNull throws.
             Intrinsics.checkNotNull(b2);
             // The close button uses ShopOrdersClickAction variant 1 and dismissal uses variant 2.
@@ -370,7 +376,7 @@ public abstract class ShopOrderComposables {
         if (g != null) {
             // Replays with the resolved view model and the same masks. Bit 4 stays set, so the
             // view model lookup repeats on restart.
-            g.block = new ScreenContentLambda(str, navHostController2, shopOrdersViewModel2, i, i2, 12);
+            g.block = new ScreenContentLambda(str, (X1.r_2) navHostController2, shopOrdersViewModel2, i, i2, 12);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.shop.ui;
 
 import com.brirovex.garrebex.model.reponse.ShopOrders;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument callback shared through INSTANCE. It takes an order item and an int, uses
  * only the item, and returns Unit.
  */
-public final class ShopOrderItemLogger extends Lambda implements Function2 {
+public final class ShopOrderItemLogger extends Lambda<Object> implements Function2 {
     public static final ShopOrderItemLogger INSTANCE = new ShopOrderItemLogger(2);
 
     @Override // kotlin.jvm.functions.Function2

@@ -316,7 +316,7 @@ public abstract class ShopScreens {
     /**
      * Clickable card for one product. item and clickItem must be non-null.
      */
-    public static final void ProductItemCard(Product.ProductItem item, Function2 clickItem, Composer composer, int changed) {
+    public static final void ProductItemCard(Product.ProductItem item, kotlin.jvm.functions.Function2 clickItem, Composer composer, int changed) {
         Intrinsics.checkParameterIsNotNull("item", item);
         Intrinsics.checkParameterIsNotNull("clickItem", clickItem);
         ComposerImpl composerImpl = (ComposerImpl) composer;

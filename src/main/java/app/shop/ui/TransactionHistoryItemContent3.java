@@ -49,6 +49,6 @@ public final class TransactionHistoryItemContent3 extends Lambda implements Func
         // i runs from 0 to size - 1 of the same list handed to LazyListScope.items.
         ShopTransactionHistory.ShopHistoryItem item = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue("get(...)", item);
-        ShopHistoryScreens.HistoryItem(item, NoOpItemAction.INSTANCE, composer, 56);
+        ShopHistoryScreens.HistoryItem(item, NoOpItemAction.INSTANCE, (W.n_2) composer, 56);
     }
 }

@@ -7,3 +7,6 @@ fun IntValueState.setStep(step: Int) { intValue = step }
 
 /** The countdown before a new code may be asked (ResendCodeJob): the seconds left. */
 fun IntValueState.setSeconds(seconds: Int) { intValue = seconds }
+
+/** Sets an int state (RegisterRequest: the countdown's seconds, the page it moves on to). */
+fun IntValueState.b(value: Int) { intValue = value }

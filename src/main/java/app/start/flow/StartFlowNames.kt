@@ -18,6 +18,7 @@ class StepNavigator(private val step: IntValueState) {
     fun navigateTo(to: Int) = navigate(to)
     fun replace(to: Int) = navigate(to)
     fun update(to: Int) = navigate(to)
+    fun set(to: Int) = navigate(to)
 }
 
 /** True when an e-mail verification flag is missing or 0 (not verified). */

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.ui.components.TitleBarContent;
 import app.ui.components.ViewModelStateAction;
-import app.ui.screens.ScreenRestart;
+import restart.ScreenRestart;
 import app.viewmodel.jobs.LoadAddressesJob;
 
 import app.dashboard.g6_2;

@@ -3,11 +3,11 @@ package app.ui.account;
 import W.n1_2;
 import W.q1_2;
 
-import app.ui.common.ScreenRestartLambda;
+import restart.ScreenRestart;
 import app.ui.components.TitleBarContent;
-import app.ui.state.DialogState;
-import app.ui.state.DialogType;
-import app.ui.state.DialogVisible;
+import results.Result;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 import app.dashboard.E4_2;
 import app.dashboard.f5_2;
@@ -199,7 +199,7 @@ public abstract class AgreementScreenKt {
             if (listContent == empty) {
                 // Created once around itemsState and cached, so the list reads items through the
                 // state rather than from a copy taken here.
-                listContent = new AgreementListContent(itemsState);
+                listContent = new PayItemLazyList(itemsState);
                 impl.l0(listContent);
             }
             r9.c_2 listBuilder = (r9.c_2) listContent;
@@ -208,21 +208,21 @@ public abstract class AgreementScreenKt {
         }
         w5.a_2.B(impl, false, false, true, false);
         // Message dialog for warnings and errors
-        if ((DialogState) g5.c_2.k(impl, false, -1864063043, dialogState) instanceof DialogVisible) {
+        if ((Result) g5.c_2.k(impl, false, -1864063043, dialogState) instanceof Failure) {
             r0.c_2 logo = K6.a_2.m0(R.drawable.logo, impl);
-            DialogType type = ((DialogState) dialogState.getValue()).type;
+            ErrorKind type = ((Result) dialogState.getValue()).kind;
             // Only WARN and ERROR get a title; any other type shows an empty one.
             String dialogTitle;
-            if (type == DialogType.WARN) {
+            if (type == ErrorKind.WARN) {
                 dialogTitle = g5.c_2.n(impl, 720355499, R.string.s_warning, impl, false);
-            } else if (type == DialogType.ERROR) {
+            } else if (type == ErrorKind.ERROR) {
                 dialogTitle = g5.c_2.n(impl, 720355583, R.string.s_error, impl, false);
             } else {
                 impl.Z(856188639);
                 impl.t(false);
                 dialogTitle = "";
             }
-            String message = ((DialogState) dialogState.getValue()).message;
+            String message = ((Result) dialogState.getValue()).message;
             i8.a_2.e(message);
             // AgreementAction kinds 1 and 2 go to two separate dialog callbacks.
             f5_2.a(false, logo, dialogTitle, message, C9.A_2.z(R.string.s_close, impl), null, new AgreementActionLambda(viewModel, 1), null, true,
@@ -235,7 +235,7 @@ public abstract class AgreementScreenKt {
         // the original changed and defaults.
         W.x0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(title, navController, viewModel, changed, defaults, 3);
+            scope.d = new ScreenRestart(title, navController, viewModel, changed, defaults, 3);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Coupons screen callbacks, with the behavior chosen by index.
  */
-public final class CouponsActions extends Lambda implements Function0 {
+public final class CouponsActions extends s9.j_2 implements r9.a_2 {
     public final int index;
 
     public final CouponsViewModel couponsViewModel;

@@ -64,8 +64,8 @@ import providers.ViewModelProviderFactory;
 import resources.PairUtils;
 
 import results.Result.ErrorKind;
-import result.RequestFailure;
-import result.RequestState;
+import results.Result;
+import results.Result.Failure;
 
 import runtime.ComposableContent;
 
@@ -233,9 +233,9 @@ public abstract class CouponsScreen {
         final CouponsViewModel couponsViewModel3;
         // Reading through observeState subscribes this scope, so a change of request state
         // recomposes it.
-        if ((RequestState) StringUtils.observeState(composerImplStartRestartGroup, false, -1900538267, mutableState2) instanceof RequestFailure) {
+        if ((Result) StringUtils.observeState(composerImplStartRestartGroup, false, -1900538267, mutableState2) instanceof Failure) {
             DrawableImage logoPainter = CacheKey.painterResource(R.drawable.logo, composerImplStartRestartGroup);
-            Object errorKind = ((RequestState) mutableState2.getValue()).kind;
+            Object errorKind = ((Result) mutableState2.getValue()).kind;
             String dialogTitle;
             // The title follows the error kind: warning, error, or an empty title for any other
             // kind.
@@ -254,7 +254,7 @@ public abstract class CouponsScreen {
             // restart block below.
             couponsViewModel3 = couponsViewModel2;
             // Both callbacks get the same view model, with action indices 1 and 2.
-            ComposeScreensKt.showAlertDialog(false, logoPainter, dialogTitle, ((RequestState) mutableState2.getValue()).message, PairUtils.stringResource(R.string.s_close, composerImplStartRestartGroup), null, new CouponsActions(couponsViewModel3, 1), null, true, true, 0L, 0L, 0L, null, null, null, new CouponsActions(couponsViewModel3, 2), composerImplStartRestartGroup, 906166336, 0, 64641);
+            ComposeScreensKt.showAlertDialog(false, (painting.Painter) logoPainter, dialogTitle, ((Result) mutableState2.getValue()).message, PairUtils.stringResource(R.string.s_close, composerImplStartRestartGroup), null, new CouponsActions(couponsViewModel3, 1), null, true, true, 0L, 0L, 0L, null, null, null, new CouponsActions(couponsViewModel3, 2), composerImplStartRestartGroup, 906166336, 0, 64641);
         } else {
             couponsViewModel3 = couponsViewModel2;
         }
@@ -319,7 +319,12 @@ public abstract class CouponsScreen {
         // model and flags.
         RestartScope scopeUpdateScope = StringUtils.endRestartGroup(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(str, navHostController, couponsViewModel3, i, i2, 4);
+            scopeUpdateScope.block = new ScreenContentLambda(str, (X1.r_2) navHostController, couponsViewModel3, i, i2, 4);
         }
+    }
+
+    /** The coupons screen under the name the route restarter calls it (app.shipping.ui.ScreenContentLambda kind 4). */
+    public static final void CouponsScreen(String title, X1.r_2 navController, CouponsViewModel viewModel, Object composer, int changed, int defaults) {
+        CouponsContent(title, navController, viewModel, (UiComposer) composer, changed, defaults);
     }
 }

@@ -323,4 +323,9 @@ public abstract class CurrencyScreens {
             scope.d = new ScreenLambda(changed, str, 3);
         }
     }
+
+    /** The currency screen under the name the route restarter calls it (app.shipping.ui.ScreenContentLambda kind 5). */
+    public static final void CurrenciesScreen(String title, X1.r_2 navController, CurrenciesViewModel viewModel, W.n_2 composer, int changed, int defaults) {
+        CurrencyScreen(title, navController, viewModel, composer, changed, defaults);
+    }
 }

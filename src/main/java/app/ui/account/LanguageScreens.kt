@@ -213,4 +213,28 @@ object LanguageScreens {
             LanguageRowContent(language)
         }
     }
+
+    /**
+     * LanguageScreen in the form the Java route contents call it: (title, navController, model,
+     * composer, changed, defaults); a null model (its default) is the composition's own.
+     */
+    @JvmStatic
+    fun LanguageScreen(title: String, navController: Any?, model: LanguagesViewModel?, composer: Any?, changed: Int, defaults: Int) =
+        if (model == null) LanguageScreen(title, navController as NavController)
+        else LanguageScreen(title, navController as NavController, model)
+
+    /** LanguageTitle in the form the Java restarters call it: (changed, composer, title). */
+    @JvmStatic
+    fun LanguageTitle(changed: Int, composer: Any?, title: String) = LanguageTitle(title)
+
+    /** LanguageItem in the form the Java lists call it: (language, onClick, composer, changed). */
+    @JvmStatic
+    fun LanguageItem(language: Languages.Language, onClick: Any?, composer: Any?, changed: Int) =
+        @Suppress("UNCHECKED_CAST")
+        LanguageItem(language) { (onClick as Function1<Any?, Any?>).invoke(it) }
+
+    /** LanguageScreen under the name the route restarter calls it (app.shipping.ui.ScreenContentLambda kind 6). */
+    @JvmStatic
+    fun LanguagesScreen(title: String, navController: Any?, model: LanguagesViewModel?, composer: Any?, changed: Int, defaults: Int) =
+        LanguageScreen(title, navController, model, composer, changed, defaults)
 }

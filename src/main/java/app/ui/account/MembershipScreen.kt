@@ -115,7 +115,7 @@ fun MembershipScreen(
         // or the !! throws.
         if (dialogState.value is AlertDialogState) {
             val painter = painterResource(R.drawable.logo)
-            val dialogTitle = when (dialogState.value.data) {
+            val dialogTitle = when (dialogState.value.kind) {
                 AlertType.WARN -> stringResource(R.string.s_warning)
                 AlertType.ERROR -> stringResource(R.string.s_error)
                 else -> ""
@@ -463,9 +463,9 @@ fun PayItemRow(
     // Only the row whose index matches the current selection is highlighted. With -1, no row is
     // highlighted.
     val backgroundColor: Color = if (selectedPayItemIndex == index) {
-        AppColors.primary
+        Color(AppColors.primary.toULong())
     } else {
-        AppColors.secondary
+        Color(AppColors.secondary.toULong())
     }
     Card(
         modifier = Modifier
@@ -601,3 +601,39 @@ fun ContinueSection(
         }
     )
 }
+
+// The composables above in the form the Java files call them (MembershipScreenKt.X(..., composer,
+// changed)): composables reach the composer themselves, so composer and flags are only taken.
+
+fun ElementRow(element: Element, composer: Any?, changed: Int) = ElementRow(element)
+
+fun AccountDetailLine(changed: Int, composer: Any?, text: String) = AccountDetailLine(text)
+
+@Suppress("UNCHECKED_CAST")
+fun ContinueSection(membershipType: MembershipType, typeSelectedIndex: Any?, model: MembershipTypeViewModel, composer: Any?, changed: Int) =
+    ContinueSection(membershipType, typeSelectedIndex as MutableState<Int>, model)
+
+@Suppress("UNCHECKED_CAST")
+fun PayItemRow(item: PayItem, selectedPayItemIndex: Int, index: Int, onClick: Any?, composer: Any?, changed: Int) =
+    PayItemRow(item, selectedPayItemIndex, index) { (onClick as Function1<Any?, Any?>).invoke(it) }
+
+/** MembershipScreen in the form the Java routes call it; a null model (its default) is the composition's own. */
+fun MembershipScreen(title: String, navController: Any?, model: MembershipTypeViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    if (model == null) MembershipScreen(title, navController as NavHostController)
+    else MembershipScreen(title, navController as NavHostController, model)
+
+/** The same under the name the route restarter calls it (app.shipping.ui.ScreenContentLambda kind 7). */
+fun MembershipTypeScreen(title: String, navController: Any?, model: MembershipTypeViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    MembershipScreen(title, navController, model, composer, changed, defaults)
+
+/** MembershipTypeDetails under the name its restart lambda calls (app.actions.ComposeContentLambda kind 22). */
+fun MembershipTypeItem(membershipType: MembershipType, model: MembershipTypeViewModel, composer: Any?, changed: Int) =
+    MembershipTypeDetails(membershipType, model)
+
+fun HeaderTab(title: String, index: Int, selectedViewIndex: Int, onClick: Any?, composer: Any?, changed: Int) =
+    @Suppress("UNCHECKED_CAST")
+    HeaderTab(title, index, selectedViewIndex) { (onClick as Function1<Any?, Any?>).invoke(it) }
+
+/** The same tab under the name the list renderer calls it (ListContentRenderer branch 8). */
+fun TitleTab(title: String, index: Int, selectedViewIndex: Int, onClick: Any?, composer: Any?, changed: Int) =
+    HeaderTab(title, index, selectedViewIndex, onClick, composer, changed)

@@ -44,7 +44,7 @@ import androidx.navigation.NavHostController;
 import animation.AnimatedValues;
 import results.Result.ErrorKind;
 import results.Result.Failure;
-import app.compose.ResultState;
+import results.Result;
 import app.dashboard.AlertDialogs;
 import app.dashboard.ComposerUpdater;
 import app.dashboard.DashboardUi;
@@ -233,7 +233,7 @@ public abstract class NotificationSettingScreen {
 		// Dismissing it runs action 0 on the view model.
 		if ((Boolean) loading.getValue()) {
 			long bg = Color.Companion.getBlack();
-			Function0<Unit> onDismissRequest = new NotificationSettingsClickAction(viewModel, 0);
+			Function0 onDismissRequest = new NotificationSettingsClickAction(viewModel, 0);
 			ModalKt.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0f,
 					bg, 0.0f, true, true, onDismissRequest, composerImpl, 113442816, 95);
 		}
@@ -301,7 +301,7 @@ public abstract class NotificationSettingScreen {
 		ComposerHelper.endGroup(composerImpl, false, false, true, false);
 
 		// The alert is shown only while the status state holds a Failure.
-		if ((ResultState) ComposeScreensKt.readBoolean(composerImpl, false, 517909133,
+		if ((Result) ComposeScreensKt.readBoolean(composerImpl, false, 517909133,
 				notification) instanceof Failure) {
 
 			Painter alertPainter = PainterResources_androidKt.painterResource(R.
@@ -309,7 +309,7 @@ public abstract class NotificationSettingScreen {
 
 			String loadingLabel;
 
-			Object status = ((ResultState) notification.getValue()).kind;
+			Object status = ((Result) notification.getValue()).kind;
 			// WARN and ERROR each get their own title, and any other kind gets an empty title. The
 			// empty group gives every branch the same group structure.
 			if (status == ErrorKind.WARN) {
@@ -323,7 +323,7 @@ public abstract class NotificationSettingScreen {
 				composerImpl.endReplaceableGroup();
 				loadingLabel = "";
 			}
-			String errorText = ((ResultState) notification.getValue()).message;
+			String errorText = ((Result) notification.getValue()).message;
 			// A Failure without a message throws here instead of showing an alert with no text.
 			Intrinsics.checkNotNull(errorText);
 
@@ -332,8 +332,8 @@ public abstract class NotificationSettingScreen {
 							composerImpl);
 
 			// Action 1 runs from the close button, and action 2 runs when the dialog is dismissed.
-			Function0<Unit> closeAction = new NotificationSettingsClickAction(viewModel, 1);
-			Function0<Unit> dismissAction = new NotificationSettingsClickAction(viewModel, 2);
+			Function0 closeAction = new NotificationSettingsClickAction(viewModel, 1);
+			Function0 dismissAction = new NotificationSettingsClickAction(viewModel, 2);
 			AlertDialogs.showAlertDialog(
 					false, alertPainter,
 					loadingLabel, errorText,
@@ -523,5 +523,10 @@ public abstract class NotificationSettingScreen {
 					switchHeight, borderWidth, borderColor, thumbColor, trackColor, thumbPadding,
 					onSwitchToggle, changed, defaults, 2));
 		}
+	}
+
+	/** The settings screen under the name the route restarter calls it (app.shipping.ui.ScreenContentLambda kind 8). */
+	public static final void NotificationSettingScreen(String title, X1.r_2 navController, NotificationSettingViewModel viewModel, Object composer, int changed, int defaults) {
+		SettingsScreen(title, (NavHostController) navController, viewModel, (Composer) composer, changed, defaults);
 	}
 }

@@ -60,4 +60,30 @@ public abstract class NotificationSettingsComposables {
 
 	public static final ComposableMeasure composableIcon =
 			new ComposableMeasure(NotificationSettingsActions.ICON, false, -560090100);
+
+	/** The profile photo's loading and failure slots: the placeholder avatar (the two image-slot forms). */
+	public static final ComposableMeasure imageLoading = composableMaskOn;
+
+	public static final ComposableMeasure imageFailure = composableMaskOff;
+
+	/** The profile form's field labels and second contents under the names ProfileScreenKt reads (the singletons above, in its order). */
+	public static final ComposableMeasure firstNameLabel = composableNotificationRow;
+
+	public static final ComposableMeasure firstNamePlaceholder = composableSection;
+
+	public static final ComposableMeasure lastNameLabel = composableItem;
+
+	public static final ComposableMeasure lastNamePlaceholder = composableHeader;
+
+	public static final ComposableMeasure phoneLabel = composableFooter;
+
+	public static final ComposableMeasure phonePlaceholder = composableDivider;
+
+	public static final ComposableMeasure emailLabel = composableSwitch;
+
+	public static final ComposableMeasure emailPlaceholder = composableToggle;
+
+	public static final ComposableMeasure birthdayLabel = composableDialog;
+
+	public static final ComposableMeasure birthdayPlaceholder = composableButton;
 }

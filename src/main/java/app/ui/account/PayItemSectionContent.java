@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import app.dashboard.CheckoutScreens;
 import app.ui.account.MembershipScreenKt;
 import com.brirovex.garrebex.model.reponse.PayItem;
 

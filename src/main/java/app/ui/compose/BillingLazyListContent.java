@@ -88,8 +88,8 @@ public final class BillingLazyListContent extends Lambda implements ActionSlot {
                 SaveableState saveableState = (SaveableState) model;
                 ServicesNewViewModel servicesNewViewModel = (ServicesNewViewModel) target;
                 // Kind 1 adds two rows. primaryState feeds both of them.
-                LazyListScope.item(LazyColumn, new ComposableMeasure(new RefundItemsContent(this.primaryState, saveableState, this.secondaryState, servicesNewViewModel, this.tertiaryState, this.quaternaryState), true, 1515998967));
-                LazyListScope.item(LazyColumn, new ComposableMeasure(new RefundItemsContent2(servicesNewViewModel, this.primaryState, this.quinaryState, this.senderState, this.receiverState), true, -1605340320));
+                LazyListScope.item(LazyColumn, new ComposableMeasure(new RefundItemsContent((W.g0_2) this.primaryState, (C.n_2) saveableState, (W.g0_2) this.secondaryState, servicesNewViewModel, (W.g0_2) this.tertiaryState, (W.g0_2) this.quaternaryState), true, 1515998967));
+                LazyListScope.item(LazyColumn, new ComposableMeasure(new RefundItemsContent2(servicesNewViewModel, (W.g0_2) this.primaryState, (W.g0_2) this.quinaryState, (W.g0_2) this.senderState, (W.g0_2) this.receiverState), true, -1605340320));
                 return;
             }
         }

@@ -81,7 +81,7 @@ public final class CellGridRenderer extends Lambda implements Function3 {
                     rememberedValue = StringUtils.rememberAction(10, function1, composerImpl2);
                 }
                 composerImpl2.t(false);
-                AppComposablesKt.CellItem(cell, i6, (Function1) rememberedValue, null, composerImpl2, 8, 8);
+                AppComposablesKt.CellItem(cell, i6, (functions.ActionSlot) rememberedValue, null, composerImpl2, 8, 8);
                 return;
             default:
                 if ((i2 & 14) == 0) {
@@ -114,7 +114,7 @@ public final class CellGridRenderer extends Lambda implements Function3 {
                     rememberedValue2 = StringUtils.rememberAction(21, function1, composerImpl4);
                 }
                 composerImpl4.t(false);
-                AppComposablesKt.CellItem(cell2, i7, (Function1) rememberedValue2, null, composerImpl4, 8, 8);
+                AppComposablesKt.CellItem(cell2, i7, (functions.ActionSlot) rememberedValue2, null, composerImpl4, 8, 8);
                 return;
         }
     }

@@ -29,4 +29,12 @@ public final class CheckoutCountdownTimer extends CountDownTimer {
         String str = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)}, 3));
         this.timeLabel.setValue(str);
     }
+
+    /**
+     * What the packages-shipping check box runs after storing its value (app.garrebex.nav.DispatchLambda
+     * kind 27): the shipping step may go on while the box is checked. (Guess: nothing else tells.)
+     */
+    public static final void run(com.brirovex.garrebex.viewmodel.b2c.PackagesShippingsViewModel viewModel) {
+        viewModel.canContinue.setValue(viewModel.isSelected.getValue());
+    }
 }

@@ -300,7 +300,7 @@ public final class ConfirmationComposable extends s9.j_2 implements r9.e_2 {
                     J0.F_2 fieldStyle = J0.F_2.a(0, 16777177, 0L, fieldFontSize, 0L, 0L, null, defaultStyle, fieldFont, fieldWeight, null);
                     // Unlike the cached handlers above, this change handler is built anew on every
                     // pass.
-                    O.C1_2.b(value, new Z1.a_2(this.$viewModel, 9, inputText), focusModifier, false, false, fieldStyle, P.a, null, P.b, null, false, null,
+                    O.C1_2.b(value, new app.ui.routes.RouteLambda(this.$viewModel, 9, inputText), focusModifier, false, false, fieldStyle, P.a, null, P.b, null, false, null,
                             keyboardOptions, null, false, 0, 0, null, fieldShape, fieldColors, composerImpl, 907542528, 390, 256152);
                     // This closes the field column, so the row below sits directly in the root
                     // column.

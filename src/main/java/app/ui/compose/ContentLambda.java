@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.dashboard.CheckoutScreens;
-import app.dashboard.CheckoutScreensKt;
+import app.dashboard.AppComposablesKt;
 
 /**
  * Two-argument composable callback for two dialogs, chosen by kind: 0 for MessageDialog, 1 for
@@ -80,7 +80,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
             int updatedChanged = W.s_2.n(changedValue | 1);
             boolean secondFlag = this.flag2;
             int defaults = this.defaultBits;
-            CheckoutScreensKt.TableDialog(items, productIds, options, this.flag1, secondFlag, content, composer, updatedChanged, defaults);
+            AppComposablesKt.TableDialog(items, productIds, options, this.flag1, secondFlag, content, composer, updatedChanged, defaults);
             return;
          }
       }

@@ -212,7 +212,7 @@ public abstract class FulfillmentScreenKt {
             AppComposablesKt.PopupDialog(
                     new BottomSheetModel(concat, titles),
                     ((DimenValue) state3.getValue()).value,
-                    new SortHeaderCallback(viewModel, (W.g0_2) state),
+                    app.dashboard.Callbacks.slot(new SortHeaderCallback(viewModel, (W.g0_2) state)),
                     composerImpl, 8, 0);
         }
         // The cell type must not be null, since equals is called on it. Types other than "single",

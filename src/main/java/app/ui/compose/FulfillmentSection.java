@@ -37,7 +37,7 @@ public final class FulfillmentSection extends s9.j_2 implements r9.e_2 {
                 FulfillmentScreenKt.FulfillmentTable(this.$viewModel, app.dashboard.Callbacks.slot(this.$onSelect), app.dashboard.Callbacks.slot(this.$onBack), composer, W.s_2.n(i3 | 1), this.$$default);
                 return;
             default:
-                FulfillmentScreen.renderCellTable(this.$viewModel, app.dashboard.Callbacks.action(this.$onSelect), app.dashboard.Callbacks.action(this.$onBack), composer, W.s_2.n(i3 | 1), this.$$default);
+                FulfillmentScreen.renderCellTable(this.$viewModel, app.dashboard.Callbacks.slot(this.$onSelect), app.dashboard.Callbacks.slot(this.$onBack), composer, W.s_2.n(i3 | 1), this.$$default);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.shop.ui.DashboardItemClickAction;
 import app.shop.ui.DashboardItemClickLambda;
 import app.shop.ui.OptionItemContent;
 import app.ui.account.MembershipScreenKt;
-import app.ui.cards.CardContentLambda;
+import app.ui.compose.CardContentLambda;
 import app.ui.dropdown.DropdownContentLambda;
 import app.ui.pager.PageLayerLambda;
 import app.ui.routes.RouteLambda;

@@ -238,7 +238,7 @@ public final class OrderSheetContent extends Lambda implements ContentSlot3 {
             // instanceof is false for null.
             if (((Result) this.$alertState.getValue()) instanceof Failure) {
                 final Brush painterResource = CacheKey.painterResource(R.drawable.logo, composerImpl);
-                Object level = ((Result) this.$alertState.getValue()).level;
+                Object level = ((Result) this.$alertState.getValue()).kind;
                 String sStringResource2;
                 // The dialog title follows the level: WARN gives the warning string, ERROR gives
                 // the error string, and any other level gives an empty title. That last branch

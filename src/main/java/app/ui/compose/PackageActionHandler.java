@@ -6,8 +6,8 @@ import app.dashboard.AppScreensKt;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.ActionItemList;
 import com.brirovex.garrebex.viewmodel.common.PackagesActionsViewModel;
-import errors.ErrorKind;
-import errors.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 /**
  * Click handler for the package action list. With a selection, it writes the chosen action's seque

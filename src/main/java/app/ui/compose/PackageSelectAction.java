@@ -32,7 +32,7 @@ public final class PackageSelectAction extends Lambda implements Function0 {
         // The position from readPosition must be inside the item list, or get throws. The match is
         // an exact content comparison.
         boolean isTurkiyePage = ((ActionItemList.ActionItemListItems.ActionsItems) selectedItems.getItems().getItems()
-                .get(AppScreensKt.readPosition(this.$selectedIndex))).getSeque().contentEquals("package_turkiye_page");
+                .get(AppScreensKt.readPosition((runtime.MutableState) (Object) this.$selectedIndex))).getSeque().contentEquals("package_turkiye_page");
         // The first argument is always TRUE. The second is 2 for the matched page and 1 for every
         // other item.
         if (isTurkiyePage) {

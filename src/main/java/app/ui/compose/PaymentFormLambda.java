@@ -340,7 +340,7 @@ public final class PaymentFormLambda extends Lambda implements Function2 {
                 MutableState2 firstState = this.firstFieldState;
                 MutableState2 fourthState = this.fourthFieldState;
                 ActionSlot actionSlot = this.action;
-                ScaffoldContent.Surface(surfaceModifier, rounded, 0L, 0L, spacing, ComposableLambdas.composableLambda(composerImpl, -1004232212, new FileDialogContent(firstState, index, secondState, thirdState, fourthState, showFilesViewModel, textStyle, actionSlot, dialogState)), composerImpl, 1769478, 28);
+                ScaffoldContent.Surface(surfaceModifier, rounded, 0L, 0L, spacing, ComposableLambdas.composableLambda(composerImpl, -1004232212, new FileDialogContent((W.g0_2) firstState, index, (W.g0_2) secondState, (W.g0_2) thirdState, (W.g0_2) fourthState, showFilesViewModel, (J0.F_2) textStyle, actionSlot, (d.m_2) dialogState)), composerImpl, 1769478, 28);
                 // Two closes, box then column, one for each startNode in this branch.
                 ComposerHelper.closeGroups(composerImpl, false, true, false, false);
                 ComposerHelper.closeGroups(composerImpl, false, true, false, false);

@@ -95,7 +95,7 @@ public final class PaymentResultContent extends s9.j_2 implements r9.e_2 {
         if (((Boolean) $showSuccess.getValue()).booleanValue()) {
             // Dismissing the success dialog runs ActionLambda code 25 with the view model and
             // $onDismiss. The message text comes from $successMessage.
-            ComposeScreensKt.showAlertDialog(false, K6.a_2.m0(com.brirovex.garrebex.R.drawable.logo, composerImpl2), C9.A_2.z(com.brirovex.garrebex.R.string.s_success, composerImpl2), (String) $successMessage.getValue(), C9.A_2.z(com.brirovex.garrebex.R.string.s_close, composerImpl2), null, new ActionLambda($paymentsViewModel, 25, $onDismiss), null, true, true, 0L, 0L, 0L, null, null, null, BooleanStateFactory.factory14, composerImpl2, 906166336, 1572864, 64641);
+            ComposeScreensKt.showAlertDialog(false, K6.a_2.m0(com.brirovex.garrebex.R.drawable.logo, composerImpl2), C9.A_2.z(com.brirovex.garrebex.R.string.s_success, composerImpl2), (String) $successMessage.getValue(), C9.A_2.z(com.brirovex.garrebex.R.string.s_close, composerImpl2), null, app.dashboard.Callbacks.action(new ActionLambda($paymentsViewModel, 25, $onDismiss)), null, true, true, 0L, 0L, 0L, null, null, null, BooleanStateFactory.factory14, composerImpl2, 906166336, 1572864, 64641);
         }
         composerImpl2.t(false);
         // The payments screen gets the form, amount, method, currency and page states plus

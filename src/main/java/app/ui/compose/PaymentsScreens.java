@@ -282,15 +282,15 @@ public abstract class PaymentsScreens {
             g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new PaymentsActionHandler(viewModel, 0), impl, 113442816, 95);
          }
 
-         if ((C7.d_2) g5.c_2.k(impl, false, -810443253, messageState) instanceof C7.a_2) {
+         if ((results.Result) g5.c_2.k(impl, false, -810443253, messageState) instanceof results.Result.Failure) {
             resultViewModel = viewModel;
             r0.c_2 logo = K6.a_2.m0(R.drawable.logo, impl);
-            Object messageType = ((C7.d_2) messageState.getValue()).a;
+            Object messageType = ((results.Result) messageState.getValue()).kind;
             String title;
             // A message type other than WARN or ERROR shows the dialog with an empty title.
-            if (messageType == C7.e_2.WARN) {
+            if (messageType == results.Result.ErrorKind.WARN) {
                title = g5.c_2.n(impl, -810443064, R.string.s_warning, impl, false);
-            } else if (messageType == C7.e_2.ERROR) {
+            } else if (messageType == results.Result.ErrorKind.ERROR) {
                title = g5.c_2.n(impl, -810442984, R.string.s_error, impl, false);
             } else {
                impl.Z(646073194);
@@ -298,7 +298,7 @@ public abstract class PaymentsScreens {
                title = "";
             }
 
-            f5_2.a(false, logo, title, ((C7.d_2) messageState.getValue()).b, C9.A_2.z(R.string.s_close, impl), null,
+            f5_2.a(false, logo, title, ((results.Result) messageState.getValue()).message, C9.A_2.z(R.string.s_close, impl), null,
                   new PaymentsActionHandler(resultViewModel, 1), null, true, true, 0L, 0L, 0L, null, null, null,
                   new PaymentsActionHandler(resultViewModel, 2), impl, 906166336, 0, 64641);
          } else {

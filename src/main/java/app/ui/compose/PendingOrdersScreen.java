@@ -385,4 +385,9 @@ public abstract class PendingOrdersScreen {
             scope.updateBlock = new TableRestartLambda(viewModel, cellCheck2, headers2, $changed, $default, 9);
         }
     }
+
+    /** renderPendingSwitch under the name its restart lambda calls (app.actions.ComposeContentLambda kind 10). */
+    public static final void PendingAwaitingOrders(PendingAwaitingOrdersViewModel viewModel, r9.c_2 onRefresh, W.n_2 $composer, int $changed) {
+        renderPendingSwitch(viewModel, (ActionSlot) onRefresh, (Composer) $composer, $changed);
+    }
 }

@@ -307,7 +307,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         // The second argument differs for every field and does not follow form order. The values
         // are name 0, street 1, build number 2, postal code 3, phone 4, city 5, district 6 and
         // street name 7. All eight differ.
-        TextFieldInputHandler inputHandler1 = new TextFieldInputHandler(model, 0);
+        PackagesInputHandler inputHandler1 = new PackagesInputHandler(model, 0);
         // Each slot has its own key for ComposableLambdas.m and its own TextFieldSlot number. The
         // numbers are name 9, street 10, build number 11, postal code 12, phone 13, city 14,
         // district 15 and street name 16. No key and no number appears twice in this method.
@@ -554,7 +554,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight2 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle2 = TextStyle.a(6, 16744409, 0L, fieldFontSize2, 0L, 0L, null, baseStyle2, AppTypography.a(), fieldWeight2, null);
         // Handler value 4 belongs to phone. It wraps the same model instance as every other field.
-        TextFieldInputHandler inputHandler2 = new TextFieldInputHandler(model, 4);
+        PackagesInputHandler inputHandler2 = new PackagesInputHandler(model, 4);
         ComposableMeasure fieldSlot2 = ComposableLambdas.m(composerImpl, 2138581146, new TextFieldSlot(navigator, phoneField, 13));
         // The middle int is 199680 here and 199728 for all other fields. Keep this difference if
         // this call is copied into another section.
@@ -749,7 +749,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight3 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle3 = TextStyle.a(6, 16744409, 0L, fieldFontSize3, 0L, 0L, null, baseStyle3, AppTypography.a(), fieldWeight3, null);
         // City uses handler value 5 and slot number 14.
-        TextFieldInputHandler inputHandler3 = new TextFieldInputHandler(model, 5);
+        PackagesInputHandler inputHandler3 = new PackagesInputHandler(model, 5);
         ComposableMeasure fieldSlot3 = ComposableLambdas.m(composerImpl, -660310884, new TextFieldSlot(navigator, cityField, 14));
         com.bumptech.glide.e_2.c(cityValue, inputHandler3, modifier23, true, false, fieldStyle3, keyboardOptions3, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot3, composerImpl, 100666752, 199728, 22160);
@@ -938,7 +938,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight4 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle4 = TextStyle.a(6, 16744409, 0L, fieldFontSize4, 0L, 0L, null, baseStyle4, AppTypography.a(), fieldWeight4, null);
         // District uses handler value 6 and slot number 15.
-        TextFieldInputHandler inputHandler4 = new TextFieldInputHandler(model, 6);
+        PackagesInputHandler inputHandler4 = new PackagesInputHandler(model, 6);
         ComposableMeasure fieldSlot4 = ComposableLambdas.m(composerImpl, 835764382, new TextFieldSlot(navigator, districtField, 15));
         com.bumptech.glide.e_2.c(districtValue, inputHandler4, modifier30, true, false, fieldStyle4, keyboardOptions4, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot4, composerImpl, 100666752, 199728, 22160);
@@ -1128,7 +1128,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight5 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle5 = TextStyle.a(6, 16744409, 0L, fieldFontSize5, 0L, 0L, null, baseStyle5, AppTypography.a(), fieldWeight5, null);
         // Street name uses handler value 7 and slot number 16, the highest of each.
-        TextFieldInputHandler inputHandler5 = new TextFieldInputHandler(model, 7);
+        PackagesInputHandler inputHandler5 = new PackagesInputHandler(model, 7);
         ComposableMeasure fieldSlot5 = ComposableLambdas.m(composerImpl, -1963127648, new TextFieldSlot(navigator, streetNameField, 16));
         com.bumptech.glide.e_2.c(streetNameValue, inputHandler5, modifier37, true, false, fieldStyle5, keyboardOptions5, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot5, composerImpl, 100666752, 199728, 22160);
@@ -1317,7 +1317,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight6 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle6 = TextStyle.a(6, 16744409, 0L, fieldFontSize6, 0L, 0L, null, baseStyle6, AppTypography.a(), fieldWeight6, null);
         // Street uses handler value 1 and slot number 10.
-        TextFieldInputHandler inputHandler6 = new TextFieldInputHandler(model, 1);
+        PackagesInputHandler inputHandler6 = new PackagesInputHandler(model, 1);
         ComposableMeasure fieldSlot6 = ComposableLambdas.m(composerImpl, 1916633099, new TextFieldSlot(navigator, streetField, 10));
         com.bumptech.glide.e_2.c(streetValue, inputHandler6, modifier44, true, false, fieldStyle6, keyboardOptions6, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot6, composerImpl, 100666752, 199728, 22160);
@@ -1508,7 +1508,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight7 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle7 = TextStyle.a(6, 16744409, 0L, fieldFontSize7, 0L, 0L, null, baseStyle7, AppTypography.a(), fieldWeight7, null);
         // Build number uses handler value 2 and slot number 11.
-        TextFieldInputHandler inputHandler7 = new TextFieldInputHandler(model, 2);
+        PackagesInputHandler inputHandler7 = new PackagesInputHandler(model, 2);
         ComposableMeasure fieldSlot7 = ComposableLambdas.m(composerImpl, -882258931, new TextFieldSlot(navigator, buildNumberField, 11));
         com.bumptech.glide.e_2.c(buildNumberValue, inputHandler7, modifier51, true, false, fieldStyle7, keyboardOptions7, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot7, composerImpl, 100666752, 199728, 22160);
@@ -1698,7 +1698,7 @@ public final class RecipientFormItem extends Lambda implements ContentSlot3 {
         FontStyleKey fieldWeight8 = androidx.compose.ui.platform.B0_2.w();
         TextStyle fieldStyle8 = TextStyle.a(6, 16744409, 0L, fieldFontSize8, 0L, 0L, null, baseStyle8, AppTypography.a(), fieldWeight8, null);
         // Postal code uses handler value 3 and slot number 12.
-        TextFieldInputHandler inputHandler8 = new TextFieldInputHandler(model, 3);
+        PackagesInputHandler inputHandler8 = new PackagesInputHandler(model, 3);
         ComposableMeasure fieldSlot8 = ComposableLambdas.m(composerImpl, 613816335, new TextFieldSlot(navigator, postalCodeField, 12));
         com.bumptech.glide.e_2.c(postalCodeValue, inputHandler8, modifier58, true, false, fieldStyle8, keyboardOptions8, null, true, 0, 0, noTransformation, null, navigator, null,
                 fieldSlot8, composerImpl, 100666752, 199728, 22160);

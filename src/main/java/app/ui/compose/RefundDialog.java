@@ -436,7 +436,7 @@ public final class RefundDialog extends Lambda implements functions.Function2 {
                 // with orderState, totalState and flagState.
                 Modifier saveModifier = d_2.e(androidx.compose.foundation.a_2.n(d_2.r(androidx.compose.foundation.layout.a_2.q(d_2.i(androidx.compose.foundation.a_2.f(modifierCompanion,
                         ((Boolean) enabledState.getValue()).booleanValue() ? AppColors.m : dividerColor, CornerShape.b(5)), 40), 8), 120),
-                        new ShippingSummaryAction(onDismiss, viewModel, this.context, enabledState, this.orderState, this.totalState, this.flagState)), 1.0f);
+                        new ShippingSummaryAction(onDismiss, viewModel, this.context, (W.g0_2) enabledState, (W.g0_2) this.orderState, (W.g0_2) this.totalState, (W.g0_2) this.flagState)), 1.0f);
                 Alignment boxAlignment = Alignments.L;
                 composerImpl.Z(733328855);
                 MeasurePolicy savePolicy = Box.c(boxAlignment, false, composerImpl);
@@ -478,7 +478,7 @@ public final class RefundDialog extends Lambda implements functions.Function2 {
         } else {
             ((ComposerImpl) composer).U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The call under the deepest two-argument name, whose invoke its callers use.

@@ -21,10 +21,10 @@ import colors.AppColors;
 import composer.ComposerChecks;
 import helpers.StringUtils;
 import resources.PairUtils;
-import state.ErrorKind;
-import state.Failure;
-import state.Result;
-import state.Success;
+import results.Result.ErrorKind;
+import results.Result.Failure;
+import results.Result;
+import results.Result.Success;
 import updater.ComposerHelper;
 
 import com.brirovex.garrebex.R;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 import android.net.Uri;
 
-import alerts.AlertMessage;
-import alerts.MessageType;
+import results.Result.Failure;
+import results.Result.ErrorKind;
 import app.dashboard.DashboardUi;
 import app.routes.ShippingSummaryRoute;
 
@@ -87,7 +87,7 @@ public final class ShippingSummaryAction extends s9.j_2 implements r9.a_2 {
                 if ((Boolean) shownState.getValue()) {
                     ((r9.c_2) callback).c(1);
                 } else {
-                    MessageType warn = MessageType.WARN;
+                    ErrorKind warn = ErrorKind.WARN;
                     // Some input exists, so warn only about a half-filled pair: a firm without a
                     // number, or a number without a firm. When both are filled, or only a URI is
                     // set, no message is posted.
@@ -98,12 +98,12 @@ public final class ShippingSummaryAction extends s9.j_2 implements r9.a_2 {
                             W.a1_2 messages = ((ServicesNewViewModel) viewModel).isLoading;
                             String string = ((Context) contextRef).getString(R.string.s_return_error_firm);
                             i8.a_2.g("getString(...)", string);
-                            messages.setValue(new AlertMessage(null, warn, string));
+                            messages.setValue(new Failure(null, warn, string));
                         } else if (((String) firmState.getValue()).length() <= 0 && ((String) ((W.g0_2) numberState).getValue()).length() > 0) {
                             W.a1_2 messages = ((ServicesNewViewModel) viewModel).isLoading;
                             String string = ((Context) contextRef).getString(R.string.s_return_error_number);
                             i8.a_2.g("getString(...)", string);
-                            messages.setValue(new AlertMessage(null, warn, string));
+                            messages.setValue(new Failure(null, warn, string));
                         }
                     } else {
                         // Firm, number and URI are all empty, so the general return warning is
@@ -111,7 +111,7 @@ public final class ShippingSummaryAction extends s9.j_2 implements r9.a_2 {
                         W.a1_2 messages = ((ServicesNewViewModel) viewModel).isLoading;
                         String string = ((Context) contextRef).getString(R.string.s_return_error);
                         i8.a_2.g("getString(...)", string);
-                        messages.setValue(new AlertMessage(null, warn, string));
+                        messages.setValue(new Failure(null, warn, string));
                     }
                 }
                 break;

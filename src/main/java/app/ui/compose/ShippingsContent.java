@@ -117,7 +117,7 @@ public final class ShippingsContent extends ArityLambda implements Callback2 {
                 composerImpl.startReplaceableGroup(884599540);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SortSelection(headers);
+                    remembered = new SortSelection((W.g0_2) headers);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ActionSlot onSortSelected = (ActionSlot) remembered;
@@ -263,8 +263,8 @@ public final class ShippingsContent extends ArityLambda implements Callback2 {
                     0.0F, 0.0F, 13), 1.0F);
             RoundedShape cardShape = RoundedShapes.rounded(10);
             ScaffoldContent.card(cardModifier, cardShape, 0L, 0L, 10,
-                    ComposableLambdas.composableLambda(composerImpl, 381914315, new ShippingScreenContent(onSelect, filterState,
-                            viewModel, cellState, headersState, pageState, listState)), composerImpl, 1769478, 28);
+                    ComposableLambdas.composableLambda(composerImpl, 381914315, new ShippingScreenContent(onSelect, (W.g0_2) filterState,
+                            viewModel, (W.g0_2) cellState, (W.g0_2) headersState, (W.g0_2) pageState, (J0.F_2) listState)), composerImpl, 1769478, 28);
             ComposeOps.endNodeGroups(composerImpl, false, true, false, false);
             ComposeOps.endNodeGroups(composerImpl, false, true, false, false);
         }

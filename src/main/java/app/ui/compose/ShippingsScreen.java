@@ -10,7 +10,7 @@ import app.dashboard.DashboardUi;
 import app.dashboard.LoadingDialogKt;
 import results.Result.ErrorKind;
 import results.Result.Failure;
-import app.state.Result;
+import results.Result;
 import results.Result.Success;
 import textfield.ShippingClickAction;
 

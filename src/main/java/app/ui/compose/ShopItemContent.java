@@ -120,7 +120,7 @@ public final class ShopItemContent extends Lambda implements Function2 {
                     Function1 callback = this.onResult;
                     // The same onResult callback feeds the top bar, the web view client and the
                     // view factory.
-                    app.dashboard.E4_2.p(0L, 0.0F, b5.w_2.m(composerImpl, 1494148279, new TopBarContent(3, callback)), composerImpl, 384, 3);
+                    app.dashboard.E4_2.p(0L, 0.0F, b5.w_2.m(composerImpl, 1494148279, new TopBarContent(3, app.dashboard.Callbacks.slot(callback))), composerImpl, 384, 3);
                     i0.p_2 bodyModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 1.0F);
                     D.f_2 topArrangement = D.m_2.e;
@@ -168,7 +168,7 @@ public final class ShopItemContent extends Lambda implements Function2 {
                         // that. It keeps the callback it was first built with, even if onResult
                         // later changes.
                         if (remembered == empty) {
-                            remembered = new ResultWebViewClient(callback);
+                            remembered = new ResultWebViewClient(app.dashboard.Callbacks.slot(callback));
                             composerImpl.l0(remembered);
                         }
                         ResultWebViewClient webViewClient = (ResultWebViewClient) remembered;
@@ -189,7 +189,7 @@ public final class ShopItemContent extends Lambda implements Function2 {
                         boolean anyChanged = callbackChanged | composerImpl.g(data);
                         Object remembered = composerImpl.P();
                         if (anyChanged || remembered == empty) {
-                            remembered = new WebViewFactory(data, callback, 0);
+                            remembered = new WebViewFactory(data, app.dashboard.Callbacks.slot(callback), 0);
                             composerImpl.l0(remembered);
                         }
                         Function1 viewFactory = (Function1) remembered;

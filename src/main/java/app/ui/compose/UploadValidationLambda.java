@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 import android.net.Uri;
 
-import app.alert.ErrorKind;
-import app.alert.Failure;
+import results.Result.ErrorKind;
+import results.Result.Failure;
 
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.viewmodel.common.PackagesActionsViewModel;

@@ -17,7 +17,7 @@ import lazytable.LazyTableScope;
 
 import modifiers.ComposableMeasure;
 
-import tablekeys.TableKeyLambda;
+import app.table.GridSize;
 
 import util.Intrinsics;
 
@@ -49,10 +49,10 @@ public final class CustomersTableContent extends Lambda implements ActionSlot {
         // For example, 4 data rows with 5 columns give 20 items in the first block.
         int size = b2BUserCustomers.getUser_customers().getData().size();
         int i = this.columns;
-        TableKeyLambda tableKeyLambda = new TableKeyLambda(i, 15);
+        GridSize tableKeyLambda = new GridSize(i, 15);
         CustomersTableItem customersTableItem = new CustomersTableItem(this.columns, this.customersState, this.headerContent);
         LazyTableKt.items(lazyTableScope, size * i, tableKeyLambda, new ComposableMeasure(customersTableItem, true, 1844909968));
-        LazyTableKt.items(lazyTableScope, i, new TableKeyLambda(i, 16), new ComposableMeasure(new OrderTableHeaderLambda(6, (W.g0_2) this.customersState, this.bodyContent), true, -1340703225));
+        LazyTableKt.items(lazyTableScope, i, new GridSize(i, 16), new ComposableMeasure(new OrderTableHeaderLambda(6, (W.g0_2) this.customersState, this.bodyContent), true, -1340703225));
         return Unit.INSTANCE;
     }
 }

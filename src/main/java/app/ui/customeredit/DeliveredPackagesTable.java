@@ -1,6 +1,6 @@
 package app.ui.customeredit;
 
-import app.b2b.presence.TableItemLayout;
+import app.table.GridSize;
 import com.brirovex.garrebex.model.reponse.B2BUserCustomersShow;
 
 /**
@@ -30,10 +30,10 @@ public final class DeliveredPackagesTable extends s9.j_2 implements r9.c_2 {
         // give 12.
         int size = deliveredPackages.getItems().getData().size();
         int i = this.columns;
-        TableItemLayout cellLayout = new TableItemLayout(i, 17);
+        GridSize cellLayout = new GridSize(i, 17);
         DeliveredPackageCellItem deliveredPackageCellItem = new DeliveredPackageCellItem(i, deliveredPackages, this.onCellClick);
         app.dashboard.A4_2.a(lazyTableScope, size * i, cellLayout, new e0.c_2(deliveredPackageCellItem, true, 1594994542));
-        TableItemLayout headerLayout = new TableItemLayout(i, 18);
+        GridSize headerLayout = new GridSize(i, 18);
         DeliveredPackageHeaderItem deliveredPackageHeaderItem = new DeliveredPackageHeaderItem(deliveredPackages, this.onHeaderClick);
         // The header section has exactly one item per column.
         app.dashboard.A4_2.a(lazyTableScope, i, headerLayout, new e0.c_2(deliveredPackageHeaderItem, true, -971606825));

@@ -1,17 +1,17 @@
 package app.ui.customeredit;
 
-import colorkinds.ColorKind;
+import colors.DisplayMode;
 
-import colors.ColorVariant;
+import display.DisplayModeResolver;
 
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$colors$ColorVariant;
 
-    // Switch table for ColorVariant, indexed by ordinal.
+    // Switch table for the navigation mode (DisplayMode, as the other screens' switch maps), indexed by ordinal.
     static {
-        int[] iArr = new int[ColorVariant.values().length];
+        int[] iArr = new int[DisplayMode.values().length];
         try {
-            ColorKind colorKind = ColorVariant.THIRD;
+            DisplayModeResolver companion = DisplayMode.Companion;
             // Ordinal 2 maps to switch case 1, and the others stay 0. The catch tolerates a
             // constant missing at runtime.
             iArr[2] = 1;

@@ -55,7 +55,7 @@ public final class ShippedPackageCellItem extends s9.j_2 implements r9.f_2 {
         // Unlike the delivered cell, the ActionLambda is built inline and saved with l0, so P()
         // returns it on the next pass.
         if (callbackChanged || remembered == W.m_2.H) {
-            remembered = new app.packageassist.viewmodel.ActionLambda(1, callback);
+            remembered = new app.ui.compose.ForwardClickHandler(1, callback);
             composerImpl2.l0(remembered);
         }
         r9.c_2 rememberedCallback = (r9.c_2) remembered;

@@ -1,6 +1,6 @@
 package app.ui.customeredit;
 
-import app.b2b.presence.TableItemLayout;
+import app.table.GridSize;
 import com.brirovex.garrebex.model.reponse.B2BUserCustomersShow;
 
 /**
@@ -29,10 +29,10 @@ public final class ShippedPackagesTable extends s9.j_2 implements r9.c_2 {
         // Rows times columns sets the cell count, so 5 rows of 2 columns give 10 cells.
         int size = shippedPackages.getItems().getData().size();
         int i = this.columns;
-        TableItemLayout cellLayout = new TableItemLayout(i, 19);
+        GridSize cellLayout = new GridSize(i, 19);
         ShippedPackageCellItem shippedPackageCellItem = new ShippedPackageCellItem(i, shippedPackages, this.onCellClick);
         app.dashboard.A4_2.a(lazyTableScope, size * i, cellLayout, new e0.c_2(shippedPackageCellItem, true, -1014546307));
-        TableItemLayout headerLayout = new TableItemLayout(i, 20);
+        GridSize headerLayout = new GridSize(i, 20);
         ShippedPackageHeaderItem shippedPackageHeaderItem = new ShippedPackageHeaderItem(shippedPackages, this.onHeaderClick);
         // The header section gets exactly `columns` items.
         app.dashboard.A4_2.a(lazyTableScope, i, headerLayout, new e0.c_2(shippedPackageHeaderItem, true, 211831846));

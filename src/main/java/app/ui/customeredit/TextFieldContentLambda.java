@@ -78,7 +78,7 @@ public final class TextFieldContentLambda extends Lambda implements ContentSlot3
                 ComposableMeasure placeholder = ComposableLambdas.composableLambda(composer, -595277382, new PasswordFieldLambda(this.focusState, this.trailingState, 3));
                 // The innerTextField change bits move left by 3 into the second parameter's slot
                 // (mask 112), for example 4 becomes 32. The other flags are fixed.
-                TextFieldDefaults.INSTANCE.OutlinedTextField(value, function2, true, true, FocusTraversal.pointerInput, this.textFieldStyle, false, null, placeholder, null, ComposableSingletons.titlePaddingLambda, textFieldColors, padding, composer, ((intValue << 3) & 112) | 0x6036d80, 3462, 704);
+                TextFieldDefaults.INSTANCE.OutlinedTextField(value, function2, true, true, FocusTraversal.pointerInput, this.textFieldStyle, false, null, placeholder, null, FormFieldLambdas.phoneIconLambda, textFieldColors, padding, composer, ((intValue << 3) & 112) | 0x6036d80, 3462, 704);
                 return;
             }
             // Any classId other than 0 lands here. Keep this branch in step with case 0 apart from

@@ -447,7 +447,7 @@ public final class UserCustomersEditContent extends s9.j_2 implements r9.e_2 {
 			// PhoneInputHandler receives the country state along with the view model. The content
 			// lambda gets the interaction source, phoneNumber, phoneFocus and country. The field
 			// is disabled while hasCountry is false.
-			com.bumptech.glide.e_2.c(str4, new PhoneInputHandler(viewModel, country, 0), phoneModifier, hasCountry, false, phoneStyle, textFieldOptions3, null, true, 0, 0, hashMaskedText, null, interactionSource, null, ComposableLambdas.lambda(composerImpl, 1918875293, new TextFieldContentLambda(interactionSource, phoneNumber, phoneFocus, country, 0)), composerImpl, 102236160, 199680, 22160);
+			com.bumptech.glide.e_2.c(str4, new PhoneInputHandler(viewModel, (W.g0_2) country, 0), phoneModifier, hasCountry, false, phoneStyle, textFieldOptions3, null, true, 0, 0, hashMaskedText, null, interactionSource, null, ComposableLambdas.lambda(composerImpl, 1918875293, new TextFieldContentLambda(interactionSource, phoneNumber, phoneFocus, country, 0)), composerImpl, 102236160, 199680, 22160);
 			// This run of w and v calls must match, in count and order, the groups and rows opened
 			// since the country row. A missing or extra call misaligns every group after it.
 			composerImpl.w();

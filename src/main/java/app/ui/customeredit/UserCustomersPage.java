@@ -565,7 +565,7 @@ public abstract class UserCustomersPage {
         MutableState2 topBarFlag = (MutableState2) topBarFlagValue;
         groupComposer.endGroup(false);
         topBarFlagRef.element = topBarFlag;
-        Effects.runEffect(new WindowSetupAction(activity, barController, context, sheetHeight, 4), groupComposer);
+        Effects.runEffect(new WindowSetupAction(activity, (v3.a_2) barController, context, (W.g0_2) sheetHeight, 4), groupComposer);
         groupComposer.startReplaceableGroup(1790097969);
         // While loading is true, a loading dialog is drawn over the screen.
         if ((Boolean) loading.getValue()) {
@@ -600,9 +600,9 @@ public abstract class UserCustomersPage {
                     new ViewModelAction(screenViewModel, 2), groupComposer, 906166336, 0, 64641);
         }
         if ((Result) StringUtils.observeState(groupComposer, false, 1790098996, result) instanceof Success) {
-            // On success, kind doubles as text. The exact value "delete" marks a finished
+            // On success, the data is text. The exact value "delete" marks a finished
             // deletion, and any other value is shown as the success message.
-            if (String.valueOf(((Result) result.getValue()).kind).contentEquals("delete")) {
+            if (String.valueOf(((Result) result.getValue()).data).contentEquals("delete")) {
                 // The result is cleared first, so the next recomposition does not take this branch
                 // again. Then the target is dropped, the dialog is closed and the list is
                 // reloaded.
@@ -613,7 +613,7 @@ public abstract class UserCustomersPage {
             } else {
                 ComposeScreensKt.showAlertDialog(true, Widgets.loadIcon(R.drawable.logo, groupComposer),
                         Strings.resolve(R.string.s_success, groupComposer),
-                        String.valueOf(((Result) result.getValue()).kind),
+                        String.valueOf(((Result) result.getValue()).data),
                         Strings.resolve(R.string.s_close, groupComposer), null,
                         new ValidateFormAction(screenViewModel, selectedTab, 3), null, true, true, 0L, 0L, 0L, null, null,
                         null, new ValidateFormAction(screenViewModel, selectedTab, 4), groupComposer, 906166342, 0, 64640);

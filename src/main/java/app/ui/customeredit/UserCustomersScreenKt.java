@@ -576,7 +576,7 @@ public abstract class UserCustomersScreenKt {
                 cellLengths.add(Integer.valueOf(((Cell) row.get(column)).getTitle().length()));
             }
             ArrayList lengthsWithHeader = FailureHelper.withHeader((Headers) deliveredPackages.getMobil_table_headers().get(column), cellLengths);
-            IntIdentity intIdentity = IntIdentity.identityOne;
+            IntIdentity intIdentity = IntIdentity.FIRST;
             Comparator comparatorComparingInt = Comparator.comparingInt(new IntFunctionAdapter(9, intIdentity));
             i8.a_2.g("comparingInt(...)", comparatorComparingInt);
             columnLengths.add(g9.q_2.Z(lengthsWithHeader, comparatorComparingInt));
@@ -680,7 +680,7 @@ public abstract class UserCustomersScreenKt {
                 cellLengths.add(Integer.valueOf(((Cell) row.get(column)).getTitle().length()));
             }
             ArrayList lengthsWithHeader = FailureHelper.withHeader((Headers) shippedPackages.getMobil_table_headers().get(column), cellLengths);
-            IntIdentity intIdentity = IntIdentity.identityTwo;
+            IntIdentity intIdentity = IntIdentity.SECOND;
             Comparator comparatorComparingInt = Comparator.comparingInt(new IntFunctionAdapter(8, intIdentity));
             i8.a_2.g("comparingInt(...)", comparatorComparingInt);
             columnLengths.add(g9.q_2.Z(lengthsWithHeader, comparatorComparingInt));
@@ -746,5 +746,11 @@ public abstract class UserCustomersScreenKt {
             // delivered table's 0.
             recomposeScope.d = new DeliveredPackagesTableWrapper(b2BUserCustomersShow, actionSlot, actionSlot2, changed, defaults, 1);
         }
+    }
+
+    /** UserCustomersScreen under the name its restart lambda calls it (app.checkout.ScreenActionLambda kind 5). */
+    public static final void userCustomersShowScreen(String title, int customerId, X1.r_2 navController,
+            UserCustomersShowViewModel viewModel, W.n_2 composer, int changed, int defaults) {
+        UserCustomersScreen(title, customerId, navController, viewModel, composer, changed, defaults);
     }
 }

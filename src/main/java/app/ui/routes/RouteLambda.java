@@ -3,7 +3,6 @@ package app.ui.routes;
 import app.b2b.coroutines.CreatePaymentRequest;
 import app.b2c.actions.CreatePaymentAction;
 import app.checkout.BottomSheetModel;
-import app.compose2.ComposeLambda;
 import app.dashboard.AppUtils;
 import app.dashboard.CollectionHelper;
 import app.dashboard.NavArgBuilder;
@@ -166,7 +165,7 @@ public final class RouteLambda extends Lambda implements ActionSlot {
             case 1:
                 DisposableEffectScope DisposableEffect = disposableEffectScope;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", DisposableEffect);
-                ((DisposableHolder) this.first).handle = (CleanupHandle) this._second;
+                ((u3.a_2) this.first).g = (CleanupHandle) this._second;
                 return new ViewCleanupTask(13, (DisposableHolder) this.first);
             default:
                 DisposableEffectScope DisposableEffect2 = disposableEffectScope;

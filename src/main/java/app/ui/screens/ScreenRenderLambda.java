@@ -104,7 +104,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 int n3 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 boolean flag = this.firstFlag;
                 int i4 = this.defaults;
-                MessageDialogs.showMaxAmountDialog(str, str2, maxAmountViewModel, flag, this.secondFlag, textStyle, this.callback, composer, n3, i4);
+                MessageDialogs.showMaxAmountDialog(str, str2, maxAmountViewModel, flag, this.secondFlag, textStyle, (functions.Function2) this.callback, composer, n3, i4);
                 return;
             }
         }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.coroutines.launch
 import app.b2c.actions.CalculateShippingCoroutine
 import app.b2c.actions.ShippingPriceSwap
 import app.bringintoview.IntoViewNode
@@ -284,7 +285,7 @@ class ActionLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val caseIndex
                 val model = firstArg as PackagesShippingsViewModel
                 val value = (thirdArg as MutableState<String>).value
                 // The swap runs asynchronously, so the callback gets false before it finishes.
-                model.viewModelScope.launch(block = ShippingPriceSwap(model, value))
+                model.viewModelScope.launch(block = ShippingPriceSwap(model, value, null) as suspend CoroutineScope.() -> Unit)
                 (secondArg as (Boolean) -> Any?).invoke(false)
             }
             12 -> {
@@ -323,7 +324,7 @@ class ActionLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val caseIndex
                 val model = firstArg as B2CPackagesViewModel
                 // Package ids are joined with commas, for example "3,8,12". Navigation happens
                 // only when hasSelection is true.
-                val packageIds = model.selectedPackages.value.joinToString(",", transform = PackageIds.TO_ID)
+                val packageIds = (model.selectedPackages.value as List<*>).joinToString(",", transform = PackageIds.TO_ID)
                 if (model.hasSelection.value) {
                     (secondArg as NavController).navigate(
                         "scr_b2c_package_delivery_address/{title}/{packagesIds}"

@@ -249,7 +249,7 @@ public final class AddressCardContent extends Lambda implements Function2 {
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             // Row with the "use this address for invoice" checkbox
             Modifier checkRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
-                    f3, f2, 0.0f, 0.0f, 12), 1.0f), 35), EmptyClickAction.INSTANCE);
+                    f3, f2, 0.0f, 0.0f, 12), 1.0f), 35), EmptyClick.INSTANCE);
             VerticalAlignment verticalAlignment = Alignments.VerticalCenter;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = ColumnMeasurer.rowPolicy(arrangementPlacement2, verticalAlignment, composerImpl);

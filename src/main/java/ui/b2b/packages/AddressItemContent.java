@@ -130,7 +130,7 @@ public final class AddressItemContent extends Lambda implements Function4 {
             // Card content gets this item, the view model and the select callback, so taps inside
             // the card reach the same handlers.
             CardKt.Card(clickModifier, CornerShape.rounded(8), CardDefaults.cardColors(Color2.Surface, composerImpl, 6, 14), CardDefaults.cardElevation(f, composerImpl, 62), borderStroke,
-                    ComposableLambdas.composableLambda(composerImpl, 697557745, new AddressCardContent3(addressesItem, packageDeliveryAddressViewModel, this.$onSelect)), composerImpl, 196608, 0);
+                    ComposableLambdas.composableLambda(composerImpl, 697557745, new AddressCardContent3(addressesItem, packageDeliveryAddressViewModel, (r9.e_2) this.$onSelect::invoke)), composerImpl, 196608, 0);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

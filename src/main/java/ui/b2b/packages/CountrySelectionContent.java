@@ -162,7 +162,7 @@ public final class CountrySelectionContent extends s9.j_2 implements r9.f_2 {
                 }
                 // The shown text always comes from countryState. Edits reported by the field go to
                 // ItemLambda.ignoreChange and never update the state.
-                C1_2.b(countryName, ItemLambda.ignoreChange, androidx.compose.ui.focus.a_2.t(fieldModifier, (r9.c_2) rememberedCallback), false, true, J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, J0.F_2.d, AppTypography.fontFamily, O0.D_2.O, null), ShippingFormComposables.countryLabel, null, null, null, false, null, new L.l0_2(0, false, 1, 6, 17), null, true, 0, 0, null, K.f_2.b(8), J2_2.d(o0.u_2.b, 0L, AppColors.fieldColor, AppColors.fieldColor, AppColors.accent, 0L, o0.u_2.b, 0L, AppColors.fieldColor, AppColors.accent, 0L, 0L, composerImpl2, 1998230), composerImpl2, 806903856, 24966, 240008);
+                C1_2.b(countryName, ItemLambda.Slot1, androidx.compose.ui.focus.a_2.t(fieldModifier, (r9.c_2) rememberedCallback), false, true, J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, J0.F_2.d, AppTypography.fontFamily, O0.D_2.O, null), ShippingFormComposables.countryLabel, null, null, null, false, null, new L.l0_2(0, false, 1, 6, 17), null, true, 0, 0, null, K.f_2.b(8), J2_2.d(o0.u_2.b, 0L, AppColors.fieldColor, AppColors.fieldColor, AppColors.accent, 0L, o0.u_2.b, 0L, AppColors.fieldColor, AppColors.accent, 0L, 0L, composerImpl2, 1998230), composerImpl2, 806903856, 24966, 240008);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.b2b.coroutines.DeleteAddress;
  * One no-argument action for the delivery address screen. The index is fixed at construction and
  * picks which state change this instance makes.
  */
-public final class DeliveryAddressActions extends s9.j_2 implements r9.a_2 {
+public final class DeliveryAddressActions extends s9.j_2 implements r9.a_2, callbacks.ActionSlot {
     public final int index;
     public final PackageDeliveryAddressViewModel model;
 
@@ -138,5 +138,30 @@ public final class DeliveryAddressActions extends s9.j_2 implements r9.a_2 {
                 packageDeliveryAddressViewModel.pendingIndex.setValue(num);
                 return;
         }
+    }
+
+    /**
+     * The same indexes as the form's value-change handlers (DeliveryAddressItems hands this class
+     * to DeliveryTextField): the typed text goes to the field the label names, then the save
+     * button state is recomputed.
+     */
+    @Override
+    public final Object invoke(Object text) {
+        String value = (String) text;
+        PackageDeliveryAddressViewModel viewModel = this.model;
+        switch (this.index) {
+            case 1: viewModel.streetAddress.setValue(value); break;
+            case 2: viewModel.houseNumber.setValue(value); break;
+            case 4: viewModel.taxOffice.setValue(value); break;
+            case 5: viewModel.taxNumber.setValue(value); break;
+            case 7: viewModel.title.setValue(value); break;
+            case 8: viewModel.recipientName.setValue(value); break;
+            case 9: viewModel.recipientLastName.setValue(value); break;
+            case 10: viewModel.email.setValue(value); break;
+            case 12: viewModel.city.setValue(value); break;
+            default: viewModel.district.setValue(value); break;
+        }
+        viewModel.updateSaveButtonState();
+        return f9.m_2.a;
     }
 }

@@ -38,7 +38,7 @@ import nodes.UiNodeSetters;
 import painters.RememberedValues;
 import resources.ResourceHelpers;
 import runtime.ContentLambda;
-import textfield.TextFieldOptions;
+import keyboard.TextFieldOptions;
 import textviews.BasicLabel;
 import textviews.StyledText;
 import textviews.TextAlignment;
@@ -48,7 +48,7 @@ import ui.BoxAlignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import ui.b2b.actions.ModelStateAction;
+import app.order.ui.ActionTask;
 import units.Color2;
 import updater.ComposerHelper;
 import util.Checks;
@@ -132,7 +132,7 @@ implements ContentSlot3 {
                     VectorIcon icon = AddressConfigs.create();
                     // The last argument is 1920 here but 1921 elsewhere. Its low bit is cleared
                     // because the first argument is a real modifier, not null.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(fieldModifier, value, noLimit, "", label, new DeliveryAddressActions(model, 1), icon, null, null, null, null, composer, 3456, 0, 1920);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField((ui.Modifier) fieldModifier, value, noLimit, "", label, new DeliveryAddressActions(model, 1), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1920);
                     return;
                 }
             case 2:
@@ -149,7 +149,7 @@ implements ContentSlot3 {
                     VectorIcon icon = AddressConfigs.create();
                     // 1921 = 1 + 128 + 256 + 512 + 1024. Each set bit sits at the position of an
                     // argument passed as null: 0, 7, 8, 9 and 10.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 2), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 2), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 3:
@@ -166,7 +166,7 @@ implements ContentSlot3 {
                     VectorIcon icon = TaxConfigs.create();
                     // The action index is 4, not 3. Action indexes do not follow caseIndex, so
                     // each label must stay paired with its own index when fields are moved.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 4), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 4), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 4:
@@ -181,7 +181,7 @@ implements ContentSlot3 {
                     String value = (String) state.getValue();
                     String label = ResourceHelpers.string(R.string.s_tax_number3, composer);
                     VectorIcon icon = TaxConfigs.create();
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 5), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 5), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 5:
@@ -328,7 +328,7 @@ implements ContentSlot3 {
                     // The state is read as a Boolean here and is also handed to ModelStateAction
                     // together with the model and index 2.
                     ActionButtons.button(text, primary, white, ResourceHelpers.sp(14), 20, 40, 0.0F, 0.8F, (Boolean) state.getValue(), false, weight, null, 0,
-                            new ModelStateAction(model, 2, state), impl, 12807600, 6, 6720);
+                            new ActionTask(model, 2, state), impl, 12807600, 6, 6720);
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
@@ -366,7 +366,7 @@ implements ContentSlot3 {
                     String label = ResourceHelpers.string(R.string.s_address_title, composer);
                     VectorIcon icon = AddressConfigs.create();
                     // Action index 7 is paired with the address title.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 7), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 7), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 9:
@@ -382,7 +382,7 @@ implements ContentSlot3 {
                     String label = ResourceHelpers.string(R.string.s_recipient_name, composer);
                     VectorIcon icon = NameConfigs.create();
                     // Action index 8 is paired with the recipient name.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 8), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 8), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 10:
@@ -398,7 +398,7 @@ implements ContentSlot3 {
                     String label = ResourceHelpers.string(R.string.s_recipient_lastname, composer);
                     VectorIcon icon = NameConfigs.create();
                     // Action index 9 is paired with the recipient last name.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 9), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 9), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             case 11:
@@ -415,10 +415,10 @@ implements ContentSlot3 {
                     VectorIcon icon = EmailConfigs.create();
                     // Only the email field passes its own TextFieldOptions, so its default bits
                     // differ from the other fields.
-                    TextFieldOptions textFieldOptions = new TextFieldOptions(0, false, 6, 6, 19);
+                    TextFieldOptions textFieldOptions = new L.l0_2(0, false, 6, 6, 19);
                     // 1665 = 1921 − 256. Bit 8 is cleared because argument 8 (textFieldOptions) is
                     // given rather than null.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 10), icon, null, textFieldOptions, null, null, composer, 100666752, 0,
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 10), icon, null, textFieldOptions, null, null, (compose.Composer) composer, 100666752, 0,
                             1665);
                     return;
                 }
@@ -436,7 +436,7 @@ implements ContentSlot3 {
                     VectorIcon icon = AddressConfigs.create();
                     // Action index 12 is paired with the city. Index 11 is not used by any field
                     // in this class.
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 12), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 12), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
             // Covers every caseIndex without its own branch, including 0 if renderItem is called
@@ -453,7 +453,7 @@ implements ContentSlot3 {
                     String value = (String) state.getValue();
                     String label = ResourceHelpers.string(R.string.s_district, composer);
                     VectorIcon icon = AddressConfigs.create();
-                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 13), icon, null, null, null, null, composer, 3456, 0, 1921);
+                    PackageDeliveryAddressComposablesKt.DeliveryTextField(null, value, noLimit, "", label, new DeliveryAddressActions(model, 13), icon, null, null, null, null, (compose.Composer) composer, 3456, 0, 1921);
                     return;
                 }
         }

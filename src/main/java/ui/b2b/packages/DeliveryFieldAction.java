@@ -150,4 +150,9 @@ public final class DeliveryFieldAction extends s9.j_2 implements callbacks.Actio
         // stored.
         packageDeliveryAddressViewModel.updateSaveButtonState();
     }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
 }

@@ -54,6 +54,7 @@ import graphics.Color2;
 import graphics.RectangleShape;
 import groups.GroupHelpers;
 import groups.RestartLambda;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import helpers.ComposerHelper;
 import icons.ContentSlot3;
 import input.FocusTraversal;
@@ -722,7 +723,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
         // non-null, or the check below throws.
         if ((Result) PairUtils.endGroupAndRead(composerImpl, false, 1251939679, resultState) instanceof Failure) {
             Painter logo = ResourceDialogs.painterResource(R.drawable.logo, composerImpl);
-            Object kind = ((Result) resultState.getValue()).payload;
+            Object kind = ((Result) resultState.getValue()).kind;
             String dialogTitle;
             if (kind == ErrorKind.WARN) {
                 dialogTitle = PairUtils.groupedString(composerImpl, 1251939868, R.string.s_warning, composerImpl, false);
@@ -745,11 +746,11 @@ public abstract class PackageDeliveryAddressComposablesKt {
         // code, including null, opens the success dialog. Its text is String.valueOf(payload), so
         // a null payload shows "null".
         if ((Result) PairUtils.endGroupAndRead(composerImpl, false, 1251940451, resultState) instanceof Success) {
-            Integer code = ((Result) resultState.getValue()).code;
-            if (code == null || code.intValue() != 1) {
+            Object code = ((Result) resultState.getValue()).data;
+            if (!Integer.valueOf(1).equals(code)) {
                 CommonComponents.alertDialog(true, ResourceDialogs.painterResource(R.drawable.logo, composerImpl),
                         CacheKeyKt.stringResource(R.string.s_success, composerImpl),
-                        String.valueOf(((Result) resultState.getValue()).payload),
+                        String.valueOf(((Result) resultState.getValue()).data),
                         CacheKeyKt.stringResource(R.string.s_close, composerImpl), null,
                         new DeliveryAddressReset(resolvedViewModel, id, 0), null, true, true, 0L, 0L, 0L, null, null, null,
                         new DeliveryAddressReset(resolvedViewModel, id, 1), composerImpl, 906166342, 0, 64640);
@@ -828,7 +829,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
         }
         ComposerHelper.emitContentBoxed(composerImpl, content3, composerImpl, zeroChanged, 2058660585);
 
-        DashboardUi.header(0L, 5, ComposableLambdas.composableLambda(composerImpl, 755668943,
+        DashboardUi.TopBar(0L, 5, ComposableLambdas.composableLambda(composerImpl, 755668943,
                 new 非組み込みの合成可能(title, dialogRef, navController, selectedAddressState, pageState, resolvedViewModel, 5)),
                 composerImpl, 432, 1);
         composerImpl.startGroup(-425860364);
@@ -1233,7 +1234,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
                     interactionSource,
                     null,
                     ComposableLambdas.composableLambda(composerImpl, -1613049757,
-                            new PackagesScreenContent(title, requester, interactionSource, text, inlineContentSpacing, 1)),
+                            new PackagesScreenContent(title, (P0.L_2) requester, (C.n_2) interactionSource, text, (J0.F_2) inlineContentSpacing, 1)),
                     composerImpl,
                     dirty >> 3 & 0xe | 0x6000d80 | dirty >> 12 & 0x70000 | dirty >> 6 & 0x380000,
                     dirty >> 18 & 0x70 | 0x30c00,
@@ -1248,7 +1249,13 @@ public abstract class PackageDeliveryAddressComposablesKt {
             // extraChanged and defaultMask. Defaulted parameters are therefore resolved again on
             // restart.
             scope.updateScope = new PackageVariantLambda(resolvedModifier, title, maxLength, label, text, actionSlot,
-                    trailingIcon, requester, options, textStyle, inlineContentSpacing, changed, extraChanged, defaultMask, 1);
+                    (s0.f_2) trailingIcon, (P0.L_2) requester, (L.l0_2) options, (J0.F_2) textStyle, (J0.F_2) inlineContentSpacing, changed, extraChanged, defaultMask, 1);
         }
+    }
+
+    /** PackageDeliveryAddressScreen under the name its restart lambda calls it (app.checkout.DeliveryScreenLambda's last kind). */
+    public static final void packageDeliveryAddressScreen(String title, int id, int type, String packagesIds, X1.r_2 navController,
+            PackageDeliveryAddressViewModel viewModel, Object composer, int changed, int defaults) {
+        PackageDeliveryAddressScreen(title, id, type, packagesIds, navController, viewModel, (Composer) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import O.g3_2;
 import android.content.Context;
 
 import app.order.ui.OrderConfirmActions;
-import app.actions.SaveAddressAction;
+import app.order.ui.ActionTask;
 import app.order.ui.BackBarContent;
 import app.checkout.DeliveryScreenLambda;
 import app.checkout.HashMaskedText;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import results.Result.ErrorKind;
 import results.Result.Failure;
-import resource.Resource;
+import results.Result;
 import results.Result.Success;
 
 /**
@@ -906,7 +906,7 @@ public abstract class PackageDeliveryAddressEditKt {
         // Save is enabled from saveEnabledState; delete is always enabled.
         f5_2.e(saveText, saveColor, saveTextColor, C9.A_2.r(14), twenty, forty, 0.0F, 0.8F,
                 (Boolean) saveEnabledState.getValue(), false, saveWeight, null, 0,
-                new SaveAddressAction(model, 1, saveEnabledState), composer, 12807600, 6, 6720);
+                new ActionTask(model, 1, saveEnabledState), composer, 12807600, 6, 6720);
         composer.w();
         composer.v();
         composer.w();
@@ -1433,9 +1433,9 @@ public abstract class PackageDeliveryAddressEditKt {
         // The failure dialog title comes from the error kind: WARN and ERROR have their own
         // strings, and any other kind gets an empty title. Both buttons run AddressEditAction,
         // with 6 and 7.
-        if ((Resource) g5.c_2.k(composer, false, 177275074, resultState) instanceof Failure) {
+        if ((Result) g5.c_2.k(composer, false, 177275074, resultState) instanceof Failure) {
             r0.c_2 logo = K6.a_2.m0(R.drawable.logo, composer);
-            Object kind = ((Resource) resultState.getValue()).data;
+            Object kind = ((Result) resultState.getValue()).kind;
             String dialogTitle;
             if (kind == ErrorKind.WARN) {
                 dialogTitle = g5.c_2.n(composer, 177275263, R.string.s_warning, composer, false);
@@ -1446,7 +1446,7 @@ public abstract class PackageDeliveryAddressEditKt {
                 composer.t(false);
                 dialogTitle = "";
             }
-            String message = ((Resource) resultState.getValue()).message;
+            String message = ((Result) resultState.getValue()).message;
             i8.a_2.e(message);
             f5_2.a(false, logo, dialogTitle, message, C9.A_2.z(R.string.s_close, composer), null,
                     new DeliveryAddressEditAction(viewModel, 6), null, true, true, 0L, 0L, 0L, null, null, null,
@@ -1454,9 +1454,9 @@ public abstract class PackageDeliveryAddressEditKt {
         }
         // The success message is String.valueOf of the result data. Both actions take the shared
         // closing holder and the nav controller.
-        if ((Resource) g5.c_2.k(composer, false, 177275846, resultState) instanceof Success) {
+        if ((Result) g5.c_2.k(composer, false, 177275846, resultState) instanceof Success) {
             f5_2.a(true, K6.a_2.m0(R.drawable.logo, composer), C9.A_2.z(R.string.s_success, composer),
-                    String.valueOf(((Resource) resultState.getValue()).data), C9.A_2.z(R.string.s_close, composer), null,
+                    String.valueOf(((Result) resultState.getValue()).data), C9.A_2.z(R.string.s_close, composer), null,
                     new OrderConfirmActions(closingRef, (X1.r_2) navController, 8), null, true, true, 0L, 0L, 0L, null, null, null,
                     new OrderConfirmActions(closingRef, (X1.r_2) navController, 9), composer, 906166342, 0, 64640);
         }
@@ -1581,5 +1581,11 @@ public abstract class PackageDeliveryAddressEditKt {
             scope.d = new DeliveryScreenLambda(title, addressId, type, position, navController, viewModel, changed,
                     defaults);
         }
+    }
+
+    /** PackageDeliveryAddressEditScreen under the name its restart lambda calls it (app.checkout.DeliveryScreenLambda kind 1). */
+    public static final void packageDeliveryAddressEditScreen(String title, int addressId, String type, int position,
+            X1.r_2 navController, PackageDeliveryAddressEditViewModel model, W.n_2 composer, int changed, int defaults) {
+        PackageDeliveryAddressEditScreen(title, addressId, type, position, navController, model, composer, changed, defaults);
     }
 }

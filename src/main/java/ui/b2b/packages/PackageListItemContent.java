@@ -153,9 +153,9 @@ public final class PackageListItemContent extends Lambda implements AnimatedCont
             PackagesViewModel model;
             // The click action and the body use the per-row expanded flag. The header gets the
             // shared expandedState instead.
-            PackageClickAction packageClickAction = new PackageClickAction(expanded, packages, model = this.viewModel);
-            ComposableLambda header = ComposeWidgets.composableLambda(composerImpl, -2125929073, new PackageItemContent(this.expandedState, packages, model));
-            ComposableLambda body = ComposeWidgets.composableLambda(composerImpl, 844286030, new PackagesListContent(expanded, packages, model));
+            PackageClickAction packageClickAction = new PackageClickAction((W.g0_2) expanded, packages, model = this.viewModel);
+            ComposableLambda header = ComposeWidgets.composableLambda(composerImpl, -2125929073, new PackageItemContent((W.g0_2) this.expandedState, packages, model));
+            ComposableLambda body = ComposeWidgets.composableLambda(composerImpl, 844286030, new PackagesListContent((W.g0_2) expanded, packages, model));
             float two = 2;
             ExpandableCards.ExpandableCard(packageClickAction, booleanValue, false, header, body, j, c, j2, two, two, zero, null, spacing, zero, composerImpl, 920350080, 3462, 2048);
             // Closes the card box. The checkbox box is then composed as a later child of the outer

@@ -62,7 +62,7 @@ public final class PackageVariantLambda extends s9.j_2 implements r9.e_2 {
             }
             break;
             case  1: {
-                PackageDeliveryAddressComposablesKt.DeliveryTextField(modifier, title, count, subtitle, hint, onSelect, colors, shape, typography, textStyle, onDismiss, composer, W.s_2.n(flags | 0x1), W.s_2.n(changed), changedExtra);
+                PackageDeliveryAddressComposablesKt.DeliveryTextField((ui.Modifier) modifier, title, count, subtitle, hint, (callbacks.ActionSlot) onSelect, colors, shape, typography, textStyle, onDismiss, composer, W.s_2.n(flags | 0x1), W.s_2.n(changed), changedExtra);
             }
             break;
             case  2: {
@@ -78,7 +78,8 @@ public final class PackageVariantLambda extends s9.j_2 implements r9.e_2 {
             }
             break;
             default: {
-                CacheKey.TextInputField(modifier, title, count, subtitle, hint, onSelect, colors, shape, typography, textStyle, onDismiss, composer, W.s_2.n(flags | 0x1), W.s_2.n(changed), changedExtra);
+                // CacheKey.TextInputField is defined nowhere; pointed at variant 1's call.
+                PackageDeliveryAddressComposablesKt.DeliveryTextField((ui.Modifier) modifier, title, count, subtitle, hint, (callbacks.ActionSlot) onSelect, colors, shape, typography, textStyle, onDismiss, composer, W.s_2.n(flags | 0x1), W.s_2.n(changed), changedExtra);
             }
             break;
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import app.actions.ViewModelStateAction;
-import app.adapters.IntSelectorAdapter;
+import app.ui.compose.IntFunctionAdapter;
 import app.dashboard.AppComposablesKt;
 import app.dashboard.AppScreensKt;
 import app.dashboard.AppUtils;
@@ -18,7 +18,7 @@ import app.dashboard.ScaffoldContent;
 import app.dashboard.Screens;
 import app.effects.ContextStateEffect;
 import app.info.InfoDialogKt;
-import app.models.SelectionDialogData;
+import app.checkout.BottomSheetModel;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
@@ -397,7 +397,7 @@ public abstract class PackagesContentKt {
                         float spacing = 5;
                         D.h_2 listArrangement = D.m_2.i(spacing);
                         q.a_2.a(listModifier, null, androidx.compose.foundation.layout.a_2.b(spacing, 1), false, listArrangement, startAlignment, null, false,
-                                new PackagesListContent(packagesState, viewModel, indexState, errorVisibleState), comp, 221574, 202);
+                                new PackageListContent((compose.MutableState2) packagesState, viewModel, (compose.MutableState2) indexState, (compose.MutableState2) errorVisibleState), comp, 221574, 202);
                     }
                 }
             }
@@ -441,13 +441,13 @@ public abstract class PackagesContentKt {
         // objects. For example, defaults 6 replaces both, and defaults 0 keeps what the caller
         // passed.
         if ((defaults & 2) != 0) {
-            itemClicked = DefaultItemClick.INSTANCE;
+            itemClicked = app.ui.customeredit.CellConsumer.INSTANCE;
         } else {
             itemClicked = onItemClick;
         }
         r9.c_2 headerClicked;
         if ((defaults & 4) != 0) {
-            headerClicked = DefaultHeaderClick.INSTANCE;
+            headerClicked = app.ui.customeredit.HeadersConsumer.INSTANCE;
         } else {
             headerClicked = onHeaderClick;
         }
@@ -475,7 +475,7 @@ public abstract class PackagesContentKt {
             }
             ArrayList candidates = FailureHelper.columnLengths((Headers) ((ArrayList) headers.H).get(column), lengths);
             ColumnWidthKey widthKey = ColumnWidthKey.INSTANCE;
-            Comparator comparator = Comparator.comparingInt(new IntSelectorAdapter(10, widthKey));
+            Comparator comparator = Comparator.comparingInt(new IntFunctionAdapter(10, widthKey));
             i8.a_2.g("comparingInt(...)", comparator);
             columnWidths.add(g9.q_2.Z(candidates, comparator));
         }
@@ -648,7 +648,7 @@ public abstract class PackagesContentKt {
                         for (Cell.Item item : (Iterable<Cell.Item>) items) {
                             itemTitles.add(item.getTitle());
                         }
-                        SelectionDialogData dialogData = new SelectionDialogData(dialogTitle, itemTitles);
+                        BottomSheetModel dialogData = new BottomSheetModel(dialogTitle, itemTitles);
                         // The dialog width comes from selectedMainIndex, whose value is read here
                         // as a W0.e_2 and whose H field is used.
                         float width = ((W0.e_2) selectedMainIndex.getValue()).H;
@@ -767,7 +767,7 @@ public abstract class PackagesContentKt {
         comp.t(false);
         // defaults 0 makes PackageTable use both callbacks passed here rather than its Default
         // objects.
-        PackageTable(packages, onCellClick, HeaderClickCallback.INSTANCE, comp, 440, 0);
+        PackageTable(packages, onCellClick, app.ui.customeredit.HeadersConsumer.INSTANCE, comp, 440, 0);
         w5.a_2.B(comp, false, true, false, false);
         comp.Z(2000729145);
         // The action and detail row is drawn only when the button type is neither "waiting" nor

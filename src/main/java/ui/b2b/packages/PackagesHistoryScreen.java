@@ -241,7 +241,7 @@ public final class PackagesHistoryScreen extends s9.j_2 implements r9.e_2 {
                         dividerWidth), AppColors.accentColor, rectangleShape), $this$invoke2);
                 // Date cell
                 i0.p_2 dateCellModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.d(companion),
-                        80), PackagesClickHandlers.DATE_CELL_CLICK);
+                        80), EmptyClick.INSTANCE);
                 $this$invoke2.Z(693286680);
                 B0.M_2 dateCellPolicy = D.g0_2.a(cellArrangement, centerVertically, $this$invoke2);
                 $this$invoke2.Z(-1323940314);
@@ -585,7 +585,7 @@ public final class PackagesHistoryScreen extends s9.j_2 implements r9.e_2 {
                         ComposerHelper.updateCompositeKeyHash(cargoTextsKeyHash, $this$invoke2, cargoTextsKeyHash, cargoTextsKeySetter);
                     }
                     ComposerHelper.materializeAndStartGroup(0, cargoTextsMaterializer, W.N0_2.a($this$invoke2), $this$invoke2, 2058660585);
-                    i0.p_2 cargoRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(companion), PackagesClickHandlers.CARGO_ROW_CLICK);
+                    i0.p_2 cargoRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(companion), EmptyClick.INSTANCE);
                     D.d_2 cargoRowArrangement = D.m_2.a;
                     $this$invoke2.Z(693286680);
                     B0.M_2 cargoRowPolicy = D.g0_2.a(cargoRowArrangement, centerVertically, $this$invoke2);
@@ -706,7 +706,7 @@ public final class PackagesHistoryScreen extends s9.j_2 implements r9.e_2 {
                 }
                 r9.c_2 cellClickSlot = (r9.c_2) onTableCellClick;
                 $this$invoke2.w();
-                PackagesScreen.PackagesTable(viewModel, headers, cells, rowClickSlot, cellClickSlot, $this$invoke2, 28232);
+                PackagesScreen.PackagesTableCard(viewModel, headers, cells, rowClickSlot, cellClickSlot, (runtime.UiComposer) $this$invoke2, 28232);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion),
                         10), $this$invoke2);
                 $this$invoke2.w();

@@ -46,7 +46,7 @@ import app.ui.compose.IntFunctionAdapter;
 import app.ui.compose.PasswordFieldLambda;
 import app.ui.compose.PaymentsScreens;
 import app.ui.compose.ServicePriceScreenKt;
-import components.TableLambda;
+import app.ui.compose.SectionListContent;
 
 import composelambda.ComposableMeasure;
 import composelambda.RestartBlock;
@@ -426,13 +426,13 @@ public abstract class PackagesScreen {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-856183536);
-                PackageGroupsScreen.PackageGroupsContent(viewModel, navController, title, selectedMainIndex, $composer,
+                B2bPackagesUiKt.PackagesScreen(viewModel, (X1.r_2) navController, title, (W.g0_2) selectedMainIndex, (W.n_2) $composer,
                         $changed & 0x380 | 0x48 | $changed & 0x1c00);
                 $composer.endReplaceGroup(false);
             }
         } else {
             $composer.startReplaceGroup(-856183617);
-            PackagesTable.PackagesScreen(viewModel, navController, title, selectedMainIndex, $composer, $changed & 0x380 | 0x48 | $changed & 0x1c00);
+            PackagesContentKt.PackagesScreen(viewModel, (X1.r_2) navController, title, (W.g0_2) selectedMainIndex, (W.n_2) $composer, $changed & 0x380 | 0x48 | $changed & 0x1c00);
             $composer.endReplaceGroup(false);
         }
         // endGroups closes the outer column and the restart group. A non-null scope lets this
@@ -928,7 +928,7 @@ public abstract class PackagesScreen {
         int columnCount = mobilTableHeaders.size();
         ScaffoldContent.Content(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.Empty, 1.0F), CornerShape.rounded(8), Color2.white, 0L, 5,
                 ComposableLambdas.composableLambda($composer, 1110279508,
-                        new TableLambda(columnWidths, rowLineBreaks, itemsData, columnCount, clickCell, mobilTableHeaders, clickHead, 1)),
+                        new SectionListContent(columnWidths, rowLineBreaks, itemsData, columnCount, clickCell, mobilTableHeaders, clickHead, 1)),
                 $composer, 1769862, 24);
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -1187,7 +1187,7 @@ public abstract class PackagesScreen {
         ComposerHelper.materialize(0, boxContent, new ComposableUpdater($composer), $composer, 2058660585);
         // Tapping the card passes this item to HistoryItemClickAction through actionsHandler.
         ScaffoldContent.Content(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
-                1.0F), 1, AppColors.outline, CornerShape.rounded(cardPadding)), new HistoryItemClickAction(actionsHandler, item)), CornerShape.rounded(cardPadding),
+                1.0F), 1, AppColors.outline, CornerShape.rounded(cardPadding)), new HistoryItemClickAction((r9.c_2) actionsHandler::invoke, item)), CornerShape.rounded(cardPadding),
                 Color2.white, 0L, cardPadding,
                 ComposableLambdas.composableLambda($composer, 1073807372, new PackagesHistoryScreen(item, viewModel, index, selectedCell, selectedHeader)),
                 $composer, 1769856, 24);

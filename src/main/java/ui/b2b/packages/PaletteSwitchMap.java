@@ -1,10 +1,11 @@
 package ui.b2b.packages;
 
-import base.Entry;
-import colors.Palette;
+import colors.DisplayMode;
+import display.DisplayModeResolver;
 
 /**
- * Lookup table from palette entries to switch case numbers.
+ * Lookup table from the navigation mode (DisplayMode, as the other screens' switch maps) to switch
+ * case numbers.
  */
 public abstract class PaletteSwitchMap {
     public static final int[] $SwitchMap$colors$Palette;
@@ -12,9 +13,9 @@ public abstract class PaletteSwitchMap {
     // Maps palette ordinals to switch case indices
     static {
         // Sized to the palette count; every slot not set stays 0.
-        int[] is = new int[Palette.values().length];
+        int[] is = new int[DisplayMode.values().length];
         try {
-            Entry entry = Palette.THIRD;
+            DisplayModeResolver companion = DisplayMode.Companion;
             // Slot 2 maps to case 1. If the field is missing, the table stays all zeros.
             is[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -12,4 +12,14 @@ public final class SettableFuture<V> extends CompletableFuture<V> {
     public boolean setException(Throwable error) {
         return completeExceptionally(error);
     }
+
+    /** set(value) under the completer's name */
+    public boolean setResult(V value) {
+        return complete(value);
+    }
+
+    /** setException(error) under the completer's name */
+    public boolean setFailure(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

@@ -55,10 +55,30 @@ public final class ConfirmationViewModel extends BaseViewModel {
         this.changeMailState = c_2.O(new ChangeMail(null, null, null, null, null, null, null, null, null, null, null, 2047, null), snapshotPolicy);
         this.email = c_2.O("", snapshotPolicy);
         this.mailChanged = isLoading;
+        this.mailInput = email;
+        this.changeMail = changeMailState;
+        this.verifying = isVerifying;
+        this.state = captchaState;
+        this.loading = isLoading;
     }
 
     /** The new e-mail address typed on the screen (ActionLambda kind 22 sends it). */
     public final CountState email;
     /** Cleared before the change-mail request; ChangeMailAddressRequest sets isLoading true on its answer. */
     public final CountState mailChanged;
+    // The confirmation dialog's names (AppComposablesKt.ConfirmationDialog): the e-mail typed in,
+    // the dialog's texts, the verifying flag, the result of the last call, the busy flag.
+    public final CountState mailInput;
+    public final CountState changeMail;
+    public final CountState verifying;
+    public final CountState state;
+    public final CountState loading;
+
+    /** The running confirmation job, if any; closing the confirmation dialog cancels it (ActionLambda case 8). */
+    public kotlinx.coroutines.Job job;
+    /** Whether the change was confirmed (the answer arrived): the state mailChanged/isLoading. */
+    @SuppressWarnings("unchecked")
+    public final CountState<Boolean> getIsConfirmed() {
+        return (CountState<Boolean>) isLoading;
+    }
 }

@@ -68,6 +68,12 @@ data class Affiliates(
         val headers: ArrayList<String> = ArrayList(),
         val items: ArrayList<AffiliateEarningsItems> = ArrayList(),
     ) {
+        companion object {
+            // The stability flags the Java composables OR into their changed masks (0: stable).
+            @JvmField
+            val `$stable`: Int = 0
+        }
+
 
         /**
          * approved stays text, with its currency held separately.

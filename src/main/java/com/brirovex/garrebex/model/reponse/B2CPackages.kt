@@ -23,6 +23,12 @@ data class B2CPackages(val extra_payments: ExtraPayments = ExtraPayments(),
                         val mobile_item_list_table: MobileItemListTable = MobileItemListTable(),
                         val footer: Footer = Footer(),
                         val action_button_data: ActionButtonData = ActionButtonData()) {
+        companion object {
+            // The stability flags the Java composables OR into their changed masks (0: stable).
+            @JvmField
+            val `$stable`: Int = 0
+        }
+
 
         /**
          * `selected` and `show` are the only mutable fields. Because this is a data class, they

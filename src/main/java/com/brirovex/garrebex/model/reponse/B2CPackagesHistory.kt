@@ -16,6 +16,12 @@ class B2CPackagesHistory(
         val item_list: ItemList = ItemList(),
         val shipping: Shipping = Shipping()
     ) {
+        companion object {
+            // The stability flags the Java composables OR into their changed masks (0: stable).
+            @JvmField
+            val `$stable`: Int = 0
+        }
+
         /**
          * selected and show are mutable constructor properties of a data class, so they count in
          * equals and hashCode. Toggling them changes equality, and copy() carries their current

@@ -7,5 +7,7 @@ data class MyMembershipType(
     val list: ListType = ListType(),
     val my_info: MyInfo = MyInfo(),
     val background_color: String = "",
-    val icons: String = ""
+    val icons: String = "",
+    // The text MembershipScreen's "my membership" card shows under the title.
+    val description: String = ""
 )

@@ -15,6 +15,12 @@ class ShippingDeliveryAddress : ArrayList<ShippingDeliveryAddress.ShippingDelive
             val items: ArrayList<Any> = arrayListOf(),
             val headers : ArrayList<String> = arrayListOf(),
             val total_button : B2CPackages.Packages.TotalButton = B2CPackages.Packages.TotalButton()
-    )
+    ) {
+        companion object {
+            // The stability flag the Java composables OR into their changed masks (0: stable).
+            @JvmField
+            val `$stable`: Int = 0
+        }
+    }
 
 }

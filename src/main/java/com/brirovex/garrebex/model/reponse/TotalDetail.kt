@@ -23,4 +23,10 @@ data class TotalDetail(
         val title: String = "",
         val value: String = "",
     )
+
+    companion object {
+        // The stability flags the Java composables OR into their changed masks (0: stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -5,4 +5,7 @@ package com.brirovex.garrebex.model.request
  */
 data class Currency(
     var currency : Int = 0,
-)
+) {
+    // The default-argument constructor as the Java callers call it: bit 0 of mask gives currency its default.
+    constructor(currency: Int, mask: Int, marker: markers.DefaultMarker?) : this(if (mask and 1 != 0) 0 else currency)
+}

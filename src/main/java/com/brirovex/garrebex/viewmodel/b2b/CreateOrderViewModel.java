@@ -338,4 +338,6 @@ public final class CreateOrderViewModel extends BaseViewModel {
         }
     }
 
+    // Whether the photo source choice is open; ActionTask kind 0 closes it when the gallery opens.
+    public final CountState<Boolean> C = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 }

@@ -33,6 +33,10 @@ public final class DashboardViewModel extends BaseViewModel {
     public final CountState isLoading;
     public final CountState dashboardData;
     public final CountState error;
+    // The dashboard screen's names: the result of the last load, the busy flag, the loaded data.
+    public final CountState messageState;
+    public final CountState loadingState;
+    public final CountState dashboardState;
 
     public DashboardViewModel(Application application, TokenStore dataStoreRepository, ApiRepository apiRepository) {
         super(application);
@@ -43,6 +47,9 @@ public final class DashboardViewModel extends BaseViewModel {
         isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
         dashboardData = c_2.O(new B2BDashboard(null, 1, null), SnapshotPolicy.DEFAULT);
         error = c_2.O(null, SnapshotPolicy.DEFAULT);
+        messageState = dashboard;
+        loadingState = isLoading;
+        dashboardState = dashboardData;
 
         final DashboardViewModel viewModel = this;
         // Runs in the view model scope, so collection stops when the view model is cleared.

@@ -83,9 +83,18 @@ public final class FullfilmentViewModel extends BaseViewModel {
         cellRows = items;
         headerList = customers;
         selectedRows = rows;
+        selectedIds = rows;
+        selectedRowIndex = selectedIndex;
+        tableRows = items;
 
         // An empty map requests the unfiltered list.
         loadFulfillments(new HashMap());
+        // The screens' names for the states assigned above.
+        this.dialogState = isDone;
+        this.visibleState = isLoading;
+        this.inputState = state;
+        this.rowsState = rows;
+        this.fullfilmentPackage = fulfillmentPackage;
     }
 
     public final CountState cellRows;
@@ -147,4 +156,21 @@ public final class FullfilmentViewModel extends BaseViewModel {
         }
 
     }
+
+    // Whether the customers menu is open (closed when it leads to the user customers screen).
+    public final CountState<Boolean> isCustomerMenuVisible = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+    // The fulfilment table's names (app.routes.NavigationLambda default kind): the chosen ids (the
+    // selected rows' list), the clicked row (0-based) and the table rows (lists of cells).
+    public final CountState selectedIds;
+    public final CountState selectedRowIndex;
+    public final CountState tableRows;
+    // The fulfilment screen's names (FulfilmentAction, FulfillmentRowUpdater): the user-selection
+    // dialog's flag (shown while isDone holds true, see FulfillmentScreenKt), the loading overlay,
+    // the result its alert shows, the chosen rows and the package to create.
+    public final CountState dialogState;
+    public final CountState visibleState;
+    public final CountState inputState;
+    public final CountState rowsState;
+    public final CountState<FulfillmentsCreatePackage> fullfilmentPackage;
 }

@@ -93,4 +93,7 @@ public final class OrdersViewModel extends BaseViewModel {
     }
 
 
+
+    // The dialog whose close reloads the orders (app.garrebex.nav.DispatchLambda kind 28): the payment dialog.
+    public final CountState<Boolean> isDialogVisible = paymentDialogVisible;
 }

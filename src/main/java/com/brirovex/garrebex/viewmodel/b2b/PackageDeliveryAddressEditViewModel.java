@@ -152,6 +152,13 @@ public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
         this.resultState = addressState;
 
 
+        this.F = this.localizedContext;
+        this.g = addressState;
+        this.q = fullName; this.s = street; this.t = city; this.y = phoneNumber;
+        this.C = doorCode; this.D = landmark; this.u = postalCode; this.x = region;
+        this.z = selectedCountry;
+        this.i = addressType;
+        this.address = selectedCity;
     }
 
     /**
@@ -237,5 +244,18 @@ public final class PackageDeliveryAddressEditViewModel extends BaseViewModel {
         return String.format(format, Arrays.copyOf(new Object[]{errorName}, 1));
     }
 
+    // The names ActionTask (kind 1) checks the form by, for the states LoadAddressEditState fills (see rb2b.notes).
+    public final Context F;
+    public final CountState g;
+    public final CountState<String> q, s, t, y, C, D, u, x;
+    public final CountState<CountryItem> z;
+    public final CountState<Integer> i;
+    public final String g(int kind, String fieldName) {
+        return formatFieldError(kind, fieldName);
+    }
 
+    // The edit screen's names (ui/b2b/packages PackageDeliveryAddressEditKt): the countries to pick from, the edited address, and the route's type argument.
+    public final CountState<java.util.List<CountryItem>> countries = countryOptions;
+    public final CountState<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses.Item> address;
+    public final CountState<String> type = c_2.O("", SnapshotPolicy.DEFAULT);
 }

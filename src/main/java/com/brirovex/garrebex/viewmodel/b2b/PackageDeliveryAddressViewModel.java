@@ -142,6 +142,14 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         Context localized = context.createConfigurationContext(configuration);
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
+        this.N = this.localizedContext;
+        this.g = selectedAddress; this.r = title; this.t = recipientName; this.u = recipientLastName;
+        this.A = selectedCountry; this.z = phoneNumber; this.G = postalCode; this.H = streetAddress;
+        this.v = unitNumber; this.o = deliveryType; this.y = companyName;
+        this.addressTitle = title; this.fullName = recipientName; this.street = streetAddress; this.buildingNumber = houseNumber;
+        this.addressNumber = houseNumber; this.taxNumber = unitNumber; this.isDefault = isDefaultAddress; this.deliveryNote = note;
+        this.countries = addressTypeOptions; this.addresses = selectedRegion; this.page = currentPage; this.selectedDeliveryType = deliveryType;
+        this.customerType = deliveryType; this.selectedAddressId = editingAddressId; this.resultState = selectedAddress; this.uiState = selectedAddress;
     }
 
     /**
@@ -260,4 +268,50 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<Boolean> showDeleteDialog = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
     public final CountState<Integer> type = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
     public final CountState<String> packagesIds = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+
+    // The names ActionTask (kind 2) checks the form by: the states SaveAddress sends for each field (see rb2b.notes).
+    public final Context N;
+    public final CountState g, r, t, u, A, z, G, H, v, o, y;
+    public final String i(int kind, String fieldName) {
+        return getValidationMessage(kind, fieldName);
+    }
+
+    // The screens' names (ui/b2b/packages): the same states where the view model has one (see rb2b.notes).
+    public final CountState addressTitle, fullName, street, buildingNumber, addressNumber, taxNumber, isDefault, deliveryNote;
+    public final CountState countries, addresses, page, selectedDeliveryType, customerType, selectedAddressId, resultState, uiState;
+    /** Form fields the view model's own rules don't read (kept as typed, sent by nothing yet). */
+    public final CountState<String> country = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> addressLine = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> taxOffice = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> district = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> city = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> neighborhood = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> doorNumber = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> entry = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> floor = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    /** The screen's plain states: the picked delivery/invoice addresses, dialogs and their pending row. */
+    public final CountState<Object> selectedDeliveryAddress = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
+    public final CountState<Object> selectedInvoiceAddress = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
+    public final CountState<Object> selectedDistrict = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> continueEnabled = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> hideInvoiceAddress = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> isSaveAsPayPoint = com.bumptech.glide.c_2.O(1, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> selectedDeliveryLocationState = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> saveAddressDialogVisibility = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> confirmDialogVisible = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> pendingIndex = com.bumptech.glide.c_2.O(-1, SnapshotPolicy.DEFAULT);
+    public final void updateSaveButtonState() {
+        updateSubmitEnabled();
+    }
+    /** A picked address is kept in latitude (ToggleAddressSelectionAction); the location state follows. */
+    public final void onSelectionChanged() {
+        updateLocationState();
+    }
+    /** The delivery addresses of the customer with this id (CreateAddress sends it as user_id). */
+    public final void loadAddresses(int userId) {
+        loadCountryPhoneMask(userId);
+    }
+    public final void loadAddress(int userId) {
+        loadCountryPhoneMask(userId);
+    }
 }

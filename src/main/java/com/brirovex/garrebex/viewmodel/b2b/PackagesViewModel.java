@@ -125,6 +125,12 @@ public final class PackagesViewModel extends BaseViewModel {
         Context localized = context.createConfigurationContext(configuration);
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
+        this.h = isLoading; this.i = isRefreshing; this.p = selectedCountryCode; this.n = selectedStatus; this.o = extraPayments;
+        this.t = isDialogVisible; this.r = isFilterOpen; this.q = selectedDate; this.u = pageIndex; this.l = packageList; this.m = statusList;
+        this.v = selectedService; this.w = selectedCountry; this.B = sortOrder; this.K = selectedTrackingCode;
+        this.uiState = isLoading; this.loading = isRefreshing; this.packages = selectedPackage; this.headerTitles = selectedCountryCode;
+        this.packagesGroup = selectedCustomer; this.packageItems = packageList; this.dialogVisible = isDialogVisible;
+        this.firstDialogVisible = isDialogVisible; this.secondDialogVisible = isFilterOpen;
     }
 
     /**
@@ -155,4 +161,43 @@ public final class PackagesViewModel extends BaseViewModel {
     public final CountState<Boolean> isAllSelected = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Integer> selectedTab = c_2.O(0, SnapshotPolicy.INSTANCE);
     public final CountState<ArrayList<Object>> checkedItems = c_2.O(new ArrayList<Object>(), SnapshotPolicy.INSTANCE);
+
+    // The screens' names (ui/b2b/packages PackagesScreen, PackagesContentKt, B2bPackagesUiKt, ...) for the states the loads fill (see rb2b.notes).
+    public final CountState h, i, p, n, o, t, r, q, u, l, m, v, w, B, K;
+    public final CountState uiState, loading, packages, headerTitles, packagesGroup, packageItems, dialogVisible;
+    /** Plain screen states nothing else holds: popups, their package id (-1 none) and contents. */
+    public final CountState<Boolean> J = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> secondaryState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showInfoPopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showInvoicePopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showSelectionPopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showInvoiceApproval = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showInvoiceUpload = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> popupPackageId = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> popupInfo = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> popupInfoVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> popupVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> detailVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Integer> popupId = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> photoList = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> hasMultiplePhotos = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> pageInfo = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> totalLoaded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> totalDetail = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> errorVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    /** Sends the packages of the first tab (the package list) to shipping (RequestPackageShippings reads pageIndex). */
+    public final void submitFirstTab() {
+        pageIndex.setValue(0);
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new app.b2b.coroutines.RequestPackageShippings(this, null), 3);
+    }
+    /** Sends the packages of the second tab (the group packages). */
+    public final void submitSecondTab() {
+        pageIndex.setValue(1);
+        RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new app.b2b.coroutines.RequestPackageShippings(this, null), 3);
+    }
+
+    // The two dialogs app.routes.NavigationLambda kind 9 closes before reloading: the screen's dialog and
+    // the filter.
+    public final CountState firstDialogVisible;
+    public final CountState secondDialogVisible;
 }

@@ -31,9 +31,11 @@ public final class UserCustomersShowViewModel extends BaseViewModel {
         this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
         this.customersShow = customer;
         this.result = customerDetails;
+        this.loading = isLoading;
     }
 
     /** The screen's names (UserCustomersScreenKt): the loaded customer and the load's result. */
     public final CountState customersShow;
     public final CountState result;
+    public final CountState loading;
 }

@@ -110,6 +110,13 @@ public final class UserCustomersViewModel extends BaseViewModel {
         Context localized = context.createConfigurationContext(configuration);
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
+        this.context = this.localizedContext;
+        this.uiState = savedState; this.resultState = savedState; this.loadingState = isLoading; this.tabsState = headers;
+        this.customersState = customerDetails; this.countriesState = selectedCountry; this.firstCountryState = selectedRegion; this.secondCountryState = selectedCity;
+        this.firstFieldState = firstName; this.secondFieldState = lastName; this.thirdFieldState = email; this.fourthFieldState = phoneNumber;
+        this.fifthFieldState = companyName; this.sixthFieldState = streetAddress; this.seventhFieldState = postalCode; this.eighthFieldState = taxNumber;
+        this.ninthFieldState = cityName; this.tenthFieldState = isSubmitEnabled;
+        this.selectedCellState = customerList; this.selectedItem = customerList;
     }
 
     /**
@@ -156,5 +163,17 @@ public final class UserCustomersViewModel extends BaseViewModel {
      */
     public final void loadCustomers() {
         RuntimeHelpers.launch(ViewModelScopeKt.getScope(this), null, 0, new UserCustomersListLoader(this, null), 3);
+    }
+
+    // The screen's names (app/ui/customeredit UserCustomersPage, ValidateFormAction): the same states. The ten form fields in declaration order (see rb2b.notes).
+    public Context context;
+    public final CountState uiState, resultState, loadingState, tabsState, customersState, countriesState, firstCountryState, secondCountryState;
+    public final CountState firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, eighthFieldState, ninthFieldState, tenthFieldState;
+    /** The clicked table cell (ViewModelTextUpdater kind 8 stores it in customerList). */
+    public final CountState selectedCellState, selectedItem;
+    /** The id of the customer the delete confirmation was opened for. */
+    public final CountState<Object> deleteTargetState = com.bumptech.glide.c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final String formatWarning(int kind, String fieldName) {
+        return getValidationMessage(kind, fieldName);
     }
 }

@@ -82,6 +82,7 @@ public final class AffiliateViewModel extends BaseViewModel {
         this.affiliateUrl = fullName;
         // Starts with an empty map, so the first load sends no filter entries.
         this.loadAffiliates(new HashMap());
+        this.u = selectedTab;
     }
 
     public final void loadAffiliates(HashMap map) {
@@ -104,5 +105,11 @@ public final class AffiliateViewModel extends BaseViewModel {
         }
 
         formValid.setValue(valid);
+    }
+
+    // ActionTask kind 3's names: the 0/1 tab it flips, and the load it runs again with an empty filter map.
+    public final CountState u;
+    public final void e(java.util.HashMap map) {
+        loadAffiliates(map);
     }
 }

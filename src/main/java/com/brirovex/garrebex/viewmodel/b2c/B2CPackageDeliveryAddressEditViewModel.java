@@ -134,6 +134,13 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
         configuration.setLocale(new Locale((String)this.localeCode.getValue()));
         context = context.createConfigurationContext(configuration);
         this.localizedContext = context;
+        this.F = this.localizedContext;
+        this.g = addressDraft; this.p = fullName; this.r = firstName; this.s = lastName;
+        this.y = selectedCountry; this.x = phoneNumber; this.B = postalCode; this.C = addressLine1;
+        this.t = taxNumber; this.i = addressType; this.w = companyName;
+        // The names DeliveryAddressEditScreenKt reads, by the keys LoadAddress fills them from.
+        this.l = address; this.h = isLoading; this.q = email; this.u = taxOffice; this.v = taxId; this.z = city;
+        this.A = districtRegion; this.D = addressLine2; this.j = isDefault; this.m = countries;
     }
 
     /**
@@ -224,5 +231,21 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
 
         message = String.format(message, Arrays.copyOf(new Object[]{field}, 1));
         return message;
+    }
+
+    // The names ActionTask (kind 6) checks the form by, for the states LoadAddress fills (see rb2b.notes).
+    public final Context F;
+    public final CountState g, p, r, s, y, x, B, C, t, i, w;
+    public final CountState l, h, q, u, v, z, A, D, j, m;
+    // The screen's type argument, which AddressEditScreen writes on every pass ("2" offers the
+    // use-for-invoice row).
+    public final CountState<String> E = c_2.O("", SnapshotPolicy.INSTANCE);
+
+    /** The Save button's enabled state (the screen's name of getSaveEnabled). */
+    public final MessageSheet f() {
+        return getSaveEnabled();
+    }
+    public final String g(int kind, String fieldName) {
+        return formatRequiredMessage(kind, fieldName);
     }
 }

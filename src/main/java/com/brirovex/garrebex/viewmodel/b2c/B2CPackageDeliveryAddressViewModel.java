@@ -133,6 +133,30 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
         this.addressCount = c_2.O(2, policy);
         this.localizedContext = (Context)app;
         this.localeCode = c_2.O("", policy);
+        // The screen's names of the states above (declared at the end of the class).
+        this.addressTitle = title;
+        this.recipientName = fullName;
+        this.recipientLastname = lastName;
+        this.city = addressLine2;
+        this.district = firstName;
+        this.address1 = taxId;
+        this.address2 = note;
+        this.country = selectedPhoneCountry;
+        this.taxNumber = region;
+        this.companyTaxNumber = addressLine1;
+        this.addressType = selectedTab;
+        this.useForInvoice = selectedCountryCode;
+        this.toggleState = selectedCountryCode;
+        this.uiState = addressDraft;
+        this.addr = addressDraft;
+        this.addressRegion = isLoading;
+        this.selectedDeliveryAddress = selectedCity;
+        this.mobText = selectedCity;
+        this.selectedInvoiceAddress = selectedArea;
+        this.continueEnabled = canContinue;
+        this.showDeleteDialog = isEditing;
+        this.countryForm = isEditing;
+        this.countryFormIdx = editingIndex;
         Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new DeliveryAddressFlowCollector(this, null), 3);
         Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new LoadCountriesForList(this, null), 3);
         Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new DeliveryAddressLanguageLoader(this, null), 3);
@@ -143,6 +167,10 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
         configuration.setLocale(new Locale((String)this.localeCode.getValue()));
         context = context.createConfigurationContext(configuration);
         this.localizedContext = context;
+        this.M = this.localizedContext;
+        this.g = uiState; this.o = addressTitle; this.q = recipientName; this.r = recipientLastname;
+        this.x = country; this.w = phoneNumber; this.C = postalCode; this.D = address1;
+        this.s = taxNumber; this.m = addressType; this.v = companyName;
     }
 
     /**
@@ -283,4 +311,77 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
 
     // The picked header tab of the screen.
     public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
+
+    // Names the delivery-address screen (app/b2c/ui/DeliveryAddressScreenKt and its actions)
+    // reads. Each form field is the state that deliveryAddressSubmit sends under the matching key
+    // (firstname, lastname, city, address_1, address_2, country, address_type, is_invoice_address,
+    // tax_id, tax_number); fields whose key is taken by a state the screen reads under its own name
+    // (email, companyName, postalCode) get the states the submit leaves unsent (see rb2c.notes).
+    public final CountState addressTitle;
+    public final CountState<String> recipientName;
+    public final CountState<String> recipientLastname;
+    public final CountState<String> city;
+    public final CountState district;
+    public final CountState<String> address1;
+    public final CountState<String> address2;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> country;
+    public final CountState<String> taxNumber;
+    public final CountState<String> taxOffice = addressLine3;
+    public final CountState<String> companyTaxNumber;
+    // 1 individual, 2 corporate (the submit's address_type).
+    public final CountState<Integer> addressType;
+    // 0/1, toggled by the use-for-invoice row (the submit's is_invoice_address).
+    public final CountState<Integer> useForInvoice;
+    public final CountState<Integer> toggleState;
+    // The result of the loads and of the save, shown by the screen's dialogs.
+    public final CountState uiState;
+    public final CountState addr;
+    // Loading overlay.
+    public final CountState addressRegion;
+    // The picked delivery and invoice addresses; continuing needs both.
+    public final CountState selectedDeliveryAddress;
+    public final CountState mobText;
+    public final CountState selectedInvoiceAddress;
+    public final CountState continueEnabled;
+    // The delete confirmation and the id of the address it was opened for (AddressItemClickLambda).
+    public final CountState showDeleteDialog;
+    public final CountState countryForm;
+    public final CountState countryFormIdx;
+    // 0 the saved addresses, 1 the new-address form.
+    public final CountState<Integer> screenMode = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> load = screenMode;
+    // Which address the new-address form adds: 1 delivery, 2 invoice.
+    public final CountState<Integer> toAddressFrom = com.bumptech.glide.c_2.O(1, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> invoiceMode = toAddressFrom;
+    // The invoice section is hidden while the invoice address is the delivery address.
+    public final CountState<Boolean> sameInvoiceAddress = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+
+    public final void enables() {
+        updateSubmitEnabled();
+    }
+
+    public final MessageSheet saveEnabled() {
+        return getSubmitEnabled();
+    }
+
+    public final void updateAllExpand() {
+        updateCanContinue();
+    }
+
+    /** Opens the new-address form empty. */
+    public final void onLoad() {
+        resetForm();
+    }
+
+    /** Deletes the address the delete dialog was opened for (its id in editingIndex). */
+    public final void deleteAddress() {
+        Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new app.b2c.actions.DeleteDeliveryAddress(this, null), 3);
+    }
+
+    // The names ActionTask (kind 7) checks the form by: the screen's states above under the same meaning.
+    public final Context M;
+    public final CountState g, o, q, r, x, w, C, D, s, m, v;
+    public final String j(int kind, String fieldName) {
+        return formatRequiredMessage(kind, fieldName);
+    }
 }

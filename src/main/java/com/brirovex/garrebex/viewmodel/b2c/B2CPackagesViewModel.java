@@ -115,6 +115,28 @@ public final class B2CPackagesViewModel extends BaseViewModel {
         this.localeCode = c_2.O("", policy);
         this.isEmpty = c_2.O(falseValue, policy);
         this.totalCount = c_2.O(-1, policy);
+        // The packages screen's names of the states above (declared at the end of the class).
+        this.message = hasError;
+        this.loading = isLoading;
+        this.tabs = packages;
+        this.totalDetailVisible = isSelectionMode;
+        this.totalDetail = trackingNumber;
+        this.servicePrices = selectedPackages;
+        this.servicePriceVisible = canSubmit;
+        this.popupVisible = isExpanded;
+        this.invoiceVisible = isChecked;
+        this.paymentVisible = isEnabled;
+        this.paymentRequest = errorDialog;
+        this.actionsVisible = isAllSelected;
+        this.actionsPackageId = pageIndex;
+        this.initialError = isEmpty;
+        this.initialErrorCode = totalCount;
+        this.empty = isEmpty;
+        this.shipId = totalCount;
+        this.packagesResponse = selectedPackage;
+        this.packagesHeaders = shippingOptions;
+        this.history = selectedFilter;
+        this.historyItems = statusFilter;
         this.loadPackages();
         Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new B2CPackagesLanguageLoader(this, null), 3);
         // localizedContext is built once, from the value localeCode holds at this point. A later
@@ -146,8 +168,17 @@ public final class B2CPackagesViewModel extends BaseViewModel {
     }
 
     /** True once packages are selected (refreshPackages, PackagesSelectionCheck): ActionLambda kind 15's name. */
-    public final CountState getHasSelection() {
-        return isRefreshing;
+    @SuppressWarnings("unchecked")
+    public final CountState<Boolean> getHasSelection() {
+        return (CountState<Boolean>) isRefreshing;
+    }
+
+    /** Whether the dialog offering how to load the packages is shown. */
+    public final CountState<Boolean> selectionDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+
+    /** The dialog's first option: the packages are loaded as loadPackages does. */
+    public final void onFirstOptionSelected() {
+        loadPackages();
     }
 
     public final void applyFilters(HashMap map) {
@@ -170,5 +201,46 @@ public final class B2CPackagesViewModel extends BaseViewModel {
             this.isRefreshing.setValue(true);
         }
 
+    }
+
+    // Names the packages screen (app/b2c/ui/PackagesScreenKt) reads, set in the constructor to the states
+    // the jobs and handlers fill:
+    // the message dialog: a Failure shows it.
+    public final CountState message;
+    public final CountState loading;
+    // the tab headers of the response.
+    public final CountState tabs;
+    // the total-detail dialog (ShowTotalDetailsAction) and its content.
+    public final CountState totalDetailVisible;
+    public final CountState totalDetail;
+    // the service-price screen for the selected packages (ModelActionRunner, PaymentResultHandler).
+    public final CountState servicePrices;
+    public final CountState servicePriceVisible;
+    // the package popup and the invoice dialog (PackageActionLambda, ModelBoolHandler 2 and 3).
+    public final CountState popupVisible;
+    public final CountState invoiceVisible;
+    // the payment dialog for the created payment request (B2CPaymentCreate).
+    public final CountState paymentVisible;
+    public final CountState paymentRequest;
+    // the package actions screen and its package (PackageActionLambda "action_required").
+    public final CountState actionsVisible;
+    public final CountState actionsPackageId;
+    // the tracking dialog and its code (-1 = none; ModelBoolHandler 0).
+    public final CountState initialError;
+    public final CountState initialErrorCode;
+    // The same dialog opened from a shipping row of the history (ShippingSelectAction).
+    public final CountState empty;
+    public final CountState shipId;
+    // the loaded packages response, its header row, and the history response and items (B2CPackagesLoad, B2CPackagesHistoryLoad).
+    public final CountState packagesResponse;
+    public final CountState packagesHeaders;
+    public final CountState history;
+    public final CountState historyItems;
+    // The package actions menu state the screen keeps (nothing else reads it).
+    public final CountState actionsMenu = c_2.O((Object) null, SnapshotPolicy.INSTANCE);
+
+    /** Loads the package history with the given parameters (the history tab). */
+    public final void loadHistory(HashMap map) {
+        applyFilters(map);
     }
 }

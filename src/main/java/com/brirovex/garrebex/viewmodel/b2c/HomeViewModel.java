@@ -33,6 +33,12 @@ public final class HomeViewModel extends BaseViewModel {
   public final CountState loadingState = CountHelper.createState(SnapshotPolicy.STRUCTURAL);
   public final CountState isRefreshing = c_2.O(false, SnapshotPolicy.STRUCTURAL);
   public final CountState unreadCount = c_2.O(0, SnapshotPolicy.STRUCTURAL);
+  // The B2C home screen's names (AppComposablesKt.HomeScreen): the result of the last call, the
+  // busy flag, the unread count, the loaded home page (LoadHomeMenuAction keeps it in userProfile).
+  public final CountState state = loadingState;
+  public final CountState loading = isRefreshing;
+  public final CountState unread = unreadCount;
+  public final CountState page = userProfile;
 
   public HomeViewModel(Application application, TokenStore dataStoreRepository,
                        ApiRepository repository) {

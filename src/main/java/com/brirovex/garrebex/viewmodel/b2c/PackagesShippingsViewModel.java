@@ -71,4 +71,12 @@ public final class PackagesShippingsViewModel extends BaseViewModel {
     a_2.o(ViewModelScopeKt.getViewModelScope(this), null,0,
       new CollectPackagesAction(this, null),3);
   }
+
+  // Whether the shipping step may go on: set once both choices are made (ActionLambda case 16).
+  public final CountState<Boolean> canContinue = c_2.O(false, SnapshotPolicy.STRUCTURAL);
+
+  // The dialog app.ui.routes.RouteLambda's default kind closes (with the sheet it dismisses): a screen state.
+  public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.STRUCTURAL);
+  // The shippings table's name for the cell whose "multiple" choice dialog is open (ShippingsContent).
+  public final CountState selectedCell = cell;
 }

@@ -109,6 +109,7 @@ public final class PelsaBexViewModel extends BaseViewModel {
 
 // Create an updated context with the new configuration
     localizedContext = context.createConfigurationContext(config);
+    this.F = this.localizedContext;
   }
 
   public final void loadInitialData() {
@@ -202,4 +203,20 @@ public final class PelsaBexViewModel extends BaseViewModel {
   public final CountState<String> get_phone() { return typed(phone); }
   public final CountState<Integer> get_width() { return typed(width); }
   public final CountState<Integer> get_length() { return typed(length); }
+
+  // The names ActionTask (kind 5) checks the order form by; u and t are the two 0-unset numbers validateForm reads.
+  public Context F;
+  // q is the product description, which SubmitBiasOrder sends from phone.
+  public final CountState h = loadingState, p = productName, o = name, q = phone, r = quantity, u = width, t = length;
+  // The names PelsaBexScreenKt2 reads, by what PelsaBexScreen and PelsaBexOrdersTable do with them:
+  // g the loading overlay, k the demand number, i the header tabs, l the demand's orders, v the form
+  // check (add enabled), n the create flag (orders exist: LoadDemandOrders), D the delete-success
+  // flag (PelsaBexDemandSubmit), w the confirmed flag that closes the screen (ConfirmDemand).
+  public final CountState g = isLoading, k = selectedDemand, v = isValid, i = countryOption, l = pendingSelection,
+      n = isSelected, D = showSuccess, w = isSubmitting;
+  // The demand's orders under the name DeleteOrderOrDismissHandler clears them by (as PelsaBexDemandSubmit does).
+  public final CountState dismissQuantities = pendingSelection;
+  public final String j(int index, String label) {
+      return formatRequiredMessage(index, label);
+  }
 }

@@ -84,6 +84,39 @@ public final class ShippingCalculatorViewModel extends BaseViewModel {
     public final CountState<String> height = receiverPhone;
     public final CountState message = loadingState;
 
+    // The calculator screen's names (ShippingCalculatorKt, DimensionsInputItem), by what it does with
+    // each and the order it reads them: the result (its dialog) and the busy flag, the countries of
+    // the picker, the currencies, the calculation-type tabs (the response's headers), the zip code,
+    // the four dimensions, the picked country and currency, the valid and result flags; the product
+    // lines and the min/max totals of the package cards; the two price texts of the result.
+    public final CountState shipmentResultLambda = loadingState;
+    public final CountState isShipmentLambda = isLoading;
+    public final CountState<List<com.brirovex.garrebex.model.reponse.CountryItem>> countryListState = originState;
+    public final CountState stateListState = destinationState;
+    public final CountState countryState = originCountry;
+    public final CountState<String> senderNameLambda = senderName;
+    public final CountState<String> senderPhoneLambda = senderPhone;
+    public final CountState<String> senderAddressLambda = senderAddress;
+    public final CountState<String> receiverNameLambda = receiverName;
+    public final CountState<String> receiverPhoneLambda = receiverPhone;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> originLocationNameLambda = originLocation;
+    public final CountState<com.brirovex.garrebex.model.reponse.Currency.CurrencyItem> destinationLabelState = destinationLocation;
+    public final CountState isValidStateState = isValid;
+    public final CountState isShowResultStateState = showResult;
+    // (The package cards: the weight card gets the 2nd and 1st, min and max total; the detail card shows the
+    // 3rd as its String line, so it is the product lines.)
+    public final CountState<Double> shipmentPostalCodeState = maxTotal;
+    public final CountState<Double> minShipmentTotalPackageQuantityState = minTotal;
+    public final CountState<String> maxShipmentTotalPackageQuantityState = postalCode;
+    public final CountState highlightText = minPriceText;
+    public final CountState infoText = maxPriceText;
+    // The results card: one row in the single-row mode (isDomestic, which starts true), else the
+    // products four per row.
+    public final CountState isB2CState = isDomestic;
+    public final CountState shipmentReferenceProductListState = productItems;
+    // The result dialog's list: the calculation's answer (CalculateShippingCoroutine stores it in cities).
+    public final CountState shipmentReferenceListResultState = cities;
+
     public final String buildWarning(int index, String label) {
         return formatRequiredMessage(index, label);
     }

@@ -56,4 +56,9 @@ public final class CallCenterViewModel extends BaseViewModel {
 
 
     // The names the coroutines (app/**) use for these states.
+
+    /** Sends a message to the call center (the message box's and DispatchLambda's name for sendCallCenterMessage). */
+    public final Object sendMessage(String message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.jobs.SendCallCenterMessageActionKt.sendCallCenterMessage(this, message, continuation);
+    }
 }

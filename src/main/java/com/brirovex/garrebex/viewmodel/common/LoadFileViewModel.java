@@ -16,6 +16,12 @@ public final class LoadFileViewModel extends BaseViewModel {
     public final CountState fileState;
     public final CountState isLoading;
     public final CountState<Integer> progressState;
+    // The popup dialog's names (ComposeScreensKt.PopupDialog, read by its content
+    // app.ui.compose.ShippingsScreen): the popup's package id (FileUploadRequest sends
+    // progressState as package_id), the upload result and the busy flag.
+    public final CountState<Integer> selectedId;
+    public final CountState filesState;
+    public final CountState resultState;
 
     public final ApiRepository repository;
 
@@ -31,6 +37,9 @@ public final class LoadFileViewModel extends BaseViewModel {
         // Progress starts at -1 rather than 0, so the untouched state differs from zero progress.
         Integer progressState = -1;
         this.progressState = c_2.O(progressState, SnapshotPolicy.DEFAULT );
+        this.selectedId = this.progressState;
+        this.filesState = fileState;
+        this.resultState = isLoading;
 
     }
 

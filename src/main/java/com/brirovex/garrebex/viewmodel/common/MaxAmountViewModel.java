@@ -66,6 +66,11 @@ public final class MaxAmountViewModel extends BaseViewModel {
                 new CurrencyLoader(this, null),
                 3
         );
+        // Aliases of states the constructor makes (a field initializer would read them before they are set).
+        this.titleTextState = maxAmountState;
+        this.maxAmountTextColorState = amountInput;
+        this.inputErrorState = selectedItemState;
+        this.inputValidState = isSubmitEnabled;
     }
 
 
@@ -84,4 +89,11 @@ public final class MaxAmountViewModel extends BaseViewModel {
     public final void onCurrencySelected() {
         updateSubmitEnabled();
     }
+
+    // The max-amount dialog's names (MessageDialogs.showMaxAmountDialog, read as PaymentForm reads
+    // them): the maximum, the amount typed, the chosen currency and whether submit is allowed.
+    public final CountState titleTextState;
+    public final CountState maxAmountTextColorState;
+    public final CountState inputErrorState;
+    public final CountState inputValidState;
 }

@@ -99,6 +99,10 @@ public final class PackagesActionsViewModel extends BaseViewModel {
         this.selectedItem = c_2.O(null, SnapshotPolicy.DEFAULT);
         this.isSubmitEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isDeleteEnabled = c_2.O(false, SnapshotPolicy.DEFAULT);
+        this.uiState = actionsState;
+        this.actionItems = errorState;
+        this.selectedAction = category;
+        this.actionIndex = selectedIndex;
     }
 
     /**
@@ -162,6 +166,14 @@ public final class PackagesActionsViewModel extends BaseViewModel {
      * dropdownIndex is handed to the coroutine unchecked, and the launch returns before the
      * selection takes effect.
      */
+    /**
+     * Called after an action's result dialog closes with a reload: the form starts over from its
+     * defaults.
+     */
+    public final void refresh() {
+        reset();
+    }
+
     public final void selectPackage(int dropdownIndex) {
 
 
@@ -221,4 +233,80 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     public final CountState<String> recipientName = recipientFullName;
     public final CountState<String> city = recipientCity;
     public final CountState<String> district = recipientDistrict;
+    // The recipient form's names (PackagesInputHandler indices 0 to 7, RecipientFormItem): name,
+    // street, building number, zip code, phone, city, district and the new street line.
+    public final CountState<String> firstField = recipientFullName;
+    public final CountState<String> secondField = recipientStreet;
+    public final CountState<String> thirdField = recipientBuildingNumber;
+    public final CountState<String> fourthField = recipientZipCode;
+    public final CountState<String> fifthField = recipientPhone;
+    public final CountState<String> sixthField = recipientCity;
+    public final CountState<String> seventhField = recipientDistrict;
+    public final CountState<String> eighthField = recipientNeighbourhood;
+    public final CountState<String> phoneNumberState = recipientPhone;
+    // The action form's extra fields (indices 8 to 10): refund code, cargo company, supplier.
+    public final CountState<String> firstExtraField = refundCode;
+    public final CountState<String> secondExtraField = cargoCompany;
+    public final CountState<String> thirdExtraField = supplierCompany;
+    // The picked picture (index 11 and the Uri branch of PackagesInputHandler).
+    public final CountState<Boolean> isUriSelected = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<android.net.Uri> selectedUri = refundImage;
+    // AppScreensKt.PackagesActionsScreen's names: the result of the last call, the loaded action
+    // list (kept in errorState by PackageActionsSubmitter), the page shown ("main",
+    // "package_turkiye_page", "result"), the chosen action, the picked-picture flag, the payment
+    // request (paymentResponse, shown while paymentCompleted) and the recipient/return fields.
+    public final CountState uiState;
+    public final CountState actionItems;
+    public final CountState selectedAction;
+    public final CountState<Integer> actionIndex;
+    public final CountState<Boolean> imageUploaded = isUriSelected;
+    public final CountState<Boolean> showPaymentRequest = paymentCompleted;
+    public final CountState<Object> paymentRequest = paymentResponse;
+    public final CountState<Object> paymentResult = statusState;
+    public final CountState<String> quantity = recipientNeighbourhood;
+    public final CountState<String> weight = recipientStreet;
+    public final CountState<String> width = recipientBuildingNumber;
+    public final CountState<String> height = recipientZipCode;
+    public final CountState<String> packageCode = refundCode;
+    public final CountState<String> trackingNumber = cargoCompany;
+    public final CountState<String> deliveryDate = supplierCompany;
+    public final CountState<String> amount = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> length = c_2.O("", SnapshotPolicy.INSTANCE);
+
+    /** isValid: every recipient field is filled. */
+    public final void validateFields() {
+        boolean valid = true;
+        for (CountState<String> field : java.util.Arrays.asList(firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField)) {
+            String value = field.getValue();
+            if (value == null || value.length() == 0) {
+                valid = false;
+            }
+        }
+        isValid.setValue(valid);
+    }
+
+    /** isSubmitEnabled: the refund code, cargo company and supplier are filled. */
+    public final void validateExtraFields() {
+        boolean valid = true;
+        for (CountState<String> field : java.util.Arrays.asList(firstExtraField, secondExtraField, thirdExtraField)) {
+            String value = field.getValue();
+            if (value == null || value.length() == 0) {
+                valid = false;
+            }
+        }
+        isSubmitEnabled.setValue(valid);
+    }
+
+    /** The picture item re-checks whether the action can be confirmed whenever it composes. */
+    public final void fetchPackages() {
+        updateEnabledState();
+    }
+
+    /** The send-money and reorder pages: selects this package and requests its payment. */
+    public final void openPackageAction(int packageId) {
+        KotlinHelpers.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new app.jobs.CreatePackagePaymentCoroutine(this, packageId, null), 3);
+    }
+
+    /** The content uri the camera writes the package photo to (set when the photo is taken). */
+    public final CountState photoUri = c_2.O(null, SnapshotPolicy.DEFAULT);
 }

@@ -257,6 +257,13 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.isUsingSavedCard = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isTermsAccepted = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.selectedBankIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
+        // Aliases of states the constructor makes (a field initializer would read them before they are set).
+        this.payments = paymentsState;
+        this.paymentType = paymentTypeState;
+        this.selectedPaymentType = paymentTypeState;
+        this.continueEnabled = isItemSelected;
+        this.selectedIndex = selectedIndexState;
+        this.cardInfo = cardInfoState;
     }
 
 
@@ -271,6 +278,8 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> onlyYolloPoint = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Integer> paymentStatus = c_2.O(0, SnapshotPolicy.INSTANCE);
+    // Whether the payment result dialog is up; closing it (app.actions.ActionLambda 25) clears it.
+    public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Integer> selectedCardIndex = c_2.O(-1, SnapshotPolicy.INSTANCE);
     public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
@@ -281,4 +290,59 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<String> emptyMessage = c_2.O("", SnapshotPolicy.INSTANCE);
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final CountState<Integer> getPaymentRequestId() { return (CountState) paymentRequestIdState; }
+
+    // The payments screens' names (PaymentsScreens, PaymentsContent, PaymentResultContent,
+    // PaymentsActionHandler) for the states above, as those screens read them: the loaded
+    // payments; the payment result and whether it is shown; the price-calculation failure shown
+    // in the message dialog and whether one happened; the busy flag (the loading overlay's dismiss
+    // closes it); the wallet and points amounts of the two source cards and whether only the wallet
+    // or only points pay; the payment status (0 shows the card list; 1 a paid request); the empty
+    // result and its message; the chosen coupons; the page's payment type.
+    public final CountState payments;
+    public final CountState<Boolean> wallet = resultFlag;
+    public final CountState<Object> totalPrices = makePaymentsResult;
+    public final CountState<Object> message = errorState;
+    public final CountState<Object> job = errorState;
+    public final CountState<Boolean> hasSelection = paymentFailed;
+    public final CountState<Boolean> loading = isLoading;
+    public final CountState<Boolean> isDialogOpen = isLoading;
+    public final CountState<Double> coupons = walletAmount;
+    public final CountState<Double> creditCards = garrebexPointAmount;
+    public final CountState<Double> selectedItem = walletAmount;
+    public final CountState<Double> selectedOption = garrebexPointAmount;
+    public final CountState<Boolean> walletChecked = onlyWallet;
+    public final CountState<Boolean> pointsChecked = onlyYolloPoint;
+    public final CountState<Boolean> selectAll = onlyWallet;
+    public final CountState<Boolean> selectNone = onlyYolloPoint;
+    public final CountState<Integer> couponsExpanded = paymentStatus;
+    public final CountState<Boolean> pricesExpanded = emptyResult;
+    public final CountState<String> cardsExpanded = emptyMessage;
+    public final CountState<ArrayList<Integer>> selectedCouponIds = couponIds;
+    public final CountState paymentType;
+    public final CountState selectedPaymentType;
+    public final CountState continueEnabled;
+    public final CountState selectedIndex;
+    public final CountState cardInfo;
+    // The coupon tapped last (CouponToggleAction), the card-details dialog of a new card (type 2),
+    // and the session-expired notice (nothing in the app reports an expired session to this
+    // screen yet, so it stays false).
+    public final CountState<Integer> selectedCouponId = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> sessionExpired = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    // The card picker (app.garrebex.nav.DispatchLambda kind 23): whether it shows, and what a picked
+    // card (stored in selectedCard first) does: the prices are computed again for it.
+    public final CountState<Boolean> isCardPickerVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
+    public final void onCardSelected() {
+        fetchPayments();
+    }
+
+    // The points amount the payment source dialog enters (app.routes.NavigationLambda kind 5), and the
+    // price calculation it runs again afterwards.
+    public final CountState<Double> pointAmount = garrebexPointAmount;
+
+    public final void recalculate() {
+        fetchPayments();
+    }
 }

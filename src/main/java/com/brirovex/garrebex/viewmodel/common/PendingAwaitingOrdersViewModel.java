@@ -33,8 +33,21 @@ public final class PendingAwaitingOrdersViewModel extends BaseViewModel {
         this.awaitingOrdersState = c_2.O(new HashMap(), SnapshotPolicy.DEFAULT);
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isRefreshing = CountHelper.createIntState(SnapshotPolicy.DEFAULT);
+        this.selectedOrderIds = pendingOrdersState;
+        this.awaitingOrders = ordersState;
+        this.filterState = pendingOrdersState;
     }
 
 
     // The names the coroutines (app/**) use for these states.
+    // The pending-orders sheet's names: the chosen orders (the "make payment" button needs one), and
+    // the web dialog of a cell (the index of the cell shown, -1 for none, and its address).
+    public final CountState<java.util.ArrayList<Integer>> filterState;
+    public final CountState<Integer> selectedIndexState = c_2.O(-1, SnapshotPolicy.DEFAULT);
+    public final CountState<String> selectedValueState = c_2.O(null, SnapshotPolicy.DEFAULT);
+
+    // The awaiting-orders table's names (app.routes.NavigationLambda kind 6): the chosen order ids the
+    // price is computed for, and the loaded orders whose totals it updates.
+    public final CountState<java.util.ArrayList<Integer>> selectedOrderIds;
+    public final CountState<com.brirovex.garrebex.model.reponse.OrdersPaymentAwaitingOrders> awaitingOrders;
 }

@@ -86,9 +86,23 @@ public final class ServicesNewViewModel extends BaseViewModel {
         showSuccess = c_2.O(no, policy);
         isSaved = c_2.O(no, policy);
         query = c_2.O("", policy);
+        s = error;
+        t = categories;
+        w = isLoading;
+        x = isSubmitting;
+        y = selectedService;
         // Launched last so every field is already assigned when the loader starts. Moving it
         // higher would let the job read fields that are still null.
         CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicesLoader(this, null), 3);
+        // Aliases of states the constructor makes (a field initializer would read them before they are set).
+        this.servicesState = error;
+        this.priceState = selectedService;
+        this.selectedItems = categories;
+        this.resultState = isLoading;
+        this.loadingState = isSubmitting;
+        this.maxValueState = result;
+        this.showServicesState = showDialog;
+        this.notesState = selectedItem;
     }
 
     /** The services list loaded again (CheckoutScreens' getServices on entry, ActionLambda kind 26's refresh). */
@@ -140,4 +154,71 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState<Boolean> isEditing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     // The chosen services changed: their price is asked again.
     public final void loadDetails() { loadServicePrice(); }
+
+    // CheckoutScreens' ServicesNewScreen names: the package ids it is opened for (services), the
+    // loaded services (error, as ServicesLoader stores them), the chosen ones (categories), the
+    // note, the picked image, the result the dialogs show (isLoading), the busy flag
+    // (isSubmitting) and the calculated price (selectedService).
+    public final CountState<java.util.List<Integer>> j = services;
+    public final CountState<ServicesNew> s;
+    public final CountState<java.util.List<ServicesNew.Item>> t;
+    public final CountState<String> u = note;
+    public final CountState<android.net.Uri> v = pendingRequest;
+    public final CountState<Object> w;
+    public final CountState<Boolean> x;
+    public final CountState<com.brirovex.garrebex.model.reponse.ServicePriceCalculate> y;
+
+    /** The gallery's pick (null when the user backed out): it becomes the pending image. */
+    public final void onImageSelected(android.net.Uri uri) {
+        if (uri != null) {
+            pendingRequest.setValue(uri);
+            updateEnabledState();
+        }
+    }
+
+    /** The camera's preview picture (null when cancelled), written to a cache image the refund sends. */
+    public final void onPhotoTaken(android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        android.content.Context context = getApplication();
+        android.net.Uri uri = androidx.work.s_2.s(context);
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        pendingRequest.setValue(uri);
+        updateEnabledState();
+    }
+
+    // The service price screen's names (ServicePriceScreenKt) for the states above: the loaded
+    // services, the calculated price, the chosen items, the result its dialogs show, the busy flag,
+    // the item waiting for its split amount (the max-amount dialog), the nested services form's
+    // flag and the package ids; the summary, options and currency inputs of the price summary.
+    public final CountState<ServicesNew> servicesState;
+    public final CountState<com.brirovex.garrebex.model.reponse.ServicePriceCalculate> priceState;
+    public final CountState<java.util.List<ServicesNew.Item>> selectedItems;
+    public final CountState<Object> resultState;
+    public final CountState<Boolean> loadingState;
+    public final CountState<ServicesNew.Item> maxValueState;
+    public final CountState<Boolean> showServicesState;
+    public final CountState<java.util.List<Integer>> packageIds = services;
+    public final CountState<Object> summaryState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> optionsState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<String> formState = c_2.O("", SnapshotPolicy.INSTANCE);
+
+    /** The picture item re-checks whether the form can be sent whenever it composes. */
+    public final void e() {
+        updateEnabledState();
+    }
+
+    /** A service item chosen or dropped (ToggleServicesNewItem). */
+    public final void selectItem(ServicesNew.Item item) {
+        toggleItem(item);
+    }
+
+    /** The repackaging note as the services form reads it (ComposeLambda). */
+    public final CountState<String> notesState;
 }

@@ -52,4 +52,10 @@ public final class ShowFilesViewModel extends BaseViewModel {
     public final void fetchFiles(int index) { loadFile(index); }
     // The application as UploadFileAction names it (app).
     public final Application getApp() { return getApplication(); }
+
+    // A picked file (app.garrebex.nav.DispatchLambda kind 25): uploaded for the selected package
+    // (app.jobs uploadFile), after which the files are fetched again.
+    public final Object loadFile(android.net.Uri uri, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.jobs.UploadFileActionKt.uploadFile(this, uri, continuation);
+    }
 }

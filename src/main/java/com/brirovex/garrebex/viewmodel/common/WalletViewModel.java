@@ -59,6 +59,7 @@ public final class WalletViewModel extends BaseViewModel {
         Boolean no = Boolean.FALSE;
         isLoading = c_2.O(no, policy);
         amount = c_2.O("", policy);
+        code = amount;
         showDialog = c_2.O(no, policy);
         token = c_2.O(new Token(null, null, null, 0, null, 31, null), policy);
         // Collection is started before the token check below. That check reads token once, here,
@@ -86,4 +87,14 @@ public final class WalletViewModel extends BaseViewModel {
     // The names the coroutines (app/**) use for these states.
     public final CountState<Boolean> isRefreshing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState getMessage() { return amount; }
+
+    // The wallet code typed in the code dialog (app.routes.NavigationLambda default kind): the state
+    // SubmitWalletCodeAction sends (message).
+    public final CountState code;
+
+    // What the wallet payment-request dialog's answer runs (app.shipping.ui.ScreenCallbacks kind 0): the
+    // wallet is loaded again (the request may have changed the balance).
+    public final void confirm() {
+        loadWallet();
+    }
 }

@@ -40,6 +40,11 @@ public final class CategoryViewModel extends BaseViewModel {
     public final CountState totalCount;
     public final CountState keyword;
     public final CountState token;
+    // The category screen's names (AppComposablesKt.CategoryScreen): the result of the last
+    // load, the busy flag, the picked category's id.
+    public final CountState state;
+    public final CountState loading;
+    public final CountState selected;
 
     public CategoryViewModel(
             Application application,
@@ -68,6 +73,9 @@ public final class CategoryViewModel extends BaseViewModel {
         this.hasMore = c_2.O(true, SnapshotPolicy.DEFAULT);
 
         // This stays last so loadData sees every field assigned, including token.
+        this.state = categoryFlow;
+        this.loading = isLoading;
+        this.selected = selectedCategoryId;
         this.loadData();
     }
 

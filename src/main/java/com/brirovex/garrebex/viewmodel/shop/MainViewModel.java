@@ -35,6 +35,16 @@ public final class MainViewModel extends BaseViewModel {
     public final CountState isLoading;
     public final CountState selectedTab;
     public final CountState cartCount;
+    // The account screen's names (ComposeScreensKt.AccountScreen): the fetched user info, the
+    // stored user, the result of the last call, the busy flag, the logout and delete outcomes (1:
+    // done, FetchMainData / GeneralStatusJob set them) and the side menu.
+    public final CountState userState;
+    public final CountState titleState;
+    public final CountState messageState;
+    public final CountState loadingState;
+    public final CountState logoutState;
+    public final CountState deleteState;
+    public final CountState menuState;
 
     public MainViewModel(
             Application application,
@@ -60,6 +70,13 @@ public final class MainViewModel extends BaseViewModel {
         this.selectedTab = c_2.O(0, SnapshotPolicy.DEFAULT);
 
         this.cartCount = c_2.O(0, SnapshotPolicy.DEFAULT);
+        this.userState = userInfo;
+        this.titleState = user;
+        this.messageState = userFlow;
+        this.loadingState = isLoading;
+        this.logoutState = selectedTab;
+        this.deleteState = cartCount;
+        this.menuState = tabs;
 
 
         // This is the only job here. Unlike the other shop view models it is launched without a

@@ -146,6 +146,32 @@ public final class ProductViewModel extends BaseViewModel {
         this.brandName = c_2.O("", SnapshotPolicy.DEFAULT);
         this.categoryName = c_2.O("", SnapshotPolicy.DEFAULT);
         this.isVisible = c_2.O(true, SnapshotPolicy.DEFAULT);
+        // The product screens' names of the states above (declared at the end of the class).
+        this.productList = images;
+        this.resultState = productFlow;
+        this.isLoading = isFavorite;
+        this.message = productFlow;
+        this.dialogVisible = isFavorite;
+        this.category = productName;
+        this.selectedTab = selectedOptionIndex;
+        this.selectedSubItem = cartCount;
+        this.count = cartCount;
+        this.selectedProduct = token;
+        this.showSheet = isWishlisted;
+        this.bottomSheetVisible = isWishlisted;
+        this.showFilter = isLoadingOptions;
+        this.filterVisible = showFilter;
+        this.popupVisible = isLoadingOptions;
+        this.response = productDetail;
+        this.availableStock = discount;
+        this.selectedProductId = reviewCount;
+        this.results = selectedOptions;
+        this.addToCartLoading = optionGroups;
+        this.redirectToCheckout = isAddToCartEnabled;
+        this.isReviewExpanded = quantity;
+        this.showImageViewer = token;
+        this.imageIndex = productCode;
+        this.thumbnailIndex = description;
 
         // This stays after token is assigned, because loadProduct reads token.getValue().
         this.loadProduct();
@@ -156,6 +182,10 @@ public final class ProductViewModel extends BaseViewModel {
 
 
         KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadFilters(this, null), 3);
+        // The screens' names for the states assigned above.
+        this.selectedFilterIds = optionsList;
+        this.selectedId = ratingCount;
+        this.z = filterVisible;
     }
 
     // Disables adding to cart when the quantity is not positive, no option is selected
@@ -254,4 +284,77 @@ public final class ProductViewModel extends BaseViewModel {
 
     // The cart count, as AddToCart and LoadCartCount store it.
     public final CountState<Integer> cartCount = c_2.O(0, SnapshotPolicy.DEFAULT);
+
+    // Names the shop product screens (app/shop/ui ProductScreens, ProductScreensKt, ProductActionHandler,
+    // ProductSelectJob) read, set in the constructor to the states the jobs fill:
+    // the product list screen: the loaded products, its result and loading.
+    public final CountState productList;
+    public final CountState resultState;
+    public final CountState isLoading;
+    public final CountState message;
+    public final CountState dialogVisible;
+    // the list's kind (category, campaign, brand, ...) ProductRefresher keys the id by.
+    public final CountState category;
+    // the chosen sort (-1 none).
+    public final CountState selectedTab;
+    // the cart badge and the user's token (the cart and buy actions).
+    public final CountState selectedSubItem;
+    public final CountState count;
+    public final CountState selectedProduct;
+    // the sort sheet and the filter sheet (no other state is open/close-only).
+    public final CountState showSheet;
+    public final CountState bottomSheetVisible;
+    public final CountState showFilter;
+    public final CountState popupVisible;
+    // the product detail screen: the loaded product, its stock, the id it loads and its chosen options (ProductSelectJob, LoadProductDetail).
+    public final CountState response;
+    public final CountState availableStock;
+    public final CountState selectedProductId;
+    public final CountState results;
+    // The names ProductScreensKt hands to ProductDetailContent and ProductDetailTopBar, by what
+    // those read: the option groups, the add-to-cart enabled flag, the quantity, the token (the
+    // favourite and cart actions need a signed-in user), the price and the old price (shown struck
+    // through while not empty).
+    public final CountState addToCartLoading;
+    public final CountState redirectToCheckout;
+    public final CountState isReviewExpanded;
+    public final CountState showImageViewer;
+    public final CountState imageIndex;
+    public final CountState thumbnailIndex;
+    // Remembered by the detail screen and read by nothing.
+    public final CountState<Boolean> updateOrder = c_2.O(false, SnapshotPolicy.DEFAULT);
+
+    /** The cart items and the cart count (ProductSelectJob's name of loadProduct). */
+    public final void load() {
+        loadProduct();
+    }
+
+    /** Loads the product's detail with the chosen options (ProductSelectJob's name; addToCart launches LoadProductDetail). */
+    public final void refresh() {
+        addToCart();
+    }
+
+    // The filter sheet and the list reload under app.routes.NavigationLambda's names (after a filter or
+    // sort is chosen).
+    public final CountState filterVisible;
+
+    public final void loadProducts() {
+        loadProduct();
+    }
+    // The filter sheet's names (FilterToggleHandler2): the chosen filter ids (what ProductRefresher
+    // sends as filter_ids), whether any is chosen, and a flag flipped after each in-place change.
+    // The sub-item row's selected id (app.ui.screens.ScreenContentLambda) is the key id the list
+    // is loaded by.
+    public final CountState selectedFilterIds;
+    public final CountState<Boolean> hasSelectedFilters = c_2.O(false, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> filtersChanged = c_2.O(false, SnapshotPolicy.DEFAULT);
+    public final CountState<Integer> selectedId;
+
+    // The shop grid's filter apply (F.DashboardComposable's default kind, the twin of
+    // app.routes.NavigationLambda's): h reloads the products, z is the filter sheet's visibility.
+    public final CountState z;
+
+    public final void h() {
+        loadProducts();
+    }
 }

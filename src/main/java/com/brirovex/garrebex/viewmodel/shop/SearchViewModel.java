@@ -37,5 +37,12 @@ public final class SearchViewModel extends BaseViewModel {
         this.searchHistory = c_2.O(new Loading(), SnapshotPolicy.DEFAULT);
         this.isLoading = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.results = c_2.O(AppConstant.EMPTY_LIST, SnapshotPolicy.DEFAULT);
+        this.h = results;
+        this.f = searchHistory;
+        this.g = isLoading;
     }
+
+    // The names SearchComposables reads: h the results, f the answer of the last search (its
+    // failure opens the message dialog), g the loading overlay.
+    public final CountState h, f, g;
 }

@@ -47,7 +47,7 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
     public final MutableState<Boolean> isDefaultAddress;
     public final MutableState<Integer> addressType;
     public final MutableState<Integer> addressIndex;
-    public final MutableState<String> addressId;
+    public final MutableState<Object> addressId;
     public final MutableState<Object> regionId;
     public final MutableState<java.util.List<CountryItem>> countryState;
     public final MutableState<Boolean> isSubmitEnabled;
@@ -106,6 +106,9 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
         this.districtInput = c_2.O("", SnapshotPolicy.INSTANCE);
         this.landmarkInput = c_2.O("", SnapshotPolicy.INSTANCE);
         this.localeCode = c_2.O("", SnapshotPolicy.INSTANCE);
+        // The names ShopAddressEditAction uses (by what AddressCreateSubmit sends and the loads set):
+        // j the address type, k the is-invoice flag, i the loading flag, h the result.
+        this.j = addressType; this.k = addressIndex; this.i = isDefaultAddress; this.h = addressListState;
         // Assigned first so that localizedContext is never null. The constructor replaces it below
         // with a context for localeCode.
         this.localizedContext = application;
@@ -220,5 +223,12 @@ public final class ShopAddressEditViewModel extends BaseViewModel {
         // Throws if the localized lookup returned null instead of passing null to String.format.
         Intrinsics.checkNotNull(template);
         return String.format(template, fieldName);
+    }
+
+    public final MutableState h, i, j, k;
+
+    /** Recomputes the submit state (ShopAddressEditAction's name of updateSubmitEnabled). */
+    public final void e() {
+        updateSubmitEnabled();
     }
 }

@@ -63,6 +63,7 @@ public final class ShopAddressViewModel extends BaseViewModel {
         // Unlike the other states, this one is built by CountHelper.create rather than from a
         // single initial value.
         addressListState = CountHelper.create(SnapshotPolicy.INSTANCE);
+        addresses = addressListState;
         this.isDefaultAddress = c_2.O(false, SnapshotPolicy.INSTANCE);
         this.selectedAddressId = c_2.O(null, SnapshotPolicy.INSTANCE);
         this.selectedRegion = c_2.O(null, SnapshotPolicy.INSTANCE);
@@ -70,6 +71,7 @@ public final class ShopAddressViewModel extends BaseViewModel {
         this.selectedCountry = c_2.O(null, SnapshotPolicy.INSTANCE);
         this.selectedState = c_2.O(null,SnapshotPolicy.INSTANCE);
         this.isLoading = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.loading = isLoading;
         // The address screens' names for the busy flag.
         this.submitting = isLoading;
         this.isSubmitting = isLoading;
@@ -139,4 +141,36 @@ public final class ShopAddressViewModel extends BaseViewModel {
     public final void loadAddressDetail() {
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.shop.ShopCargoLoader(this, null), 3);
     }
+
+    // The address step: AddressSelectStepAction sets 2 when an address is picked; the checkout button
+    // submits the selection in step 1 and loads the cargo options in any other.
+    public final MutableState<Integer> selectionMode = c_2.O(0, SnapshotPolicy.INSTANCE);
+    public final MutableState<Integer> mode = selectionMode;
+
+    // The address selection flow's names (AddressSelectionScreen and its actions): the step (1 the
+    // delivery address, 2 the invoice address) under the three names the actions use, the invoice
+    // slot (the address chosen for billing; AddressToggleAction fills it with the delivery address
+    // when "same address" is checked) and that checkbox, the loading flag, the type menu dialog, and
+    // the add-address flags the add action sets (nothing in the screens reads them yet: see
+    // rb2c.notes).
+    public final MutableState<Integer> step = c_2.O(1, SnapshotPolicy.INSTANCE);
+    public final MutableState<Integer> stepIndex = step;
+    public final MutableState<Integer> currentStep = step;
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> pendingAddress = invoiceAddress;
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> currentAddress = invoiceAddress;
+    public final MutableState<Boolean> billingSameAsDelivery = isAddressChecked;
+    public final MutableState<Boolean> useForInvoice = isAddressChecked;
+    public final MutableState<Boolean> showDialog = c_2.O(false, SnapshotPolicy.INSTANCE);
+    public final MutableState<Boolean> isSelecting = c_2.O(false, SnapshotPolicy.INSTANCE);
+    public final MutableState<Integer> formMode = c_2.O(0, SnapshotPolicy.INSTANCE);
+    public final MutableState<Integer> screenState = c_2.O(1, SnapshotPolicy.INSTANCE);
+    public final MutableState<Boolean> loading;
+
+    /** A delivery address was chosen: its cargo offers are loaded. */
+    public final void onAddressChanged() {
+        loadAddressDetail();
+    }
+
+    /** The cargo screen's name for the address list (set in the constructor, after addressListState). */
+    public final MutableState addresses;
 }

@@ -65,4 +65,7 @@ public final class ShopOrdersViewModel extends BaseViewModel {
 
     // Whether the detail of selectedOrder is shown (ShopOrderComposables).
     public final MutableState<Boolean> showOrderDetail = c_2.O(false, SnapshotPolicy.INSTANCE);
+
+    // The dialog app.shipping.ui.ScreenCallbacks kind 3 closes: the order detail.
+    public final MutableState<Boolean> showDialog = showOrderDetail;
 }

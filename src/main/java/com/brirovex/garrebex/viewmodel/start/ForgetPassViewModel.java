@@ -54,6 +54,9 @@ public final class ForgetPassViewModel extends BaseViewModel {
     }
 
 
+    // Whether the typed e-mail is well formed (ForgetPassCheckCoroutine sets it on each change).
+    public final CountState<Boolean> isValidEmail = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+
     // The names the forgotten-password coroutine (app/start/flow) reads these states under.
     public final CountState<Boolean> getLoading() { return submitting; }
     @SuppressWarnings({"unchecked", "rawtypes"})

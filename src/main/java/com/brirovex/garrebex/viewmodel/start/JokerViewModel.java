@@ -54,6 +54,8 @@ public final class JokerViewModel extends BaseViewModel {
     public final CountState<Object> pendingState = userData;
     public final StepNavigator navigator = new StepNavigator(firstStep);
     public final StepNavigator navigation = navigator;
+    /** The step navigator under the name the intro screen's button uses (set(step) moves to that step). */
+    public final StepNavigator navigationTarget = navigator;
     public final CountState<java.util.List<com.brirovex.garrebex.model.reponse.Languages.Language>> languages =
             c_2.O(java.util.Collections.emptyList(), SnapshotPolicy.INSTANCE);
     public final CountState<String> selectedLanguage = language;
@@ -113,4 +115,8 @@ public final class JokerViewModel extends BaseViewModel {
                 new ResendVerificationCodeTask(this,null), 3);
     }
 
+
+    // The item a dialog of the e-mail check shows (app.shipping.ui.ScreenCallbacks kind 4 clears it on
+    // closing): a screen state nothing else sets.
+    public final CountState<Object> selectedItem = c_2.O(null, SnapshotPolicy.INSTANCE);
 }

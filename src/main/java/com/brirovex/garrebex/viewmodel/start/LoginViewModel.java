@@ -88,6 +88,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final IntValueState socialState = CollectionToArray.mutableIntStateOf(0);
     // Seconds before a new code may be asked (ResendCodeJob sets it from the server's remainingTime).
     public final IntValueState countdown = CollectionToArray.mutableIntStateOf(0);
+    // Whether the typed e-mail and password may be sent (LoginCheckCoroutine sets it on each change).
+    public final CountState<Boolean> isValidLoginParams = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     public final StepNavigator getNavigator() { return new StepNavigator(step); }
     public final ApiRepository getRepository() { return apiRepository; }

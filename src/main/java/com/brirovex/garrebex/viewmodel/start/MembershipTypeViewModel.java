@@ -57,7 +57,8 @@ public final class MembershipTypeViewModel extends BaseViewModel {
     // The screens' names: the corporate form's check flag, the result the dialogs show (reset to
     // close them) and the payment view flag PaymentCoroutine raises.
     public final CountState<Boolean> continueEnabled = validCorporateParams;
-    public final CountState<Object> dialogState = result;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<results.Result<?>> dialogState = (CountState) result;
     public final CountState<Boolean> showPayment = isSuccess;
 
     public MembershipTypeViewModel(final Application application,
@@ -122,4 +123,64 @@ public final class MembershipTypeViewModel extends BaseViewModel {
     public final void sendBusinessRequest(String sName, String sSurname, String sPhone, String sNote) {
         submitMembershipForm(sName, sSurname, sPhone, sNote);
     }
+
+    // MembershipScreen's names: the loaded membership types (detail, as LoadMembershipTypeDetailJob
+    // stores them) and the payment request PaymentCoroutine stores.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<com.brirovex.garrebex.model.reponse.MembershipType> membershipType = (CountState) detail;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CountState<com.brirovex.garrebex.model.reponse.UserPaymentRequest> userPaymentRequest = (CountState) membershipResult;
+
+    // CheckoutScreens' MembershipTypeScreen/MembershipFooter names: the membership types, the
+    // result the dialogs show, the busy flag and the corporate form's check flag.
+    public final CountState<com.brirovex.garrebex.model.reponse.MembershipType> h = membershipType;
+    public final CountState<Object> i = result;
+    public final CountState<Boolean> j = loading;
+    public final CountState<Boolean> k = validCorporateParams;
+    // The Java screen's name for the payment view flag (MembershipTypeActionLambda closes it).
+    public final CountState<Boolean> showDialog = showPayment;
+
+    /** The membership types of the stored user's kind, with the user's own (MembershipTypeLoadCoroutine's job). */
+    public final void submitMembershipRequest() {
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new app.start.flow.LoadMembershipTypesJob(this, null), 3);
+    }
+
+    /** The membership types with the one of this box key as the user's own. */
+    public final void getMembershipType(String boxKey) {
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new app.start.flow.LoadMembershipTypeDetailJob(this, boxKey, null), 3);
+    }
+
+    /** Closes the result dialogs. */
+    public final void resetState() {
+        result.setValue(null);
+    }
+
+    public final void clearDialog() {
+        resetState();
+    }
+
+    /** Each field change of the corporate form re-checks it. */
+    public final void validate(String sName, String sSurname, String sPhone, String sNote) {
+        checkMembership(sName, sSurname, sPhone, sNote);
+    }
+
+    public final void submit(String sName, String sSurname, String sPhone, String sNote) {
+        submitMembershipForm(sName, sSurname, sPhone, sNote);
+    }
+
+    /**
+     * A payment request for this membership header and its pay item at payItemIndex (-1: none
+     * picked, an empty key), as the Java screen's continue click makes it (ClickHandler kind 3).
+     */
+    public final void createPaymentRequest(com.brirovex.garrebex.model.reponse.Header header, int payItemIndex) {
+        String key = "";
+        if (payItemIndex > -1) {
+            key = header.getList().getPay_items().get(payItemIndex).getKey();
+        }
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new app.start.flow.PaymentCoroutine(header.getId(), key, this, null), 3);
+    }
+
+    // Whether the membership request was sent (app.ui.routes.RouteLambda resets it before loading the types
+    // again): the submitted flag.
+    public final CountState<Boolean> submitState = submitted;
 }

@@ -101,7 +101,8 @@ public final class RegisterViewModel extends BaseViewModel {
     public final StepNavigator events = new StepNavigator(CollectionToArray.mutableIntStateOf(0));
     public final CountState<String> countryCode = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Object> callCenterPhone = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> emailError = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // The e-mail field's error text (ValidateRegisterForm); VerifyEmailCoroutine sets it to true on a failed code.
+    public final CountState<Object> emailError = c_2.O("", SnapshotPolicy.INSTANCE);
     // The screens' names (ActionLambda kinds 23/24, CallbackDispatcher, RegisterFieldSetter, RegisterPhoneInput):
     // the Google sign-up flag and id and names, the repeated password, the call center's WhatsApp phone,
     // the phone country and the busy flag.
@@ -115,6 +116,64 @@ public final class RegisterViewModel extends BaseViewModel {
     public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> country = selectedCountry;
     public final CountState<Boolean> loading = isLoading;
     public final CountState<Boolean> isCorporate = isCompany;
+    // The names RegisterRequest (app/start/flow) uses: the seconds before a new code may be asked,
+    // the page it moves on to, and the failure it shows.
+    public final IntValueState countdownContext = CollectionToArray.mutableIntStateOf(0);
+    public final IntValueState counter = page;
+    public final CountState<Object> resultState = errorState;
+
+    // The register screen's names (RegisterScreenKt remembers them in this order and hands them to
+    // RegisterContent, whose parameters tell which field each is; ValidateRegisterForm,
+    // SubmitRegisterHandler, RegisterFieldSetter, RegisterPhoneInput).
+    public final CountState<String> pay = payItemKey;
+    public final CountState<String> key = membershipTypeKey;
+    public final CountState<Object> registerResult = errorState;
+    public final CountState<Object> uiState = errorState;
+    public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> firstText = selectedCountry;
+    public final CountState<String> secondText = name;
+    public final CountState<String> fourthText = surname;
+    public final CountState<String> fifthText = email;
+    public final CountState<String> sixthText = phone;
+    public final CountState<String> seventhText = password;
+    public final CountState<String> eighthText = passwordConfirm;
+    public final CountState<String> optionalInput = referenceCode;
+    public final CountState<String> ninthText = optionalInput;
+    public final CountState<Boolean> firstValue = isCompany;
+    public final CountState<String> tenthText = company;
+    public final CountState<String> secondOptionalInput = taxNumber;
+    public final CountState<String> eleventhText = secondOptionalInput;
+    public final CountState<String> thirdOptionalInput = taxOffice;
+    public final CountState<String> twelfthText = thirdOptionalInput;
+    // The field errors: "" when the field is fine, else the text shown under it.
+    public final CountState<String> nameError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> surnameError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> countryError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> companyNameError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> phoneError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> passwordError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> passwordRepeatError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> agreementsError = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> secondValue = nameError;
+    public final CountState<String> thirdValue = surnameError;
+    public final CountState<Object> fourthValue = emailError;
+    public final CountState<String> fifthValue = countryError;
+    public final CountState<String> sixthValue = companyNameError;
+    public final CountState<String> seventhValue = phoneError;
+    public final CountState<String> eighthValue = passwordError;
+    public final CountState<String> ninthValue = passwordRepeatError;
+    public final CountState<String> tenthValue = agreementsError;
+    // The check box of the failure dialog (SubmitRegisterHandler's checked state): the terms flag,
+    // the closest state there is.
+    public final CountState<Boolean> thirdText = termsAccepted;
+    // The page the screen follows: 1 opens the code dialog, 2 goes on to the e-mail check.
+    public final IntValueState registerStatus = page;
+    public final compose.IntState step = (compose.IntState) (Object) page;
+    public final CountState<Boolean> showConfirmDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> showDialog = isLoading;
+    public final CountState<Boolean> googleRegister = isSocial;
+    public final CountState<String> dialogMessage = c_2.O("", SnapshotPolicy.INSTANCE);
+    // Non-zero asks the register screen for a Google sign-out (nothing sets it yet).
+    public final IntValueState syncRequest = CollectionToArray.mutableIntStateOf(0);
 
     public RegisterViewModel(final Application application,
                           final TokenStore dataStoreRepository,

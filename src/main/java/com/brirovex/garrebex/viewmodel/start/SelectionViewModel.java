@@ -39,4 +39,9 @@ public final class SelectionViewModel extends BaseViewModel {
     // The screen's names for the busy flag and the result state (SelectionRefresh).
     public final CountState<Boolean> showDialog = isLoading;
     public final CountState<Object> uiState = resultState;
+    // The start screen's names (ComposeScreensKt.SelectionScreen): the loaded page, the result of
+    // the last request, the busy flag.
+    public final CountState<Object> pageState = selectedPage;
+    public final CountState<Object> messageState = resultState;
+    public final CountState<Boolean> loadingState = isLoading;
 }

@@ -68,10 +68,11 @@ public final class SplashViewModel extends BaseViewModel {
         // The names the splash collector uses for the user state and the store.
         selectedUser = user;
         settings = tokenStore;
+        uiState = (CountState) loadingState;
 
         // SplashStepOne receives this instance, so it is launched only after every state field is
         // assigned.
-        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
+        job = Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0,
                 new SplashStepOne(this,null), 3);
     }
 
@@ -120,6 +121,8 @@ public final class SplashViewModel extends BaseViewModel {
     // The names the splash coroutines (app/start/flow) and the splash screen read these under.
     public final CountState<Object> selectedUser;
     public final TokenStore settings;
+    // The splash dialogs' name of the result state (SplashRefresh), as getUiState().
+    public final CountState<Object> uiState;
     public final CountState<Object> splashState = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<String> languageUuid = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> loading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
@@ -139,4 +142,7 @@ public final class SplashViewModel extends BaseViewModel {
         config.setLocale(new Locale(this.language.getValue()));
         this.context = getAppContext().createConfigurationContext(config);
     }
+
+    // The first start-up step's job (the version dialog's buttons cancel it).
+    public kotlinx.coroutines.Job job;
 }

@@ -114,6 +114,31 @@ public final class AddressEditViewModel extends BaseViewModel {
         this.selectionType = addressType;
         this.toggleState = selectedTab;
         this.addressLine = addressLine1;
+        this.D = room;
+        this.h = loadingState;
+        this.i = isSaving;
+        this.j = addressType;
+        this.k = selectedTab;
+        this.l = selectedCity;
+        this.n = selectedOption;
+        this.p = firstName;
+        this.q = lastName;
+        this.r = addressLine1;
+        this.s = city;
+        this.t = state;
+        this.u = zipCode;
+        this.v = district;
+        this.w = phoneNumber;
+        this.x = selectedCountry;
+        this.y = companyName;
+        this.z = note;
+        this.A = addressDetail;
+        this.B = buildingName;
+        this.C = floor;
+        this.addressExtra = floor;
+        this.province = state;
+        this.county = zipCode;
+        this.additionalInfo = companyName;
 
         // Holds the application until the end of the constructor replaces it with a context for
         // languageCode's locale.
@@ -249,5 +274,71 @@ public final class AddressEditViewModel extends BaseViewModel {
                         this.localizedContext.getString(R.string.s_please_enter_x1));
         util.Intrinsics.checkNotNull(string);
         return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
+    }
+
+    // CheckoutScreens' AddressEditScreen/AddressForm names, paired with these states as
+    // AddressLoader fills them from the loaded item: the type the screen is opened with (room, sent
+    // as the item's type), the result, the busy flag, the invoice type, the invoice-address flag,
+    // the address id, the countries, then the fields address_name, firstname, lastname, tax_id,
+    // tax_office, tax_number, company_name, phone, country, city, district_region, zip_code,
+    // address_1, address_2.
+    public final MutableState<String> D;
+    public final MutableState<Object> h;
+    public final MutableState<Boolean> i;
+    public final MutableState<Integer> j;
+    public final MutableState<Integer> k;
+    public final MutableState<Integer> l;
+    public final MutableState<java.util.List<CountryItem>> n;
+    public final MutableState<String> p;
+    public final MutableState<String> q;
+    public final MutableState<String> r;
+    public final MutableState<String> s;
+    public final MutableState<String> t;
+    public final MutableState<String> u;
+    public final MutableState<String> v;
+    public final MutableState<String> w;
+    public final MutableState<CountryItem> x;
+    public final MutableState<String> y;
+    public final MutableState<String> z;
+    public final MutableState<String> A;
+    public final MutableState<String> B;
+    public final MutableState<String> C;
+
+    // AddressFieldUpdater's names, by its order of the fields (addressDetail, buildingName, floor;
+    // city, state, zipCode; ...; companyName): the second address line, the tax office, the tax
+    // number and the company name.
+    public final MutableState<String> addressExtra;
+    public final MutableState<String> province;
+    public final MutableState<String> county;
+    public final MutableState<String> additionalInfo;
+
+    /** The save button's enabled state (CheckoutScreens' AddressForm). */
+    public final State<Boolean> f() {
+        return getSubmitEnabled();
+    }
+
+    /** Closes the result dialogs: the result is cleared. */
+    public final void resetState() {
+        this.loadingState.setValue(null);
+    }
+
+    /** Loads the address with this id into the form (the id is kept in selectedCity). */
+    public final void loadAddress(int addressId) {
+        this.selectedCity.setValue(addressId);
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressLoader(addressId, this, null), 3);
+    }
+
+    /** Deletes the address whose id is in selectedCity. */
+    public final void deleteAddress() {
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressDeleteAction(this, null), 3);
+    }
+
+    /** Saves the form: an update when an address id is set (a loaded address), else a new address. */
+    public final void saveAddress() {
+        if (this.selectedCity.getValue() != null) {
+            Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressUpdateAction(this, null), 3);
+            return;
+        }
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressCreateAction(this, null), 3);
     }
 }

@@ -72,4 +72,8 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         util.Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", localizedContext);
         this.localizedContext = localizedContext;
     }
+
+    // Whether the change-password dialog shows (app.ui.compose.ChangePasswordAction kind 0 closes it): a
+    // screen state.
+    public final MutableState<Boolean> dialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.POLICY);
 }

@@ -37,6 +37,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableState<String> email;
     public final MutableState<String> phoneNumber;
     public final MutableState<String> birthday;
+    // The birth date under the date picker's name (app.routes.NavigationLambda kind 16).
+    public final compose.StateHolder birthDate;
     public final MutableState<String> gender;
     public final MutableState<String> languageCode;
     public Context localizedContext;
@@ -56,6 +58,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.email = c_2.O("", SnapshotPolicy.POLICY);
         this.phoneNumber = c_2.O("", SnapshotPolicy.POLICY);
         this.birthday = c_2.O("", SnapshotPolicy.POLICY);
+        this.birthDate = (compose.StateHolder) birthday;
         this.gender = c_2.O("", SnapshotPolicy.POLICY);
         this.languageCode = c_2.O("", SnapshotPolicy.POLICY);
         this.localizedContext = application;

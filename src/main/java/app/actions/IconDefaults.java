@@ -1,0 +1,11 @@
+package app.actions;
+
+/** The check box content a Crossfade shows for a flag, under the name the services screen calls it by (z.m0_2). */
+public final class IconDefaults {
+    private IconDefaults() {
+    }
+
+    public static final uitree.LambdaObj tint(int kind, Object composer, int key) {
+        return z.m0_2.a(kind, composer, key);
+    }
+}

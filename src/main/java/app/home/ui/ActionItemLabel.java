@@ -1,0 +1,20 @@
+package app.home.ui;
+
+/** A package action card's label: the action's title text; kind tells the call sites apart. */
+public final class ActionItemLabel extends s9.j_2 implements r9.f_2 {
+    public final String text;
+    public final int kind;
+
+    public ActionItemLabel(String text, int kind) {
+        super(3);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        O.g3_2.c(this.text, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10), 0L, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131062);
+        return f9.m_2.a;
+    }
+}

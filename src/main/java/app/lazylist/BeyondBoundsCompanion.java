@@ -1,0 +1,7 @@
+package app.lazylist;
+
+/**
+ * The companion of LazyListBeyondBounds (it holds nothing of its own).
+ */
+public final class BeyondBoundsCompanion {
+}

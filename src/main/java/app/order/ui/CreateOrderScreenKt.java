@@ -1,0 +1,164 @@
+package app.order.ui;
+
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.Cell;
+import com.brirovex.garrebex.model.MainHeaders;
+import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel;
+
+import java.util.List;
+
+/**
+ * The B2B create-order screen (scr_create_order/{title}, app.routes.ScreenRoute kind 2) and its parts, in the
+ * plain style of app.dashboard.RouteScreens: the back bar; the order kinds the view model loaded
+ * (LoadOrderHeaders puts the MainHeaders list in selectedCountry) as tabs, the chosen one's texts
+ * (HeaderDetailContent) and its form (HeaderEditContent: each field written through its own handler of this
+ * folder, which also re-checks the form for the kind); the customer's order table (MobileOrderTable);
+ * the alert the submit may raise; "please wait" while busy. The demand number is asked once
+ * (InitOrderCoroutine).
+ */
+public final class CreateOrderScreenKt {
+
+    private CreateOrderScreenKt() {
+    }
+
+    public static final void CreateOrderScreen(String title, Object navController, CreateOrderViewModel viewModel, Object composer, int changed,
+            int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1171415904);
+        CreateOrderViewModel model = (defaults & 4) != 0 || viewModel == null
+                ? app.dashboard.RouteScreens.viewModelOf(CreateOrderViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(Boolean.TRUE, new InitOrderCoroutine(model, null), composerImpl);
+        app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composerImpl), 8.0F,
+                new app.dashboard.RouteScreens.Back(navController), 3, null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
+        W.g0_2 selected = remembered(Integer.valueOf(0), composerImpl);
+        W.g0_2 editing = remembered(Boolean.TRUE, composerImpl);
+        Object value = model.selectedCountry.getValue();
+        if (value instanceof List && !((List) value).isEmpty()) {
+            List headersList = (List) value;
+            for (int i = 0; i < headersList.size(); i++) {
+                Object header = headersList.get(i);
+                if (header instanceof MainHeaders) {
+                    int index = i;
+                    text(((MainHeaders) header).getTitle(), new app.dashboard.RouteScreens.Call(() -> {
+                        selected.setValue(Integer.valueOf(index));
+                        helpers.ComposeHelpers.updateOrderForm((MainHeaders) header, model);
+                    }), 15, composerImpl);
+                }
+            }
+            int index = Math.min(((Number) selected.getValue()).intValue(), headersList.size() - 1);
+            Object current = headersList.get(index);
+            if (current instanceof MainHeaders) {
+                HeaderDetailContent((MainHeaders) current, editing, model, composerImpl, 0);
+                HeaderEditContent((MainHeaders) current, editing, model, composerImpl, 0);
+            }
+        }
+        MobileOrderTable(model, null, null, composerImpl, 0, 6);
+        if (Boolean.TRUE.equals(model.isAlertVisible.getValue())) {
+            Object alert = model.alertMessage.getValue();
+            String message = alert instanceof results.Result.Failure ? String.valueOf(((results.Result.Failure) alert).message) : String.valueOf(alert);
+            app.dashboard.RouteScreens.line(message, colors.AppColors.primary, 14, composerImpl);
+            text(C9.A_2.z(R.string.s_close, composerImpl), new CreateOrderActions(model, 2), 14, composerImpl);
+        }
+        if (Boolean.TRUE.equals(model.isLoading.getValue())) {
+            app.dashboard.RouteScreens.line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        }
+        composerImpl.t(false);
+    }
+
+    /** The texts of an order kind (its two description lines). */
+    public static final void HeaderDetailContent(MainHeaders headers, Object flagState, CreateOrderViewModel viewModel, Object composer, int changed) {
+        MainHeaders.Data data = headers.getData();
+        if (data != null) {
+            app.dashboard.RouteScreens.line(data.getText_1(), o0.u_2.d, 13, composer);
+            app.dashboard.RouteScreens.line(data.getText_2(), o0.u_2.d, 13, composer);
+        }
+    }
+
+    /**
+     * The order form of a kind: customer, product link, description, quantity, code, order and delivery
+     * numbers, size, colour, remark, the paid and express flags, and "create" (CreateOrderActions kind 0:
+     * the submit). Shown while flagState holds true.
+     */
+    public static final void HeaderEditContent(MainHeaders headers, Object flagState, CreateOrderViewModel viewModel, Object composer, int changed) {
+        if (flagState != null && !Boolean.TRUE.equals(((androidx.compose.runtime.State) flagState).getValue())) {
+            return;
+        }
+        field(C9.A_2.z(R.string.s_customer_name, composer), viewModel.customerName.getValue(), new SecondaryFieldUpdater(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_product_link, composer), viewModel.productLink.getValue(), new HeaderFieldUpdater(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_product_description, composer), viewModel.productDescription.getValue(), new CreateOrderTextHandler(viewModel, headers),
+                composer);
+        Integer amount = viewModel.amount.getValue();
+        field(C9.A_2.z(R.string.s_amount, composer), amount == null || amount < 0 ? "" : String.valueOf(amount), new CreateOrderQuantityHandler(viewModel, headers),
+                composer);
+        field("SKU", viewModel.sku.getValue(), new CreateOrderPriceHandler(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_order_number_with_desc, composer), viewModel.orderNumber.getValue(), new OrderInputUpdater2(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_delivery_number_with_desc, composer), viewModel.deliveryNumber.getValue(), new OrderInputUpdater1(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_size, composer), viewModel.size.getValue(), new OrderInputUpdater3(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_color, composer), viewModel.color.getValue(), new OrderInputUpdater4(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_notes, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
+        text((Boolean.TRUE.equals(viewModel.isPaid.getValue()) ? "[x] " : "[ ] ") + C9.A_2.z(R.string.s_amount_to_be_paid, composer),
+                new CreateOrderActions(viewModel, 1), 14, composer);
+        text(C9.A_2.z(R.string.s_create, composer), new CreateOrderActions(viewModel, 0), 15, composer);
+    }
+
+    /**
+     * The customer's order rows (the view model's customer cells): each cell's content; a click hands the cell
+     * to onCellClick (by default, bit 2, nothing more).
+     */
+    public static final void MobileOrderTable(CreateOrderViewModel viewModel, Object onCellClick, Object onHeaderClick, Object composer, int changed,
+            int defaults) {
+        Object cells = viewModel.customer.getValue();
+        if (!(cells instanceof List)) {
+            return;
+        }
+        for (Object item : (List) cells) {
+            if (item instanceof Cell) {
+                Cell cell = (Cell) item;
+                Object click = (defaults & 2) != 0 || onCellClick == null ? null
+                        : new app.dashboard.RouteScreens.Call(() -> ((kotlin.jvm.functions.Function1) onCellClick).invoke(cell));
+                if (click != null) {
+                    text(String.valueOf(cell.getContent()), click, 13, composer);
+                } else {
+                    app.dashboard.RouteScreens.line(String.valueOf(cell.getContent()), o0.u_2.b, 13, composer);
+                }
+            }
+        }
+    }
+
+    static final void text(String label, Object onClick, int size, Object composer) {
+        i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), onClick);
+        O.g3_2.c(label == null ? "" : label, modifier, colors.AppColors.primary, C9.A_2.r(size), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null,
+                null, composer, 0, 0, 0);
+    }
+
+    static final void field(String label, String value, Object onChange, Object composer) {
+        O.C1_2.b(value == null ? "" : value, onChange, androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
+                b5.w_2.m(composer, label.hashCode(), new Label(label)), null, null, null, composer, 0, 0, 0);
+    }
+
+    static final W.g0_2 remembered(Object initial, Object composer) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        Object value = composerImpl.P();
+        if (value == W.m_2.H) {
+            value = com.bumptech.glide.c_2.O(initial, compose.SnapshotPolicy.INSTANCE);
+            composerImpl.l0(value);
+        }
+        return (W.g0_2) value;
+    }
+
+    /** A field's label. */
+    static final class Label extends s9.j_2 implements functions.Function2 {
+        final String label;
+
+        Label(String label) {
+            super(2);
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            O.g3_2.c(this.label, i0.m_2.b, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerArg, 0, 0, 0);
+            return f9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package cards;
+
+/**
+ * The expandable card under the name app.ui.screens2.ScreenContentLambda calls it (a package row that opens
+ * to its items): app.login.LoginScreen.ExpandableCard.
+ */
+public final class LoginScreen {
+
+    private LoginScreen() {
+    }
+
+    public static final void toggleButton(Object onClick, Boolean expanded, boolean enabled, Object header, Object body, long backgroundColor,
+            long borderColor, long contentColor, float borderWidth, float elevation, float padding, Object shape, float headerPadding, float bodyPadding,
+            Object composer, int changed, int changed1, int defaults) {
+        app.login.LoginScreen.ExpandableCard(onClick, expanded, enabled, header, body, backgroundColor, borderColor, contentColor, borderWidth, elevation,
+                padding, shape, headerPadding, bodyPadding, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+package items;
+
+import com.brirovex.garrebex.model.reponse.DashboardItem;
+
+/** Click on a dashboard row's header (kind 11): hands the row's item to the row's click, with no sub-item. */
+public final class DashboardHeaderClick extends s9.j_2 implements r9.a_2 {
+    public final DashboardItem item;
+    public final int kind;
+    public final Object clickItem;
+
+    public DashboardHeaderClick(DashboardItem item, int kind, Object clickItem) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.clickItem = clickItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.clickItem instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) this.clickItem).invoke(this.item, null, null);
+        } else {
+            ((kotlin.jvm.functions.Function2) this.clickItem).invoke(this.item, null);
+        }
+        return f9.m_2.a;
+    }
+}

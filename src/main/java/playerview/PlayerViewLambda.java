@@ -1,0 +1,34 @@
+package playerview;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import player.VideoPlayer;
+
+/**
+ * The B2C home page's video view: kind 5 makes the view the player (in playerRef) draws on, kind 6
+ * is the disposable effect that releases the player when the page leaves.
+ */
+public final class PlayerViewLambda extends s9.j_2 implements callbacks.ActionSlot {
+    public final int kind;
+    public final lambdas.ObjectRef playerRef;
+
+    public PlayerViewLambda(int kind, lambdas.ObjectRef playerRef) {
+        super(1);
+        this.kind = kind;
+        this.playerRef = playerRef;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 5) {
+            return new SurfaceView((Context) arg);
+        }
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            VideoPlayer player = (VideoPlayer) this.playerRef.element;
+            if (player != null) {
+                player.release();
+            }
+        };
+    }
+}

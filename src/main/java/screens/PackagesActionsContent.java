@@ -1,0 +1,123 @@
+package screens;
+
+import android.content.Context;
+
+import app.ui.compose.ActionsListContent;
+import app.ui.compose.PackagesLazyContent;
+
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.viewmodel.common.PackagesActionsViewModel;
+
+import functions.DismissCallback;
+import interaction.InteractionSource;
+import material.IconButtons;
+import material.IconKt;
+import material.MaterialText;
+import platform.ResourceText;
+import resources.Painters;
+import runtime.MutableState;
+
+/**
+ * Content of the actions dialog of AppScreensKt.PackagesActionsScreen: a close button, then the
+ * page the view model shows (selectedAction): "main" lists the package's actions and, once one
+ * is chosen (actionIndex), its form (return code, cargo company, supplier, picture);
+ * "package_turkiye_page" the recipient's address form; "result" the message of the last action
+ * with a close button that asks the caller to reload. Nothing but the close button shows until
+ * the actions are loaded.
+ */
+public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
+    public final MutableState actionItems;
+    public final MutableState selectedAction;
+    public final DismissCallback onDismiss;
+    public final PackagesActionsViewModel viewModel;
+    public final MutableState actionIndex;
+    public final int id;
+    public final Context context;
+    public final InteractionSource interactionSource;
+    public final MutableState recipientName;
+    public final MutableState recipientPhone;
+    public final MutableState address;
+    public final MutableState note;
+    public final MutableState amount;
+    public final MutableState showImagePicker;
+    public final MutableState packageCode;
+    public final MutableState selectedImage;
+    public final MutableState city;
+    public final MutableState district;
+    public final MutableState quantity;
+    public final MutableState weight;
+    public final MutableState width;
+    public final MutableState height;
+    public final MutableState length;
+    public final MutableState description;
+    public final MutableState trackingNumber;
+    public final MutableState imageUploaded;
+    public final MutableState deliveryDate;
+
+    public PackagesActionsContent(MutableState actionItems, MutableState selectedAction, DismissCallback onDismiss, PackagesActionsViewModel viewModel,
+            MutableState actionIndex, int id, Context context, InteractionSource interactionSource, MutableState recipientName, MutableState recipientPhone,
+            MutableState address, MutableState note, MutableState amount, MutableState showImagePicker, MutableState packageCode, MutableState selectedImage,
+            MutableState city, MutableState district, MutableState quantity, MutableState weight, MutableState width, MutableState height, MutableState length,
+            MutableState description, MutableState trackingNumber, MutableState imageUploaded, MutableState deliveryDate) {
+        super(2);
+        this.actionItems = actionItems;
+        this.selectedAction = selectedAction;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.actionIndex = actionIndex;
+        this.id = id;
+        this.context = context;
+        this.interactionSource = interactionSource;
+        this.recipientName = recipientName;
+        this.recipientPhone = recipientPhone;
+        this.address = address;
+        this.note = note;
+        this.amount = amount;
+        this.showImagePicker = showImagePicker;
+        this.packageCode = packageCode;
+        this.selectedImage = selectedImage;
+        this.city = city;
+        this.district = district;
+        this.quantity = quantity;
+        this.weight = weight;
+        this.width = width;
+        this.height = height;
+        this.length = length;
+        this.description = description;
+        this.trackingNumber = trackingNumber;
+        this.imageUploaded = imageUploaded;
+        this.deliveryDate = deliveryDate;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        r9.e_2 body = (c, f) -> {
+            r9.e_2 closeIcon = (c2, f2) -> {
+                IconKt.icon(Painters.painterResource(R.drawable.ic_close, c2), "close", c2, 0, 0);
+                return f9.m_2.a;
+            };
+            IconButtons.IconButton(new DismissAction(this.onDismiss, 2), null, false, null, closeIcon, c, 0, 0);
+            if (this.actionItems.getValue() == null) {
+                return f9.m_2.a;
+            }
+            Object page = this.selectedAction.getValue();
+            if ("result".equals(page)) {
+                MaterialText.text(String.valueOf(this.viewModel.actionMessage.getValue()), c, 0, 0);
+                app.dashboard.ScaffoldContent.ActionButton(new DismissAction(this.onDismiss, 3), ResourceText.stringResource(R.string.s_close, c), c, 0, 0);
+            } else if ("package_turkiye_page".equals(page)) {
+                q.a_2.a(new PackagesLazyContent((C.n_2) this.interactionSource, (W.g0_2) this.recipientName, this.viewModel, (W.g0_2) this.recipientPhone,
+                        (W.g0_2) this.city, (W.g0_2) this.district, (W.g0_2) this.quantity, (W.g0_2) this.weight, (W.g0_2) this.width, (W.g0_2) this.height), c, 0, 0);
+            } else {
+                q.a_2.a(new ActionsListContent((W.g0_2) this.actionItems, this.viewModel, (W.g0_2) this.actionIndex), c, 0, 0);
+                if (((Number) this.actionIndex.getValue()).intValue() >= 0) {
+                    q.a_2.a(new PackagesLazyContent((W.g0_2) this.actionItems, (W.g0_2) this.actionIndex, (C.n_2) this.interactionSource, (W.g0_2) this.packageCode,
+                            this.viewModel, (W.g0_2) this.trackingNumber, (W.g0_2) this.deliveryDate, (W.g0_2) this.imageUploaded, (W.g0_2) this.selectedImage,
+                            (W.g0_2) this.showImagePicker), c, 0, 0);
+                }
+            }
+            return f9.m_2.a;
+        };
+        material.Cards.card(body, composer, 0, 0);
+        return f9.m_2.a;
+    }
+}

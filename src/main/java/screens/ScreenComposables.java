@@ -1,0 +1,85 @@
+package screens;
+
+import app.ui.compose.DialogListContent;
+import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.viewmodel.b2b.UserCustomersSearchViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picking dialogs of the screens: the photo source (take a photo / pick from the gallery), the
+ * B2B customer search (the view model's results, searched when it opens) and a list of items
+ * (a picked item is kept in the given state before the dialog closes).
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static final void ActionButtons(r9.a_2 takePhoto, r9.a_2 pickFromGallery, boolean dismissOnBackPress, boolean dismissOnClickOutside, r9.a_2 onDismiss,
+            W.n_2 composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1622066385);
+        List<String> choices = new ArrayList<>();
+        String photo = C9.A_2.z(R.string.s_take_photo, composerImpl);
+        String gallery = C9.A_2.z(R.string.s_select_from_gallery, composerImpl);
+        choices.add(photo);
+        choices.add(gallery);
+        callbacks.ActionSlot pick = choice -> {
+            (photo.equals(choice) ? takePhoto : pickFromGallery).invoke();
+            return f9.m_2.a;
+        };
+        DialogListContent.show(null, choices, pick, dismissOnBackPress, dismissOnClickOutside, app.dashboard.Callbacks.slot(onDismiss), composer, -1399251031);
+        composerImpl.t(false);
+    }
+
+    public static final void UserCustomersSearch(String title, UserCustomersSearchViewModel viewModel, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+            r9.c_2 onResult, W.n_2 composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1051262380);
+        W.s_2.d(Boolean.TRUE, new SearchStart(viewModel, null), composerImpl);
+        Object results = viewModel.searchResults.getValue();
+        List items = results instanceof List ? (List) results : new ArrayList();
+        DialogListContent.show(title, items, onResult, dismissOnBackPress, dismissOnClickOutside, onResult, composer, -1935020587);
+        composerImpl.t(false);
+    }
+
+    public static final void ItemList(List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, W.g0_2 selectedState, r9.a_2 onDone,
+            W.n_2 composer, int changed, int defaults) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1512331590);
+        callbacks.ActionSlot pick = item -> {
+            selectedState.setValue(item);
+            onDone.invoke();
+            return f9.m_2.a;
+        };
+        DialogListContent.show(null, items, pick, dismissOnBackPress, dismissOnClickOutside, app.dashboard.Callbacks.slot(onDone), composer, 455260418);
+        composerImpl.t(false);
+    }
+
+    /** The search run when the customer dialog opens (all customers: no criteria). */
+    static final class SearchStart extends l9.i_2 implements r9.e_2 {
+        final UserCustomersSearchViewModel viewModel;
+
+        SearchStart(UserCustomersSearchViewModel viewModel, j9.e_2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final j9.e_2 a(Object value, j9.e_2 completion) {
+            return new SearchStart(this.viewModel, completion);
+        }
+
+        @Override
+        public final Object g(Object scope, Object completion) {
+            return ((SearchStart) a(scope, (j9.e_2) completion)).p(f9.m_2.a);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            this.viewModel.search(new java.util.HashMap());
+            return f9.m_2.a;
+        }
+    }
+}

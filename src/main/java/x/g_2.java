@@ -1,0 +1,40 @@
+package x;
+
+import app.shop.CartCreaseSubmitter;
+
+import com.brirovex.garrebex.model.request.CartsCrease;
+import com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel;
+import com.brirovex.garrebex.viewmodel.shop.CartViewModel;
+
+/**
+ * A two-argument action on a view model, by kind: 18 the cart's quantity steppers (cart id, 0 one
+ * less / 1 one more), which CartCreaseSubmitter sends and then reloads the cart; 12 the affiliate
+ * screen's amount dialog, which is closed.
+ */
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public g_2(int kind, Object viewModel) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 18: {
+                CartViewModel model = (CartViewModel) this.viewModel;
+                model.isLoading.setValue(Boolean.TRUE);
+                CartsCrease crease = new CartsCrease(((Number) first).intValue(), ((Number) second).intValue());
+                i8.a_2.o(app.dashboard.F_2.h(model), null, 0, new CartCreaseSubmitter(model, crease, null), 3);
+                break;
+            }
+            default:
+                ((AffiliateViewModel) this.viewModel).isSubmitting.setValue(Boolean.FALSE);
+                break;
+        }
+        return f9.m_2.a;
+    }
+}

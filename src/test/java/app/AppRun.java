@@ -1,0 +1,144 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendServer;
+import uitree.Node;
+import uitree.UiTree;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app run as a device runs it, under Robolectric: the backend stand-in on this machine, the
+ * application from the manifest, the launcher activity started as the launcher starts it, and each
+ * activity the app then starts launched in turn (a finished one is closed). Screens are read, and
+ * clicked and typed into, through the UI stand-in's node tree.
+ */
+public final class AppRun {
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    private AppRun() {
+    }
+
+    public static AppRun start() {
+        BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppRun run = new AppRun();
+        run.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        run.settle();
+        return run;
+    }
+
+    public Activity activity() {
+        return activities.isEmpty() ? null : activities.peek().get();
+    }
+
+    /** The current screen: its activity, then its texts and controls. */
+    public String screen() {
+        Activity a = activity();
+        if (a == null) return "(the app has closed)";
+        return a.getClass().getSimpleName() + "\n" + UiTree.root(a).dump();
+    }
+
+    public Node find(String text) {
+        Activity a = activity();
+        return a == null ? null : UiTree.root(a).find(text);
+    }
+
+    public void click(String text) {
+        UiTree.click(text);
+        settle();
+    }
+
+    public void type(String label, String text) {
+        UiTree.type(label, text);
+        settle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Runs the app until the text shows on the current screen (the limit is generous: the first request of a run loads OkHttp, Gson and the models). */
+    public void waitFor(String text) {
+        long end = System.currentTimeMillis() + 120_000;
+        while (find(text) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" did not show in\n" + screen());
+            step();
+        }
+        settle();
+    }
+
+    /** Runs the app until its screen has stayed the same for a second (or a minute has passed). */
+    public void settle() {
+        long end = System.currentTimeMillis() + 60_000;
+        String last = null;
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            step();
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since > 1_000) {
+                return;
+            }
+        }
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        follow();
+    }
+
+    /** Launches what the app has started, and closes what it has finished. */
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!activities.isEmpty()) close(activities.pop());
+            }
+            launch(next);
+        }
+        boolean closed = false;
+        for (ActivityController<? extends Activity> c : activities.toArray(new ActivityController[0])) {
+            if (c.get().isFinishing()) {
+                activities.remove(c);
+                close(c);
+                closed = true;
+            }
+        }
+        if (closed && !activities.isEmpty()) activities.peek().resume();
+    }
+
+    private void launch(Intent intent) {
+        if (!activities.isEmpty()) activities.peek().pause().stop();
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activities.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void close(ActivityController<? extends Activity> c) {
+        if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    }
+}

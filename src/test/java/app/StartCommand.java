@@ -1,0 +1,44 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+/**
+ * The start command (see the README): the app under Robolectric from its launcher activity, with
+ * the backend stand-in on this machine. It prints the current screen after each step and takes
+ * typed lines: `click TEXT`, `type LABEL = TEXT`, `back`, `wait`, `quit`. Not a test: the build's
+ * test run leaves it out by its name, and the README's command runs it alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    @Test
+    public void run() throws Exception {
+        AppRun app = AppRun.start();
+        System.out.println(app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.print("> ");
+        System.out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            try {
+                if (line.equals("quit")) return;
+                else if (line.equals("back")) app.back();
+                else if (line.equals("wait")) app.settle();
+                else if (line.startsWith("click ")) app.click(line.substring(6).trim());
+                else if (line.startsWith("type ") && line.contains("=")) {
+                    String label = line.substring(5, line.indexOf('=')).trim();
+                    app.type(label, line.substring(line.indexOf('=') + 1).trim());
+                } else if (!line.isEmpty()) System.out.println("click TEXT | type LABEL = TEXT | back | wait | quit");
+                System.out.println(app.screen());
+            } catch (RuntimeException e) {
+                System.out.println(e.getMessage());
+            }
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in under a short name for two composables of a UI library that the compiled code merged into
+// one class: f(onClick, expanded, ..., title, content, colours, sizes..., composer, flags...) is an
+// expandable card (its title row is clickable and calls onClick; the content is composed while expanded),
+// e(title, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, flags...) a message dialog
+// (a dialog node with its dismiss handler and its title, if one is given), and j(images, dismissOnBackPress,
+// dismissOnClickOutside, onDismiss, composer, flags...) an image gallery dialog (a dialog node with one image
+// node per image URL).
+package h5;
+
+import uitree.Node;
+import uitree.UiTree;
+
+public final class m2 {
+    private m2() {
+    }
+
+    public static void f(Object onClick, boolean expanded, boolean initiallyExpanded, Object title, Object content, long background,
+            long containerColor, long accentColor, float cornerRadius, float elevation, float borderWidth, Object border,
+            float contentPadding, float titlePadding, Object composer, int changed, int changed1, int defaults) {
+        Node card = composeb.Ui.open(Node.CONTAINER, null, null);
+        try {
+            Node header = composeb.Ui.open(Node.CLICKABLE, null, null);
+            header.onClick = composeb.Ui.f0(onClick);
+            try {
+                composeb.Ui.run(title, composer);
+            } finally {
+                composeb.Ui.close();
+            }
+            uitree.ComposerCore c = (uitree.ComposerCore) composer;
+            c.startGroupWith(expanded ? 1 : 0, null);
+            if (expanded) {
+                composeb.Ui.run(content, composer);
+            }
+            c.endCurrentGroup();
+        } finally {
+            composeb.Ui.close();
+        }
+    }
+
+    public static void e(Object title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        Node n = UiTree.open(Node.DIALOG);
+        n.onDismiss = composeb.Ui.f0(onDismiss);
+        try {
+            if (title instanceof String) {
+                UiTree.add(Node.TEXT, (String) title);
+            }
+        } finally {
+            UiTree.close();
+        }
+    }
+
+    public static void j(java.util.List<?> images, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        Node n = UiTree.open(Node.DIALOG);
+        n.onDismiss = composeb.Ui.f0(onDismiss);
+        try {
+            if (images != null) {
+                for (Object image : images) {
+                    Node img = UiTree.add(Node.IMAGE, null);
+                    img.imageUrl = String.valueOf(image);
+                }
+            }
+        } finally {
+            UiTree.close();
+        }
+    }
+
+    public static void B(java.util.ArrayList<?> items, Object onClick, Object composer, int changed) {
+        Node list = UiTree.open(Node.LIST);
+        try {
+            for (Object item : items) {
+                Node row = UiTree.open(Node.LIST_ITEM);
+                row.onClick = () -> uitree.Fn.call(onClick, item);
+                UiTree.add(Node.TEXT, String.valueOf(item));
+                UiTree.close();
+            }
+        } finally {
+            UiTree.close();
+        }
+    }
+}

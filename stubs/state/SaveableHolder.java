@@ -1,0 +1,6 @@
+// Stand-in for Compose navigation's per-entry saveable state holder (a SaveableStateHolder) under the name
+// state.SaveableHolder.
+package state;
+
+public interface SaveableHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's TextFieldDefaults values under the name styles.FieldStyle (plain values).
+package styles;
+
+public class FieldStyle {
+}

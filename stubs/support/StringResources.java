@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's stringResource under the name support.StringResources (composeui.UnitFns).
+package support;
+
+public class StringResources extends res.ResourcesHelper {
+    protected StringResources() {
+    }
+}
