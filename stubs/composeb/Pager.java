@@ -1,7 +1,7 @@
 // Stand-in helper for Compose foundation's HorizontalPager/VerticalPager: (state, modifier, ...,
 // pageContent(PagerScope, page, composer, flags), composer, flags...). Every page is composed (as lazy
 // list items are), each in a list-item node inside a group keyed by its page; the state's current page is
-// what a swipe would change.
+// what a swipe would change: clicking a page's item (its check box) swipes to that page.
 package composeb;
 
 import java.util.List;
@@ -27,6 +27,12 @@ public final class Pager {
                 if (c != null) c.startGroupWith(i, "page-" + i);
                 Node item = Ui.open(Node.LIST_ITEM, null, null);
                 item.checked = state.getCurrentPage() == i;
+                final pager.PagerState swiped = state;
+                final int page = i;
+                item.onCheckedChange = on -> {
+                    swiped.setPage(page);
+                    return kotlin.Unit.INSTANCE;
+                };
                 try {
                     Ui.run(content, c, ItemScope.INSTANCE, i);
                 } finally {
