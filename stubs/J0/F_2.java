@@ -17,7 +17,8 @@ public class F_2 extends text.TextStyle {
      */
     public static composeui.Style a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object decoration, Object base, Object fontFamily, Object fontWeight, Object fontStyle) {
-        text.TextStyle b = base instanceof text.TextStyle ? (text.TextStyle) base : d;
+        // Style.DEFAULT read now: d is still null when this class is initialized inside Style's own initialization.
+        text.TextStyle b = base instanceof text.TextStyle ? (text.TextStyle) base : composeui.Style.DEFAULT;
         return new composeui.Style(color != 0L ? color : b.color, fontSize != 0L ? fontSize : b.fontSize,
                 fontWeight != null ? fontWeight : b.fontWeight, fontStyle != null ? fontStyle : b.fontStyle,
                 fontFamily != null ? fontFamily : b.fontFamily, decoration != null ? decoration : b.decoration,

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Dp boxed under its short name (the value an animated Dp state holds); the last of
-// the boxed Dp chain (units.DpValue <- units.Dp <- dimensions.Dp <- unit.Dp <- holders.ContentHolder <- W0.e_2).
+// the boxed Dp chain (units.DpValue <- units.Dp <- dimensions.Dp <- unit.Dp <- holders.ContentHolder <- W0.e_2 <- density.SizeValue).
 package W0;
 
-public final class e_2 extends holders.ContentHolder {
+public class e_2 extends holders.ContentHolder {
     public final float H;
 
     public e_2(float value) {

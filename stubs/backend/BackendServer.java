@@ -154,6 +154,11 @@ public final class BackendServer {
         synchronized (lock()) { return d().hits.getOrDefault(path, 0); }
     }
 
+    /** The Accept-Language of the last request that reached this path (null if none came or it had none). */
+    public static String lastLanguage(String path) {
+        synchronized (lock()) { return d().languages.get(path); }
+    }
+
     static synchronized Data d() {
         if (data == null) data = Data.seeded();
         return data;
@@ -214,6 +219,7 @@ public final class BackendServer {
             }
             synchronized (lock()) {
                 d().hits.merge(path, 1, Integer::sum);
+                if (r.language != null) d().languages.put(path, r.language);
                 if (found == null) throw new Fail(404, "Not found: " + ex.getRequestMethod() + " " + path);
                 Object result = found.handler.handle(r);
                 out = result instanceof Raw ? ((Raw) result).json : general(true, r.message, result);

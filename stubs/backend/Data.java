@@ -37,6 +37,8 @@ final class Data {
     final Map<String, String> verificationCodes = new HashMap<>();
     final Map<String, String> resetCodes = new HashMap<>();
     final Map<String, Integer> hits = new HashMap<>();
+    /** The Accept-Language of the last request each path had. */
+    final Map<String, String> languages = new HashMap<>();
     boolean paymentsSucceed = false;
     int tokenLifetime = 3600;
     private int counter = 0;
@@ -201,6 +203,12 @@ final class Data {
     }
 
     /** Money in the user's currency, e.g. "12.50 USD". */
+    /** The amount alone in the user's currency (where the app writes the currency code after it itself). */
+    String amount(JsonObject user, double v) {
+        JsonObject c = currency(user);
+        return BackendServer.money(v * (dnum(c, "rate") <= 0 ? 1 : dnum(c, "rate")));
+    }
+
     String price(JsonObject user, double v) {
         JsonObject c = currency(user);
         double rate = dnum(c, "rate") <= 0 ? 1 : dnum(c, "rate");

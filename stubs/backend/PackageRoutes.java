@@ -460,10 +460,17 @@ final class PackageRoutes {
         get("b2b/user-customers", r -> {
             List<JsonObject> mine = searchSort(d().where("customers", "user_id", r.uid()), r, "firstname", "lastname", "email", "phone");
             return o("mobil_table_headers", headers("firstname", "Name", "email", "E-mail", "phone", "Phone"),
-                    "headers", a(tab(1, "Customers", "customers", mine.size(), o("type", "customers"))),
+                    // The customers screen's two tabs: 0 the new-customer form, 1 the customer table.
+                    "headers", a(tab(1, "New customer", "new_customer", 0, o("type", "new_customer")),
+                            tab(2, "Customers", "customers", mine.size(), o("type", "customers"))),
                     "user_customers", page(mine, r, x -> {
                         JsonObject c = (JsonObject) x;
-                        return row(cell(str(c, "firstname") + " " + str(c, "lastname"), "text", "customer", num(c, "id")),
+                        // The name is a "multiple" cell: its sheet offers edit and delete (the app's
+                        // MultipleSelectAction reads the items' seques, content = the customer id).
+                        JsonObject name = cell(str(c, "firstname") + " " + str(c, "lastname"), "multiple", "customer", num(c, "id"));
+                        name.add("items", a(o("id", 1, "title", "Edit", "seque", "edit_user_customer", "content", String.valueOf(num(c, "id"))),
+                                o("id", 2, "title", "Delete", "seque", "delete_user_customer", "content", String.valueOf(num(c, "id")))));
+                        return row(name,
                                 str(c, "email"), str(c, "phone"), num(c, "is_active") == 1 ? "Active" : "Passive");
                     }));
         });
@@ -560,6 +567,9 @@ final class PackageRoutes {
             return o("headers", a(tab(1, "Delivery addresses", "delivery", rows.size() - inv, o("type", "1")),
                             tab(2, "Invoice addresses", "invoice", inv, o("type", "2"))),
                     "items", map(rows, PackageRoutes::deliveryJson),
+                    // The list as the delivery-address screen reads it (AddressesB2B): by kind.
+                    "delivery_list", map(rows.stream().filter(x -> num(x, "is_invoice_address") == 0).collect(java.util.stream.Collectors.toList()), PackageRoutes::addressItemJson),
+                    "invoice_list", map(rows.stream().filter(x -> num(x, "is_invoice_address") == 1).collect(java.util.stream.Collectors.toList()), PackageRoutes::addressItemJson),
                     "invoice_control_message", inv == 0 ? "Please add an invoice address." : "",
                     "delivery_control_message", rows.size() - inv == 0 ? "Please add a delivery address." : "");
         });
@@ -1029,6 +1039,17 @@ final class PackageRoutes {
             if (str(a, f).trim().isEmpty()) throw new Fail("The " + f.replace('_', ' ') + " field is required.");
         if (d().byId("countries", num(a, "country_id")) == null) throw new Fail("The selected country is invalid.");
         return a;
+    }
+
+    /** A delivery address as AddressesB2B.AddressesItem reads it. */
+    static JsonObject addressItemJson(JsonObject a) {
+        return o("id", num(a, "id"), "type", num(a, "record_type"), "address_type", num(a, "is_invoice_address") == 1 ? 2 : 1,
+                "firstname", str(a, "recipient_name"), "lastname", str(a, "recipient_lastname"), "district_region", str(a, "district_region"),
+                "city", str(a, "city"), "phone", str(a, "phone"), "name", str(a, "name"), "address_1", str(a, "address_1"),
+                "address_2", str(a, "address_2"), "zip_code", str(a, "post_code"), "is_active", 1, "country_id", num(a, "country_id"),
+                "is_invoice_address", num(a, "is_invoice_address"), "country", d().country(num(a, "country_id")), "tax_id", str(a, "tax_id"),
+                "tax_office", str(a, "tax_office"), "tax_number", str(a, "tax_number"), "company_name", str(a, "company_name"),
+                "email", str(a, "email"));
     }
 
     static JsonObject deliveryJson(JsonObject a) {

@@ -37,14 +37,15 @@ final class ShopRoutes {
     static final String[] ORDER_STATUS = {"Waiting for payment", "Preparing", "Shipped", "Delivered", "Cancelled"};
 
     static void register() {
+        // The row types are the ones the app's home draws (app.dashboard.DashboardUi.DashboardItemContent).
         get("shop/dashboard", r -> {
             JsonObject u = r.user();
             JsonArray items = new JsonArray();
-            items.add(o("type", "campaigns", "detail_key", "campaigns", "title", "Campaigns", "all_button_text", "All",
+            items.add(o("type", "campaign", "detail_key", "campaigns", "title", "Campaigns", "all_button_text", "All",
                     "items", map(d().t("campaigns"), c -> sub(c, u))));
-            items.add(o("type", "categories", "detail_key", "categories", "title", "Categories", "all_button_text", "All",
+            items.add(o("type", "category", "detail_key", "categories", "title", "Categories", "all_button_text", "All",
                     "items", map(d().t("categories"), c -> sub(c, u))));
-            items.add(o("type", "brands", "detail_key", "brands", "title", "Brands", "all_button_text", "All",
+            items.add(o("type", "brand", "detail_key", "brands", "title", "Brands", "all_button_text", "All",
                     "items", map(d().t("brands"), c -> sub(c, u))));
             List<JsonObject> newest = new ArrayList<>(d().t("products"));
             newest.sort(Comparator.comparingInt(p -> -num(p, "id")));
@@ -69,8 +70,12 @@ final class ShopRoutes {
             List<JsonObject> rows = new ArrayList<>();
             Set<Integer> filters = new HashSet<>(r.ints("filter_ids"));
             filters.addAll(r.ints("group_ids"));
+            // As app.shop.ProductRefresher sends them: the listed group's id under category_id, brand_id or
+            // campaing_id (by the list's kind), the dashboard row's detail_key ("newest": newest first) and
+            // the chosen sub-category as key_id.
             for (JsonObject p : d().t("products")) {
-                if (!matches(p, "brand_id", "brands", r.s("detail_key", ""))) continue;
+                if (!matches(p, "brand_id", "brands", r.s("brand_id", ""))) continue;
+                if (!inCategory(p, r.s("category_id", ""))) continue;
                 if (!matches(p, "category_id", "categories", r.s("key_id", ""))) continue;
                 if (!filters.isEmpty()) {
                     boolean any = false;
@@ -81,7 +86,7 @@ final class ShopRoutes {
                 if (!q.isEmpty() && !str(p, "title").toLowerCase(Locale.ROOT).contains(q)) continue;
                 rows.add(p);
             }
-            String sort = r.s("sort", "");
+            String sort = r.s("sort", r.s("detail_key", "").equals("newest") ? "newest" : "");
             if (sort.equals("price_asc")) rows.sort(Comparator.comparingDouble(p -> dnum(p, "price")));
             else if (sort.equals("price_desc")) rows.sort(Comparator.comparingDouble(p -> -dnum(p, "price")));
             else if (sort.equals("newest")) rows.sort(Comparator.comparingInt(p -> -num(p, "id")));
@@ -305,6 +310,15 @@ final class ShopRoutes {
         return g == null ? "" : str(g, "title");
     }
 
+    /** A category filter: the product's own category or the parent of its sub-category (Shirts lists under Clothing). */
+    static boolean inCategory(JsonObject p, String want) {
+        if (matches(p, "category_id", "categories", want)) return true;
+        JsonObject c = d().byId("categories", num(p, "category_id"));
+        String parent = c == null ? "" : str(c, "parent");
+        JsonObject pc = parent.isEmpty() ? null : d().first("categories", "key", parent);
+        return pc != null && (String.valueOf(num(pc, "id")).equals(want) || str(pc, "title").equalsIgnoreCase(want) || parent.equalsIgnoreCase(want));
+    }
+
     /** A brand or category filter given by id or title; empty matches all. */
     static boolean matches(JsonObject p, String field, String table, String want) {
         if (want == null || want.isEmpty() || want.equals("0")) return true;
@@ -449,8 +463,9 @@ final class ShopRoutes {
         for (java.util.Map.Entry<String, JsonArray> e : byBrand.entrySet()) items.add(o("brand_name", e.getKey(), "items", e.getValue()));
         double goods = cartTotal(r.uid());
         JsonObject cur = d().currency(u);
-        return o("items", items, "totals", a(o("title", "Products", "value", d().price(u, goods)),
-                        o("title", "Total", "value", d().price(u, goods))),
+        // The cart screen writes the currency code after each total (CartScreenKt.CartSummary, CartTotalRow).
+        return o("items", items, "totals", a(o("title", "Products", "value", d().amount(u, goods)),
+                        o("title", "Total", "value", d().amount(u, goods))),
                 "currency", str(cur, "code"), "currency_id", String.valueOf(num(cur, "id")));
     }
 

@@ -106,6 +106,9 @@ public final class M {
             n.value = Fields.text(value);
             n.onValueChange = Fields.handler(value, onChange);
             if (p.length > 3 && p[3] instanceof Boolean) n.enabled = (Boolean) p[3];
+            // After the composer come $changed word(s) and the $default mask (last): a defaulted enabled (bit 3) is true.
+            int ci = Ui.composerIndex(a);
+            if (a.length - ci >= 3 && a[a.length - 1] instanceof Integer && (((Integer) a[a.length - 1]) & 8) != 0) n.enabled = true;
             n.label = composePart(p, 6, composer, n);
             n.placeholder = composePart(p, 7, composer, n);
             composePart(p, 8, composer, n);

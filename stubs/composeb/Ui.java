@@ -74,7 +74,7 @@ public final class Ui {
      * The arity of a compiled lambda (of the block inside a composable lambda wrapper) when it is one of
      * Function2..Function4 only, else -1.
      */
-    static int arity(Object f) {
+    public static int arity(Object f) {
         for (int depth = 0; f instanceof e0.c_2 && depth < 8; depth++) f = ((e0.c_2) f).block;
         int found = -1, n = 0;
         if (f instanceof kotlin.jvm.functions.Function2) { found = 2; n++; }

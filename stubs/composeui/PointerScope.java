@@ -28,7 +28,8 @@ public final class PointerScope implements androidx.compose.ui.input.pointer.Poi
     @SuppressWarnings("unchecked")
     public static void run(Object block, Node n) {
         if (!(block instanceof Function2)) return;
-        Continuation<Object> done = new Continuation<Object>() {
+        // Under the continuation's short name too: the project's suspend blocks cast it to j9.e_2.
+        Continuation<Object> done = new j9.e_2() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's IntSize under the name density.SizeValue (one link of the chain of its
-// names: it passes for unit.SizeValue); made from a packed size.
+// Stand-in for Compose UI's Dp boxed under the name density.SizeValue (the B2C home page's grid height
+// state starts as one, and its cells read it as W0.e_2): the last link of the boxed Dp chain.
 package density;
 
-public class SizeValue extends unit.SizeValue {
-    public SizeValue(long packed) {
-        super(packed);
+public class SizeValue extends W0.e_2 {
+    public SizeValue(float value) {
+        super(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in under a short name for two composables of a UI library that the compiled code merged into
-// one class: f(onClick, expanded, ..., title, content, colours, sizes..., composer, flags...) is an
-// expandable card (its title row is clickable and calls onClick; the content is composed while expanded),
+// one class: f(onClick, expanded, ..., body, header, colours, sizes..., composer, flags...) is an
+// expandable card (its header row is clickable and calls onClick; the body is composed while expanded),
 // e(title, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, flags...) a message dialog
 // (a dialog node with its dismiss handler and its title, if one is given), and j(images, dismissOnBackPress,
 // dismissOnClickOutside, onDismiss, composer, flags...) an image gallery dialog (a dialog node with one image
@@ -17,19 +17,24 @@ public final class m2 {
     public static void f(Object onClick, boolean expanded, boolean initiallyExpanded, Object title, Object content, long background,
             long containerColor, long accentColor, float cornerRadius, float elevation, float borderWidth, Object border,
             float contentPadding, float titlePadding, Object composer, int changed, int changed1, int defaults) {
+        // The callers show which slot is which: the fifth argument is the card's header, always shown and
+        // given the arrow's angle and the expanded flag (app.routes.CartScreenLambda kind 1 draws the cart's
+        // summary bar with its arrow from them, app.ui.compose.CouponUsageHeader a coupon's header); the
+        // fourth is the body, shown while expanded (the cart's totals, a coupon's details).
         Node card = composeb.Ui.open(Node.CONTAINER, null, null);
         try {
             Node header = composeb.Ui.open(Node.CLICKABLE, null, null);
             header.onClick = composeb.Ui.f0(onClick);
             try {
-                composeb.Ui.run(title, composer);
+                if (composeb.Ui.arity(content) == 4) composeb.Ui.run(content, composer, expanded ? 180.0F : 0.0F, expanded);
+                else composeb.Ui.run(content, composer);
             } finally {
                 composeb.Ui.close();
             }
             uitree.ComposerCore c = (uitree.ComposerCore) composer;
             c.startGroupWith(expanded ? 1 : 0, null);
             if (expanded) {
-                composeb.Ui.run(content, composer);
+                composeb.Ui.run(title, composer);
             }
             c.endCurrentGroup();
         } finally {

@@ -54,8 +54,13 @@ object ComposeHelpers {
     /** remember { ItemCallbackAdapter(kind, action) }: the (item) -> Unit that hands the clicked item on. */
     @JvmStatic fun remember(kind: Int, action: Any?, composer: Any?): Any? =
         uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, action, composer)
+    /**
+     * The same for a callback; for a state (UserCustomersPage's header click, kind 7) it is
+     * remember { app.order.ui.CellHeadersStateSetter(kind, state) }: the clicked header goes into the state.
+     */
     @JvmStatic fun rememberCallback(kind: Int, action: Any?, composer: Any?): Any? =
-        uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, action, composer)
+        if (action is kotlin.Function<*>) uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, action, composer)
+        else uitree.Outlines.newAppLambda("app.order.ui.CellHeadersStateSetter", kind, action, composer)
     /** The same (ShippingItemsRenderer's clicked cell, kind 26). */
     @JvmStatic fun rememberValue(kind: Int, action: Any?, composer: Any?): Any? =
         uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, action, composer)
@@ -73,13 +78,15 @@ object ComposeHelpers {
     /** Dismissing a failure: the result state goes back to empty. */
     @JvmStatic fun update(state: Any?) = clearOf(state)
     /**
-     * rememberComposableLambda(key) { app.ui.compose.ContentBlock(interactionSource, state, kind) }:
-     * the trailing content of a text field (made by name: a stand-in cannot name project code).
+     * rememberComposableLambda(key) { app.order.ui.TextFieldSlot(interactionSource, state, kind) }:
+     * a text field's decoration box (made by name: a stand-in cannot name project code).
      */
     @JvmStatic fun rememberLambda(interactionSource: Any?, state: Any?, kind: Int, composer: Any?, key: Int): uitree.LambdaObj =
         fieldLambda(interactionSource, state, kind, composer, key)
     @JvmStatic fun fieldLambda(interactionSource: Any?, state: Any?, kind: Int, composer: Any?, key: Int): uitree.LambdaObj {
-        val block = Class.forName("app.ui.compose.ContentBlock")
+        // The text fields' decoration box by index (app.order.ui.TextFieldSlot: 8-15 the customer form, 25-27 the
+        // pelsabex form, 28 on the membership form); app.ui.compose.ContentBlock is a field's trailing icon, not a box.
+        val block = Class.forName("app.order.ui.TextFieldSlot")
             .getConstructor(C.n_2::class.java, W.g0_2::class.java, Int::class.javaPrimitiveType)
             .newInstance(interactionSource, state, kind)
         return b5.w_2.m(composer, key, block)
@@ -185,7 +192,7 @@ object ComposeHelpers {
     /** end() of the groups a column/layout leaves open (as endLayoutGroups). */
     @JvmStatic fun endColumn(composer: Any?) = endLayoutGroups(composer)
     @JvmStatic fun endLayout(composer: Any?) = endLayoutGroups(composer)
-    /** The text field's decoration content (as fieldLambda: app.ui.compose.ContentBlock(interactionSource, state, kind)). */
+    /** The text field's decoration box (as fieldLambda: app.order.ui.TextFieldSlot(interactionSource, state, kind)). */
     @JvmStatic fun decorationBox(interactionSource: Any?, state: Any?, kind: Int, composer: Any?, key: Int): uitree.LambdaObj =
         fieldLambda(interactionSource, state, kind, composer, key)
     /** remember { app.dashboard.RememberedActions(kind, state) }: a (FocusState) -> Unit keeping whether the field has the focus. */

@@ -21,8 +21,13 @@ public final class CountHelper {
         return new uitree.StateCore<>(null, policy);
     }
 
+    /** state.value = value; a state that holds a Dp (the status-bar padding of app.home.ui.ContextStatusAction) gets value.dp. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setCount(int value, Object state) {
+        if (((compose.CountState) state).getValue() instanceof W0.e_2) {
+            ((W.g0_2) state).setValue(new W0.e_2(value));
+            return;
+        }
         ((compose.CountState) state).setValue(value);
     }
 

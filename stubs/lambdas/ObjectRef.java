@@ -8,4 +8,24 @@ public class ObjectRef {
 
     public ObjectRef() {
     }
+
+    /**
+     * The captured value, under whichever link's field name it was stored (the links are one
+     * Ref.ObjectRef, but Java fields of different names cannot share storage): the first non-null
+     * field, from this object's own class up the chain.
+     */
+    public Object value() {
+        for (Class<?> c = getClass(); c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                try {
+                    Object v = f.get(this);
+                    if (v != null) return v;
+                } catch (IllegalAccessException e) {
+                    // the chain's fields are public
+                }
+            }
+        }
+        return null;
+    }
 }

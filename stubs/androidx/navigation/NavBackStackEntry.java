@@ -59,9 +59,13 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
         return new viewmodel.CreationExtras();
     }
 
-    /** Clears the entry's view models (when it leaves the back stack). */
+    /**
+     * Clears the entry's view models when it has left the back stack: as the library does, only once its
+     * exit transition (the NavHost's default 700 ms fade) is over, so work its view models started as the
+     * screen was left (a token or a setting being stored) is not cut off.
+     */
     public void clear() {
-        viewModelStore.clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(viewModelStore::clear, 700);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CategoryListContentHolder extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(back, null, false, null, backIcon, composer, 0, 0);
+        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
         MaterialText.text(this.title, composer, 0, 0);
         r9.a_2 openCart = () -> {
             Token token = (Token) this.tokenState.getValue();
@@ -61,7 +61,7 @@ public final class CategoryListContentHolder extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.icon_cart, c), "cart", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(openCart, null, false, null, cartIcon, composer, 0, 0);
+        IconButtons.IconButton(openCart, null, true, null, cartIcon, composer, 0, 0);
         return f9.m_2.a;
     }
 }

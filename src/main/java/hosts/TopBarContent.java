@@ -36,7 +36,7 @@ public final class TopBarContent extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(back, null, false, null, icon, composer, 0, 0);
+        IconButtons.IconButton(back, null, true, null, icon, composer, 0, 0);
         MaterialText.text(this.title, composer, 0, 0);
         return f9.m_2.a;
     }

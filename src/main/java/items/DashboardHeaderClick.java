@@ -17,8 +17,12 @@ public final class DashboardHeaderClick extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object invoke() {
+        // The same action as app.order.ui.ActionTask kind 11 (target the item, argument the row's click): with a
+        // non-empty all_button_text the click gets (item, null, 0), the action a number as its reader casts it.
         if (this.clickItem instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) this.clickItem).invoke(this.item, null, null);
+            if (this.item.getAll_button_text().length() > 0) {
+                ((kotlin.jvm.functions.Function3) this.clickItem).invoke(this.item, null, 0);
+            }
         } else {
             ((kotlin.jvm.functions.Function2) this.clickItem).invoke(this.item, null);
         }

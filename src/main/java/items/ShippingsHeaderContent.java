@@ -35,7 +35,7 @@ public final class ShippingsHeaderContent extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(back, null, false, null, backIcon, composer, 0, 0);
+        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
         MaterialText.text(this.title, composer, 0, 0);
         runtime.MutableValue menu = (runtime.MutableValue) this.menuState.value;
         r9.a_2 toggle = () -> {
@@ -46,7 +46,7 @@ public final class ShippingsHeaderContent extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.icon_list, c), "menu", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(toggle, null, false, null, menuIcon, composer, 0, 0);
+        IconButtons.IconButton(toggle, null, true, null, menuIcon, composer, 0, 0);
         return f9.m_2.a;
     }
 }

@@ -36,11 +36,10 @@ public final class HomeListContent extends s9.j_2 implements callbacks.ActionSlo
     @Override
     public final Object invoke(Object scope) {
         List items = (List) this.banners.getValue();
-        functions.Fn3 click = new HomeItemClick(this.navController);
-        r9.g_2 row = (itemScope, index, composer, changed) -> {
-            DashboardUi.DashboardItemContent((DashboardItem) items.get(((Number) index).intValue()), click, (runtime.Composer) composer, 0);
-            return f9.m_2.a;
-        };
+        // Each row is the project's own item content (app.shipping.ui.DashboardItemsBuilder, id 1), whose
+        // click is app.compose2.HomeComposeLambda kind 9 (products open their detail, groups their lists).
+        r9.g_2 row = new app.shipping.ui.DashboardItemsBuilder((W.g0_2) this.banners, (X1.r_2) this.navController, this.context, this.viewModel,
+                (W.g0_2) this.token);
         ((E.g_2) scope).items(items.size(), null, null, row);
         return f9.m_2.a;
     }

@@ -21,10 +21,12 @@ import app.dashboard.RouteScreens.Navigate;
 import app.dashboard.RouteScreens.SetState;
 import app.dashboard.RouteScreens.StartOnce;
 import app.prefetch.LoadSignUpPage;
+import app.prefetch.LoginStartupCoroutine;
+import app.shop.ui.CallbackDispatcher;
+import app.shop.ui.MainScreenContent;
 import app.prefetch.NavigateToPage;
 import app.routes.Route;
 import app.start.flow.ForgetPasswordRequest;
-import app.start.flow.LoginJob;
 import results.Result;
 import scope.ViewModelScopes;
 import util.Coroutines;
@@ -47,17 +49,27 @@ public final class LoginScreen {
     // ---- scr_login --------------------------------------------------------------------------
 
     /**
-     * The login form: e-mail (the view model's email state) and password fields, "log in" that
-     * launches LoginJob with both, "forgot password" and "register" links. LoginJob moves the
+     * The login screen: its title, then the first commit's login form (app.shop.ui.MainScreenContent's
+     * login variant: e-mail and password fields whose callbacks, app.prefetch.LoginFieldCallback,
+     * write the typed text and check it into the view model's isValidLoginParams, which enables "log
+     * in" (LoginJob with both); "forgot password", Google sign-in through the launcher that hands its
+     * result to CallbackDispatcher kind 3, and the call-center help row), and a "register" link. On
+     * start it runs app.prefetch.LoginStartupCoroutine (the call center's phone). LoginJob moves the
      * view model's step to 2 (verified) or 3 (e-mail not verified yet); either way the screen then
-     * goes on to the e-mail check (scr_joker), which leads on to the user's home.
+     * goes on to the e-mail check (scr_joker), which leads on to the user's home. A failed login
+     * shows the server's message.
      */
     public static final void StartContent(Object navController, LoginViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(729083930);
         LoginViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(LoginViewModel.class, composerImpl) : viewModel;
+        android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b);
         W.g0_2 email = (W.g0_2) (Object) model.email;
         W.g0_2 password = rememberState("", composerImpl);
+        W.g0_2 emailFocused = rememberState(Boolean.FALSE, composerImpl);
+        W.g0_2 passwordFocused = rememberState(Boolean.FALSE, composerImpl);
+        W.g0_2 passwordVisible = rememberState(Boolean.FALSE, composerImpl);
+        W.s_2.d(f9.m_2.a, new LoginStartupCoroutine(model, context, null), composerImpl);
         int step = model.step.getIntValue();
         W.s_2.d(Integer.valueOf(step), new StartOnce(() -> {
             int to = model.step.getIntValue();
@@ -67,17 +79,13 @@ public final class LoginScreen {
             }
         }, null), composerImpl);
         line(C9.A_2.z(R.string.s_log_in, composerImpl), o0.u_2.b, 20, composerImpl);
-        line(C9.A_2.z(R.string.s_login_desc, composerImpl), o0.u_2.d, 14, composerImpl);
-        field(C9.A_2.z(R.string.s_email, composerImpl), email, composerImpl);
-        field(C9.A_2.z(R.string.s_password, composerImpl), password, composerImpl);
+        d.m_2 googleLauncher = q.a_2.t(new f.d_2(), new CallbackDispatcher(context, 3, model), composerImpl, 8);
+        new MainScreenContent(emailFocused, email, model, password, passwordFocused, passwordVisible, (W.g0_2) (Object) model.isValidLoginParams,
+                (X1.r_2) navController, context, googleLauncher, context).Content(composerImpl, 0);
         errorLine(model.error.getValue(), composerImpl);
         if (readFlag(model.isBusy)) {
             line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-        } else {
-            action(C9.A_2.z(R.string.s_log_in, composerImpl), new Call(() -> Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0,
-                    new LoginJob(model, (String) email.getValue(), (String) password.getValue(), null), 3)), composerImpl);
         }
-        action(C9.A_2.z(R.string.s_forget_pass, composerImpl), new Navigate(navController, "scr_forget_pass"), composerImpl);
         action(C9.A_2.z(R.string.s_register, composerImpl), new Navigate(navController, "scr_sign_up"), composerImpl);
         composerImpl.t(false);
     }
@@ -112,16 +120,22 @@ public final class LoginScreen {
     // ---- scr_splash -------------------------------------------------------------------------
 
     /**
-     * The splash: the app's name while the start-up check runs (started once, as the splash
-     * animation does when it ends); when the view model's splash state holds the route the check
+     * The splash: the app's name while the start-up check runs (started once, when the splash
+     * animation, app.prefetch.SplashAnimation, ends); when the view model's splash state holds the route the check
      * chose (intro, selection or the e-mail check), goes there and leaves the splash behind. A
-     * failed check shows its message and "try again".
+     * failed check shows its message and "send again" (SplashRefresh kind 2: loading, then the check again).
      */
     public static final void PasswordResetContent(Object navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(215365939);
         SplashViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(SplashViewModel.class, composerImpl) : viewModel;
-        W.s_2.d(f9.m_2.a, new StartOnce(model::checkStartupState, null), composerImpl);
+        // The splash shrinks its content, then runs the start-up check (SplashAnimation).
+        Object scale = composerImpl.P();
+        if (scale == W.m_2.H) {
+            scale = androidx.compose.animation.core.AnimationCoreKt.Animatable(1.0F);
+            composerImpl.l0(scale);
+        }
+        W.s_2.d(f9.m_2.a, new app.prefetch.SplashAnimation((androidx.compose.animation.core.Animatable) scale, model, null), composerImpl);
         Object state = model.splashState.getValue();
         W.s_2.d(state == null ? f9.m_2.a : state, new StartOnce(() -> {
             Object chosen = model.splashState.getValue();
@@ -134,7 +148,7 @@ public final class LoginScreen {
         Object result = model.getResultState().getValue();
         if (result instanceof Result.Failure) {
             errorLine(result, composerImpl);
-            action(C9.A_2.z(R.string.s_send_again, composerImpl), new Call(model::checkStartupState), composerImpl);
+            action(C9.A_2.z(R.string.s_send_again, composerImpl), new app.prefetch.SplashRefresh(model, 2), composerImpl);
         } else if (state == null) {
             line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
         }
@@ -458,7 +472,6 @@ public final class LoginScreen {
         com.bumptech.glide.d_2.b(new Call(() -> ((kotlin.jvm.functions.Function1) onDone).invoke(null)),
                 g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -1133870149, new CardForm(viewModel, onDone)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** The card form's content. */

@@ -4,17 +4,15 @@ import android.content.Context;
 
 import app.ui.account.SideMenuListContent;
 
-import com.brirovex.garrebex.model.User;
-
 import java.util.List;
 
-import material.MaterialText;
 import runtime.MutableState;
 
 /**
- * The account screen's card (ComposeScreensKt.MainScreen, kind 7): the user's name and e-mail,
- * then one row per side-menu entry (SideMenuListContent: each opens its screen; "cancel_account"
- * and "logout_application" raise the delete and logout dialogs).
+ * The account screen's card (ComposeScreensKt.MainScreen, kind 7): one row per side-menu entry
+ * (SideMenuListContent: each opens its screen; "cancel_account" and "logout_application" raise the
+ * delete and logout dialogs). userState is the view model's stored token, which the rows read (a
+ * signed-out "log out" starts the app again); the user's name is in the screen's title bar.
  */
 public final class AccountMenuContent extends s9.j_2 implements r9.e_2 {
     public final MutableState userState;
@@ -39,11 +37,6 @@ public final class AccountMenuContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        User user = (User) this.userState.getValue();
-        if (user != null) {
-            MaterialText.text(user.getFull_name(), composer, 0, 0);
-            MaterialText.text(user.getEmail(), composer, 0, 0);
-        }
         List items = (List) this.menuState.getValue();
         r9.c_2 rows = scope -> {
             ((E.g_2) scope).items(items.size(), null, null,

@@ -43,7 +43,7 @@ public final class MainTitleBar extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(back, null, false, null, backIcon, composer, 0, 0);
+        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
         User user = (User) this.userState.getValue();
         if (user != null) {
             MaterialText.text(user.getFull_name(), composer, 0, 0);

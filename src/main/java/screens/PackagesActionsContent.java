@@ -96,7 +96,7 @@ public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
                 IconKt.icon(Painters.painterResource(R.drawable.ic_close, c2), "close", c2, 0, 0);
                 return f9.m_2.a;
             };
-            IconButtons.IconButton(new DismissAction(this.onDismiss, 2), null, false, null, closeIcon, c, 0, 0);
+            IconButtons.IconButton(new DismissAction(this.onDismiss, 2), null, true, null, closeIcon, c, 0, 0);
             if (this.actionItems.getValue() == null) {
                 return f9.m_2.a;
             }

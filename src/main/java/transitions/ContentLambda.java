@@ -45,7 +45,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.ic_close, c), "close", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(back, null, false, null, icon, composer, 0, 0);
+        IconButtons.IconButton(back, null, true, null, icon, composer, 0, 0);
         MaterialText.text(this.title != null ? this.title : String.valueOf(this.pageTitle.getValue()), composer, 0, 0);
         return f9.m_2.a;
     }

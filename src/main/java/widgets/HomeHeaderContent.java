@@ -48,7 +48,7 @@ public final class HomeHeaderContent extends s9.j_2 implements r9.e_2 {
             IconKt.icon(Painters.painterResource(R.drawable.icon_list, c), "menu", c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(openDrawer, null, false, null, menuIcon, composer, 0, 0);
+        IconButtons.IconButton(openDrawer, null, true, null, menuIcon, composer, 0, 0);
         IconKt.icon(Painters.painterResource(R.drawable.logo_garrebex_shop, composer), null, composer, 0, 0);
         r9.a_2 openCart = () -> {
             X1.r_2.k((X1.r_2) this.navController, "scr_cart", null, 6);
@@ -59,7 +59,7 @@ public final class HomeHeaderContent extends s9.j_2 implements r9.e_2 {
             MaterialText.text(String.valueOf(this.pageCount.getValue()), c, 0, 0);
             return f9.m_2.a;
         };
-        IconButtons.IconButton(openCart, null, false, null, cartIcon, composer, 0, 0);
+        IconButtons.IconButton(openCart, null, true, null, cartIcon, composer, 0, 0);
         return f9.m_2.a;
     }
 }

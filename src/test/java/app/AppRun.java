@@ -27,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppRun {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
 
     private AppRun() {
     }
@@ -112,20 +113,34 @@ public final class AppRun {
     private void follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Activity caller = startedForResult(next);
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!activities.isEmpty()) close(activities.pop());
             }
             launch(next);
+            if (caller != null) callers.put(activity(), caller);
         }
         boolean closed = false;
         for (ActivityController<? extends Activity> c : activities.toArray(new ActivityController[0])) {
             if (c.get().isFinishing()) {
                 activities.remove(c);
+                Activity caller = callers.remove(c.get());
+                if (caller != null && !caller.isDestroyed()) {
+                    shadowOf(caller).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                }
                 close(c);
                 closed = true;
             }
         }
         if (closed && !activities.isEmpty()) activities.peek().resume();
+    }
+
+    /** The activity that started intent for a result (it gets the result when the started one finishes, as on a device), or null. */
+    private Activity startedForResult(Intent intent) {
+        Activity top = activity();
+        if (top == null) return null;
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+        return request != null && request.intent.filterEquals(intent) ? top : null;
     }
 
     private void launch(Intent intent) {

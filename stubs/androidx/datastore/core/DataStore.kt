@@ -11,6 +11,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
@@ -83,7 +84,9 @@ open class SingleProcessDataStore<T>(
         // An update started from inside another update of the same store runs at once, without
         // waiting for the lock its caller already holds.
         if (coroutineContext[Updating] === updating) return apply(transform)
-        return mutex.withLock { withContext(updating) { apply(transform) } }
+        // As the store runs an update in its own scope, one that has begun is finished and published
+        // even when its caller is cancelled meanwhile (a view model cleared as its screen is left).
+        return mutex.withLock { withContext(updating + NonCancellable) { apply(transform) } }
     }
 
     private suspend fun apply(transform: suspend (t: T) -> T): T {

@@ -1893,7 +1893,7 @@ public abstract class AppComposablesKt {
                     NavHostController2.navigate(navController, StringUtils.replace("scr_affiliate/{title}", "{title}", itemSub.getTitle()), null, 6);
                     break;
                 }
-            case 1610926659:
+            case -892875169:
                 {
                     if (!seque.equals("garrebex_address")) {
                         break;

@@ -1561,12 +1561,12 @@ fun MembershipTypeScreen(
                                 onClick = {
                                     if (continueEnabled.value) {
                                         val header = membershipType.value!!.headers[selectedHeader.value]
-                                        // The route is built as payment/<box_key>/<header
-                                        // type>/<pay item index>. Header type 1 enables the button
+                                        // The register form's route, scr_register/<header
+                                        // type>/<box_key>/<pay item index>. Header type 1 enables the button
                                         // with no pay item chosen, so the index can be -1 here:
                                         // box_key "abc" with nothing picked gives
-                                        // "payment/abc/1/-1".
-                                        navController.navigate("payment/$box_key/${header.type}/${selectedPayItem.value}")
+                                        // "scr_register/1/abc/-1".
+                                        navController.navigate("scr_register/${header.type}/$box_key/${selectedPayItem.value}")
                                     }
                                 }
                             )

@@ -78,7 +78,6 @@ public final class ComposeScreens {
         Dismiss dismiss = new Dismiss(onDismiss);
         com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -1683119032, new PageContent(String.valueOf(url), dismiss)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** The card payment form (the bank's page given as form data) in a web page dialog; closing it calls onClose. */
@@ -143,7 +142,6 @@ public final class ComposeScreens {
         composerImpl.Z(-1534627340);
         com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, 1170581962, new ImageContent(image)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the image dialog: the image, full width. */
@@ -330,7 +328,6 @@ public final class ComposeScreens {
         composerImpl.Z(1930127405);
         com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -1092410244, new DetailText(title, detail)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the detail dialog. */

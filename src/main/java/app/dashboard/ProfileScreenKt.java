@@ -389,37 +389,37 @@ public abstract class ProfileScreenKt
             composer.startReplaceableGroup(-733706423);
             Object firstNameValue = composer.rememberedValue();
             if (firstNameValue == empty) {
-                firstNameValue = model.firstName;
+                firstNameValue = model.email;
                 composer.updateRememberedValue(firstNameValue);
             }
             final MutableState2 firstNameState = (MutableState2)firstNameValue;
             Object lastNameValue = FailureHelper.rememberAt(composer, -733706362);
             if (lastNameValue == empty) {
-                lastNameValue = model.lastName;
+                lastNameValue = model.phoneNumber;
                 composer.updateRememberedValue(lastNameValue);
             }
             final MutableState2 lastNameState = (MutableState2)lastNameValue;
             Object emailValue = FailureHelper.rememberAt(composer, -733706300);
             if (emailValue == empty) {
-                emailValue = model.email;
+                emailValue = model.birthday;
                 composer.updateRememberedValue(emailValue);
             }
             final MutableState2 emailState = (MutableState2)emailValue;
             Object phoneValue = FailureHelper.rememberAt(composer, -733706240);
             if (phoneValue == empty) {
-                phoneValue = model.phoneNumber;
+                phoneValue = model.gender;
                 composer.updateRememberedValue(phoneValue);
             }
             final MutableState2 phoneState = (MutableState2)phoneValue;
             Object birthdayValue = FailureHelper.rememberAt(composer, -733706180);
             if (birthdayValue == empty) {
-                birthdayValue = model.birthday;
+                birthdayValue = model.firstName;
                 composer.updateRememberedValue(birthdayValue);
             }
             final MutableState2 birthdayState = (MutableState2)birthdayValue;
             Object genderValue = FailureHelper.rememberAt(composer, -733706119);
             if (genderValue == empty) {
-                genderValue = model.gender;
+                genderValue = model.lastName;
                 composer.updateRememberedValue(genderValue);
             }
             final MutableState2 genderState = (MutableState2)genderValue;

@@ -64,14 +64,33 @@ public final class RouteScreens {
 
     /**
      * The e-mail check a start route leads to (whereCome names the screen it came from): checks
-     * once whether the user's e-mail is verified; while it is not, shows the countdown and a
-     * "send again" action that resends the verification code once the countdown is over.
+     * once whether the user's e-mail is verified (which also loads the user's home page); while it is
+     * not, shows the countdown and a "send again" action that resends the verification code once the
+     * countdown is over. Step 1 of the view model (an unverified user, a resent code, or a click on the
+     * home page) opens the code dialog, whose confirm hands the typed code to VerifyEmailCodeTask
+     * (app.prefetch.JokerInputCallback kind 0; send again is kind 1). The home page stands as a box
+     * whose seque is the page's key (app.compose.ClickHandler's last kind: the B2C or B2B home activity
+     * for a verified user, else step 1); once the user is verified it goes on to that home by itself. The
+     * home's result comes back to app.routes.NavigationLambda kind 19.
      */
     public static final void JokerScreen(String whereCome, Object navController, JokerViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1583420735);
         JokerViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(JokerViewModel.class, composerImpl) : viewModel;
+        Object context = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
         W.s_2.d(whereCome, new StartOnce(model::launchFirstLoad, null), composerImpl);
+        W.g0_2 codeDialog = rememberState(Boolean.FALSE, composerImpl);
+        if (model.firstStep.getIntValue() == 1) {
+            codeDialog.setValue(Boolean.TRUE);
+            model.firstStep.setIntValue(0);
+        }
+        // The home activity is started for a result: its exit type 1 finishes this activity, 2 (log out) opens the selection.
+        W.g0_2 exitType = rememberState(0, composerImpl);
+        d.m_2 launcher = q.a_2.t(new f.d_2(), new app.routes.NavigationLambda(exitType, context, navController, 19), composerImpl, 8);
+        if (Boolean.TRUE.equals(codeDialog.getValue())) {
+            DashboardUi.messageDialog(C9.A_2.z(R.string.s_confirmation_code_desc, composerImpl), C9.A_2.z(R.string.s_confirmation_code, composerImpl),
+                    new app.prefetch.JokerInputCallback(model, codeDialog, 0), new app.prefetch.JokerInputCallback(model, codeDialog, 1), composerImpl, 0, 2);
+        }
         Object user = model.user.getValue();
         if (user != null) {
             line(((com.brirovex.garrebex.model.User) user).getEmail(), o0.u_2.b, 16, composerImpl);
@@ -83,6 +102,19 @@ public final class RouteScreens {
                 line(String.valueOf(seconds), colors.AppColors.primary, 14, composerImpl);
             } else {
                 action(C9.A_2.z(R.string.s_send_again, composerImpl), new Call(model::resendVerificationCode), composerImpl);
+            }
+        }
+        Object page = model.homePage.getValue();
+        if (page instanceof com.brirovex.garrebex.model.reponse.MobilePage) {
+            com.brirovex.garrebex.model.reponse.Page home = ((com.brirovex.garrebex.model.reponse.MobilePage) page).getPage();
+            com.brirovex.garrebex.model.reponse.PageBox box = new com.brirovex.garrebex.model.reponse.PageBox(home.getId(), home.getTitle(), home.getSubtitle(),
+                    "", "", home.getKey(), home.getKey(), 0, home.getImage(), home.getVideo(), new ArrayList<>(), home.is_active());
+            app.compose.ClickHandler goHome = new app.compose.ClickHandler(box, context, launcher, model, model.emailVerified, 6);
+            line(home.getTitle(), o0.u_2.b, 16, composerImpl);
+            line(home.getSubtitle(), o0.u_2.d, 14, composerImpl);
+            action(C9.A_2.z(R.string.s_continue, composerImpl), goHome, composerImpl);
+            if (model.emailVerified.getIntValue() == 1) {
+                W.s_2.d(page, new StartOnce(goHome::invoke, null), composerImpl);
             }
         }
         errorLine(model.error.getValue(), composerImpl);
@@ -149,7 +181,6 @@ public final class RouteScreens {
         ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
         com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, 1052907714, new FilesContent(model, dismiss)),
                 composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the files dialog. */
@@ -204,7 +235,6 @@ public final class RouteScreens {
         ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
         com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, -302411683, new TrackingContent(model, dismiss)),
                 composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the tracking detail dialog. */
@@ -263,7 +293,6 @@ public final class RouteScreens {
         com.bumptech.glide.d_2.b(new Select(onSelect, null), g5.c_2.h(composerImpl, false, (defaults & 4) != 0 || dismissOnBackPress,
                 (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new SelectionContent(title, items, onSelect)), composerImpl,
                 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the selection dialog. */
@@ -407,7 +436,6 @@ public final class RouteScreens {
         SetFlag close = new SetFlag(visible, false);
         com.bumptech.glide.d_2.b(close, g5.c_2.h(composerImpl, false, true, true, 20),
                 b5.w_2.m(composerImpl, -577421470, new ConfirmContent(title, message, close, onConfirm)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** Content of the confirmation dialog. */

@@ -19,10 +19,10 @@ public final class Screens {
     public static final void FullScreenDialog(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
+        // The dismiss action's group: g5.c_2.h ends it before the dialog properties are made.
         composerImpl.Z(1787370251);
         com.bumptech.glide.d_2.b(new ComposeScreens.Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -460717385, new Spinner()), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     public static final void LoadingDialog(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,

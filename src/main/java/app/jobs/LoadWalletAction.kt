@@ -6,6 +6,9 @@ import results.Failure
 import results.Loading
 import results.Success
 import helpers.resetState
+// The body below under a name of its own: the view model's member loadWallet() (which launches this
+// task) would win over the extension and launch it again, forever.
+import app.jobs.loadWallet as loadWalletBody
 
 suspend fun WalletViewModel.loadWallet() {
     isRefreshing.value=true
@@ -33,4 +36,4 @@ suspend fun WalletViewModel.loadWallet() {
     }
 }
 
-class LoadWalletAction(model: WalletViewModel, completion: Any?) : app.coroutines.Task({ model.loadWallet() })
+class LoadWalletAction(model: WalletViewModel, completion: Any?) : app.coroutines.Task({ model.loadWalletBody() })

@@ -6,6 +6,9 @@ import results.Failure
 import results.Loading
 import results.Success
 import helpers.resetState
+// The body below under a name of its own: the view model's member loadFile(index) (which launches
+// this task) would win over the extension and launch it again, forever.
+import app.jobs.loadFile as loadFileBody
 
 /**
  * Loads the invoice for packageId; on failure the error goes to files, not invoice, and isLoading
@@ -36,4 +39,4 @@ suspend fun ShowFilesViewModel.loadFile(
     }
 }
 
-class ShowFilesLoadAction(packageId: Int, model: ShowFilesViewModel, completion: Any?) : app.coroutines.Task({ model.loadFile(packageId) })
+class ShowFilesLoadAction(packageId: Int, model: ShowFilesViewModel, completion: Any?) : app.coroutines.Task({ model.loadFileBody(packageId) })

@@ -14,7 +14,7 @@ import java.util.List;
  * app.routes.ScreenRoute): LoginContent and LoginRoute are the notifications tab
  * (graph_notification of the B2C and B2B graphs). The view model comes from the caller or, when
  * the caller leaves it to its default (bit 2 of defaults), from the view-model owner of the
- * composition; it collects the notifications itself when made.
+ * composition; the screen loads the notifications once it is shown.
  */
 public final class LoginScreen {
 
@@ -26,6 +26,9 @@ public final class LoginScreen {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1983007780);
         NotificationViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(NotificationViewModel.class, composerImpl) : viewModel;
+        // The list is loaded (NotificationLoader) once the tab is shown: the view model's own collector only follows the store.
+        W.s_2.d(f9.m_2.a, new app.dashboard.RouteScreens.StartOnce(() -> util.Coroutines.launch(scope.ViewModelScopes.viewModelScope(model), null, 0,
+                new app.jobs.NotificationLoader(model, null), 3), null), composerImpl);
         line(C9.A_2.z(R.string.s_notification, composerImpl), o0.u_2.b, 20, composerImpl);
         List<NotificationItem> items = model.notificationsState.getValue();
         if (items != null) {
@@ -257,7 +260,17 @@ public final class LoginScreen {
             Object composer, int changed, int changed1, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-375004669);
-        app.dashboard.ScaffoldContent.clickableCard(onClick, null, true, null, null, header, composerImpl, 196608, 30);
+        // A header of four parameters (the b2b package row) also takes the arrow's rotation and the
+        // expanded flag: 180 degrees while open, 0 while closed.
+        // A composable lambda passes for every arity, so its own body tells which form it is.
+        Object headerContent = header;
+        Object headerBody = header instanceof uitree.LambdaCore ? ((uitree.LambdaCore) header).block : header;
+        if (headerBody instanceof kotlin.jvm.functions.Function4) {
+            boolean open = Boolean.TRUE.equals(expanded);
+            headerContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                    ((kotlin.jvm.functions.Function4) header).invoke(Float.valueOf(open ? 180F : 0F), Boolean.valueOf(open), c, ch);
+        }
+        app.dashboard.ScaffoldContent.clickableCard(onClick, null, true, null, null, headerContent, composerImpl, 196608, 30);
         if (Boolean.TRUE.equals(expanded) && body != null) {
             ((kotlin.jvm.functions.Function2) body).invoke(composer, Integer.valueOf(0));
         }

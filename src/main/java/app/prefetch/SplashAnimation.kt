@@ -11,3 +11,5 @@ suspend fun splashAnimation(scale: Animatable<Float, AnimationVector1D>, viewMod
     // Runs only after the 800 ms shrink to 0.8 finishes, unless the coroutine is cancelled first.
     viewModel.checkStartupState()
 }
+
+class SplashAnimation(scale: Animatable<Float, AnimationVector1D>, viewModel: SplashViewModel, completion: Any?) : app.coroutines.Task({ splashAnimation(scale, viewModel) })

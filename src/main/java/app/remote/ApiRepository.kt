@@ -6,6 +6,7 @@ import com.brirovex.garrebex.model.User
 import com.brirovex.garrebex.model.reponse.ActionItemList
 import com.brirovex.garrebex.model.reponse.Addresses
 import com.brirovex.garrebex.model.reponse.Affiliates
+import com.brirovex.garrebex.model.reponse.B2BPackagesNew
 import com.brirovex.garrebex.model.reponse.Agreement
 import com.brirovex.garrebex.model.reponse.AppControl
 import com.brirovex.garrebex.model.reponse.B2BDashboard
@@ -239,7 +240,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun changeMailAddress(body: ChangeMailAddress) = general { setMail(body) }
     suspend fun getConfirmationStatus() = call<ChangeMail> { changeMail() }
     suspend fun getMainStatus() = call<UserSelf> { sideMenuList() }
-    suspend fun fetchSideMenu() = call<SideMenuList> { sideMenuList() }
+    // The whole answer: LoadSideMenu reads it back as a SideMenuList (the menu is the answer's data array).
+    suspend fun fetchSideMenu() = general { sideMenuList() }
 
     suspend fun fetchProfileAddresses(type: String?) = call<Addresses> { b2cProfileAddresses(type) }
     suspend fun getB2BProfileAddresses(type: String?) = call<Addresses> { b2bProfileAddresses(type) }
@@ -322,7 +324,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     // ---------------------------------------------------------------- B2C
 
     suspend fun fetchPackagesHistory(pages: Any?) = call<B2CPackagesHistory> { b2cPackagesHistory(query(pages)) }
-    suspend fun fetchPackages(status: Any?) = call<B2CPackages> { b2cPackages(query(status)) }
+    // The B2B package list (app.b2b.coroutines.LoadPackages); the B2C one is fetchB2cPackages.
+    suspend fun fetchPackages(status: Any?) = call<B2BPackagesNew> { b2bPackages(query(status)) }
     suspend fun fetchOrders(headerMap: Any?, filter_order_status: String?) = call<B2COrder> { b2cOrders(query(headerMap), filter_order_status) }
     suspend fun fetchAffiliates(forEarnings: Int, requestParams: Any?) =
         call<Affiliates> { if (forEarnings == 0) affiliates(query(requestParams)) else affiliatesZero(0, query(requestParams)) }
@@ -359,9 +362,12 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun requestPackageShippings(body: PackagesShippingsBody) = call<PackagesShippings> { packagesShippings(body) }
     suspend fun loadCountries() = fetchCountries()
     suspend fun createAddress(body: B2BPackageDeliveryAddressStore) = general { b2bPackageDeliveryAddressesStore(body) }
-    /** The delivery addresses of one customer (app/b2b/coroutines/CreateAddress sends only user_id). */
+    /**
+     * The delivery addresses of one customer (app/b2b/coroutines/CreateAddress sends only user_id), as the
+     * delivery-address screen reads them (ui/b2b/packages: AddressesB2B, delivery and invoice lists).
+     */
     suspend fun createAddress(body: com.brirovex.garrebex.model.request.B2BPackageDeliveryAddress) =
-        call<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses> { b2bPackageDeliveryAddresseslist(body) }
+        call<com.brirovex.garrebex.model.reponse.AddressesB2B> { b2bPackageDeliveryAddresseslist(body) }
     suspend fun deleteAddress(id: Int) = general { b2bPackageDeliveryAddressesDelete(id) }
     suspend fun updateAddress(id: Int, body: B2BPackageDeliveryAddressStore) = general { b2bPackageDeliveryAddressesUpdate(id, body) }
     suspend fun fetchAddress(id: Int) = call<com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses.Item> { b2bPackageDeliveryAddressesEdit(id) }

@@ -94,7 +94,8 @@ public class ShopRefreshTest {
         MainViewModel model = new MainViewModel(app, store, repository);
         StartBackend.await(() -> ((User) model.userInfo.getValue()).getEmail() != null && !((User) model.userInfo.getValue()).getEmail().isEmpty());
         assertEquals("alice@example.com", ((User) model.userInfo.getValue()).getEmail());
-        assertEquals("Alice", ((User) model.user.getValue()).getName());
+        // user holds the stored token (the account screen's menu rows read it as the session).
+        assertFalse(((Token) model.user.getValue()).getAccess_token().isEmpty());
     }
 
     @Test

@@ -8,7 +8,7 @@ suspend fun LoadB2BOrders(model: OrdersViewModel) {
     // The page is read from model.page when the call starts, and filters travel as a separate
     // argument.
     val param = B2BOrders(
-        page = model.page.value
+        order_type = model.page.value
     )
     model.isLoading.value = true
     when (val result = model.apiRepository.getB2BOrders(model.filters.value, param)) {

@@ -9,7 +9,7 @@ import lang.Unit;
 /**
  * Calls the wrapped action, drops its result and always returns Unit.
  */
-public final class InvokeAction extends Lambda implements ClickAction {
+public final class InvokeAction extends Lambda implements r9.a_2 {
    public final ClickAction action;
 
    public InvokeAction(ClickAction action) {

@@ -63,7 +63,13 @@ public final class BackBarContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // These are read once into locals so every branch hands the same callback and controller
         // to the action object it builds.
-        s9.v_2 onBack = (s9.v_2) this.onBack;
+        // The screens make the ref under other names of Ref.ObjectRef (their own field names); the
+        // actions read it as s9.v_2 (H) and lambdas.ObjectRef (element), so those hold its value.
+        s9.v_2 onBack = this.onBack instanceof s9.v_2 ? (s9.v_2) this.onBack : new s9.v_2();
+        if (onBack != this.onBack && this.onBack instanceof lambdas.ObjectRef) {
+            onBack.H = ((lambdas.ObjectRef) this.onBack).value();
+            ((lambdas.ObjectRef) onBack).element = onBack.H;
+        }
         X1.r_2 navigator = (X1.r_2) this.navigator;
         // Variant-to-action mapping: 0–7 pass their own number to OrderConfirmActions. Then 8–13
         // pass 11–16, 14 passes 18, 15 passes 19, 17 passes 20, and 18–23 pass 22–27. Variants

@@ -98,7 +98,16 @@ public final class CreateOrderScreenKt {
         field(C9.A_2.z(R.string.s_notes, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
         text((Boolean.TRUE.equals(viewModel.isPaid.getValue()) ? "[x] " : "[ ] ") + C9.A_2.z(R.string.s_amount_to_be_paid, composer),
                 new CreateOrderActions(viewModel, 1), 14, composer);
-        text(C9.A_2.z(R.string.s_create, composer), new CreateOrderActions(viewModel, 0), 15, composer);
+        // "Create" adds this order to the demand (SubmitOrderAction: with no photo picked, the view
+        // model's loadDemandNo(order type) launches SubmitOrder); once the demand holds orders
+        // (agreementChecked, CreateOrderOrdersLoader), "send" submits the demand (CreateOrderActions 0).
+        W.g0_2 photoUri = remembered(null, composer);
+        android.content.Context context = (android.content.Context) ((W.r_2) composer).m(androidx.compose.ui.platform.Y_2.b);
+        text(C9.A_2.z(R.string.s_create, composer), new SubmitOrderAction(viewModel, headers,
+                flagState != null ? (W.g0_2) flagState : remembered(Boolean.TRUE, composer), photoUri, context), 15, composer);
+        if (Boolean.TRUE.equals(viewModel.agreementChecked.getValue())) {
+            text(C9.A_2.z(R.string.s_send, composer), new CreateOrderActions(viewModel, 0), 15, composer);
+        }
     }
 
     /**

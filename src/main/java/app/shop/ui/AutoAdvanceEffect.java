@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.KotlinUtils;
 
-public final class AutoAdvanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoAdvanceEffect extends SuspendLambda implements functions.Fn2 {
     /**
      * Only create sets this field. An instance built directly by the constructor has a null scope,
      * so invokeSuspend must run on an instance returned by create.

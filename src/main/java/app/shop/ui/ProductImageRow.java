@@ -4,7 +4,7 @@ import com.brirovex.garrebex.model.reponse.ProductDetail;
 import app.ui.compose.ActionItemImageContent;
 
 import compose.MutableState2;
-import functions.ActionSlot;
+import callbacks.ActionSlot;
 import internal.Lambda;
 import lang.Unit;
 import lazylist.ListBuilder;

@@ -235,7 +235,7 @@ public abstract class ShopOrderComposables {
         Object rememberedValue = composerImpl.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = shopOrdersViewModel2.isLoading;
+            rememberedValue = shopOrdersViewModel2.statusFilter;
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState2 mutableState2 = (MutableState2) rememberedValue;
@@ -247,7 +247,7 @@ public abstract class ShopOrderComposables {
         MutableState2 mutableState22 = (MutableState2) rememberedValue2;
         Object rememberedValue3 = ComposerHelper.nextGroupValue(composerImpl, false, 1507505006);
         if (rememberedValue3 == empty) {
-            rememberedValue3 = shopOrdersViewModel2.token;
+            rememberedValue3 = shopOrdersViewModel2.isLoading;
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         MutableState2 mutableState23 = (MutableState2) rememberedValue3;

@@ -174,7 +174,7 @@ public abstract class ShopScreens {
         Object favoritesValue = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.VALUE;
         if (favoritesValue == empty) {
-            favoritesValue = favoriteViewModel.favorites;
+            favoritesValue = favoriteViewModel.products;
             composerImpl.updateRememberedValue(favoritesValue);
         }
         MutableState2 favorites = (MutableState2) favoritesValue;

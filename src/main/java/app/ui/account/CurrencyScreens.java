@@ -64,7 +64,7 @@ public abstract class CurrencyScreens {
                 rememberedValue = new CurrencySelectAction(onSelect, currencyItem);
                 composerImpl.l0(rememberedValue);
             }
-            r9.a_2 onClick = (r9.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
             app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(then, onClick), K.f_2.b(f), o0.u_2.f, 0L, f,
                     b5.w_2.m(composerImpl, 1810260199, new CurrencyItemRow(currencyItem)), composerImpl, 1769856, 24);

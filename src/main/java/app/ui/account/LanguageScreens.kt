@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -210,7 +211,7 @@ object LanguageScreens {
             backgroundColor = Color.White,
             elevation = 5.dp
         ) {
-            LanguageRowContent(language)
+            LanguageRowContent(language).invoke(currentComposer, 0)
         }
     }
 

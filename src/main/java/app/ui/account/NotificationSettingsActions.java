@@ -13,7 +13,7 @@ import material.MaterialText;
 /**
  * The profile screen's shared composable contents, in the order the screen (ProfileScreenKt) uses them: ROOT is
  * the trailing icon of an empty (so erroneous) required field; then each form field's label and its second
- * content (first name, last name, phone, email, birthday: the texts ProfileFieldLabel shows); LABEL and ICON
+ * content (name, surname, e-mail (the e-mail keyboard), phone (the number keyboard), birthday: the texts ProfileFieldLabel shows); LABEL and ICON
  * belong to the gender drop-down field that follows (its label lists the two choices, its icon is a person).
  * Which slot each of the last twelve fills is read from that order (a guess: nothing else names them).
  */
@@ -23,10 +23,10 @@ public final class NotificationSettingsActions extends s9.j_2 implements r9.e_2 
     public static final ProfileFieldLabel SECTION = new ProfileFieldLabel(R.string.s_name);
     public static final ProfileFieldLabel ITEM = new ProfileFieldLabel(R.string.s_surname);
     public static final ProfileFieldLabel HEADER = new ProfileFieldLabel(R.string.s_surname);
-    public static final ProfileFieldLabel FOOTER = new ProfileFieldLabel(R.string.s_phone_number);
-    public static final ProfileFieldLabel DIVIDER = new ProfileFieldLabel(R.string.s_phone_number);
-    public static final ProfileFieldLabel SWITCH = new ProfileFieldLabel(R.string.s_email);
-    public static final ProfileFieldLabel TOGGLE = new ProfileFieldLabel(R.string.s_email);
+    public static final ProfileFieldLabel FOOTER = new ProfileFieldLabel(R.string.s_email);
+    public static final ProfileFieldLabel DIVIDER = new ProfileFieldLabel(R.string.s_email);
+    public static final ProfileFieldLabel SWITCH = new ProfileFieldLabel(R.string.s_phone_number);
+    public static final ProfileFieldLabel TOGGLE = new ProfileFieldLabel(R.string.s_phone_number);
     public static final ProfileFieldLabel DIALOG = new ProfileFieldLabel(0);
     public static final ProfileFieldLabel BUTTON = new ProfileFieldLabel(0);
     public static final NotificationSettingsActions LABEL = new NotificationSettingsActions(1);

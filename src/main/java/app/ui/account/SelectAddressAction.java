@@ -10,7 +10,7 @@ import lambdas.Lambda;
 /**
  * Selects an address by passing mode 1, which AddressClickHandler treats as selection.
  */
-public final class SelectAddressAction extends Lambda implements ClickAction {
+public final class SelectAddressAction extends Lambda implements ClickAction, r9.a_2 {
     public final Addresses.AddressesItem $item;
     public final Function2 $handler;
 

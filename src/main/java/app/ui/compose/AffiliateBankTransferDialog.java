@@ -34,7 +34,6 @@ public final class AffiliateBankTransferDialog {
         composerImpl.Z(-1873356001);
         com.bumptech.glide.d_2.b(onDismiss, g5.c_2.h(composerImpl, false, back, outside, 20),
                 b5.w_2.m(composerImpl, 702158433, new Form(model, onResult)), composerImpl, 384, 0);
-        composerImpl.t(false);
         W.x0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ModelContent(model, dismissOnBackPress, dismissOnClickOutside, onResult, changed, defaults, 0);

@@ -34,7 +34,6 @@ public final class DetailScreens {
         r9.c_2 close = closeOf(onClose);
         com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
                 b5.w_2.m(composerImpl, 1479214263, new PackageDetailContent(pageHolder, viewModel, viewModel.detailState, close)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     public static final void showTrackingDetail(int trackingId, TrackingDetailViewModel viewModel, Object onClose, Object composer, int changed, int defaults) {
@@ -50,7 +49,6 @@ public final class DetailScreens {
         com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
                 b5.w_2.m(composerImpl, -1123500405, new TrackingDetailContent2(viewModel.showDialog, viewModel.detail, viewModel, close, viewModel.isRefreshing)),
                 composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /** The close callback as the contents take it. */
@@ -87,7 +85,6 @@ public final class DetailScreens {
         com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
                 b5.w_2.m(composerImpl, -1818106571, new PackageItemDetailScreen(linkHolder, (compose.MutableState2) viewModel.errorState, viewModel,
                         app.dashboard.Callbacks.slot(close))), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /**
@@ -103,6 +100,5 @@ public final class DetailScreens {
         r9.c_2 close = closeOf(onDismiss);
         com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
                 b5.w_2.m(composerImpl, 1302554718, new CustomerPickerList(viewModel, close)), composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 }

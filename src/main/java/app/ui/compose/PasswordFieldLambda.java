@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Several merged composable lambdas; the variant picks which body runs.
-public final class PasswordFieldLambda extends Lambda implements Function2 {
+public final class PasswordFieldLambda extends Lambda implements Function2, r9.e_2 {
     /**
      * Selects which body runs in renderContent or selectHeader. The two states change type with
      * it, holding a Boolean, CountryItem, Number, MembershipType or MainHeaders. Each branch casts
@@ -653,6 +653,12 @@ public final class PasswordFieldLambda extends Lambda implements Function2 {
                 secondaryState.setValue(headers);
                 return;
         }
+    }
+
+    /** invoke under the short name of the same function type (the transactions screen's tab callbacks are kept as r9.e_2). */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

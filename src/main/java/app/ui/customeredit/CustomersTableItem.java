@@ -76,9 +76,9 @@ public final class CustomersTableItem extends Lambda implements ContentSlot3 {
         boolean changed = composerImpl2.changed(actionSlot);
         Object rememberedValue = composerImpl2.rememberedValue();
         // The wrapped handler is rebuilt only when itemContent changes or nothing has been
-        // remembered yet.
+        // remembered yet. (Kind 26: CellItem hands its click a Cell; ItemCallbackAdapter's 25 casts to Headers.)
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-            rememberedValue = StringUtils.cache(25, actionSlot, composerImpl2);
+            rememberedValue = StringUtils.cache(26, actionSlot, composerImpl2);
         }
         composerImpl2.setSkipping(false);
         AppComposablesKt.CellItem(cell, i3, (ActionSlot) rememberedValue, null, composerImpl2, 8, 8);

@@ -8,7 +8,7 @@ import com.brirovex.garrebex.model.Headers;
  * $r8$classId sets the argument type. Even ids up to 22, plus 25 and 27, take Headers. Odd ids up
  * to 21, plus 24 and 26, take Cell. Id 23 takes a CargoSelection, and 28 and above take a Number.
  */
-public final class ItemCallbackAdapter extends s9.j_2 implements r9.c_2 {
+public final class ItemCallbackAdapter extends s9.j_2 implements callbacks.ActionSlot {
     public final int $r8$classId;
     public final r9.c_2 callback;
 
@@ -151,6 +151,12 @@ public final class ItemCallbackAdapter extends s9.j_2 implements r9.c_2 {
     /**
      * Always returns f9.m_2.a, whatever the target returns.
      */
+    /** invoke under the name the deepest Function1 name (callbacks.ActionSlot, as CustomersTableItem casts it) declares. */
+    @Override
+    public final Object invoke(Object value) {
+        return c(value);
+    }
+
     @Override // r9.c_2
     public final Object c(Object value) {
         f9.m_2 unit = f9.m_2.a;

@@ -15,7 +15,7 @@ import navigation.NavHostController2;
  * customer id), "delete_user_customer" keeps the customer id as the delete target and opens the
  * delete dialog. The cell is cleared in every case, which closes the sheet.
  */
-public final class MultipleSelectAction extends s9.j_2 implements r9.c_2 {
+public final class MultipleSelectAction extends s9.j_2 implements callbacks.ActionSlot {
     public final NavHostController2 navController;
     public final UserCustomersViewModel viewModel;
     public final MutableState2 showDeleteDialog;
@@ -28,6 +28,12 @@ public final class MultipleSelectAction extends s9.j_2 implements r9.c_2 {
         this.viewModel = viewModel;
         this.showDeleteDialog = showDeleteDialog;
         this.selectedCell = selectedCell;
+    }
+
+    /** The sheet's rows call it as callbacks.ActionSlot (app.ui.routes.RouteLambda kind 10). */
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

@@ -636,7 +636,7 @@ public abstract class UserCustomersPage {
                 itemTitles.add(item.getTitle());
             }
             AppComposablesKt.PopupDialog(new BottomSheetModel(sheetTitle, itemTitles),
-                    ((Dimension) sheetHeight.getValue()).value, new SortHeaderAction(screenViewModel, sortHeader),
+                    ((Number) sheetHeight.getValue()).floatValue(), new SortHeaderAction(screenViewModel, sortHeader),
                     groupComposer, 8, 0);
         }
         // The selected cell's type decides the action. Type must be non-null, since switching on a
@@ -662,7 +662,7 @@ public abstract class UserCustomersPage {
                         itemTitles.add(item.getTitle());
                     }
                     AppComposablesKt.PopupDialog(new BottomSheetModel(cellTitle, itemTitles),
-                            ((Dimension) sheetHeight.getValue()).value,
+                            ((Number) sheetHeight.getValue()).floatValue(),
                             new MultipleSelectAction(navController, screenViewModel, showDeleteDialog, selectedCell),
                             groupComposer, 8, 0);
                     break;

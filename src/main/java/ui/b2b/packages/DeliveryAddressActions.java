@@ -101,13 +101,14 @@ public final class DeliveryAddressActions extends s9.j_2 implements r9.a_2, call
                 return;
             case 5:
                 // Cases 5 and 6 differ only in the isSaveAsPayPoint value, 2 versus 1. clearForm
-                // runs after both values are set.
-                packageDeliveryAddressViewModel.selectedAddress.setValue(num3);
+                // runs after both values are set. Page 1 is the address form (the screen reads it as
+                // page; selectedAddress is the jobs' result state).
+                packageDeliveryAddressViewModel.currentPage.setValue(num3);
                 packageDeliveryAddressViewModel.isSaveAsPayPoint.setValue(num2);
                 packageDeliveryAddressViewModel.clearForm();
                 return;
             case 6:
-                packageDeliveryAddressViewModel.selectedAddress.setValue(num3);
+                packageDeliveryAddressViewModel.currentPage.setValue(num3);
                 packageDeliveryAddressViewModel.isSaveAsPayPoint.setValue(num3);
                 packageDeliveryAddressViewModel.clearForm();
                 return;

@@ -42,7 +42,7 @@ public final class PackageActionHandler3 extends s9.j_2 implements r9.a_2 {
             // hash has no effect. Types not listed change only sortField and selectedTrackingCode.
             // A null type throws here.
             switch (type.hashCode()) {
-                case -1698523672:
+                case 349338504:
                     if (type.equals("action_required")) {
                         this.$viewModel.sortField.setValue(this.$packages.getPackage_infos().getId());
                         this.$viewModel.selectedTrackingCode.setValue(this.$packages.getAction_button_data().getPopup_info());
@@ -50,7 +50,7 @@ public final class PackageActionHandler3 extends s9.j_2 implements r9.a_2 {
                         break;
                     }
                     break;
-                case -1537822145:
+                case -1500625584:
                     if (type.equals("invoice_rejected")) {
                         // "invoice_rejected" and "invoice_upload" both set isPaid.
                         // "invoice_approval" and "normal" both set isCancelled.
@@ -58,13 +58,13 @@ public final class PackageActionHandler3 extends s9.j_2 implements r9.a_2 {
                         break;
                     }
                     break;
-                case -1271278445:
+                case 293115669:
                     if (type.equals("invoice_approval")) {
                         this.$viewModel.isCancelled.setValue(true);
                         break;
                     }
                     break;
-                case -1056751638:
+                case 791759699:
                     if (type.equals("invoice_upload")) {
                         this.$viewModel.isPaid.setValue(true);
                         break;

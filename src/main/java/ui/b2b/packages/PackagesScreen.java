@@ -821,7 +821,7 @@ public abstract class PackagesScreen {
                 onSelectValue = new PasswordFieldLambda(selectedMainIndex, selectedSection, 5);
                 $composer.updateRememberedValue(onSelectValue);
             }
-            SelectCallback onSelect = (SelectCallback) onSelectValue;
+            Object onSelect = onSelectValue;
             $composer.endReplaceGroup(false);
             ComposeScreens.HeaderSectionList(headers, null, selectedIndex, onSelect, null, $composer, 3080, 18);
         }

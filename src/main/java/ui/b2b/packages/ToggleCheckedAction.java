@@ -9,7 +9,7 @@ import lambdas.Lambda;
  * Click handler that flips the Boolean in checked. The state must already hold a non-null Boolean,
  * or unboxing throws.
  */
-public final class ToggleCheckedAction extends Lambda implements ClickAction {
+public final class ToggleCheckedAction extends Lambda implements r9.a_2 {
     public final MutableState2 checked;
 
     public ToggleCheckedAction(MutableState2 mutableState) {

@@ -9,7 +9,9 @@ import android.app.Application;
 import app.StartBackend;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
+import com.brirovex.garrebex.model.reponse.AddressesB2B;
 import com.brirovex.garrebex.model.reponse.B2BOrders;
+import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 import com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses;
 import com.brirovex.garrebex.model.reponse.B2BUserCustomers;
 import backend.BackendServer;
@@ -94,8 +96,8 @@ public class B2BJobsTest {
         assertEquals(3, model.addressTypeOptions.getValue().size());
         model.loadCountryPhoneMask(1);
         StartBackend.await(() -> model.selectedRegion.getValue() != null || model.selectedAddress.getValue() instanceof results.Result.Failure);
-        B2BPackageDeliveryAddresses addresses = (B2BPackageDeliveryAddresses) model.selectedRegion.getValue();
-        assertEquals(1, addresses.getItems().size());
+        AddressesB2B addresses = (AddressesB2B) model.selectedRegion.getValue();
+        assertEquals(1, addresses.getDelivery_list().size());
     }
 
     @Test
@@ -105,7 +107,7 @@ public class B2BJobsTest {
         StartBackend.await(() -> (model.selectedPackage.getValue() != null || model.isLoading.getValue() instanceof results.Result.Failure)
                 && Boolean.FALSE.equals(model.isRefreshing.getValue()));
         assertTrue(model.isLoading.getValue() instanceof results.Result.Loading);
-        B2CPackages packages = (B2CPackages) model.selectedPackage.getValue();
+        B2BPackagesNew packages = (B2BPackagesNew) model.selectedPackage.getValue();
         assertEquals(2, packages.getPackages().size());
         assertEquals(packages.getHeaders(), model.selectedCountryCode.getValue());
         assertEquals(Integer.valueOf(0), model.pageIndex.getValue());

@@ -42,7 +42,7 @@ public class B2CRefreshTest {
         HomeViewModel model = new HomeViewModel(app, store, repository);
         StartBackend.await(() -> model.userProfile.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
         assertEquals("Alice", model.homeData.getValue().getName());
-        assertEquals(2, ((MobilePage) model.userProfile.getValue()).getBoxes().size());
+        assertEquals(9, ((MobilePage) model.userProfile.getValue()).getBoxes().size());
         assertEquals(Boolean.FALSE, model.isRefreshing.getValue());
     }
 

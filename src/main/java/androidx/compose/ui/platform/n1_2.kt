@@ -82,7 +82,7 @@ class n1_2(private val kind: Int, private val model: Any) : FlowCollector<Any?> 
             }
             23 -> (model as ShopHomeViewModel).let { it.token.value = it.dataStoreRepository.storedToken() }
             24 -> (model as MainViewModel).let {
-                it.user.value = it.dataStoreRepository.storedUser()
+                it.user.value = it.dataStoreRepository.storedToken().takeIf { token -> signedIn(token) }
                 if (it.user.value != null) mainLoadJob(it)
             }
             25 -> (model as ProductViewModel).let {

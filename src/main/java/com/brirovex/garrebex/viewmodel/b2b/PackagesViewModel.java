@@ -84,7 +84,7 @@ public final class PackagesViewModel extends BaseViewModel {
         // packagesFilter starts as an empty HashMap created for this instance.
         this.packagesFilter = c_2.O(map, snapshotPolicy);
         this.packagesState = CountHelper.newState(snapshotPolicy);
-        this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
+        this.isLoading = c_2.O(new results.Result.Loading(), snapshotPolicy);
         this.selectedPackage = c_2.O(null, snapshotPolicy);
         this.selectedCustomer = c_2.O(null, snapshotPolicy);
         this.packageList = c_2.O(new ArrayList(), snapshotPolicy);
@@ -128,9 +128,10 @@ public final class PackagesViewModel extends BaseViewModel {
         this.h = isLoading; this.i = isRefreshing; this.p = selectedCountryCode; this.n = selectedStatus; this.o = extraPayments;
         this.t = isDialogVisible; this.r = isFilterOpen; this.q = selectedDate; this.u = pageIndex; this.l = packageList; this.m = statusList;
         this.v = selectedService; this.w = selectedCountry; this.B = sortOrder; this.K = selectedTrackingCode;
-        this.uiState = isLoading; this.loading = isRefreshing; this.packages = selectedPackage; this.headerTitles = selectedCountryCode;
+        this.uiState = isLoading; this.loading = isRefreshing; this.packages = selectedPackage; this.headerTitles = selectedDestination;
         this.packagesGroup = selectedCustomer; this.packageItems = packageList; this.dialogVisible = isDialogVisible;
         this.firstDialogVisible = isDialogVisible; this.secondDialogVisible = isFilterOpen;
+        this.errorVisible = packageList;
     }
 
     /**
@@ -184,7 +185,8 @@ public final class PackagesViewModel extends BaseViewModel {
     public final CountState<Object> pageInfo = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> totalLoaded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Object> totalDetail = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> errorVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    /** The packages checked on the list (PackagesContentKt reads it under this name; NewPackageSelection fills packageList). */
+    public final CountState errorVisible;
     /** Sends the packages of the first tab (the package list) to shipping (RequestPackageShippings reads pageIndex). */
     public final void submitFirstTab() {
         pageIndex.setValue(0);

@@ -80,7 +80,8 @@ public final class UserCustomersViewModel extends BaseViewModel {
         this.selectedCountry = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
         this.selectedDestination = c_2.O(AppConstant.EMPTY_LIST, snapshotPolicy);
         this.customerDetails = c_2.O(null, snapshotPolicy);
-        this.headers = c_2.O(null, snapshotPolicy);
+        // The loader's headers (the tabs) are the list state nothing else reads, which starts empty.
+        this.headers = this.selectedDestination;
         this.savedState = CountHelper.newState(snapshotPolicy);
         this.isLoading = c_2.O(Boolean.FALSE, snapshotPolicy);
         this.selectedRegion = c_2.O(null, snapshotPolicy);

@@ -133,7 +133,8 @@ public final class B2CPackagesViewModel extends BaseViewModel {
         this.initialErrorCode = totalCount;
         this.empty = isEmpty;
         this.shipId = totalCount;
-        this.packagesResponse = selectedPackage;
+        // The list's section card (PackagesScreenItem) reads this as a list of header texts: the header row.
+        this.packagesResponse = shippingOptions;
         this.packagesHeaders = shippingOptions;
         this.history = selectedFilter;
         this.historyItems = statusFilter;

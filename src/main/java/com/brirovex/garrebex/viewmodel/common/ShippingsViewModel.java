@@ -33,7 +33,7 @@ public final class ShippingsViewModel extends BaseViewModel {
         SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
         shippings = c_2.O(null, policy);
         error = CountHelper.newState(policy);
-        isLoading = c_2.O(Boolean.FALSE, policy);
+        isLoading = c_2.O(null, policy);
         // The screen reads the loader's result (ShippingsLoader writes it into isLoading) as result.
         result = isLoading;
         // Each construction hands the loader its own fresh, empty parameter map.

@@ -70,8 +70,10 @@ public final class MainViewModel extends BaseViewModel {
         this.selectedTab = c_2.O(0, SnapshotPolicy.DEFAULT);
 
         this.cartCount = c_2.O(0, SnapshotPolicy.DEFAULT);
-        this.userState = userInfo;
-        this.titleState = user;
+        // The account screen hands userState to its menu rows, which read it as the stored token
+        // (null: signed out), and titleState to its title bar (the fetched user's name and code).
+        this.userState = user;
+        this.titleState = userInfo;
         this.messageState = userFlow;
         this.loadingState = isLoading;
         this.logoutState = selectedTab;

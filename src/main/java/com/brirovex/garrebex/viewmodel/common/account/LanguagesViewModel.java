@@ -60,21 +60,17 @@ public final class LanguagesViewModel extends BaseViewModel {
     }
 
     /**
-     * A picked language: its code is stored (SetLanguageCoroutine), then the account's language is
-     * updated on the server (SelectLanguageCoroutine, which rereads the stored code on success).
+     * A picked language, as the language list's click (app.ui.account.ChangeLanguageAction) does it: its
+     * code is stored (SetLanguageCoroutine), the account's language is updated on the server
+     * (SelectLanguageCoroutine, which rereads the stored code on success), and the app's language
+     * (APP.language) and locale are switched.
      */
     public final void selectLanguage(com.brirovex.garrebex.model.reponse.Languages.Language language, android.content.Context context) {
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.SetLanguageCoroutine(this, language.getCode(), null), 3);
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0,
-                new app.profile.SelectLanguageCoroutine(this, new com.brirovex.garrebex.model.request.Language(language.getId()), null), 3);
+        new app.ui.account.ChangeLanguageAction(this, context).invoke(language);
     }
 
-    /** As the account screen's action (ActionTask kind 10): reload, then restart from the splash screen. */
+    /** The account screen's action (app.order.ui.ActionTask kind 10): reload, then restart from the splash screen. */
     public final void applyLanguage(android.content.Context context) {
-        loadingState.setValue(new results.Result.Loading());
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLanguagesCoroutine(this, null), 3);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        context.startActivity(new android.content.Intent().setClassName(context,
-                "com.brirovex.garrebex.view.activity.SplashActivity").setFlags(268468224));
+        new app.order.ui.ActionTask(this, 10, context).invoke();
     }
 }

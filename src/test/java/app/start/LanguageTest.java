@@ -1,0 +1,63 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.AppRun;
+import app.remote.TokenStore;
+import backend.BackendServer;
+import com.brirovex.garrebex.APP;
+import com.brirovex.garrebex.view.activity.B2CMainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A signed-in user picks a language in the account's language screen: it is kept, sent to the server, and the app speaks it from then on. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+    @Test
+    public void aChosenLanguageIsSavedAndApplied() throws Exception {
+        BackendServer.reset();
+        AppRun app = AppRun.start();
+        app.waitFor("Ship them together");
+        app.click("Ship them together");
+        app.click("Continue");
+        app.waitFor("Register");
+        app.click("Log in");
+        app.type("Email", "alice@example.com");
+        app.type("Password", "secret123");
+        app.click("Log in");
+        app.waitFor("My account");
+        app.click("My account");
+        app.click("Language");
+        app.waitFor("Türkçe");
+        assertEquals("en", BackendServer.lastLanguage("languages"));
+
+        app.click("Türkçe");
+        assertTrue(app.activity() instanceof B2CMainActivity);
+        assertEquals("tr", APP.language);
+        TokenStore store = new TokenStore(RuntimeEnvironment.getApplication());
+        assertEquals("tr", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.languageData(), continuation)));
+        int languageId = -1;
+        for (JsonElement user : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
+            JsonObject u = user.getAsJsonObject();
+            if (u.get("email").getAsString().equals("alice@example.com")) languageId = u.get("language_id").getAsInt();
+        }
+        assertEquals(2, languageId);
+
+        app.click("My account");
+        app.click("Language");
+        app.waitFor("Türkçe");
+        assertEquals("tr", BackendServer.lastLanguage("languages"));
+    }
+}
