@@ -33,11 +33,17 @@ public final class AppRun {
     }
 
     public static AppRun start() {
+        AppRun run = launchApp();
+        run.settle();
+        return run;
+    }
+
+    /** The launcher activity just created, its first screen shown, before the app runs on. */
+    public static AppRun launchApp() {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppRun run = new AppRun();
         run.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        run.settle();
         return run;
     }
 

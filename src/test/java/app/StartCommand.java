@@ -17,7 +17,9 @@ import java.io.InputStreamReader;
 public class StartCommand {
     @Test
     public void run() throws Exception {
-        AppRun app = AppRun.start();
+        AppRun app = AppRun.launchApp();
+        System.out.println(app.screen());
+        app.settle();
         System.out.println(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print("> ");
