@@ -353,8 +353,16 @@ public final class M {
                 Node tab = UiTree.open(Node.CLICKABLE);
                 tab.checked = i == selected;
                 final int index = i;
-                final kotlin.jvm.functions.Function1<Object, ?> f = onSelect == null ? null : Ui.f1(onSelect);
-                if (f != null) tab.onClick = () -> f.invoke(index);
+                // onSelect takes the index, or (a two-argument handler) the tab's item and its index.
+                if (onSelect instanceof kotlin.jvm.functions.Function2) {
+                    @SuppressWarnings("unchecked")
+                    final kotlin.jvm.functions.Function2<Object, Object, ?> f2 = (kotlin.jvm.functions.Function2<Object, Object, ?>) onSelect;
+                    final Object item = items.get(i);
+                    tab.onClick = () -> f2.invoke(item, index);
+                } else {
+                    final kotlin.jvm.functions.Function1<Object, ?> f = onSelect == null ? null : Ui.f1(onSelect);
+                    if (f != null) tab.onClick = () -> f.invoke(index);
+                }
                 UiTree.add(Node.TEXT, Fields.title(items.get(i)));
                 UiTree.close();
             }

@@ -392,6 +392,12 @@ public final class ComposerHelper {
         return policy;
     }
 
+    // The other argument order (flags, materializer, updater, composer, key), as helpers.ComposerHelper takes it
+    // (ui/b2b/packages/DeliveryAddressItems).
+    public static void startSkippableContent(int flags, Object content, Object nodeUpdater, Object composer, int key) {
+        applyContent(flags, content, nodeUpdater, composer, key);
+    }
+
     public static void startSkippableContent(Object composer, Object content, Object composer2, Object flags, int key) {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }

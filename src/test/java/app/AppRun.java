@@ -105,8 +105,9 @@ public final class AppRun {
         }
     }
 
+    /** The main looper's clock goes on with real time, so the app's delays keep their order with its work on other threads. */
     private void step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {

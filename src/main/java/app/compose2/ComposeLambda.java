@@ -615,7 +615,7 @@ public final class ComposeLambda extends Lambda implements ContentSlot3 {
                     }
                     // The index must lie inside the captured list, or get throws
                     // IndexOutOfBoundsException. A null entry throws on toString.
-                    ListRows.row(0, composer, ((String) ((ArrayList) ((ValueRef) target).value).get(index)).toString());
+                    ListRows.row(0, composer, ((String) ((ArrayList) ((s9.v_2) target).H).get(index)).toString());
                     return done;
                 }
             case 12:

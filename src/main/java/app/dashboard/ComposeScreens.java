@@ -208,8 +208,58 @@ public final class ComposeScreens {
         composerImpl.t(false);
     }
 
+    /**
+     * Header tabs with sub-tabs (the payment history's tabs): onSelect gets (header, index) and extra
+     * (header, index) the selected sub-header. A header's click selects it and its first sub-header
+     * (itself when it has none); the selected header's sub-headers follow as a row, and a sub-header's
+     * click selects it under the selected header. Without a two-argument extra: plain header tabs.
+     */
     public static final void HeaderTabs(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
-        headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+        if (!(extra instanceof kotlin.jvm.functions.Function2)) {
+            headerTabs(items, modifier, selectedIndex, onSelect, extra, composer, changed, defaults);
+            return;
+        }
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(-1330215542);
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            Object sub = item instanceof com.brirovex.garrebex.model.MainHeaders && !((com.brirovex.garrebex.model.MainHeaders) item).getChilds().isEmpty()
+                    ? ((com.brirovex.garrebex.model.MainHeaders) item).getChilds().get(0) : item;
+            i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
+                    new SelectBoth(new SelectTab(onSelect, item, index), new SelectTab(extra, sub, 0)));
+            long color = index == selectedIndex ? colors.AppColors.primary : o0.u_2.d;
+            O.g3_2.c(titleOf(item), tabModifier, color, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+        }
+        Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
+        if (selected instanceof com.brirovex.garrebex.model.MainHeaders) {
+            java.util.List children = ((com.brirovex.garrebex.model.MainHeaders) selected).getChilds();
+            for (int index = 0; index < children.size(); index++) {
+                Object child = children.get(index);
+                i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
+                        new SelectBoth(new SelectTab(onSelect, selected, selectedIndex), new SelectTab(extra, child, index)));
+                O.g3_2.c(titleOf(child), tabModifier, o0.u_2.d, C9.A_2.r(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
+            }
+        }
+        composerImpl.t(false);
+    }
+
+    /** Two tab selections made by one click, in order. */
+    static final class SelectBoth extends s9.j_2 implements r9.a_2 {
+        final SelectTab first;
+        final SelectTab second;
+
+        SelectBoth(SelectTab first, SelectTab second) {
+            super(0);
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.first.invoke();
+            this.second.invoke();
+            return f9.m_2.a;
+        }
     }
 
     public static final void TabBar(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {

@@ -141,7 +141,7 @@ public abstract class AffiliateScreen {
         n1_2 loading = (W.g0_2) loadingSlot;
         Object affiliatesSlot = c5.w_2.g(comp, 1025924202);
         if (affiliatesSlot == empty) {
-            affiliatesSlot = model.affiliates;
+            affiliatesSlot = model.errorMessage;
             comp.l0(affiliatesSlot);
         }
         W.g0_2 affiliatesState = (W.g0_2) affiliatesSlot;
@@ -2001,7 +2001,7 @@ public abstract class AffiliateScreen {
             // object is reused.
             Object affiliatesSlot = comp.P();
             if (affiliatesSlot == W.m_2.H) {
-                affiliatesSlot = model.affiliates;
+                affiliatesSlot = model.errorMessage;
                 comp.l0(affiliatesSlot);
             }
             n1_2 affiliatesState = (W.g0_2) affiliatesSlot;

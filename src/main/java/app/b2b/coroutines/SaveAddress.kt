@@ -16,19 +16,20 @@ suspend fun SaveAddress(model: PackageDeliveryAddressViewModel) {
         name = model.title.value as String,
         email = model.email.value as String,
         recipient_name = model.recipientName.value as String,
-        recipient_lastname = model.recipientLastName.value as String,
+        recipient_lastname = model.firstName.value as String,
         phone = model.phoneNumber.value as String,
         country_id = (model.selectedCountry.value as CountryItem).id,
         city = model.city.value,
         district_region = model.district.value,
         type = model.defaultDeliveryType.value as Int,
-        post_code = model.postalCode.value as String,
+        post_code = model.houseNumber.value as String,
         address_1 = model.streetAddress.value as String,
-        address_2 = model.houseNumber.value as String,
-        tax_number = model.unitNumber.value as String,
+        address_2 = model.doorNumber.value,
+        tax_id = model.unitNumber.value as String,
+        tax_number = model.companyTaxNumber.value,
         tax_office = model.taxOffice.value,
-        company_name = model.companyName.value as String,
-        is_invoice_address = if (model.isDefaultAddress.value == true) 1 else 0
+        company_name = model.landmark.value as String,
+        is_invoice_address = model.cityId.value as Int
     )
 
     when (val result = model.userSession.createAddress(request)) {

@@ -12,17 +12,17 @@ import colors.AppTypography;
 /**
  * The five pieces of the customer form's text fields that FormFieldContent does not draw
  * (TextFieldSlot hands them to the field decoration as placeholder, leading and trailing icon):
- * the customer-name field's placeholder and icons, the company field's placeholder, and the
+ * the company field's placeholder and icons, the customer-name field's placeholder, and the
  * email field's trailing icon. Placeholders are drawn as FormFieldContent draws its labels, icons
  * as it draws its icons.
  */
 final public class FormSectionContent extends s9.j_2 implements r9.e_2 {
     public final int index;
-    /** Placeholder of the first field (TextFieldSlot kinds 8 and 16): the customer's name. */
+    /** Placeholder of the company field (TextFieldSlot kinds 8 and 16; CustomerFieldSetter 0, companyName). */
     public static final FormSectionContent emailIcon = new FormSectionContent(0);
     public static final FormSectionContent phoneIcon = new FormSectionContent(1);
     public static final FormSectionContent mapIcon = new FormSectionContent(2);
-    /** Placeholder of the company field (TextFieldSlot kinds 13 and 21). */
+    /** Placeholder of the first field (TextFieldSlot kinds 13 and 21; CustomerFieldSetter 4): the customer's name. */
     public static final FormSectionContent styledHeader = new FormSectionContent(3);
     /** Trailing icon of the email field (TextFieldSlot kinds 15 and 23). */
     public static final FormSectionContent iconField = new FormSectionContent(4);
@@ -44,14 +44,14 @@ final public class FormSectionContent extends s9.j_2 implements r9.e_2 {
         switch (this.index) {
             case 0: {
                 i0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-                g3_2.c(C9.A_2.z(com.brirovex.garrebex.R.string.s_customer_name, composer), modifier, 0L, C9.A_2.r(15), null,
+                g3_2.c(C9.A_2.z(com.brirovex.garrebex.R.string.s_company_name, composer), modifier, 0L, C9.A_2.r(15), null,
                         O0.D_2.N_3, AppTypography.fontFamily, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 1772592, 0, 130452);
                 break;
             }
             case 3: {
                 i0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-                g3_2.c(C9.A_2.z(com.brirovex.garrebex.R.string.s_company_name, composer), modifier, 0L, C9.A_2.r(15), null,
+                g3_2.c(C9.A_2.z(com.brirovex.garrebex.R.string.s_customer_name, composer), modifier, 0L, C9.A_2.r(15), null,
                         O0.D_2.N_3, AppTypography.fontFamily, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 1772592, 0, 130452);
                 break;

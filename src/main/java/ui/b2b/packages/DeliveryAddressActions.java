@@ -152,12 +152,12 @@ public final class DeliveryAddressActions extends s9.j_2 implements r9.a_2, call
         PackageDeliveryAddressViewModel viewModel = this.model;
         switch (this.index) {
             case 1: viewModel.streetAddress.setValue(value); break;
-            case 2: viewModel.houseNumber.setValue(value); break;
+            case 2: viewModel.doorNumber.setValue(value); break;
             case 4: viewModel.taxOffice.setValue(value); break;
-            case 5: viewModel.taxNumber.setValue(value); break;
+            case 5: viewModel.companyTaxNumber.setValue(value); break;
             case 7: viewModel.title.setValue(value); break;
             case 8: viewModel.recipientName.setValue(value); break;
-            case 9: viewModel.recipientLastName.setValue(value); break;
+            case 9: viewModel.firstName.setValue(value); break;
             case 10: viewModel.email.setValue(value); break;
             case 12: viewModel.city.setValue(value); break;
             default: viewModel.district.setValue(value); break;

@@ -71,6 +71,7 @@ public final class DeliveryFieldAction extends s9.j_2 implements callbacks.Actio
 
     public final void updateField(String str) {
         PackageDeliveryAddressViewModel packageDeliveryAddressViewModel;
+        // The form uses 0 (postal code), 3 (tax id) and 11 (phone): see b2baddr.notes.
         // Index to field: 0 recipientName, 1 recipientLastName, 2 phoneNumber, 3 email, 4
         // companyName, 5 deliveryNote, 6 streetAddress, 7 addressNumber, 8 landmark, 9
         // buildingName, 10 buildingNumber, 11 entry, 12 floor. Any other index goes to title.
@@ -78,7 +79,7 @@ public final class DeliveryFieldAction extends s9.j_2 implements callbacks.Actio
             case 0:
                 i8.a_2.h("it", str);
                 packageDeliveryAddressViewModel = this.model;
-                packageDeliveryAddressViewModel.recipientName.setValue(str);
+                packageDeliveryAddressViewModel.houseNumber.setValue(str);
                 break;
             case 1:
                 i8.a_2.h("it", str);
@@ -93,7 +94,7 @@ public final class DeliveryFieldAction extends s9.j_2 implements callbacks.Actio
             case 3:
                 i8.a_2.h("it", str);
                 packageDeliveryAddressViewModel = this.model;
-                packageDeliveryAddressViewModel.email.setValue(str);
+                packageDeliveryAddressViewModel.unitNumber.setValue(str);
                 break;
             case 4:
                 i8.a_2.h("it", str);
@@ -133,7 +134,7 @@ public final class DeliveryFieldAction extends s9.j_2 implements callbacks.Actio
             case 11:
                 i8.a_2.h("it", str);
                 packageDeliveryAddressViewModel = this.model;
-                packageDeliveryAddressViewModel.entry.setValue(str);
+                packageDeliveryAddressViewModel.phoneNumber.setValue(str);
                 break;
             case 12:
                 i8.a_2.h("it", str);

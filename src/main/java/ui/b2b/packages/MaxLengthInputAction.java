@@ -4,7 +4,7 @@ package ui.b2b.packages;
  * Length-limiting text handler. Every index takes the same path, and the callback receives at most
  * one value per input.
  */
-public final class MaxLengthInputAction extends s9.j_2 implements r9.c_2 {
+public final class MaxLengthInputAction extends s9.j_2 implements callbacks.ActionSlot {
    public final int index;
    public final Integer maxLength;
    public final r9.c_2 callback;
@@ -123,5 +123,11 @@ public final class MaxLengthInputAction extends s9.j_2 implements r9.c_2 {
       this.maxLength = maxLength;
       this.callback = callback;
       this.originalValue = originalValue;
+   }
+
+   // The delivery-address text field holds it as a callbacks.ActionSlot (PackageDeliveryAddressComposablesKt).
+   @Override
+   public final Object invoke(Object obj) {
+      return c(obj);
    }
 }

@@ -123,10 +123,10 @@ public abstract class PackageDeliveryAddressComposablesKt {
         MutableState2 addressTitle = (MutableState2) remembered;
         Object remembered2 = ComposerHelper.rememberCached(composerImpl, false, 1967413970);
         if (remembered2 == empty) {
-            remembered2 = viewModel.country;
+            remembered2 = viewModel.firstName;
             composerImpl.updateRememberedValue(remembered2);
         }
-        MutableState2 country = (MutableState2) remembered2;
+        MutableState2 lastName = (MutableState2) remembered2;
         Object remembered3 = ComposerHelper.rememberCached(composerImpl, false, 1967414026);
         if (remembered3 == empty) {
             remembered3 = viewModel.fullName;
@@ -141,13 +141,13 @@ public abstract class PackageDeliveryAddressComposablesKt {
         MutableState2 phoneNumber = (MutableState2) remembered4;
         Object remembered5 = ComposerHelper.rememberCached(composerImpl, false, 1967414154);
         if (remembered5 == empty) {
-            remembered5 = viewModel.addressLine;
+            remembered5 = viewModel.email;
             composerImpl.updateRememberedValue(remembered5);
         }
-        MutableState2 addressLine = (MutableState2) remembered5;
+        MutableState2 email = (MutableState2) remembered5;
         Object remembered6 = ComposerHelper.rememberCached(composerImpl, false, 1967414206);
         if (remembered6 == empty) {
-            remembered6 = viewModel.companyName;
+            remembered6 = viewModel.landmark;
             composerImpl.updateRememberedValue(remembered6);
         }
         MutableState2 companyName = (MutableState2) remembered6;
@@ -177,10 +177,10 @@ public abstract class PackageDeliveryAddressComposablesKt {
         MutableState2 city = (MutableState2) remembered10;
         Object remembered11 = ComposerHelper.rememberCached(composerImpl, false, 1967414481);
         if (remembered11 == empty) {
-            remembered11 = viewModel.neighborhood;
+            remembered11 = viewModel.companyTaxNumber;
             composerImpl.updateRememberedValue(remembered11);
         }
-        MutableState2 neighborhood = (MutableState2) remembered11;
+        MutableState2 companyTaxNumber = (MutableState2) remembered11;
         Object remembered12 = ComposerHelper.rememberCached(composerImpl, false, 1967414537);
         if (remembered12 == empty) {
             remembered12 = viewModel.street;
@@ -201,22 +201,22 @@ public abstract class PackageDeliveryAddressComposablesKt {
         MutableState2 doorNumber = (MutableState2) remembered14;
         Object remembered15 = ComposerHelper.rememberCached(composerImpl, false, 1967414705);
         if (remembered15 == empty) {
-            remembered15 = viewModel.postalCode;
+            remembered15 = viewModel.isSaveEnabled;
             composerImpl.updateRememberedValue(remembered15);
         }
-        MutableState2 postalCode = (MutableState2) remembered15;
+        MutableState2 saveEnabled = (MutableState2) remembered15;
         Object remembered16 = ComposerHelper.rememberCached(composerImpl, false, 1967414763);
         if (remembered16 == empty) {
-            remembered16 = viewModel.addressId;
+            remembered16 = viewModel.selectedDeliveryType;
             composerImpl.updateRememberedValue(remembered16);
         }
-        MutableState2 addressId = (MutableState2) remembered16;
+        MutableState2 deliveryType = (MutableState2) remembered16;
         Object remembered17 = ComposerHelper.rememberCached(composerImpl, false, 1967414828);
         if (remembered17 == empty) {
-            remembered17 = viewModel.isDefault;
+            remembered17 = viewModel.cityId;
             composerImpl.updateRememberedValue(remembered17);
         }
-        MutableState2 isDefault = (MutableState2) remembered17;
+        MutableState2 invoiceAddress = (MutableState2) remembered17;
         Object remembered18 = ComposerHelper.rememberCached(composerImpl, false, 1967414895);
         if (remembered18 == empty) {
             remembered18 = viewModel.selectedCountry;
@@ -265,9 +265,9 @@ public abstract class PackageDeliveryAddressComposablesKt {
         // DeliveryAddressLazyColumn constructor, so a new form field has to be added on both
         // sides.
         PackageVariantKt.lazyColumn(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), listState, null, false, null, null, null, false,
-                new DeliveryAddressLazyColumn(context, viewModel, (W.g0_2) addressId, (W.g0_2) addressTitle, (W.g0_2) fullName, (W.g0_2) phoneNumber, (W.g0_2) country,
-                        (W.g0_2) showCountryDialog, (W.g0_2) city, (W.g0_2) district, (W.g0_2) neighborhood, (W.g0_2) street, (W.g0_2) buildingNumber, (W.g0_2) doorNumber, (W.g0_2) postalCode,
-                        (W.g0_2) addressLine, (W.g0_2) companyName, (W.g0_2) taxOffice, (W.g0_2) taxNumber, (W.g0_2) isDefault, (W.g0_2) selectedCountry),
+                new DeliveryAddressLazyColumn(context, viewModel, (W.g0_2) deliveryType, (W.g0_2) addressTitle, (W.g0_2) fullName, (W.g0_2) lastName, (W.g0_2) email,
+                        (W.g0_2) showCountryDialog, (W.g0_2) selectedCountry, (W.g0_2) phoneNumber, (W.g0_2) city, (W.g0_2) district, (W.g0_2) buildingNumber, (W.g0_2) street, (W.g0_2) doorNumber,
+                        (W.g0_2) taxNumber, (W.g0_2) taxOffice, (W.g0_2) companyTaxNumber, (W.g0_2) companyName, (W.g0_2) invoiceAddress, (W.g0_2) saveEnabled),
                 composerImpl, 6, 252);
 
         // Null when no restart is needed. Otherwise the runtime re-runs this function with the
@@ -1083,7 +1083,7 @@ public abstract class PackageDeliveryAddressComposablesKt {
                     requester = focusTraversal;
                 }
                 if ((defaultMask & 0x100) != 0) {
-                    options = new TextFieldOptions(2, true, 1, 6, 16);
+                    options = new L.l0_2(2, true, 1, 6, 16);
                     dirty &= 0xf1ffffff;
                 } else {
                     options = textFieldOptions;

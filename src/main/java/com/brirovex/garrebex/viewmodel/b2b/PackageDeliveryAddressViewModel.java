@@ -143,9 +143,9 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
         this.N = this.localizedContext;
-        this.g = selectedAddress; this.r = title; this.t = recipientName; this.u = recipientLastName;
-        this.A = selectedCountry; this.z = phoneNumber; this.G = postalCode; this.H = streetAddress;
-        this.v = unitNumber; this.o = deliveryType; this.y = companyName;
+        this.g = selectedAddress; this.r = title; this.t = recipientName; this.u = firstName;
+        this.A = selectedCountry; this.z = phoneNumber; this.G = houseNumber; this.H = streetAddress;
+        this.v = unitNumber; this.o = deliveryType; this.y = landmark;
         this.addressTitle = title; this.fullName = recipientName; this.street = streetAddress; this.buildingNumber = houseNumber;
         this.addressNumber = houseNumber; this.taxNumber = unitNumber; this.isDefault = isDefaultAddress; this.deliveryNote = note;
         this.countries = addressTypeOptions; this.addresses = selectedRegion; this.page = currentPage; this.selectedDeliveryType = deliveryType;
@@ -270,6 +270,7 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<String> packagesIds = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
 
     // The names ActionTask (kind 2) checks the form by: the states SaveAddress sends for each field (see rb2b.notes).
+    // Last name (u) = firstName, postal code (G) = houseNumber, company (y) = landmark: the fields updateSubmitEnabled requires.
     public final Context N;
     public final CountState g, r, t, u, A, z, G, H, v, o, y;
     public final String i(int kind, String fieldName) {
@@ -283,6 +284,7 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<String> country = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> addressLine = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> taxOffice = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
+    public final CountState<String> companyTaxNumber = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> district = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> city = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> neighborhood = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);

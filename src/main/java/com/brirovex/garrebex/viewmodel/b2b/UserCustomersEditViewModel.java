@@ -92,9 +92,11 @@ public final class UserCustomersEditViewModel extends BaseViewModel {
         Context localized = context.createConfigurationContext(configuration);
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
-        this.customerName = firstName;
+        // customerName is the "City" field (TextFieldSlot kind 9), which loadCustomerEdit fills into streetAddress from
+        // the address's city; street is the first field (kind 13, the customer's name), firstName.
+        this.customerName = streetAddress;
         this.customerSurname = lastName;
-        this.street = streetAddress;
+        this.street = firstName;
         this.selectedState = selectedCountry;
         this.resetSelectedState = selectedRegion;
     }
