@@ -38,15 +38,7 @@ public final class CategoryListContentHolder extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        r9.a_2 back = () -> {
-            ((androidx.navigation.NavController) this.navController).popBackStack();
-            return f9.m_2.a;
-        };
-        r9.e_2 backIcon = (c, f) -> {
-            IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
-            return f9.m_2.a;
-        };
-        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
+        screens.TitleBarContent.backButton(this.navController, composer);
         MaterialText.text(this.title, composer, 0, 0);
         r9.a_2 openCart = () -> {
             Token token = (Token) this.tokenState.getValue();

@@ -3,13 +3,9 @@ package mainui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.User;
 
-import material.IconButtons;
-import material.IconKt;
 import material.MaterialText;
-import resources.Painters;
 import runtime.MutableState;
 
 /**
@@ -35,15 +31,7 @@ public final class MainTitleBar extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        r9.a_2 back = () -> {
-            ((androidx.navigation.NavController) this.navController).popBackStack();
-            return f9.m_2.a;
-        };
-        r9.e_2 backIcon = (c, f) -> {
-            IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
-            return f9.m_2.a;
-        };
-        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
+        screens.TitleBarContent.backButton(this.navController, composer);
         User user = (User) this.userState.getValue();
         if (user != null) {
             MaterialText.text(user.getFull_name(), composer, 0, 0);

@@ -27,17 +27,13 @@ public final class TitleBarContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        r9.a_2 back = () -> {
-            ((androidx.navigation.NavController) this.navController).popBackStack();
-            return f9.m_2.a;
-        };
-        r9.e_2 backIcon = (c, f) -> {
-            IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
-            return f9.m_2.a;
-        };
-        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
-        MaterialText.text(this.title, composer, 0, 0);
-        runtime.MutableState menu = (runtime.MutableState) this.menuRef.element;
+        return bar(this.title, (runtime.MutableValue) this.menuRef.element, this.navController, composer);
+    }
+
+    /** The bar itself (also items.ShippingsHeaderContent's): back button, title, and the menu button toggling menu. */
+    public static Object bar(String title, runtime.MutableValue menu, Object navController, Object composer) {
+        backButton(navController, composer);
+        MaterialText.text(title, composer, 0, 0);
         r9.a_2 toggle = () -> {
             menu.setValue(!((Boolean) menu.getValue()));
             return f9.m_2.a;
@@ -48,5 +44,18 @@ public final class TitleBarContent extends s9.j_2 implements r9.e_2 {
         };
         IconButtons.IconButton(toggle, null, true, null, menuIcon, composer, 0, 0);
         return f9.m_2.a;
+    }
+
+    /** The back button these title bars share: the ic_back icon; a click pops the back stack. */
+    public static void backButton(Object navController, Object composer) {
+        r9.a_2 back = () -> {
+            ((androidx.navigation.NavController) navController).popBackStack();
+            return f9.m_2.a;
+        };
+        r9.e_2 backIcon = (c, f) -> {
+            IconKt.icon(Painters.painterResource(R.drawable.ic_back, c), "back", c, 0, 0);
+            return f9.m_2.a;
+        };
+        IconButtons.IconButton(back, null, true, null, backIcon, composer, 0, 0);
     }
 }

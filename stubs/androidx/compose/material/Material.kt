@@ -171,31 +171,6 @@ fun OutlinedTextField(
         c(), 0, 0))
 }
 
-/** OutlinedTextField(value: String, onValueChange = { it -> ... }): the same field, with the lambda typed. */
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: Any? = null,
-    label: Any? = null,
-    placeholder: Any? = null,
-    leadingIcon: Any? = null,
-    trailingIcon: Any? = null,
-    isError: Boolean = false,
-    visualTransformation: Any? = null,
-    keyboardOptions: Any? = null,
-    keyboardActions: Any? = null,
-    singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
-    interactionSource: Any? = null,
-    shape: Any? = null,
-    colors: Any? = null,
-) {
-    OutlinedTextField(value = value as Any?, onValueChange = onValueChange as Any?, modifier = modifier, enabled = enabled, readOnly = readOnly, textStyle = textStyle, label = label, placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon, isError = isError, visualTransformation = visualTransformation, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine, maxLines = maxLines, interactionSource = interactionSource, shape = shape, colors = colors)
-}
-
 /** TextFieldDefaults: colours are plain values; TextFieldDecorationBox composes the inner field and slots. */
 object TextFieldDefaults {
     fun textFieldColors(

@@ -84,7 +84,7 @@ fun OutlinedTextField(
     androidx.compose.material.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors)
 }
 
-/** OutlinedTextField(value: String, onValueChange = { it -> ... }): the same field, with the lambda typed. */
+/** OutlinedTextField(value: String, onValueChange = { it -> ... }): the same field (material's), with the lambda typed. */
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,

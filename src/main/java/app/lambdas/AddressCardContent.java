@@ -1,16 +1,8 @@
 package app.lambdas;
 
-import app.dashboard.ActionButtons;
-import app.dashboard.AddressConfigs;
-import app.dashboard.CardStyle;
 import app.dashboard.ComposerUpdater;
-import app.dashboard.EmailConfigs;
-import app.dashboard.NameConfigs;
-import app.dashboard.TaxConfigs;
 import callbacks.ContentSlot3;
-import colors.AppColors;
 import colors.AppTypography;
-import components.Cards;
 import compose.LocalValues;
 import compose.MutableState2;
 import compose.NodeApplier;
@@ -20,8 +12,6 @@ import compose.UiComposerImpl;
 import compose.UpdaterBox;
 import composer.ComposerChecks;
 import fonts.FontWeightHolder;
-import graphics.CornerShape;
-import graphics.VectorIcon;
 import images.ComposeHelpers;
 import lambdas.AbstractLambda;
 import lambdas.VoidResult;
@@ -38,7 +28,6 @@ import nodes.UiNodeSetters;
 import painters.RememberedValues;
 import resources.ResourceHelpers;
 import runtime.ContentLambda;
-import keyboard.TextFieldOptions;
 import textviews.BasicLabel;
 import textviews.StyledText;
 import textviews.TextAlignment;
@@ -48,7 +37,6 @@ import ui.BoxAlignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.order.ui.ActionTask;
 import units.Color2;
 import updater.ComposerHelper;
 import util.Checks;
@@ -153,7 +141,7 @@ public final class AddressCardContent extends AbstractLambda implements ContentS
             ComposerHelper.startSkippableContent(0, firstOptionContent, new UpdaterBox(impl), impl, 2058660585);
             float iconSize = 20;
             PackageDeliveryAddressEditViewModel model;
-            // The icon and the label each get their own DeliverySelectionActions: 0 and 1
+            // The icon and the label each get their own DeliveryAddressEditAction: 0 and 1
             // for the first option, 2 and 3 for the second. The index identifies both the
             // option and the part that was tapped.
             ModifierChain firstIconModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(baseModifier, iconSize),
