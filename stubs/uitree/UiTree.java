@@ -21,6 +21,9 @@
 //         UiTree.dump() -> String     (indented text of root())
 //         UiTree.find(text) -> Node   (exact text/label/placeholder/description/tag first, then contains; null if none)
 //         UiTree.click(text)          (find(text), then click the nearest clickable node at or above it; settles)
+//         UiTree.targets(root, text)  (the controls showing text, in order, each once)
+//         UiTree.click(text, n)       (the n-th of those, from 1)
+//         UiTree.clickIn(name, text)  (the control showing name in the smallest part that holds a node showing text)
 //         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the field in the found node)
 //         UiTree.type(index, text)    (the index-th field of the screen, from 0)
 //         UiTree.settle()             (runs pending recompositions now)
@@ -143,6 +146,39 @@ public final class UiTree {
         }
         n.click();
         settle();
+    }
+
+    /** The controls showing text, in screen order, each once: the click targets of nodes whose text (label, description, tag, drawable name) equals it, else of those containing it. */
+    public static List<Node> targets(Node root, String text) {
+        List<Node> out = new ArrayList<>();
+        for (Node m : root.all()) if (m.matches(text) && m.clickTarget() != null && !out.contains(m.clickTarget())) out.add(m.clickTarget());
+        if (out.isEmpty()) for (Node m : root.findAll(text)) if (m.clickTarget() != null && !out.contains(m.clickTarget())) out.add(m.clickTarget());
+        return out;
+    }
+
+    /** Clicks the n-th (from 1) control showing text (see targets); settles. */
+    public static void click(String text, int n) {
+        Node root = root();
+        List<Node> ts = targets(root, text);
+        if (n < 1 || n > ts.size()) throw new IllegalStateException("no control \"" + text + "\" #" + n + " (" + ts.size() + " shown) in\n" + root.dump());
+        ts.get(n - 1).click();
+        settle();
+    }
+
+    /** Clicks the control showing name in the nearest row or item around a node showing text (the smallest part holding both); settles. */
+    public static void clickIn(String name, String text) {
+        Node root = root();
+        for (Node t : root.findAll(text)) {
+            for (Node p = t.parent; p != null; p = p.parent) {
+                List<Node> ts = targets(p, name);
+                if (!ts.isEmpty()) {
+                    ts.get(0).click();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no control \"" + name + "\" with \"" + text + "\" in\n" + root.dump());
     }
 
     public static void type(String labelOrPlaceholder, String text) {

@@ -68,6 +68,18 @@ public final class AppRun {
         settle();
     }
 
+    /** Clicks the n-th (from 1) control showing text, in screen order: `click TEXT #N`. */
+    public void click(String text, int n) {
+        UiTree.click(text, n);
+        settle();
+    }
+
+    /** Clicks the control showing name (a text or a drawable's name) in the row or item that holds text: `click NAME in TEXT`. */
+    public void clickIn(String name, String text) {
+        UiTree.clickIn(name, text);
+        settle();
+    }
+
     public void type(String label, String text) {
         UiTree.type(label, text);
         settle();

@@ -6,15 +6,30 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command (see the README): the app under Robolectric from its launcher activity, with
  * the backend stand-in on this machine. It prints the current screen after each step and takes
- * typed lines: `click TEXT`, `type LABEL = TEXT`, `back`, `wait`, `quit`. Not a test: the build's
+ * typed lines: `click TEXT`, `click TEXT #N`,
+ * `click NAME in TEXT`, `type LABEL = TEXT`, `back`, `wait`, `quit`. Not a test: the build's
  * test run leaves it out by its name, and the README's command runs it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
+    private static final String LINES = "click TEXT | click TEXT #N | click NAME in TEXT | type LABEL = TEXT | back | wait | quit";
+    private static final Pattern NTH = Pattern.compile("(.+?)\\s+#(\\d+)");
+    private static final Pattern IN = Pattern.compile("(.+?)\\s+in\\s+(.+)");
+
+    /** `click TEXT`, `click TEXT #N` (the n-th control showing it) or `click NAME in TEXT` (the one in the row holding TEXT); a whole text that shows wins. */
+    private static void click(AppRun app, String what) {
+        Matcher m;
+        if (app.find(what) == null && (m = NTH.matcher(what)).matches()) app.click(m.group(1), Integer.parseInt(m.group(2)));
+        else if (app.find(what) == null && (m = IN.matcher(what)).matches()) app.clickIn(m.group(1), m.group(2));
+        else app.click(what);
+    }
+
     @Test
     public void run() throws Exception {
         AppRun app = AppRun.launchApp();
@@ -30,11 +45,11 @@ public class StartCommand {
                 if (line.equals("quit")) return;
                 else if (line.equals("back")) app.back();
                 else if (line.equals("wait")) app.settle();
-                else if (line.startsWith("click ")) app.click(line.substring(6).trim());
+                else if (line.startsWith("click ")) click(app, line.substring(6).trim());
                 else if (line.startsWith("type ") && line.contains("=")) {
                     String label = line.substring(5, line.indexOf('=')).trim();
                     app.type(label, line.substring(line.indexOf('=') + 1).trim());
-                } else if (!line.isEmpty()) System.out.println("click TEXT | type LABEL = TEXT | back | wait | quit");
+                } else if (!line.isEmpty()) System.out.println(LINES);
                 System.out.println(app.screen());
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
