@@ -2,8 +2,13 @@ package app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import backend.BackendServer;
 import uitree.Node;
@@ -28,6 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppRun {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+    /** A file or photo pick the app started and no line has answered yet (its caller waits, as under a device's picker), or null. */
+    private Intent pendingPick;
+    private Activity pickCaller;
 
     private AppRun() {
     }
@@ -55,7 +63,9 @@ public final class AppRun {
     public String screen() {
         Activity a = activity();
         if (a == null) return "(the app has closed)";
-        return a.getClass().getSimpleName() + "\n" + UiTree.root(a).dump();
+        String picking = pendingPick == null ? "" : "(a picker is open for " + pendingPick.getAction()
+                + (pendingPick.getType() != null ? " " + pendingPick.getType() : "") + ": pick PATH, or back)\n";
+        return a.getClass().getSimpleName() + "\n" + picking + UiTree.root(a).dump();
     }
 
     public Node find(String text) {
@@ -85,9 +95,34 @@ public final class AppRun {
         settle();
     }
 
+    /** The back key: closes an open picker (the app gets RESULT_CANCELED), else goes to the activity. */
     public void back() {
-        activity().onBackPressed();
+        if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);
+        else activity().onBackPressed();
         settle();
+    }
+
+    /** Answers the open file or photo picker with this file of the machine: `pick PATH`. */
+    public void pick(String path) {
+        if (pendingPick == null) throw new IllegalStateException("no picker is open");
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (!file.isFile()) throw new IllegalStateException("no file " + file);
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(pendingPick.getAction())) {
+            data.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
+        } else {
+            data.setData(Uri.fromFile(file));
+        }
+        answerPick(Activity.RESULT_OK, data);
+        settle();
+    }
+
+    private void answerPick(int resultCode, Intent data) {
+        Intent request = pendingPick;
+        Activity caller = pickCaller;
+        pendingPick = null;
+        pickCaller = null;
+        if (caller != null && !caller.isDestroyed()) shadowOf(caller).receiveResult(request, resultCode, data);
     }
 
     /** Runs the app until the text shows on the current screen (the limit is generous: the first request of a run loads OkHttp, Gson and the models). */
@@ -133,6 +168,10 @@ public final class AppRun {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             Activity caller = startedForResult(next);
+            if (!resolve(next)) {
+                outside(next, caller);
+                continue;
+            }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!activities.isEmpty()) close(activities.pop());
             }
@@ -160,6 +199,34 @@ public final class AppRun {
         if (top == null) return null;
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
         return request != null && request.intent.filterEquals(intent) ? top : null;
+    }
+
+    /** Gives an intent with no component the app's own activity that takes it; false when none does (it is for another app). */
+    private static boolean resolve(Intent intent) {
+        if (intent.getComponent() != null) return true;
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || info.activityInfo == null || !app.getPackageName().equals(info.activityInfo.packageName)) return false;
+        intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        return true;
+    }
+
+    /**
+     * An intent for another app, answered as a device answers it with no such app chosen: a file or
+     * photo pick stays open until `pick PATH` or `back`; any other started for a result is cancelled
+     * (its launcher's callback gets RESULT_CANCELED); the rest go nowhere.
+     */
+    private void outside(Intent intent, Activity caller) {
+        if (caller == null) return;
+        String action = intent.getAction();
+        if (Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_PICK.equals(action)
+                || Intent.ACTION_OPEN_DOCUMENT.equals(action) || MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);
+            pendingPick = intent;
+            pickCaller = caller;
+        } else {
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        }
     }
 
     private void launch(Intent intent) {
