@@ -83,9 +83,19 @@ public final class Node {
         return sb.toString();
     }
 
+    /** The name of the drawable this image shows (R.drawable.NAME), or null. */
+    public String resName() {
+        if (imageRes == 0) return null;
+        try {
+            return android.app.ActivityThread.currentApplication().getResources().getResourceEntryName(imageRes);
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(imageRes);
+        }
+    }
+
     boolean matches(String s) {
         return s.equals(text) || s.equals(label) || s.equals(placeholder) || s.equals(contentDescription)
-                || s.equals(testTag);
+                || s.equals(testTag) || (imageRes != 0 && s.equals(resName()));
     }
 
     boolean contains(String s) {
@@ -165,7 +175,7 @@ public final class Node {
         if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (testTag != null) sb.append(" tag=").append(testTag);
-        if (imageRes != 0) sb.append(" res=0x").append(Integer.toHexString(imageRes));
+        if (imageRes != 0) sb.append(" res=").append(resName());
         if (imageUrl != null) sb.append(" url=").append(imageUrl);
         if (onClick != null) sb.append(" (click)");
         if (!enabled) sb.append(" (disabled)");
