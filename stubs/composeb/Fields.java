@@ -56,6 +56,33 @@ public final class Fields {
         return s;
     }
 
+    /** The receiver an IME action runs with (KeyboardActionScope; no default action to run). */
+    private static final L.j0_2 ACTION_SCOPE = new L.j0_2() {
+    };
+
+    /**
+     * The keyboard action of a field, as the IME's action key runs it: the first handler of the first
+     * KeyboardActions among args (L.k0_2 and its names, or foundation's KeyboardActions), called with
+     * the action scope as its receiver; null when the field has none.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<?> keyboardAction(Object... args) {
+        for (Object a : args) {
+            Object h = null;
+            if (a instanceof L.k0_2) {
+                h = ((L.k0_2) a).onDone != null ? ((L.k0_2) a).onDone : ((L.k0_2) a).onOther;
+            } else if (a instanceof androidx.compose.foundation.text.KeyboardActions) {
+                androidx.compose.foundation.text.KeyboardActions k = (androidx.compose.foundation.text.KeyboardActions) a;
+                for (Object x : new Object[] {k.getOnDone(), k.getOnNext(), k.getOnGo(), k.getOnSearch(), k.getOnSend()}) if (h == null) h = x;
+            }
+            if (h == null) continue;
+            Object handler = h;
+            if (handler instanceof Function1) return () -> ((Function1<Object, ?>) handler).invoke(ACTION_SCOPE);
+            if (handler instanceof kotlin.jvm.functions.Function0) return (kotlin.jvm.functions.Function0<?>) handler;
+        }
+        return null;
+    }
+
     /** The title of a list item shown as a tab or option (getTitle/getName, else its text). */
     public static String title(Object item) {
         if (item == null) return null;

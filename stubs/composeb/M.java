@@ -93,7 +93,8 @@ public final class M {
 
     /**
      * TextField / OutlinedTextField (value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-     * placeholder, leadingIcon, trailingIcon, ...): a field node holding the value and the change handler;
+     * placeholder, leadingIcon, trailingIcon, ...): a field node holding the value, the change handler and
+     * the keyboard action (the first KeyboardActions among the parameters);
      * the label and placeholder are composed inside it and their texts kept as label and placeholder.
      */
     public static Node textField(Object[] a) {
@@ -105,6 +106,7 @@ public final class M {
         try {
             n.value = Fields.text(value);
             n.onValueChange = Fields.handler(value, onChange);
+            n.onSubmit = Fields.keyboardAction(p);
             if (p.length > 3 && p[3] instanceof Boolean) n.enabled = (Boolean) p[3];
             // After the composer come $changed word(s) and the $default mask (last): a defaulted enabled (bit 3) is true.
             int ci = Ui.composerIndex(a);

@@ -35,6 +35,8 @@ public final class Node {
     public Function0<?> onDismiss;
     public String value;
     public Function1<? super String, ?> onValueChange;
+    /** A field's keyboard action (the IME's action key), or null. */
+    public Function0<?> onSubmit;
     public Boolean checked;
     public Function1<? super Boolean, ?> onCheckedChange;
     public int imageRes;
@@ -178,6 +180,7 @@ public final class Node {
         if (imageRes != 0) sb.append(" res=").append(resName());
         if (imageUrl != null) sb.append(" url=").append(imageUrl);
         if (onClick != null) sb.append(" (click)");
+        if (onSubmit != null) sb.append(" (submit)");
         if (!enabled) sb.append(" (disabled)");
         return sb.toString();
     }

@@ -5,7 +5,7 @@
 //   Node: kind (Node.TEXT, BUTTON, CLICKABLE, FIELD, CHECKBOX, SWITCH, RADIO, IMAGE, ICON, DIALOG, SHEET,
 //         LIST, LIST_ITEM, MENU, PROGRESS, CONTAINER, ROOT), text, testTag, contentDescription, label,
 //         placeholder, onClick (Function0), onDismiss (Function0), value + onValueChange (Function1<String,?>),
-//         checked + onCheckedChange (Function1<Boolean,?>), imageRes, imageUrl, enabled, parent, children.
+//         onSubmit (Function0, a field's keyboard action), checked + onCheckedChange (Function1<Boolean,?>), imageRes, imageUrl, enabled, parent, children.
 //         Methods: add(child), all(), allText(), find(text), findAll(text), byTag(tag), ofKind(kind), fields(),
 //         clickTarget(), click(), type(text), line(), dump().
 //   Building (from composables, during a composition pass; the composer sets the builder):
@@ -25,6 +25,7 @@
 //         UiTree.click(text, n)       (the n-th of those, from 1)
 //         UiTree.clickIn(name, text)  (the control showing name in the smallest part that holds a node showing text)
 //         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the field in the found node)
+//         UiTree.submit(labelOrPlaceholder)  (runs that field's keyboard action, Node.onSubmit)
 //         UiTree.type(index, text)    (the index-th field of the screen, from 0)
 //         UiTree.settle()             (runs pending recompositions now)
 //   Hosts register with UiTree.register(Screen) and unregister(Screen).
@@ -182,7 +183,21 @@ public final class UiTree {
     }
 
     public static void type(String labelOrPlaceholder, String text) {
+        field(root(), labelOrPlaceholder).type(text);
+        settle();
+    }
+
+    /** Runs the keyboard action (the IME's action key) of the field with this label or placeholder; settles. */
+    public static void submit(String labelOrPlaceholder) {
         Node root = root();
+        Node f = field(root, labelOrPlaceholder);
+        if (f.onSubmit == null) throw new IllegalStateException("no keyboard action on " + f.line() + " in\n" + root.dump());
+        f.onSubmit.invoke();
+        settle();
+    }
+
+    /** The field with this label or placeholder, or the field in the found node. */
+    private static Node field(Node root, String labelOrPlaceholder) {
         Node f = null;
         for (Node n : root.fields()) {
             if (n.matches(labelOrPlaceholder)) { f = n; break; }
@@ -195,8 +210,7 @@ public final class UiTree {
             for (Node p = n; f == null && p != null; p = p.parent) if (!p.fields().isEmpty()) f = p.fields().get(0);
         }
         if (f == null) throw new IllegalStateException("no field \"" + labelOrPlaceholder + "\" in\n" + root.dump());
-        f.type(text);
-        settle();
+        return f;
     }
 
     public static void type(int index, String text) {

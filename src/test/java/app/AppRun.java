@@ -95,6 +95,12 @@ public final class AppRun {
         settle();
     }
 
+    /** Runs the keyboard action (the IME's action key: search, done) of the field with this label or placeholder: `submit LABEL`. */
+    public void submit(String label) {
+        UiTree.submit(label);
+        settle();
+    }
+
     /** The back key: closes an open picker (the app gets RESULT_CANCELED), else goes to the activity. */
     public void back() {
         if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);

@@ -167,7 +167,7 @@ fun OutlinedTextField(
     colors: Any? = null,
 ) {
     composeb.M.textField(arrayOf(value, onValueChange, modifier, enabled, readOnly, textStyle,
-        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon),
+        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), keyboardActions,
         c(), 0, 0))
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's KeyboardOptions and BasicTextField in Kotlin: keyboard options are plain
 // values (the Java TextFieldOptions); a BasicTextField records a uitree field node holding its value and
-// change handler, then runs its decoration box.
+// change handler and keyboard action, then runs its decoration box.
 @file:JvmName("BasicTextKtx")
 
 package androidx.compose.foundation.text
@@ -36,12 +36,13 @@ class KeyboardActions(
 
 @PublishedApi
 internal fun fieldNode(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean,
-                       readOnly: Boolean, decorate: (() -> Unit) -> Unit) {
+                       readOnly: Boolean, keyboardActions: KeyboardActions, decorate: (() -> Unit) -> Unit) {
     val builder = uitree.UiTree.builder()
     val node = builder.open(uitree.Node.FIELD)
     node.value = value
     node.enabled = enabled
     if (!readOnly) node.onValueChange = { s: String -> onValueChange(s) }
+    node.onSubmit = composeb.Fields.keyboardAction(keyboardActions)
     composeui.Mods.apply(modifier, node)
     try {
         decorate {}
@@ -68,7 +69,7 @@ fun BasicTextField(
     cursorBrush: Any? = null,
     decorationBox: (innerTextField: () -> Unit) -> Unit = { it() },
 ) {
-    fieldNode(value, onValueChange, modifier, enabled, readOnly, decorationBox)
+    fieldNode(value, onValueChange, modifier, enabled, readOnly, keyboardActions, decorationBox)
 }
 
 fun BasicTextField(
@@ -90,5 +91,5 @@ fun BasicTextField(
     decorationBox: (innerTextField: () -> Unit) -> Unit = { it() },
 ) {
     fieldNode(value.text, { s -> onValueChange(TextFieldValue(s, androidx.compose.ui.text.TextRange(s.length))) },
-        modifier, enabled, readOnly, decorationBox)
+        modifier, enabled, readOnly, keyboardActions, decorationBox)
 }
