@@ -1,7 +1,7 @@
 // Stand-in for Compose's modifier functions under their own names (SizeKt, PaddingKt, BackgroundKt,
 // ClickableKt and the other names the files give them): the one implementation; every holder name is a
-// subclass, so each static function is reached through any of them. Sizes, paddings, colours and shapes are
-// not kept (each returns its modifier); click handlers are.
+// subclass, so each static function is reached through any of them. Paddings, colours and shapes are not
+// kept (each returns its modifier); click handlers are, and sizes (for what a canvas draws, composeui.Drawing).
 package composeui;
 
 import androidx.compose.ui.Modifier;
@@ -22,8 +22,8 @@ public class ModFns {
     public static ModImpl fillMaxSizeFraction(Modifier m, float fraction) { return Mods.of(m); }
     public static ModImpl height(Modifier m, float height) { return Mods.of(m); }
     public static ModImpl width(Modifier m, float width) { return Mods.of(m); }
-    public static ModImpl size(Modifier m, float size) { return Mods.of(m); }
-    public static ModImpl size(Modifier m, float width, float height) { return Mods.of(m); }
+    public static ModImpl size(Modifier m, float size) { return Mods.plus(m, new Mods.Size(size, size)); }
+    public static ModImpl size(Modifier m, float width, float height) { return Mods.plus(m, new Mods.Size(width, height)); }
     public static ModImpl wrapContentHeight(Modifier m) { return Mods.of(m); }
     public static ModImpl wrapContentHeight(Modifier m, Object align, int mask) { return Mods.of(m); }
     public static ModImpl wrapContentWidth(Modifier m) { return Mods.of(m); }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's modifier elements: the parts of a Modifier chain that the recorded tree needs
-// (click handlers, toggles, test tags, descriptions) and their application to a uitree.Node.
+// (click handlers, toggles, test tags, descriptions, and sizes for canvases) and their application to a uitree.Node.
 package composeui;
 
 import androidx.compose.ui.Modifier;
@@ -56,6 +56,24 @@ public final class Mods {
         public Description(String text) {
             this.text = text;
         }
+    }
+
+    /** A size (size(width, height), in dp): kept for what a canvas draws, not applied to nodes. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** The last size given in m, or null. */
+    public static Size size(Object m) {
+        Size s = null;
+        for (Object p : parts(m)) if (p instanceof Size) s = (Size) p;
+        return s;
     }
 
     public static List<Object> parts(Object m) {

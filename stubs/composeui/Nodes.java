@@ -11,7 +11,9 @@ public final class Nodes {
 
     /** An empty layout (Box(modifier), Spacer): recorded only when its modifier carries something. */
     public static Node empty(Object modifier) {
-        if (Mods.parts(modifier).isEmpty()) return null;
+        boolean carries = false;
+        for (Object p : Mods.parts(modifier)) carries |= !(p instanceof Mods.Size);
+        if (!carries) return null;
         return Mods.apply(modifier, UiTree.builder().add(Node.CONTAINER, null));
     }
 

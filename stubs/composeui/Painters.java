@@ -1,5 +1,5 @@
 // Stand-in helper for Compose UI's painterResource/Image: makes painters that name their drawable and
-// records image nodes.
+// records image nodes (a check mark's drawable as a check box).
 package composeui;
 
 import uitree.Node;
@@ -23,6 +23,12 @@ public final class Painters {
             n.imageRes = p.res;
             n.imageUrl = p.url;
             if (n.contentDescription == null && p.name != null) n.contentDescription = p.name;
+            // A check mark's drawable (ic_checkbox_check, icon_uncheck, ...) is a check box the app draws: shown as one, ticked unless "uncheck".
+            String name = n.imageRes != 0 ? n.resName() : null;
+            if (name != null && name.contains("check")) {
+                n.kind = Node.CHECKBOX;
+                n.checked = !name.contains("uncheck");
+            }
         }
         return Mods.apply(modifier, n);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DrawScope under the name DrawScope (nothing is drawn).
+// Stand-in for Compose UI's DrawScope under the name DrawScope (nothing is drawn; a circle's centre is told to
+// composeui.Drawing, the canvas of a control the app draws).
 package draw;
 
 public interface DrawScope extends q0.h_2 {
@@ -35,5 +36,6 @@ public interface DrawScope extends q0.h_2 {
 
     /** drawCircle(color, radius, center, alpha, style): nothing is drawn. */
     static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        composeui.Drawing.circle(scope, center);
     }
 }

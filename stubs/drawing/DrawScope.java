@@ -9,5 +9,6 @@ public interface DrawScope extends draw.DrawScope {
 
     /** drawCircle(color, radius, center, ...) with defaults by mask. */
     static void drawCircle(Object scope, long color, float radius, long center, int mask) {
+        composeui.Drawing.circle(scope, center);
     }
 }

@@ -18,6 +18,7 @@ public interface h_2 extends W0.b_2 {
 
     /** drawCircle(color, radius, center) */
     static void i(h_2 scope, long color, float radius, long center, int mask) {
+        composeui.Drawing.circle(scope, center);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) */

@@ -97,7 +97,8 @@ public final class Node {
 
     boolean matches(String s) {
         return s.equals(text) || s.equals(label) || s.equals(placeholder) || s.equals(contentDescription)
-                || s.equals(testTag) || (imageRes != 0 && s.equals(resName()));
+                || s.equals(testTag) || (imageRes != 0 && s.equals(resName()))
+                || ((CHECKBOX.equals(kind) || SWITCH.equals(kind)) && s.equals(kind));
     }
 
     boolean contains(String s) {

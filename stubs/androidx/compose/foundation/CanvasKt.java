@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Canvas (Java facade): nothing is drawn; a modifier that carries something
-// is kept.
+// is kept, and a canvas that takes taps is a switch the app draws (composeui.Drawing).
 package androidx.compose.foundation;
 
 public final class CanvasKt {
@@ -7,6 +7,6 @@ public final class CanvasKt {
     }
 
     public static void Canvas(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
-        composeui.Nodes.empty(modifier);
+        composeui.Drawing.canvas(modifier, onDraw);
     }
 }

@@ -19,9 +19,9 @@ public class a_2 extends composeui.ModFns {
         return new z.w_2(width, new o0.X_2(color));
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn; a modifier that carries something is kept. */
+    /** Canvas(modifier, onDraw): nothing is drawn; a modifier that carries something is kept (composeui.Drawing). */
     public static void b(Modifier modifier, Object onDraw, Object composer, int changed) {
-        Nodes.empty(modifier);
+        composeui.Drawing.canvas(modifier, onDraw);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...). */

@@ -77,12 +77,12 @@ public class d_2 extends composeui.ModFns {
 
     /** size(value). */
     public static ModImpl n(Modifier m, float value) {
-        return Mods.of(m);
+        return Mods.plus(m, new Mods.Size(value, value));
     }
 
     /** size(width, height). */
     public static ModImpl o(Modifier m, float width, float height) {
-        return Mods.of(m);
+        return Mods.plus(m, new Mods.Size(width, height));
     }
 
     /** width(value). */
