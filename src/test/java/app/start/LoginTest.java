@@ -17,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Logging in from the start: through the intro and the selection to the login screen, where the
  * e-mail and password are typed; the right password keeps the token and opens the user's home, a
- * wrong one shows the server's message and keeps nothing.
+ * wrong one shows the server's message and keeps nothing; Google log in with no account on the
+ * device is cancelled and leaves the login form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -70,6 +72,19 @@ public class LoginTest {
         assertNotNull(app.find("Password"));
         assertEquals("SplashActivity", app.activity().getClass().getSimpleName());
         assertEquals(logins + 1, BackendServer.hits("auth/login"));
+        assertNull(storedAccessToken());
+    }
+
+    @Test
+    public void googleLogInWithNoAccountStaysOnTheLoginForm() throws Exception {
+        AppRun app = toTheLoginScreen();
+        app.click("Google log");
+
+        // The sign-in intent is for another app: it is cancelled, and the app's callback says so.
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.brirovex.garrebex.R.string.s_google_login_failed),
+                ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("Password"));
+        assertEquals("SplashActivity", app.activity().getClass().getSimpleName());
         assertNull(storedAccessToken());
     }
 }
