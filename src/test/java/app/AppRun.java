@@ -36,6 +36,7 @@ public final class AppRun {
     /** A file or photo pick the app started and no line has answered yet (its caller waits, as under a device's picker), or null. */
     private Intent pendingPick;
     private Activity pickCaller;
+    private final java.util.List<Intent> sentOutside = new java.util.ArrayList<>();
 
     private AppRun() {
     }
@@ -207,10 +208,15 @@ public final class AppRun {
         return request != null && request.intent.filterEquals(intent) ? top : null;
     }
 
-    /** Gives an intent with no component the app's own activity that takes it; false when none does (it is for another app). */
+    /** The intents the app has started for other apps (a browser, WhatsApp, the settings, a picker, Google sign-in), in order. */
+    public java.util.List<Intent> sentOutside() {
+        return java.util.Collections.unmodifiableList(sentOutside);
+    }
+
+    /** Whether an intent is for this app: its component is the app's, or one of the app's activities takes it (given it as its component); false when it is for another app. */
     private static boolean resolve(Intent intent) {
-        if (intent.getComponent() != null) return true;
         Application app = RuntimeEnvironment.getApplication();
+        if (intent.getComponent() != null) return app.getPackageName().equals(intent.getComponent().getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || info.activityInfo == null || !app.getPackageName().equals(info.activityInfo.packageName)) return false;
         intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
@@ -223,6 +229,7 @@ public final class AppRun {
      * (its launcher's callback gets RESULT_CANCELED); the rest go nowhere.
      */
     private void outside(Intent intent, Activity caller) {
+        sentOutside.add(intent);
         if (caller == null) return;
         String action = intent.getAction();
         if (Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_PICK.equals(action)

@@ -4,6 +4,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
@@ -40,6 +42,7 @@ public class StartCommand {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print("> ");
         System.out.flush();
+        int told = 0;
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             try {
@@ -53,6 +56,11 @@ public class StartCommand {
                     String label = line.substring(5, line.indexOf('=')).trim();
                     app.type(label, line.substring(line.indexOf('=') + 1).trim());
                 } else if (!line.isEmpty()) System.out.println(LINES);
+                for (; told < app.sentOutside().size(); told++) {
+                    Intent sent = app.sentOutside().get(told);
+                    System.out.println("(sent to another app: " + sent.getAction() + (sent.getDataString() != null ? " " + sent.getDataString() : "")
+                            + (sent.getType() != null ? " " + sent.getType() : "") + ")");
+                }
                 System.out.println(app.screen());
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
