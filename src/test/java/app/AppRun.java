@@ -74,6 +74,7 @@ public final class AppRun {
         return a == null ? null : UiTree.root(a).find(text);
     }
 
+    /** Clicks the control showing text (its text, label, description, tag or drawable's name): `click TEXT`. */
     public void click(String text) {
         UiTree.click(text);
         settle();
@@ -91,6 +92,7 @@ public final class AppRun {
         settle();
     }
 
+    /** Replaces the value of the field with this label or placeholder: `type LABEL = TEXT`. */
     public void type(String label, String text) {
         UiTree.type(label, text);
         settle();
