@@ -97,7 +97,7 @@ public final class Node {
 
     boolean matches(String s) {
         return s.equals(text) || s.equals(label) || s.equals(placeholder) || s.equals(contentDescription)
-                || s.equals(testTag) || (imageRes != 0 && s.equals(resName()))
+                || s.equals(testTag) || (imageRes != 0 && s.equals(resName())) || s.equals(imageUrl)
                 || ((CHECKBOX.equals(kind) || SWITCH.equals(kind)) && s.equals(kind));
     }
 
@@ -107,7 +107,7 @@ public final class Node {
                 || (contentDescription != null && contentDescription.contains(s));
     }
 
-    /** First node (depth first) whose text, label, placeholder, description or tag equals s; else the first containing s; else null. */
+    /** First node (depth first) whose text, label, placeholder, description, tag, drawable's name or image URL equals s; else the first whose text, label, placeholder or description contains s; else null. */
     public Node find(String s) {
         List<Node> all = all();
         for (Node n : all) if (n.matches(s)) return n;
