@@ -14,10 +14,9 @@ import java.util.regex.Pattern;
 /**
  * The start command (see the README): the app under Robolectric from its launcher activity, with
  * the backend stand-in on this machine. It prints the current screen after each step and takes
- * typed lines: `click TEXT`, `click TEXT #N`,
- * `click NAME in TEXT`, `type LABEL = TEXT`, `submit LABEL`,
- * `pick PATH`, `back`, `wait`, `quit`. Not a test: the build's
- * test run leaves it out by its name, and the README's command runs it alone.
+ * typed lines: `click TEXT`, `click TEXT #N`, `click NAME in TEXT`, `type LABEL = TEXT`,
+ * `submit LABEL`, `pick PATH`, `back`, `wait`, `quit`. Not a test: the build's test run leaves it
+ * out by its name, and the README's command runs it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
