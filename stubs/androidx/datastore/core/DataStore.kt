@@ -109,11 +109,12 @@ open class SingleProcessDataStore<T>(
         // An update started from inside another update of the same store runs at once, without
         // waiting for the lock its caller already holds.
         if (coroutineContext[Updating] === updating) return apply(transform, 0)
-        // As the store runs an update in its own scope, one that has begun is finished and published
-        // even when its caller is cancelled meanwhile (a view model cleared as its screen is left).
+        // As the store runs an update in its own scope, one handed to it is finished and published
+        // even when its caller is cancelled meanwhile, waiting for the lock or writing (a view model
+        // cleared as its screen is left).
         val id = enqueue()
         try {
-            return mutex.withLock { withContext(updating + NonCancellable) { apply(transform, id) } }
+            return withContext(NonCancellable) { mutex.withLock { withContext(updating) { apply(transform, id) } } }
         } finally {
             done(id)
         }
