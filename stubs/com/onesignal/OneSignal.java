@@ -1,7 +1,8 @@
 // Stand-in for the OneSignal push SDK (com.onesignal.OneSignal), a service: a plain stand-in that
 // keeps its settings and handlers. initWithContext gives this install a device (player) id, kept in
-// the app's shared preferences; getDeviceState is null before that. No push is sent or received;
-// opened(...) hands a notification to the opened handler as a tap on it would.
+// the app's shared preferences; getDeviceState is null before that. No push is sent; received(...)
+// hands a push to the app's notification-received handler (named in the manifest) and shows what it
+// completes, and opened(...) hands a notification to the opened handler as a tap on it would.
 package com.onesignal;
 
 import android.content.Context;
@@ -64,6 +65,42 @@ public final class OneSignal {
     public static synchronized OSDeviceState getDeviceState() {
         return deviceState;
     }
+
+    /**
+     * A push arrives: as the SDK does, it goes to the handler the manifest names (meta-data
+     * com.onesignal.NotificationServiceExtension), and the notification that handler completes the
+     * event with is built (through its extender) and posted. Gives the notification posted, or null.
+     */
+    public static android.app.Notification received(String title, String body, JSONObject additionalData) throws Exception {
+        Context context;
+        synchronized (OneSignal.class) {
+            context = appContext;
+        }
+        OSNotificationReceivedEvent event = new OSNotificationReceivedEvent(new OSNotification(title, body, additionalData));
+        android.os.Bundle metaData = context.getPackageManager()
+                .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+        String handlerName = metaData == null ? null : metaData.getString("com.onesignal.NotificationServiceExtension");
+        if (handlerName == null) {
+            event.complete(event.getNotification());
+        } else {
+            OSRemoteNotificationReceivedHandler handler = (OSRemoteNotificationReceivedHandler)
+                    Class.forName(handlerName).getDeclaredConstructor().newInstance();
+            handler.remoteNotificationReceived(context, event);
+        }
+        OSNotification shown = event.getCompleted();
+        if (shown == null) return null;
+        compat.NotificationBuilder builder = new compat.NotificationBuilder(context, "fcm_fallback_notification_channel");
+        if (shown instanceof OSMutableNotification && ((OSMutableNotification) shown).getExtender() != null) {
+            builder.extend(((OSMutableNotification) shown).getExtender());
+        }
+        android.app.Notification notification = builder.build();
+        notification.extras.putString(android.app.Notification.EXTRA_TITLE, shown.getTitle());
+        notification.extras.putString(android.app.Notification.EXTRA_TEXT, shown.getBody());
+        context.getSystemService(android.app.NotificationManager.class).notify(nextNotificationId++, notification);
+        return notification;
+    }
+
+    private static int nextNotificationId = 1;
 
     /** Hands a notification carrying the given data to the opened handler, as a tap on it would. */
     public static void opened(String title, String body, JSONObject additionalData) {
