@@ -63,7 +63,8 @@ public final class A_2 {
             }
             type.getMethod("doWork").invoke(worker);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Could not run " + work.workerClassName, e);
+            // As the library does, work that cannot be made or fails is logged and marked done.
+            android.util.Log.e("WM-WorkerWrapper", "Work " + work.workerClassName + " failed", e);
         }
     }
 }
