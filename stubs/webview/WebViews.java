@@ -1,8 +1,9 @@
 // Stand-in for Accompanist's web view composables under the name webview.WebViews: rememberWebViewState
-// (also rememberState) and rememberNavigator remember their objects; webView makes one android WebView per
-// place (factory, else new WebView(host activity)), hands it to onCreated, sets the client, tracks loading
-// through a WebChromeClient (Loading(progress) until 100%, then FINISHED) unless one is given, loads the
-// state's url once, and records a CONTAINER node whose value is the url.
+// (also rememberState) remembers its state and sets its url anew, rememberNavigator remembers its
+// navigator; webView makes one android WebView per place (factory, else new WebView(host activity)),
+// hands it to onCreated, sets the client, tracks loading through a WebChromeClient (Loading(progress)
+// until 100%, then FINISHED) unless one is given, loads the state's url whenever it is new, and records
+// a CONTAINER node whose value is the url.
 package webview;
 
 import uitree.Node;
@@ -13,7 +14,9 @@ public final class WebViews {
     }
 
     public static WebViewState rememberWebViewState(String url, Object composer) {
-        return (WebViewState) composeb.Ui.remember(composer, () -> new WebViewState(url));
+        WebViewState state = (WebViewState) composeb.Ui.remember(composer, () -> new WebViewState(url));
+        state.url = url;
+        return state;
     }
 
     public static WebViewState rememberState(String url, Object composer) {
@@ -29,12 +32,12 @@ public final class WebViews {
             int changed, int defaults) {
         Node n = composeb.Ui.leaf(Node.CONTAINER, null, modifier);
         n.value = state.url;
-        composeb.Ui.remember(composer, () -> {
+        Object made = composeb.Ui.remember(composer, () -> {
             Object owner = uitree.Host.currentOwner();
             if (!(owner instanceof android.content.Context)) return kotlin.Unit.INSTANCE;
             android.content.Context context = (android.content.Context) owner;
-            Object made = factory != null ? uitree.Fn.call(factory, context) : null;
-            android.webkit.WebView view = made instanceof android.webkit.WebView ? (android.webkit.WebView) made
+            Object fromFactory = factory != null ? uitree.Fn.call(factory, context) : null;
+            android.webkit.WebView view = fromFactory instanceof android.webkit.WebView ? (android.webkit.WebView) fromFactory
                     : new android.webkit.WebView(context);
             if (onCreated != null) uitree.Fn.call(onCreated, view);
             if (client instanceof android.webkit.WebViewClient) view.setWebViewClient((android.webkit.WebViewClient) client);
@@ -53,11 +56,12 @@ public final class WebViews {
                 });
             }
             if (navigator instanceof w3.B_2) ((w3.B_2) navigator).webView = view;
-            if (state.url != null) {
-                state.loadingState.setValue(new Loading(0f));
-                view.loadUrl(state.url);
-            }
             return view;
         });
+        if (made instanceof android.webkit.WebView && state.url != null && !state.url.equals(state.loadedUrl)) {
+            state.loadedUrl = state.url;
+            state.loadingState.setValue(new Loading(0f));
+            ((android.webkit.WebView) made).loadUrl(state.url);
+        }
     }
 }

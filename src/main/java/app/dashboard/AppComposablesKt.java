@@ -1805,7 +1805,7 @@ public abstract class AppComposablesKt {
 
     /**
      * Navigates by itemSub's seque, placing its title in the route's {title} placeholder. Unknown
-     * values and "dashboard" navigate nowhere.
+     * values navigate nowhere.
      */
     public static final void navigateBySeque(NavHostController2 navController, PageBox itemSub) {
         Intrinsics.checkNotNullParameter("navController", navController);
@@ -1854,7 +1854,20 @@ public abstract class AppComposablesKt {
                 }
             case -1047860588:
                 {
-                    seque.equals("dashboard");
+                    if (!seque.equals("dashboard")) {
+                        break;
+                    }
+                    app.routes.B2bDashboardRoute route = app.routes.B2bDashboardRoute.ROUTE;
+                    NavHostController2.navigate(navController, StringUtils.replace("scr_b2b_dashboard/{title}", "{title}", itemSub.getTitle()), null, 6);
+                    break;
+                }
+            case 1512395230:
+                {
+                    if (!seque.equals("fulfillment")) {
+                        break;
+                    }
+                    app.routes.FulfillmentRoute route = app.routes.FulfillmentRoute.ROUTE;
+                    NavHostController2.navigate(navController, StringUtils.replace("scr_fullfilment/{title}", "{title}", itemSub.getTitle()), null, 6);
                     break;
                 }
             case 97530:

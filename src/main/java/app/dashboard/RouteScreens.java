@@ -364,17 +364,17 @@ public final class RouteScreens {
     // ---- B2B home ---------------------------------------------------------------------------
 
     /**
-     * The B2B home tab: the notice (when there is one), the unread count, and one row per B2B screen
-     * (packages, customers, new order, orders), each opening its route with its title.
+     * The B2B home tab: the unread count, one row per B2B screen (packages, customers, new order,
+     * orders), each opening its route with its title, and the boxes of the menu the backend sends
+     * (the view model loads it, app.b2b.coroutines.LoadHomeMenu), each opened by its seque
+     * (app.order.ui.PageFetchAction, AppComposablesKt.navigateBySeque). The unread count is
+     * refreshed once (app.order.ui.HomeRefreshCoroutine); a failed load shows its message.
      */
     public static final void B2BHomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1146318020);
+        W.s_2.d(Boolean.TRUE, new app.order.ui.HomeRefreshCoroutine(viewModel, null), composerImpl);
         line(C9.A_2.z(R.string.s_home, composerImpl), o0.u_2.b, 18, composerImpl);
-        Object notice = viewModel.notice.getValue();
-        if (notice != null) {
-            line(labelOf(notice), o0.u_2.d, 14, composerImpl);
-        }
         Object unread = viewModel.unreadCount.getValue();
         if (unread instanceof Number && ((Number) unread).intValue() > 0) {
             line(C9.A_2.z(R.string.s_notification, composerImpl) + " " + unread, colors.AppColors.primary, 14, composerImpl);
@@ -385,7 +385,14 @@ public final class RouteScreens {
             String label = C9.A_2.z(labels[index], composerImpl);
             action(label, new Navigate(navController, routes[index] + label), composerImpl);
         }
+        Object menu = viewModel.userInfo.getValue();
+        if (menu instanceof com.brirovex.garrebex.model.reponse.MobilePage) {
+            for (com.brirovex.garrebex.model.reponse.PageBox box : ((com.brirovex.garrebex.model.reponse.MobilePage) menu).getBoxes()) {
+                action(box.getTitle(), new app.order.ui.PageFetchAction((navigation.NavHostController) navController, box, 2), composerImpl);
+            }
+        }
         loadingLine(viewModel.isRefreshing, composerImpl);
+        errorLine(viewModel.banners.getValue(), composerImpl);
         composerImpl.t(false);
     }
 
