@@ -516,7 +516,7 @@ final class PackageRoutes {
             int stock = 0;
             for (JsonObject f : mine) stock += num(f, "quantity");
             return o("fulfillments", page(mine, r, x -> fulfillmentRow((JsonObject) x, r)),
-                    "mobil_table_headers", headers("product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price"),
+                    "mobil_table_headers", headers("select", "", "product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price"),
                     "head_message", stock + " item(s) in stock");
         });
         post("b2b/fulfillments/selected-rows", r -> {
@@ -530,7 +530,7 @@ final class PackageRoutes {
             }
             if (rows.size() == 0) throw new Fail("Please choose at least one product.");
             return o("user_button_text", "Choose a customer", "items", o("data", rows),
-                    "mobil_table_headers", headers("product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price",
+                    "mobil_table_headers", headers("select", "", "product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price",
                             "sales_quantity", "Quantity", "sales_price", "Sales price"));
         });
         post("b2b/fulfillments/create-package", r -> {
@@ -1018,7 +1018,9 @@ final class PackageRoutes {
     }
 
     static JsonArray fulfillmentRow(JsonObject f, Req r) {
-        return row(cell(str(f, "product_name"), "checkbox", "select", num(f, "id")), str(f, "sku"), num(f, "quantity"),
+        // The first cell is the row's check box as the table reads it: type "select", seque "1" when
+        // checked, the row's id as its content.
+        return row(cell("", "select", "0", num(f, "id")), str(f, "product_name"), str(f, "sku"), num(f, "quantity"),
                 d().price(r.user(), dnum(f, "price")));
     }
 
