@@ -359,7 +359,7 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                     // The state is given a new list instance, which is then refilled from the
                     // updated rows.
                     tableRows.setValue(new ArrayList<>());
-                    CollectionAdditions.addAll(rows, (Collection) tableRows.getValue());
+                    CollectionAdditions.addAll((Collection) tableRows.getValue(), rows);
                 } else {
                     ((WritableState) third).setValue(cell);
                 }
