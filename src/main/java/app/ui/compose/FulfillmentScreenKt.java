@@ -116,7 +116,9 @@ public abstract class FulfillmentScreenKt {
         }
         MutableState2 canSubmit = (MutableState2) nextSlot5;
         composerImpl.endGroup(false);
-        TitleHolder holder = new TitleHolder();
+        // The holder is made from the last of the ObjectRef names (lambdas.Function0), so it passes
+        // the content lambda's cast to s9.v_2 below.
+        TitleHolder holder = new lambdas.Function0();
         // Resolved again on each composition and handed to the content lambda through the holder.
         holder.title = PairUtils.getString(R.string.s_add_user, composerImpl);
         composerImpl.startGroup(1258642846);

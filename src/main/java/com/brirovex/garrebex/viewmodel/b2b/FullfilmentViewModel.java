@@ -83,6 +83,7 @@ public final class FullfilmentViewModel extends BaseViewModel {
         cellRows = items;
         headerList = customers;
         selectedRows = rows;
+        dialogVisible = isSubmitting;
         selectedIds = rows;
         selectedRowIndex = selectedIndex;
         tableRows = items;
@@ -100,8 +101,9 @@ public final class FullfilmentViewModel extends BaseViewModel {
     public final CountState cellRows;
     public final CountState headerList;
     public final CountState selectedRows;
-    // Whether the screen's dialog is shown (a screen state nothing else names).
-    public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.DEFAULT);
+    // Whether the screen's package dialog is shown: isSubmitting, set once the selected rows are
+    // loaded (SubmitFulfillmentRows).
+    public final CountState<Boolean> dialogVisible;
     // Whether the customer picker is open (FulfillmentClearAction closes it).
     public final CountState<Boolean> customerSelectionOpen = c_2.O(false, SnapshotPolicy.DEFAULT);
     // The customer sheet under ActionLambda's name (closed after a customer is picked).
