@@ -524,8 +524,13 @@ final class PackageRoutes {
             for (int id : r.ints("row_ids")) {
                 JsonObject f = d().mine("fulfillments", id, r.uid());
                 JsonArray rw = fulfillmentRow(f, r);
-                rw.add(cell("1", "editable", "editable_sales_quantity", num(f, "id")));
-                rw.add(cell(money(dnum(f, "price")), "editable", "editable_sales_price", num(f, "id")));
+                // The editable cells carry the fulfilment's id in extra_key (the app's RowInfos.fulfillment_id).
+                JsonObject quantity = cell("1", "editable", "editable_sales_quantity", num(f, "id"));
+                JsonObject price = cell(money(dnum(f, "price")), "editable", "editable_sales_price", num(f, "id"));
+                quantity.addProperty("extra_key", String.valueOf(num(f, "id")));
+                price.addProperty("extra_key", String.valueOf(num(f, "id")));
+                rw.add(quantity);
+                rw.add(price);
                 rows.add(rw);
             }
             if (rows.size() == 0) throw new Fail("Please choose at least one product.");
@@ -553,7 +558,9 @@ final class PackageRoutes {
                     "acceptance_code", "FF" + (10000 + d().t("packages").size() + 1), "shopping_site_id", 0, "status", 2,
                     "weight", w, "items", its, "invoices", new JsonArray()));
             r.message = "Package " + str(p, "acceptance_code") + " has been created.";
-            return o("package_id", num(p, "id"));
+            // As the fulfilment screen reads it (CreatePackage): its alert and the button that opens the packages.
+            return o("package_id", num(p, "id"), "title", "Package created", "description", r.message,
+                    "redirect_button_text", "Packages");
         });
 
         // ---------------------------------------------------------------- B2B package delivery addresses

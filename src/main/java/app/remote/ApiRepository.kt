@@ -379,7 +379,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun deleteCustomer(id: Int) = general { b2bUserCustomersDelete(id) }
     suspend fun getFulfillments(pages: Any?) = call<Fulfillments> { fullfillment(query(pages)) }
     suspend fun fetchSelectedRows(body: FulfillmentsSelectedRows) = call<FulFillmentsSelectedRow> { fulfillmentsSelectedRows(body) }
-    suspend fun createFulfillmentsPackage(body: FulfillmentsCreatePackage) = general { fulfillmentsCreatePackage(body) }
+    suspend fun createFulfillmentsPackage(body: FulfillmentsCreatePackage) = call<com.brirovex.garrebex.model.request.CreatePackage> { fulfillmentsCreatePackage(body) }
     suspend fun fetchUserCustomers(pages: Any?) = call<UserCustomersList> { userCustomersList(query(pages)) }
 
     // ---------------------------------------------------------------- shop

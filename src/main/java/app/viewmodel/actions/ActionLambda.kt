@@ -290,7 +290,7 @@ class ActionLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val caseIndex
             }
             12 -> {
                 val model = firstArg as FullfilmentViewModel
-                model.selectedCustomer.value = secondArg as CustomerItems
+                model.customerItems.value = secondArg as CustomerItems
                 (thirdArg as (Boolean) -> Any?).invoke(true)
                 model.isCustomerSheetVisible.value = false
             }
