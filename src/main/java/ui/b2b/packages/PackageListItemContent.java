@@ -151,10 +151,9 @@ public final class PackageListItemContent extends Lambda implements AnimatedCont
             long c = Color2.withAlpha(AppColors.SHADE, 0.7f);
             float zero = 0;
             PackagesViewModel model;
-            // The click action and the body use the per-row expanded flag. The header gets the
-            // shared expandedState instead.
+            // The click action, the header (its arrow) and the body use the per-row expanded flag.
             PackageClickAction packageClickAction = new PackageClickAction((W.g0_2) expanded, packages, model = this.viewModel);
-            ComposableLambda header = ComposeWidgets.composableLambda(composerImpl, -2125929073, new PackageItemContent((W.g0_2) this.expandedState, packages, model));
+            ComposableLambda header = ComposeWidgets.composableLambda(composerImpl, -2125929073, new PackageItemContent((W.g0_2) expanded, packages, model));
             ComposableLambda body = ComposeWidgets.composableLambda(composerImpl, 844286030, new PackagesListContent((W.g0_2) expanded, packages, model));
             float two = 2;
             ExpandableCards.ExpandableCard(packageClickAction, booleanValue, false, header, body, j, c, j2, two, two, zero, null, spacing, zero, composerImpl, 920350080, 3462, 2048);
