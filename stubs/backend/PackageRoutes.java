@@ -747,7 +747,13 @@ final class PackageRoutes {
         for (JsonObject p : d().where("packages", "user_id", r.uid())) if (num(p, "status") <= 3) open.add(p);
         List<JsonObject> shown = searchSort(filterStatus(open, r), r, "acceptance_code", "order_number", "cargo_code");
         JsonObject extra = extraPayments(r.uid());
-        return o("extra_payments", extra, "headers", statusTabs(open),
+        // The B2B packages screen draws its headers as two sections (ui/b2b/packages PackagesScreen):
+        // index 0 the packages in progress, index 1 the history of shipped ones.
+        int sent = 0;
+        for (JsonObject s : d().where("shippings", "user_id", r.uid())) if (num(s, "status") >= 2) sent++;
+        JsonArray headers = b2b ? a(tab(0, "Packages", "packages", open.size(), o("type", "0")),
+                tab(1, "History", "history", sent, o("type", "history"))) : statusTabs(open);
+        return o("extra_payments", extra, "headers", headers,
                 "header_row", a("Package", "Site", "Status", "Weight", "Total"),
                 "packages", map(shown, p -> packageJson(p, r.user())),
                 "extra_payment_message", extra.getAsJsonArray("items").size() > 0 ? "You have extra payments waiting." : "");
