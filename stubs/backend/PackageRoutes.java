@@ -797,8 +797,9 @@ final class PackageRoutes {
                 pi.add("action_button_data", ab);
                 pk.add(pi);
             }
-            out.add(o("user_info", info, "packages", pk, "package_headers_1", a("Package", "Status", "Weight"),
-                    "package_headers_2", a("Product", "Quantity", "Price"), "back_colors", "F5F5F5"));
+            out.add(o("user_info", info, "packages", pk, "package_headers_1", a("Date", "Package", "Product"),
+                    // The six columns the group screen draws under each package (B2bPackagesUiKt).
+                    "package_headers_2", a("Site", "Weight", "Total", "Invoice", "Photos", "Info"), "back_colors", "F5F5F5"));
         }
         JsonObject extra = extraPayments(r.uid());
         return o("extra_payments", extra, "extra_payment_message", extra.getAsJsonArray("items").size() > 0 ? "You have extra payments waiting." : "",

@@ -126,7 +126,7 @@ public final class PackagesViewModel extends BaseViewModel {
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
         this.h = isLoading; this.i = isRefreshing; this.p = selectedCountryCode; this.n = selectedStatus; this.o = extraPayments;
-        this.t = isDialogVisible; this.r = isFilterOpen; this.q = selectedDate; this.u = pageIndex; this.l = packageList; this.m = statusList;
+        this.t = isDialogVisible; this.r = isFilterOpen; this.q = selectedDate; this.u = selectedTab; this.l = packageList; this.m = statusList;
         this.v = selectedService; this.w = selectedCountry; this.B = sortOrder; this.K = selectedTrackingCode;
         this.uiState = isLoading; this.loading = isRefreshing; this.packages = selectedPackage; this.headerTitles = selectedDestination;
         this.packagesGroup = selectedCustomer; this.packageItems = packageList; this.dialogVisible = isDialogVisible;
@@ -157,8 +157,9 @@ public final class PackagesViewModel extends BaseViewModel {
 
     // Plain states the package screens (ui/b2b/packages FilterResetAction, PackageSelectAction,
     // PackagesResultHandler, PackageActionHandler) read and write and nothing else holds: the
-    // "select all" flag (the B2C view model starts its own at false), the picked tab (0 or 1) and
-    // the checked packages, a list the tab switch clears.
+    // "select all" flag (the B2C view model starts its own at false), the picked view (0 the list,
+    // 1 the package groups; the screen reads it as u) and the checked packages, a list the view
+    // switch clears.
     public final CountState<Boolean> isAllSelected = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Integer> selectedTab = c_2.O(0, SnapshotPolicy.INSTANCE);
     public final CountState<ArrayList<Object>> checkedItems = c_2.O(new ArrayList<Object>(), SnapshotPolicy.INSTANCE);
