@@ -365,9 +365,8 @@ final class StartRoutes {
                 tab(2, "Invoice addresses", "invoice", invoice.size(), o("type", "2")));
         String dmsg = delivery.size() == 0 ? "Please add a delivery address." : "";
         String imsg = invoice.size() == 0 ? "Please add an invoice address." : "";
-        return b2b ? o("headers", heads, "invoice_list", invoice, "delivery_list", delivery,
-                "invoice_control_message", imsg, "delivery_control_message", dmsg)
-                : o("headers", heads, "list", all, "invoice_address", invoice, "delivery_address", delivery,
+        // One shape for both faces: the app reads both answers as Addresses (list, invoice_address, delivery_address).
+        return o("headers", heads, "list", all, "invoice_address", invoice, "delivery_address", delivery,
                 "invoice_control_message", imsg, "delivery_control_message", dmsg);
     }
 
@@ -379,7 +378,7 @@ final class StartRoutes {
                 "country_id", num(a, "country_id"), "is_invoice_address", num(a, "address_type") == 2 ? 1 : 0,
                 "country", d().country(num(a, "country_id")), "tax_id", str(a, "tax_id"), "tax_office", str(a, "tax_office"),
                 "tax_number", str(a, "tax_number"), "company_name", str(a, "company_name"), "email", str(a, "email"));
-        out.addProperty(b2b ? "name" : "address_name", str(a, "address_name"));
+        out.addProperty("address_name", str(a, "address_name"));
         return out;
     }
 

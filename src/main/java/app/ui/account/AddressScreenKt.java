@@ -424,7 +424,7 @@ public abstract class AddressScreenKt {
         }
         w5.a_2.y(0, deliveryListContent, new W.N0_2(composer), composer, 2058660585);
         app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing), 1.0F),
-                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, -1346681356, new AddressListContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
+                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, -1346681356, new AddressScreenContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
         w5.a_2.B(composer, false, true, false, false);
         i0.p_2 invoiceHeaderModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                 1.0F), headerHeight), spacing), headerBackground, K.f_2.b(corner));
@@ -481,7 +481,7 @@ public abstract class AddressScreenKt {
         }
         w5.a_2.y(0, invoiceListContent, new W.N0_2(composer), composer, 2058660585);
         app.dashboard.X_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing), 1.0F),
-                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, 2080358578, new AddressScreenContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
+                K.f_2.b(corner), 0L, 0L, corner, b5.w_2.m(composer, 2080358578, new AddressListContent(modifier, callback, rememberScrollState)), composer, 1769478, 28);
         w5.a_2.B(composer, false, true, false, false);
         final W.x0_2 restartScope = g5.c_2.g(composer, false, true, false, false);
         if (restartScope != null) {
