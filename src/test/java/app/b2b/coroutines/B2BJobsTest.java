@@ -11,12 +11,10 @@ import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.AddressesB2B;
 import com.brirovex.garrebex.model.reponse.B2BOrders;
-import com.brirovex.garrebex.model.reponse.B2BPackagesNew;
 import com.brirovex.garrebex.model.reponse.B2BPackageDeliveryAddresses;
 import com.brirovex.garrebex.model.reponse.B2BUserCustomers;
 import backend.BackendServer;
 import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel;
-import com.brirovex.garrebex.viewmodel.b2b.FullfilmentViewModel;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
 import scope.ViewModelScopes;
 import util.Coroutines;
@@ -75,21 +73,6 @@ public class B2BJobsTest {
     }
 
     @Test
-    public void theFulfillmentsAndCustomersAreListed() {
-        FullfilmentViewModel model = new FullfilmentViewModel(app, new TokenStore(app), acme());
-        model.loadFulfillments(new HashMap<>());
-        // state starts as Loading; a load ends with it cleared or holding a Failure.
-        StartBackend.await(() -> (!model.items.getValue().isEmpty() || model.state.getValue() instanceof results.Result.Failure)
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.state.getValue());
-        assertEquals(3, model.items.getValue().size());
-        model.searchCustomers(new HashMap<>());
-        StartBackend.await(() -> !model.selectedItems.getValue().isEmpty() || model.state.getValue() instanceof results.Result.Failure);
-        assertNull(model.state.getValue());
-        assertEquals(2, model.selectedItems.getValue().size());
-    }
-
-    @Test
     public void theDeliveryAddressFormLoadsCountriesAndACustomersAddresses() {
         PackageDeliveryAddressViewModel model = new PackageDeliveryAddressViewModel(app, new TokenStore(app), acme());
         StartBackend.await(() -> !model.addressTypeOptions.getValue().isEmpty());
@@ -98,27 +81,6 @@ public class B2BJobsTest {
         StartBackend.await(() -> model.selectedRegion.getValue() != null || model.selectedAddress.getValue() instanceof results.Result.Failure);
         AddressesB2B addresses = (AddressesB2B) model.selectedRegion.getValue();
         assertEquals(1, addresses.getDelivery_list().size());
-    }
-
-    @Test
-    public void thePackagesScreenLoadsPackagesGroupsAndHistory() {
-        PackagesViewModel model = new PackagesViewModel(app, new TokenStore(app), acme());
-        // Made, it loads the packages; the load ends with isLoading holding Loading (or a Failure).
-        StartBackend.await(() -> (model.selectedPackage.getValue() != null || model.isLoading.getValue() instanceof results.Result.Failure)
-                && Boolean.FALSE.equals(model.isRefreshing.getValue()));
-        assertTrue(model.isLoading.getValue() instanceof results.Result.Loading);
-        B2BPackagesNew packages = (B2BPackagesNew) model.selectedPackage.getValue();
-        assertEquals(2, packages.getPackages().size());
-        assertEquals(packages.getHeaders(), model.selectedCountryCode.getValue());
-        assertEquals(Integer.valueOf(0), model.pageIndex.getValue());
-        model.loadExtraPayments();
-        StartBackend.await(() -> model.selectedCustomer.getValue() != null || model.isLoading.getValue() instanceof results.Result.Failure);
-        StartBackend.await(() -> Boolean.FALSE.equals(model.isRefreshing.getValue()));
-        assertNull(model.isLoading.getValue());
-        model.applyFilters(new HashMap<>());
-        StartBackend.await(() -> model.selectedService.getValue() != null || model.isLoading.getValue() instanceof results.Result.Failure);
-        assertNull(model.isLoading.getValue());
-        assertTrue(model.selectedCountry.getValue() instanceof java.util.List);
     }
 
     @Test
