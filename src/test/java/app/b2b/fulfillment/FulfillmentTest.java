@@ -19,18 +19,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FulfillmentTest {
-    @Test
-    public void aPackageIsCreatedFromTheCheckedStock() {
+    /** From the home to the package dialog of the first product, with the quantity and price typed and Mia Klein picked. */
+    private static AppRun packageDialog(String quantity) {
         AppRun app = B2BHomeTest.acmeHome();
         app.click("Fulfillments");
         app.waitFor("Turkish towel");
-
         app.click("ic_checkbox_uncheck", 1);
         assertNotNull(app.find("ic_checkbox_check"));
         app.click("Create package");
         app.waitFor("Sales price");
         app.click("1");
-        app.type("Enter quantity", "3");
+        app.type("Enter quantity", quantity);
         app.click("Save");
         app.click("9.00");
         app.type("Enter price", "12");
@@ -38,6 +37,12 @@ public class FulfillmentTest {
         app.click("Icons.Icon");
         app.waitFor("GC1001 - Mia Klein");
         app.click("GC1001 - Mia Klein");
+        return app;
+    }
+
+    @Test
+    public void aPackageIsCreatedFromTheCheckedStock() {
+        AppRun app = packageDialog("3");
         int creates = BackendServer.hits("b2b/fulfillments/create-package");
         app.click("Create package", 1);
         app.waitFor("has been created.");
@@ -46,5 +51,15 @@ public class FulfillmentTest {
         String packages = BackendServer.table("packages");
         assertTrue(packages, packages.contains("\"customer_id\":1,\"acceptance_code\":\"FF"));
         assertTrue(BackendServer.table("fulfillments"), BackendServer.table("fulfillments").contains("\"quantity\":37"));
+    }
+
+    @Test
+    public void moreThanTheStockShowsTheServersMessage() {
+        AppRun app = packageDialog("50");
+        String packages = BackendServer.table("packages");
+        app.click("Create package", 1);
+        app.waitFor("Not enough stock of Turkish towel.");
+
+        assertEquals(packages, BackendServer.table("packages"));
     }
 }
