@@ -516,7 +516,7 @@ final class PackageRoutes {
             int stock = 0;
             for (JsonObject f : mine) stock += num(f, "quantity");
             return o("fulfillments", page(mine, r, x -> fulfillmentRow((JsonObject) x, r)),
-                    "mobil_table_headers", headers("product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price"),
+                    "mobil_table_headers", headers("select", "", "product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price"),
                     "head_message", stock + " item(s) in stock");
         });
         post("b2b/fulfillments/selected-rows", r -> {
@@ -524,13 +524,18 @@ final class PackageRoutes {
             for (int id : r.ints("row_ids")) {
                 JsonObject f = d().mine("fulfillments", id, r.uid());
                 JsonArray rw = fulfillmentRow(f, r);
-                rw.add(cell("1", "editable", "editable_sales_quantity", num(f, "id")));
-                rw.add(cell(money(dnum(f, "price")), "editable", "editable_sales_price", num(f, "id")));
+                // The editable cells carry the fulfilment's id in extra_key (the app's RowInfos.fulfillment_id).
+                JsonObject quantity = cell("1", "editable", "editable_sales_quantity", num(f, "id"));
+                JsonObject price = cell(money(dnum(f, "price")), "editable", "editable_sales_price", num(f, "id"));
+                quantity.addProperty("extra_key", String.valueOf(num(f, "id")));
+                price.addProperty("extra_key", String.valueOf(num(f, "id")));
+                rw.add(quantity);
+                rw.add(price);
                 rows.add(rw);
             }
             if (rows.size() == 0) throw new Fail("Please choose at least one product.");
             return o("user_button_text", "Choose a customer", "items", o("data", rows),
-                    "mobil_table_headers", headers("product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price",
+                    "mobil_table_headers", headers("select", "", "product_name", "Product", "sku", "SKU", "quantity", "Stock", "price", "Price",
                             "sales_quantity", "Quantity", "sales_price", "Sales price"));
         });
         post("b2b/fulfillments/create-package", r -> {
@@ -553,7 +558,9 @@ final class PackageRoutes {
                     "acceptance_code", "FF" + (10000 + d().t("packages").size() + 1), "shopping_site_id", 0, "status", 2,
                     "weight", w, "items", its, "invoices", new JsonArray()));
             r.message = "Package " + str(p, "acceptance_code") + " has been created.";
-            return o("package_id", num(p, "id"));
+            // As the fulfilment screen reads it (CreatePackage): its alert and the button that opens the packages.
+            return o("package_id", num(p, "id"), "title", "Package created", "description", r.message,
+                    "redirect_button_text", "Packages");
         });
 
         // ---------------------------------------------------------------- B2B package delivery addresses
@@ -740,7 +747,13 @@ final class PackageRoutes {
         for (JsonObject p : d().where("packages", "user_id", r.uid())) if (num(p, "status") <= 3) open.add(p);
         List<JsonObject> shown = searchSort(filterStatus(open, r), r, "acceptance_code", "order_number", "cargo_code");
         JsonObject extra = extraPayments(r.uid());
-        return o("extra_payments", extra, "headers", statusTabs(open),
+        // The B2B packages screen draws its headers as two sections (ui/b2b/packages PackagesScreen):
+        // index 0 the packages in progress, index 1 the history of shipped ones.
+        int sent = 0;
+        for (JsonObject s : d().where("shippings", "user_id", r.uid())) if (num(s, "status") >= 2) sent++;
+        JsonArray headers = b2b ? a(tab(0, "Packages", "packages", open.size(), o("type", "0")),
+                tab(1, "History", "history", sent, o("type", "history"))) : statusTabs(open);
+        return o("extra_payments", extra, "headers", headers,
                 "header_row", a("Package", "Site", "Status", "Weight", "Total"),
                 "packages", map(shown, p -> packageJson(p, r.user())),
                 "extra_payment_message", extra.getAsJsonArray("items").size() > 0 ? "You have extra payments waiting." : "");
@@ -784,8 +797,9 @@ final class PackageRoutes {
                 pi.add("action_button_data", ab);
                 pk.add(pi);
             }
-            out.add(o("user_info", info, "packages", pk, "package_headers_1", a("Package", "Status", "Weight"),
-                    "package_headers_2", a("Product", "Quantity", "Price"), "back_colors", "F5F5F5"));
+            out.add(o("user_info", info, "packages", pk, "package_headers_1", a("Date", "Package", "Product"),
+                    // The six columns the group screen draws under each package (B2bPackagesUiKt).
+                    "package_headers_2", a("Site", "Weight", "Total", "Invoice", "Photos", "Info"), "back_colors", "F5F5F5"));
         }
         JsonObject extra = extraPayments(r.uid());
         return o("extra_payments", extra, "extra_payment_message", extra.getAsJsonArray("items").size() > 0 ? "You have extra payments waiting." : "",
@@ -1018,7 +1032,9 @@ final class PackageRoutes {
     }
 
     static JsonArray fulfillmentRow(JsonObject f, Req r) {
-        return row(cell(str(f, "product_name"), "checkbox", "select", num(f, "id")), str(f, "sku"), num(f, "quantity"),
+        // The first cell is the row's check box as the table reads it: type "select", seque "1" when
+        // checked, the row's id as its content.
+        return row(cell("", "select", "0", num(f, "id")), str(f, "product_name"), str(f, "sku"), num(f, "quantity"),
                 d().price(r.user(), dnum(f, "price")));
     }
 
