@@ -319,7 +319,8 @@ final class PackageRoutes {
         get("b2b/packages/history-packages", PackageRoutes::history);
 
         // ---------------------------------------------------------------- calculator, sites, warehouse
-        get("shipping-calculator", r -> o("headers", a(o("id", 1, "title", "By measurement"), o("id", 2, "title", "By product")),
+        // The calculator reads tab 0 as the product calculation and tab 1 as the measurement one (CalculateShippingCoroutine).
+        get("shipping-calculator", r -> o("headers", a(o("id", 1, "title", "By product"), o("id", 2, "title", "By measurement")),
                 "items", map(d().t("calculator_products"), p -> o("id", num(p, "id"), "title", str(p, "title"),
                         "subtitle", str(p, "subtitle"), "min_value", str(p, "min_weight"), "max_value", str(p, "max_weight"),
                         "image", str(p, "image"), "is_active", "1", "text", str(p, "text"), "count", 0))));

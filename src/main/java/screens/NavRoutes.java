@@ -27,7 +27,7 @@ public final class NavRoutes {
         if (type != 3) {
             tabs.add(tab(SwitchYollandaRoute.INSTANCE, R.string.s_switch_yollanda));
         }
-        tabs.add(tab(WalletRoute.INSTANCE, R.string.s_home));
+        tabs.add(tab(WalletRoute.INSTANCE, R.string.s_wallet));
         tabs.add(tab(AccountRoute.INSTANCE, R.string.s_my_account));
         return tabs;
     }

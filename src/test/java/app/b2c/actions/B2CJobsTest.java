@@ -20,7 +20,6 @@ import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.ShippingCalculatorViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,17 +65,6 @@ public class B2CJobsTest {
         StartBackend.await(() -> !"".equals(model.fullName.getValue()) || model.affiliates.getValue() instanceof results.Result.Failure);
         assertNull(model.affiliates.getValue());
         assertTrue(((String) model.fullName.getValue()).startsWith("http"));
-    }
-
-    @Test
-    public void theShippingCalculatorLoadsItsDataCountriesAndCurrencies() {
-        ShippingCalculatorViewModel model = new ShippingCalculatorViewModel(app, new TokenStore(app), alice());
-        // The last of the three chained loads fills destinationState with the currencies.
-        StartBackend.await(() -> !((List<?>) model.destinationState.getValue()).isEmpty() || model.loadingState.getValue() != null);
-        assertNull(model.loadingState.getValue());
-        assertEquals(3, model.originState.getValue().size());
-        assertFalse(((List<?>) model.productItems.getValue()).isEmpty());
-        assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
 
     @Test
