@@ -39,3 +39,5 @@ private suspend fun requestLoadWalletCoroutine(viewModel: AffiliateViewModel, en
         is Loading -> TODO()
     }
 }
+
+class RequestLoadWalletCoroutine(viewModel: AffiliateViewModel, entityAction: EarningLoadWallet, completion: Any?) : app.coroutines.Task({ requestLoadWalletCoroutine(viewModel, entityAction) })

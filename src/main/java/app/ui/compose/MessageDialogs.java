@@ -334,7 +334,7 @@ public abstract class MessageDialogs {
                             composerImpl,
                             691652266,
                             new MaxAmountContent(
-                                    titleText, (J0.F_2) labelMediumMitLettrTextStyle, (W.g0_2) maxAmountTextColorState,
+                                    titleText, J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, labelMediumMitLettrTextStyle, null, null, null), (W.g0_2) maxAmountTextColorState,
                                     (W.g0_2) flagState, viewModel, subtitleText,
                                     (W.g0_2) g2, (W.g0_2) inputError, (W.g0_2) expanded,
                                     (W.g0_2) titleTextState, (r9.e_2) onSubmit, (W.g0_2) inputValidState

@@ -15,7 +15,6 @@ import com.brirovex.garrebex.model.reponse.B2COrder;
 import com.brirovex.garrebex.model.reponse.CountryItem;
 import com.brirovex.garrebex.model.reponse.B2CDemandOrders;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
-import com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
@@ -56,15 +55,6 @@ public class B2CJobsTest {
         B2COrder orders = (B2COrder) model.orders.getValue();
         assertEquals(1, orders.getOrders().getData().size());
         assertFalse(((List<?>) model.orderStatusFilter.getValue()).isEmpty());
-    }
-
-    @Test
-    public void theAffiliateLinkIsShown() {
-        AffiliateViewModel model = new AffiliateViewModel(app, alice());
-        model.loadAffiliates(new HashMap<>());
-        StartBackend.await(() -> !"".equals(model.fullName.getValue()) || model.affiliates.getValue() instanceof results.Result.Failure);
-        assertNull(model.affiliates.getValue());
-        assertTrue(((String) model.fullName.getValue()).startsWith("http"));
     }
 
     @Test

@@ -47,12 +47,13 @@ public final class AffiliateViewModel extends BaseViewModel {
     public final CountState loadState;
     public final CountState loading;
     public final CountState affiliateUrl;
-    /** Screen-only states nothing in the view model had: the amount dialog and filter sheet flags,
-     *  the success dialog's texts and the icon index. */
+    /** Screen-only states nothing in the view model had: the amount dialog and filter sheet flags
+     *  and the icon index. */
     public final CountState<Boolean> amountDialogShown = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> filterSheetShown = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<String> dialogTitle = c_2.O("", SnapshotPolicy.INSTANCE);
-    public final CountState<String> dialogMessage = c_2.O("", SnapshotPolicy.INSTANCE);
+    /** The success dialog's texts: the answer's head_title and title, which the wallet and bank requests keep in email and phone. */
+    public final CountState dialogTitle;
+    public final CountState dialogMessage;
     public final CountState<Integer> dontShowIcon = c_2.O(0, SnapshotPolicy.INSTANCE);
 
     public AffiliateViewModel(Application app, ApiRepository repo) {
@@ -80,6 +81,8 @@ public final class AffiliateViewModel extends BaseViewModel {
         this.loadState = affiliates;
         this.loading = isLoading;
         this.affiliateUrl = fullName;
+        this.dialogTitle = email;
+        this.dialogMessage = phone;
         // Starts with an empty map, so the first load sends no filter entries.
         this.loadAffiliates(new HashMap());
         this.u = selectedTab;
