@@ -940,10 +940,14 @@ final class PackageRoutes {
 
     static JsonArray orderRow(JsonObject o, Req r) {
         JsonObject dm = d().byId("demands", num(o, "demand_id"));
+        // The delete cell is a "multiple_delete" cell: the order screens open its items as a sheet and
+        // delete the order of a "delete_bia" item (its content, the order id).
+        JsonObject delete = cell("Delete", "multiple_delete", "delete", num(o, "id"));
+        delete.add("items", a(o("id", 1, "title", "Delete", "seque", "delete_bia", "content", String.valueOf(num(o, "id")))));
         return row(cell(str(o, "product_name").isEmpty() ? str(o, "product_link") : str(o, "product_name"), "text", "order_detail", num(o, "id")),
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
                 cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : str(dm, "code"),
-                cell("Delete", "button", "delete", num(o, "id")));
+                delete);
     }
 
     static JsonArray orderHeaders() {

@@ -530,14 +530,14 @@ public final class RouteScreens {
     }
 
     /** A clickable text (a text button) that runs onClick. */
-    static final void action(String label, Object onClick, Object composer) {
+    public static final void action(String label, Object onClick, Object composer) {
         i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), onClick);
         O.g3_2.c(label, modifier, colors.AppColors.primary, C9.A_2.r(14), null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 1, null, null, composer, 0,
                 0, 0);
     }
 
     /** The top bar with the title and a back icon that pops the back stack. */
-    static final void backBar(String title, Object navController, Object composer) {
+    public static final void backBar(String title, Object navController, Object composer) {
         app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composer), 8.0F, new Back(navController), 3, null, 0.0F,
                 null, 0, 0L, 0L, composer, 0, 0, 0);
     }

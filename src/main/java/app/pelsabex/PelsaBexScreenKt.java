@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 /**
- * The Pelsa-Bex (buy for me) screen functions under the name the routes call them by. The screen
- * and its orders table are written once, in PelsaBexScreenKt2; this name only inherits them. The
- * demand tables (the user's demands, VM pickupOptions, which LoadDemands fills) are written here:
+ * The Pelsa-Bex (buy for me) screen functions under the name the routes call them by. The request
+ * form (scr_create_buy_for_me) and its orders table are PelsaBexScreenKt2's; the list
+ * (scr_buy_for_me) is PelsaBexScreen(title, ...) here. The demand tables (the user's demands, VM pickupOptions, which LoadDemands fills) are written here:
  * demandColumnsTable draws them with ContentLambda's kind 3 builder, demandColumnsWideTable with
  * kind 4; demandsContent loads the demands and shows the first, pelsaBexContent shows the orders
  * table of the demand in hand. Their restarters are PelsaBexScreenContent (modes 0 and 1) and
  * CellActionLambda (variants 0 and 1).
  */
-public abstract class PelsaBexScreenKt extends PelsaBexScreenKt2 {
+public abstract class PelsaBexScreenKt {
 
     public static final void demandColumnsTable(PelsaBexViewModel model, r9.c_2 onCellClick, r9.c_2 onHeadersClick, Object composer, int changed,
             int defaults) {
@@ -92,6 +92,29 @@ public abstract class PelsaBexScreenKt extends PelsaBexScreenKt2 {
         }
     }
 
+    /**
+     * The buy-for-me list (scr_buy_for_me): the title bar, "Add", which opens the request form
+     * (scr_create_buy_for_me, ActionTask kind 4), the user's demands and the orders of the demand in
+     * hand. Bit 4 of defaults: the view model is the owner's. Its restarter is ScreenContentLambda
+     * variant 0.
+     */
+    public static final void PelsaBexScreen(String title, X1.r_2 navController, PelsaBexViewModel viewModel, runtime.Composer composer, int changed,
+            int defaults) {
+        W.r_2 composerImpl = (W.r_2) (Object) composer;
+        composerImpl.a0(-1290871263);
+        PelsaBexViewModel model = (defaults & 4) != 0 || viewModel == null
+                ? app.dashboard.RouteScreens.viewModelOf(PelsaBexViewModel.class, composerImpl) : viewModel;
+        app.dashboard.RouteScreens.backBar(title, navController, composerImpl);
+        app.dashboard.RouteScreens.action(C9.A_2.z(com.brirovex.garrebex.R.string.s_add, composerImpl),
+                new app.order.ui.ActionTask(navController, 4, title), composerImpl);
+        demandsContent(model, navController, composerImpl, 8);
+        pelsaBexContent(model, navController, composerImpl, 8);
+        W.x0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(title, navController, model, changed, defaults, 0);
+        }
+    }
+
     /** The user's demands: loaded once when the content enters, then shown in the demands table. */
     public static final void demandsContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -111,7 +134,7 @@ public abstract class PelsaBexScreenKt extends PelsaBexScreenKt2 {
         composerImpl.Z(-612493077);
         // The table reads the orders as loaded; nothing is drawn before they are.
         if (model.pendingSelection.getValue() != null) {
-            PelsaBexOrdersTable(model, null, null, (runtime.Composer) (Object) composerImpl, 8, 6);
+            PelsaBexScreenKt2.PelsaBexOrdersTable(model, null, null, (runtime.Composer) (Object) composerImpl, 8, 6);
         }
         composerImpl.t(false);
         W.x0_2 scope = composerImpl.x();

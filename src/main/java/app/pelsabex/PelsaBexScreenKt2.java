@@ -352,7 +352,7 @@ public abstract class PelsaBexScreenKt2 {
         } else {
             CountHelper.setDpValue(40, progressCount);
         }
-        Effects.d(Unit.INSTANCE, new PelsaBexRefreshJob(pelsaBexViewModel2, null), composerImpl);
+        Effects.d(Unit.INSTANCE, new RefreshStatsJob(pelsaBexViewModel2, null), composerImpl);
         composerImpl.Z(2076907927);
         // The dialog loads whatever the product name field holds as its URL.
         if (isDialogShown(isShowDialog)) {

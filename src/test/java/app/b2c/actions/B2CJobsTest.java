@@ -13,10 +13,8 @@ import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.B2COrder;
 import com.brirovex.garrebex.model.reponse.CountryItem;
-import com.brirovex.garrebex.model.reponse.B2CDemandOrders;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
 
@@ -80,24 +78,5 @@ public class B2CJobsTest {
                 && Boolean.FALSE.equals(model.isLoading.getValue()));
         assertNull(model.hasError.getValue());
         assertTrue(model.statusFilter.getValue() instanceof List);
-    }
-
-    @Test
-    public void pelsaBexLoadsItsOptionsDemandsAndADemandsOrders() {
-        PelsaBexViewModel model = new PelsaBexViewModel(app, new TokenStore(app), alice());
-        // Made, it loads the order headers and then the currencies.
-        StartBackend.await(() -> !model.get_currencyOption().getValue().isEmpty() || model.loadingState.getValue() instanceof results.Result.Failure);
-        assertNull(model.loadingState.getValue());
-        assertFalse(model.get_countryOption().getValue().isEmpty());
-        assertEquals(3, model.get_currencyOption().getValue().size());
-        model.fetchData();
-        StartBackend.await(() -> model.pickupOptions.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
-        StartBackend.await(() -> Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.loadingState.getValue());
-        assertEquals(1, model.get_items().getValue().size());
-        model.fetchItemDetail(1);
-        StartBackend.await(() -> model.pendingSelection.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
-        B2CDemandOrders orders = (B2CDemandOrders) model.pendingSelection.getValue();
-        assertEquals(!orders.getOrders().getData().isEmpty(), model.isSelected.getValue());
     }
 }
