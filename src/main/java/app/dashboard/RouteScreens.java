@@ -31,6 +31,9 @@ public final class RouteScreens {
     /**
      * The wallet tab: back bar, the wallet's title, subtitle, total and description, a tab each
      * for its inputs and outputs, and the rows of the selected one. The wallet is loaded once.
+     * "Load wallet" asks for an amount, which app.routes.NavigationLambda kind 13 sends
+     * (SubmitWalletCodeAction); the payment request it answers with is shown in a dialog whose
+     * answer goes to app.shipping.ui.ScreenCallbacks kind 0.
      */
     public static final void WalletScreen(Object navController, WalletViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -44,6 +47,8 @@ public final class RouteScreens {
         line(wallets.getTotal_wallet(), colors.AppColors.primary, 22, composerImpl);
         line(wallets.getDescription(), o0.u_2.d, 12, composerImpl);
         W.g0_2 selected = rememberState(0, composerImpl);
+        W.g0_2 amountDialog = rememberState(Boolean.FALSE, composerImpl);
+        W.g0_2 typedAmount = rememberState("", composerImpl);
         List<InputsOrOutputs> sides = new ArrayList<>();
         sides.add(wallets.getInputs());
         sides.add(wallets.getOutputs());
@@ -56,8 +61,90 @@ public final class RouteScreens {
         for (InputsOrOutputsItems item : sides.get(selectedIndex).getItems()) {
             ComposeScreens.InputsOrOutputsItemRow(item, composerImpl, 0);
         }
-        loadingLine(model.isLoading, composerImpl);
+        action(C9.A_2.z(R.string.s_load_wallet, composerImpl), new SetFlag(amountDialog, true), composerImpl);
+        if (readFlag(amountDialog)) {
+            amountDialog(C9.A_2.z(R.string.s_enter_amount, composerImpl), C9.A_2.z(R.string.s_amount, composerImpl), amountDialog,
+                    new app.routes.NavigationLambda(model, typedAmount, amountDialog, 13), composerImpl);
+        }
+        errorLine(model.isLoading.getValue(), composerImpl);
+        if (readFlag(model.showDialog)) {
+            com.brirovex.garrebex.model.reponse.UserPaymentRequest request = (com.brirovex.garrebex.model.reponse.UserPaymentRequest) model.paymentRequest.getValue();
+            app.shipping.ui.ScreenCallbacks answer = new app.shipping.ui.ScreenCallbacks(0, model);
+            confirmDialog(C9.A_2.z(R.string.s_load_wallet, composerImpl),
+                    C9.A_2.z(R.string.s_amount_to_be_paid, composerImpl) + ": " + request.getPrice(),
+                    (W.g0_2) model.showDialog, () -> answer.onDialogResult(true), composerImpl);
+        }
+        loadingLine(model.isRefreshing, composerImpl);
         composerImpl.t(false);
+    }
+
+    /** A dialog asking for an amount: its field, "confirm" (hands the typed text to onAmount) and "cancel" (clears visible). */
+    static final void amountDialog(String title, String label, W.g0_2 visible, Object onAmount, Object composer) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        composerImpl.Z(1267010532);
+        Object remembered = composerImpl.P();
+        if (remembered == W.m_2.H) {
+            remembered = com.bumptech.glide.c_2.O("", compose.SnapshotPolicy.INSTANCE);
+            composerImpl.l0(remembered);
+        }
+        W.g0_2 text = (W.g0_2) remembered;
+        SetFlag close = new SetFlag(visible, false);
+        com.bumptech.glide.d_2.b(close, g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, -577421471, new AmountContent(title, label, text, close, onAmount)), composerImpl, 384, 0);
+        composerImpl.t(false);
+    }
+
+    /** Content of the amount dialog. */
+    static final class AmountContent extends s9.j_2 implements functions.Function2 {
+        final String title;
+        final String label;
+        final W.g0_2 text;
+        final SetFlag close;
+        final Object onAmount;
+
+        AmountContent(String title, String label, W.g0_2 text, SetFlag close, Object onAmount) {
+            super(2);
+            this.title = title;
+            this.label = label;
+            this.text = text;
+            this.close = close;
+            this.onAmount = onAmount;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
+                composerImpl.U();
+                return f9.m_2.a;
+            }
+            line(this.title, o0.u_2.b, 16, composerImpl);
+            String label = this.label;
+            O.C1_2.b(this.text.getValue(), new SetState(this.text), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
+                    b5.w_2.m(composerImpl, -577421472, new Call2(c -> line(label, o0.u_2.d, 14, c))), null, null, null, composerImpl, 0, 0, 0);
+            W.g0_2 text = this.text;
+            Object onAmount = this.onAmount;
+            action(C9.A_2.z(R.string.s_confirm, composerImpl),
+                    new Call(() -> ((kotlin.jvm.functions.Function1) onAmount).invoke(String.valueOf(text.getValue()))), composerImpl);
+            action(C9.A_2.z(R.string.s_cancel, composerImpl), this.close, composerImpl);
+            return f9.m_2.a;
+        }
+    }
+
+    /** A composable lambda drawing one part (a field's label). */
+    static final class Call2 extends s9.j_2 implements functions.Function2 {
+        final java.util.function.Consumer<Object> draw;
+
+        Call2(java.util.function.Consumer<Object> draw) {
+            super(2);
+            this.draw = draw;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            this.draw.accept(composerArg);
+            return f9.m_2.a;
+        }
     }
 
     // ---- e-mail check (joker) ---------------------------------------------------------------
