@@ -988,11 +988,15 @@ final class PackageRoutes {
                     List<JsonObject> orders = d().where("orders", "demand_id", num(dm, "id"));
                     double t = 0;
                     for (JsonObject o : orders) t += dnum(o, "price");
+                    // The delete cell: the buy-for-me list opens its items as a sheet and deletes the demand of a
+                    // "delete_demand_bia" item (its content, the demand id).
+                    JsonObject delete = cell("Delete", "multiple_delete", "delete", num(dm, "id"));
+                    delete.add("items", a(o("id", 1, "title", "Delete", "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));
                     return row(cell(str(dm, "code"), "text", "demand_orders", num(dm, "id")), orders.size(), d().price(r.user(), t),
-                            str(dm, "created_at"));
+                            str(dm, "created_at"), delete);
                 }),
                 "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total), "payment_hidden_status", 0)),
-                "mobil_table_headers", headers("code", "Demand", "count", "Products", "price", "Price", "created_at", "Date"),
+                "mobil_table_headers", headers("code", "Demand", "count", "Products", "price", "Price", "created_at", "Date", "action", ""),
                 "status_details", statusDetails());
     }
 

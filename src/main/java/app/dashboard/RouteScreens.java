@@ -649,7 +649,7 @@ public final class RouteScreens {
     }
 
     /** A state remembered across recompositions, starting at initial. */
-    static final W.g0_2 rememberState(Object initial, Object composer) {
+    public static final W.g0_2 rememberState(Object initial, Object composer) {
         W.r_2 composerImpl = (W.r_2) composer;
         Object remembered = composerImpl.P();
         if (remembered == W.m_2.H) {

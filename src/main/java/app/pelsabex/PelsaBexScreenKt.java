@@ -115,12 +115,26 @@ public abstract class PelsaBexScreenKt {
         }
     }
 
-    /** The user's demands: loaded once when the content enters, then shown in the demands table. */
+    /**
+     * The user's demands: loaded once when the content enters, then shown in the demands table. A
+     * clicked "multiple_delete" cell opens its items as a sheet, whose "delete_demand_bia" item deletes
+     * the demand (DeleteDemandClickHandler).
+     */
     public static final void demandsContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.a0(-1098210453);
         runtime.Effects.d(kotlin.Unit.INSTANCE, new PelsaBexRefreshJob(model, null), composerImpl);
-        demandColumnsTable(model, null, null, composerImpl, 8, 6);
+        W.g0_2 clickedCell = app.dashboard.RouteScreens.rememberState(null, composerImpl);
+        Cell cell = (Cell) clickedCell.getValue();
+        if (cell != null && "multiple_delete".equals(cell.getType()) && cell.getTitle() != null && cell.getTitle().length() != 0) {
+            ArrayList itemTitles = new ArrayList<>();
+            for (Cell.Item item : (Iterable<Cell.Item>) cell.getItems()) {
+                itemTitles.add(item.getTitle());
+            }
+            components.BottomSheetContent.SelectionSheet(new app.checkout.BottomSheetModel(cell.getTitle(), itemTitles), 0.0F,
+                    new DeleteDemandClickHandler(clickedCell, model), composerImpl, 8, 0);
+        }
+        demandColumnsTable(model, new app.dashboard.RouteScreens.SetState(clickedCell), null, composerImpl, 8, 4);
         W.x0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new CellActionLambda(model, navigator, changed, 0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
 import backend.BackendServer;
+import uitree.UiTree;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Buy for me from alice's home: the list shows her demands; "Add" opens the request form on her open
  * demand (its number taken from the stand-in), where two products are added, one is deleted from the
- * request's table and the request is created; back on the list it is listed with the one product left.
+ * request's table and the request is created; back on the list it is listed with the one product left,
+ * and its delete cell deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyForMeTest {
@@ -53,5 +55,15 @@ public class BuyForMeTest {
         String orders = BackendServer.table("orders");
         assertTrue(orders.contains("Leather gloves"));
         assertTrue(!orders.contains("Wool scarf"));
+
+        // The new request's row is the second: its delete cell opens the sheet, whose item deletes it.
+        UiTree.root(app.activity()).findAll("Delete").get(1).click();
+        app.settle();
+        app.click("Delete");
+        app.settle();
+        assertNull(app.find("D100002"));
+        assertNotNull(app.find("D100001"));
+        assertEquals(1, BackendServer.hits("b2c/demands/2/delete"));
+        assertTrue(!BackendServer.table("orders").contains("Leather gloves"));
     }
 }
