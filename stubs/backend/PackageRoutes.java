@@ -319,7 +319,8 @@ final class PackageRoutes {
         get("b2b/packages/history-packages", PackageRoutes::history);
 
         // ---------------------------------------------------------------- calculator, sites, warehouse
-        get("shipping-calculator", r -> o("headers", a(o("id", 1, "title", "By measurement"), o("id", 2, "title", "By product")),
+        // The calculator reads tab 0 as the product calculation and tab 1 as the measurement one (CalculateShippingCoroutine).
+        get("shipping-calculator", r -> o("headers", a(o("id", 1, "title", "By product"), o("id", 2, "title", "By measurement")),
                 "items", map(d().t("calculator_products"), p -> o("id", num(p, "id"), "title", str(p, "title"),
                         "subtitle", str(p, "subtitle"), "min_value", str(p, "min_weight"), "max_value", str(p, "max_weight"),
                         "image", str(p, "image"), "is_active", "1", "text", str(p, "text"), "count", 0))));
@@ -953,10 +954,14 @@ final class PackageRoutes {
 
     static JsonArray orderRow(JsonObject o, Req r) {
         JsonObject dm = d().byId("demands", num(o, "demand_id"));
+        // The delete cell is a "multiple_delete" cell: the order screens open its items as a sheet and
+        // delete the order of a "delete_bia" item (its content, the order id).
+        JsonObject delete = cell("Delete", "multiple_delete", "delete", num(o, "id"));
+        delete.add("items", a(o("id", 1, "title", "Delete", "seque", "delete_bia", "content", String.valueOf(num(o, "id")))));
         return row(cell(str(o, "product_name").isEmpty() ? str(o, "product_link") : str(o, "product_name"), "text", "order_detail", num(o, "id")),
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
                 cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : str(dm, "code"),
-                cell("Delete", "button", "delete", num(o, "id")));
+                delete);
     }
 
     static JsonArray orderHeaders() {
@@ -997,11 +1002,15 @@ final class PackageRoutes {
                     List<JsonObject> orders = d().where("orders", "demand_id", num(dm, "id"));
                     double t = 0;
                     for (JsonObject o : orders) t += dnum(o, "price");
+                    // The delete cell: the buy-for-me list opens its items as a sheet and deletes the demand of a
+                    // "delete_demand_bia" item (its content, the demand id).
+                    JsonObject delete = cell("Delete", "multiple_delete", "delete", num(dm, "id"));
+                    delete.add("items", a(o("id", 1, "title", "Delete", "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));
                     return row(cell(str(dm, "code"), "text", "demand_orders", num(dm, "id")), orders.size(), d().price(r.user(), t),
-                            str(dm, "created_at"));
+                            str(dm, "created_at"), delete);
                 }),
                 "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total), "payment_hidden_status", 0)),
-                "mobil_table_headers", headers("code", "Demand", "count", "Products", "price", "Price", "created_at", "Date"),
+                "mobil_table_headers", headers("code", "Demand", "count", "Products", "price", "Price", "created_at", "Date", "action", ""),
                 "status_details", statusDetails());
     }
 

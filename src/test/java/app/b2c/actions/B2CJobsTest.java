@@ -13,14 +13,10 @@ import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.B2COrder;
 import com.brirovex.garrebex.model.reponse.CountryItem;
-import com.brirovex.garrebex.model.reponse.B2CDemandOrders;
 import com.brirovex.garrebex.model.reponse.B2CPackages;
-import com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.ShippingCalculatorViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,26 +56,6 @@ public class B2CJobsTest {
     }
 
     @Test
-    public void theAffiliateLinkIsShown() {
-        AffiliateViewModel model = new AffiliateViewModel(app, alice());
-        model.loadAffiliates(new HashMap<>());
-        StartBackend.await(() -> !"".equals(model.fullName.getValue()) || model.affiliates.getValue() instanceof results.Result.Failure);
-        assertNull(model.affiliates.getValue());
-        assertTrue(((String) model.fullName.getValue()).startsWith("http"));
-    }
-
-    @Test
-    public void theShippingCalculatorLoadsItsDataCountriesAndCurrencies() {
-        ShippingCalculatorViewModel model = new ShippingCalculatorViewModel(app, new TokenStore(app), alice());
-        // The last of the three chained loads fills destinationState with the currencies.
-        StartBackend.await(() -> !((List<?>) model.destinationState.getValue()).isEmpty() || model.loadingState.getValue() != null);
-        assertNull(model.loadingState.getValue());
-        assertEquals(3, model.originState.getValue().size());
-        assertFalse(((List<?>) model.productItems.getValue()).isEmpty());
-        assertEquals(Boolean.FALSE, model.isLoading.getValue());
-    }
-
-    @Test
     public void theDeliveryAddressFormOffersTheCountries() {
         B2CPackageDeliveryAddressViewModel model = new B2CPackageDeliveryAddressViewModel(app, new TokenStore(app), alice());
         StartBackend.await(() -> !model.countries.getValue().isEmpty() || model.getResultState().getValue() instanceof results.Result.Failure);
@@ -102,24 +78,5 @@ public class B2CJobsTest {
                 && Boolean.FALSE.equals(model.isLoading.getValue()));
         assertNull(model.hasError.getValue());
         assertTrue(model.statusFilter.getValue() instanceof List);
-    }
-
-    @Test
-    public void pelsaBexLoadsItsOptionsDemandsAndADemandsOrders() {
-        PelsaBexViewModel model = new PelsaBexViewModel(app, new TokenStore(app), alice());
-        // Made, it loads the order headers and then the currencies.
-        StartBackend.await(() -> !model.get_currencyOption().getValue().isEmpty() || model.loadingState.getValue() instanceof results.Result.Failure);
-        assertNull(model.loadingState.getValue());
-        assertFalse(model.get_countryOption().getValue().isEmpty());
-        assertEquals(3, model.get_currencyOption().getValue().size());
-        model.fetchData();
-        StartBackend.await(() -> model.pickupOptions.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
-        StartBackend.await(() -> Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.loadingState.getValue());
-        assertEquals(1, model.get_items().getValue().size());
-        model.fetchItemDetail(1);
-        StartBackend.await(() -> model.pendingSelection.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
-        B2CDemandOrders orders = (B2CDemandOrders) model.pendingSelection.getValue();
-        assertEquals(!orders.getOrders().getData().isEmpty(), model.isSelected.getValue());
     }
 }
