@@ -448,6 +448,28 @@ public final class LoginScreen {
                 newVisible, (compose.MutableState2) (Object) viewModel.passwordHint, (compose.MutableState2) (Object) viewModel.newPassword, confirmFocused,
                 confirmVisible, (compose.MutableState2) (Object) viewModel.passwordStrength, (compose.MutableState2) (Object) viewModel.confirmPassword);
         composeb.M.sheet(onDismiss, sheet, composerImpl, composeui.Scope.INSTANCE);
+        // The answer of the change (formState, as SubmitPasswordChangeCoroutine sets it): the server's
+        // message in a dialog, closed by ChangePasswordAction kind 1 (an error) or 2 (done).
+        Object form = viewModel.formState.getValue();
+        composerImpl.Z(-1650813322);
+        if (form instanceof Result.Failure) {
+            String title = ((Result) form).kind == Result.ErrorKind.WARN ? resources.PairUtils.stringResource(R.string.s_warning, composerImpl)
+                    : resources.PairUtils.stringResource(R.string.s_error, composerImpl);
+            app.ui.compose.ChangePasswordAction close = new app.ui.compose.ChangePasswordAction(viewModel, 1);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.logo, composerImpl), title,
+                    String.valueOf(((Result) form).message), resources.PairUtils.stringResource(R.string.s_close, composerImpl), null, close, null, true,
+                    true, 0L, 0L, 0L, null, null, null, close, composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
+        composerImpl.Z(-1650813323);
+        if (form instanceof Result.Success) {
+            app.ui.compose.ChangePasswordAction close = new app.ui.compose.ChangePasswordAction(viewModel, 2);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.ic_checkbox_check, composerImpl),
+                    resources.PairUtils.stringResource(R.string.s_success, composerImpl), String.valueOf(app.dashboard.UiStatesKt.getType((Result) form)),
+                    resources.PairUtils.stringResource(R.string.s_ok, composerImpl), null, close, null, true, true, 0L, 0L, 0L, null, null, null, close,
+                    composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
         composerImpl.t(false);
     }
 

@@ -15,12 +15,13 @@ import results.Result as ApiResult
 import java.text.SimpleDateFormat
 
 /**
- * Sends the profile form (ProfileViewModel.saveProfile) and loads the saved profile again. The form
+ * Sends the profile form (the Save button: ActionLambda kind 18 through SaveProfileLambda) and loads
+ * the saved profile again. The form
  * states hold the fields as LoadUserProfile fills them: email the name, phoneNumber the surname,
  * birthday the phone and firstName the birthday (dd-MM-yyyy). image: the picked profile photo, if any.
  */
 suspend fun saveProfile(model: ProfileViewModel, image: Uri? = null) {
-    model.isUploading.value = true
+    model.isUploading.value = false
     val text = "text/plain".toMediaType()
     val fields = mutableMapOf(
         "name" to model.email.value.toRequestBody(text),
@@ -39,15 +40,23 @@ suspend fun saveProfile(model: ProfileViewModel, image: Uri? = null) {
     when (val result = model.accountRepository.updateProfile(model.profile.value?.type, fields, imagePart)) {
         is ApiResult.Success -> {
             model.loadingState.reset()
-            model.isUploading.value = false
             LoadUserProfile(model)
         }
         is ApiResult.Failure -> {
             model.loadingState.value = ApiResult.Failure(null, ApiResult.ErrorKind.ERROR, result.message)
-            model.isUploading.value = false
         }
         is ApiResult.Loading -> TODO()
     }
 }
 
-class SaveProfileCoroutine(model: ProfileViewModel, completion: Any?) : app.coroutines.Task({ saveProfile(model) })
+/**
+ * ProfileViewModel.saveProfile, which the profile screen calls as it composes and on each typed
+ * field: isUploading, the Save button's enabled flag (ActionLambda kind 18 saves only while it is
+ * true), follows whether the name, surname and phone are filled.
+ */
+fun checkProfile(model: ProfileViewModel) {
+    model.isUploading.value = model.email.value.isNotEmpty() && model.phoneNumber.value.isNotEmpty() &&
+        model.birthday.value.isNotEmpty()
+}
+
+class SaveProfileCoroutine(model: ProfileViewModel, completion: Any?) : app.coroutines.Task({ checkProfile(model) })

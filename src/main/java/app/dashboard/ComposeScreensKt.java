@@ -1607,7 +1607,7 @@ public abstract class ComposeScreensKt {
                 2058660585);
         float spacing = 5;
         TopBars.topBar(0L, spacing, lambdas.ComposableLambdas.composableLambda(composerImpl, -1661426013,
-                new mainui.MainTitleBar(titleState, uiController, context, navController, 5)), composerImpl, 432, 1);
+                new app.compose2.ScreenLambda(titleState, uiController, context, navController, 5)), composerImpl, 432, 1);
         MaterialWidgets.card(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(
                 androidx.compose.foundation.layout.a_2.u(base, 0.0F, 15, 0.0F, spacing, 5), 10, 0.0F, 2), 1.0F),
                 shapes.RoundedShapes.of(12), white, 0L, spacing,

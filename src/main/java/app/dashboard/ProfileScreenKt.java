@@ -27,7 +27,6 @@ import app.ui.account.StateCallback;
 import app.ui.account.UriPickerCallback;
 import app.ui.compose.LaunchImagePicker;
 import app.viewmodel.actions.ProfileUpdate;
-import app.viewmodel.actions.SaveProfileAction;
 import app.workers.ActionHandle;
 import callbacks.ActionSlot;
 import callbacks.ClickAction;
@@ -235,7 +234,7 @@ public abstract class ProfileScreenKt
         Object saveEnabledValue = FailureHelper.rememberAt(composer, 464632915);
         if (saveEnabledValue == empty) {
             // This slot is named saveEnabledState but holds model.isUploading. The Save button's
-            // enabled flag reads it, and SaveProfileAction receives it.
+            // enabled flag reads it, and the save action (ActionLambda kind 18) receives it.
             saveEnabledValue = model.isUploading;
             composer.updateRememberedValue(saveEnabledValue);
         }
@@ -983,10 +982,10 @@ public abstract class ProfileScreenKt
             final long saveBackground = AppColors.primary();
             final long saveContent = ColorScheme.surface();
             final FontStyleKey saveWeight = androidx.compose.ui.platform.B0_2.o();
-            // The Save button is enabled by saveEnabledState. SaveProfileAction receives the Uri
+            // The Save button is enabled by saveEnabledState. The save action receives the Uri
             // state whether or not imagePickedState is true.
             ComposeScreensKt.actionButton(saveText, saveBackground, saveContent, PairUtils.sp(18), buttonRadius, buttonHeight, 0.0f, 1.0f, (Boolean)saveEnabledState.getValue(), false, saveWeight, null, 0,
-                    new SaveProfileAction(model, saveEnabledState, imageUriDisplay, 18), composer, 12807600, 6, 6720);
+                    new app.viewmodel.actions.ActionLambda(model, saveEnabledState, imageUriDisplay, 18), composer, 12807600, 6, 6720);
             // These calls close the buttons column opened at 837.
             composer.endReplaceableGroup();
             composer.endNode();
