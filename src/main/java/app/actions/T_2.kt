@@ -1,11 +1,11 @@
 package app.actions
 
 /**
- * A block run under a snapshot observer, chosen by kind. Kind 14: draws the coordinator's
- * contained draw modifiers on the canvas (the same step as ActionLambda flag 14).
+ * app.actions.ActionLambda(obj1, flag, obj2) under the name its callers construct as a click or
+ * observed block (kind 14: DispatchLambda's draw step; kind 21: the confirmation dialog's submit).
  */
-class T_2(val target: Any?, val kind: Int, val canvas: Any?) : () -> Unit {
-    override fun invoke() {
-        (target as D0.f0_2).G0(canvas as o0.s_2)
-    }
+class T_2(target: Any?, kind: Int, other: Any?) : r9.a_2 {
+    private val action = ActionLambda(target, kind, other)
+
+    override fun invoke(): Any? = action.invoke()
 }

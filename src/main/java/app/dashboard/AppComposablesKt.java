@@ -817,7 +817,7 @@ public abstract class AppComposablesKt {
             rememberedValue = new ClearValueContinuation(changeMailState, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Function2 effect = (Function2) rememberedValue;
+        r9.e_2 effect = (r9.e_2) rememberedValue;
         composerImpl.endReplaceGroup(false);
         ComposerUtils.launchEffect(boolValueOf3, effect, composerImpl);
         composerImpl.startReplaceGroup(-923927431);

@@ -154,7 +154,6 @@ import runtime.Sentinels;
 import screens.BrandPagerContent;
 import app.ui.compose.ConfirmationAction;
 import app.ui.compose.ConfirmationStartEffect;
-import screens.CountdownTimer;
 import screens.DismissNoop;
 import app.ui.compose.IntFunctionAdapter;
 import screens.PdfDialogRestart;
@@ -200,7 +199,6 @@ import widgets.ProgressAnimation;
 import app.checkout.ProgressRingDrawer;
 import widgets.SectionContent;
 import window.DialogOptions;
-import work.VerificationDismiss;
 
 public abstract class DashboardUi {
     /**
@@ -1269,7 +1267,7 @@ public abstract class DashboardUi {
             composerImpl.end(false);
             // The duration is in milliseconds as a long, so 90 seconds gives 90000. The long
             // factor keeps large second counts from overflowing int.
-            CountdownTimer timer = new CountdownTimer(remainingTime, isExpired, seconds * 1000L);
+            app.ui.compose.CheckoutCountdownTimer timer = new app.ui.compose.CheckoutCountdownTimer((W.g0_2) remainingTime, (W.g0_2) isExpired, seconds * 1000L);
             ConfirmationViewModel activeModel;
             // Keyed on TRUE, this starts once when the dialog enters composition.
             Effects.launched(Boolean.TRUE, new ConfirmationStartEffect(timer, activeModel = viewModel, isExpired, null), composerImpl);
@@ -1313,7 +1311,7 @@ public abstract class DashboardUi {
             if ((Boolean) GroupSteps.readInGroup(composerImpl, false, -2107118964, showVerification)) {
                 // dirty >> 3 & 0xe moves this call's model slot into the child's first slot, with
                 // bit 8 set alongside.
-                VerificationDialogs.show(activeModel, new VerificationDismiss(activeModel, showVerification, onDismiss, 3), composerImpl, dirty >> 3 & 0xe | 8);
+                VerificationDialogs.show(activeModel, new app.routes.NavigationLambda(activeModel, showVerification, onDismiss, 3), composerImpl, dirty >> 3 & 0xe | 8);
             }
             composerImpl.end(false);
             // Status 1 closes the flow: it hides the delete dialog, starts the collector in the

@@ -67,8 +67,9 @@ public final class RouteScreens {
      * once whether the user's e-mail is verified (which also loads the user's home page); while it is
      * not, shows the countdown and a "send again" action that resends the verification code once the
      * countdown is over. Step 1 of the view model (an unverified user, a resent code, or a click on the
-     * home page) opens the code dialog, whose confirm hands the typed code to VerifyEmailCodeTask
-     * (app.prefetch.JokerInputCallback kind 0; send again is kind 1). The home page stands as a box
+     * home page) opens the code dialog (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the
+     * others of the mail texts), whose confirm hands the typed code to VerifyEmailCodeTask
+     * (app.prefetch.JokerInputCallback kind 0; its closing is kind 1). The home page stands as a box
      * whose seque is the page's key (app.compose.ClickHandler's last kind: the B2C or B2B home activity
      * for a verified user, else step 1); once the user is verified it goes on to that home by itself. The
      * home's result comes back to app.routes.NavigationLambda kind 19.
@@ -88,8 +89,8 @@ public final class RouteScreens {
         W.g0_2 exitType = rememberState(0, composerImpl);
         d.m_2 launcher = q.a_2.t(new f.d_2(), new app.routes.NavigationLambda(exitType, context, navController, 19), composerImpl, 8);
         if (Boolean.TRUE.equals(codeDialog.getValue())) {
-            DashboardUi.messageDialog(C9.A_2.z(R.string.s_confirmation_code_desc, composerImpl), C9.A_2.z(R.string.s_confirmation_code, composerImpl),
-                    new app.prefetch.JokerInputCallback(model, codeDialog, 0), new app.prefetch.JokerInputCallback(model, codeDialog, 1), composerImpl, 0, 2);
+            DashboardUi.confirmationScreen(model.countdown.getIntValue(), null, new app.prefetch.JokerInputCallback(model, codeDialog, 0),
+                    new app.prefetch.JokerInputCallback(model, codeDialog, 1), composerImpl, 0, 2);
         }
         Object user = model.user.getValue();
         if (user != null) {

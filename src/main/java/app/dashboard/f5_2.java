@@ -14,9 +14,9 @@ public final class f5_2 {
             Object onCancel, boolean hasNo, boolean visible, Object confirmColor, Object cancelColor, Object textColor,
             Object titleStyle, Object messageStyle, Object buttonsStyle, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
         ComposeScreensKt.showAlertDialog(isSuccess, (painting.Painter) icon, (String) title, (String) message, (String) confirmText,
-                (String) cancelText, (functions.Action) onConfirm, (functions.Action) onCancel, hasNo, visible, asLong(confirmColor),
+                (String) cancelText, Callbacks.action(onConfirm), Callbacks.action(onCancel), hasNo, visible, asLong(confirmColor),
                 asLong(cancelColor), asLong(textColor), (text.TextStyle) titleStyle, (text.TextStyle) messageStyle,
-                (text.TextStyle) buttonsStyle, (functions.Action) onDismiss, (runtime.Composer) composer, changed, changed1, defaults);
+                (text.TextStyle) buttonsStyle, Callbacks.action(onDismiss), (runtime.Composer) composer, changed, changed1, defaults);
     }
 
     public static final void e(Object text, Object backgroundColor, Object contentColor, Object fontSize, Object cornerRadius, Object height,
@@ -24,7 +24,7 @@ public final class f5_2 {
             Object composer, int changed, int changed1, int defaults) {
         ComposeScreensKt.AppButton((String) text, asLong(backgroundColor), asLong(contentColor), asLong(fontSize),
                 ((Number) cornerRadius).floatValue(), ((Number) height).floatValue(), verticalPadding, widthFraction, enabled, outlined,
-                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, (functions.Action) click, (runtime.Composer) composer,
+                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, Callbacks.action(click), (runtime.Composer) composer,
                 changed, changed1, defaults);
     }
 

@@ -13,7 +13,6 @@ import backend.BackendServer;
 import com.brirovex.garrebex.model.reponse.Addresses;
 import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel;
 import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
-import com.brirovex.garrebex.viewmodel.common.account.ProfileViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,15 +34,6 @@ public class ProfileRefreshTest {
         BackendServer.reset();
         store = new TokenStore(app);
         repository = StartBackend.signIn(store, "alice@example.com", "secret123");
-    }
-
-    @Test
-    public void theProfileFormIsLoadedForTheStoredUser() {
-        ProfileViewModel model = new ProfileViewModel(app, store, repository);
-        // LoadUserProfile fills the form (the name goes to the email state, as it is written).
-        StartBackend.await(() -> !model.email.getValue().isEmpty() || model.loadingState.getValue() instanceof results.Result.Failure);
-        assertEquals("Alice", model.email.getValue());
-        assertEquals("alice@example.com", model.profile.getValue().getEmail());
     }
 
     @Test

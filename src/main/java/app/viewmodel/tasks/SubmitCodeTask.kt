@@ -1,34 +1,15 @@
 package app.viewmodel.tasks
 
-import app.result.ErrorKind
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
-import com.brirovex.garrebex.model.request.EmailVerification
+import android.util.Patterns
 import com.brirovex.garrebex.viewmodel.ConfirmationViewModel
-import helpers.clear
 
 /**
- * Sends the e-mail verification code typed in the confirmation dialog (app.ui.routes.RouteLambda kind 9):
- * isVerifying covers the call; a failure's message goes to captchaState (as the status request's does), a
- * success clears it and takes the confirmation status again.
+ * The change-mail dialog's check of the typed e-mail (app.ui.routes.RouteLambda kind 9 runs it on
+ * each change): isVerifying, the dialog's canSubmit, holds while the text is an e-mail address, and
+ * only then does its send button (app.actions.ActionLambda kind 21) ask for the confirmation.
  */
-suspend fun submitCodeTask(viewModel: ConfirmationViewModel, code: String) {
-    viewModel.isVerifying.value = true
-    when (val result = viewModel.remoteRepository.verifyEmail(EmailVerification().apply { this.code = code })) {
-        is Success -> {
-            viewModel.captchaState.clear()
-            viewModel.isVerifying.value = false
-            confirmationStatusRequest(viewModel)
-        }
-
-        is Failure -> {
-            viewModel.captchaState.value = Failure(null, ErrorKind.ERROR, result.message)
-            viewModel.isVerifying.value = false
-        }
-
-        is Loading -> Unit
-    }
+suspend fun submitCodeTask(viewModel: ConfirmationViewModel, email: String) {
+    viewModel.isVerifying.value = Patterns.EMAIL_ADDRESS.matcher(email).matches()
 }
 
 class SubmitCodeTask(viewModel: ConfirmationViewModel, code: String, completion: Any?) : app.coroutines.Task({ submitCodeTask(viewModel, code) })
