@@ -17,7 +17,29 @@ public final class Callbacks {
         if (callback == null || callback instanceof r9.a_2) {
             return (r9.a_2) callback;
         }
-        return () -> call(callback, Boolean.FALSE, null);
+        return new Either(callback);
+    }
+
+    /**
+     * A one-argument callback in a no-argument slot: called with no argument it gets false, but a
+     * receiver that calls the slot with a value (VerifyCodeContent's send, with the code) hands it on.
+     */
+    private static final class Either implements r9.a_2, callbacks.ActionSlot {
+        private final Object callback;
+
+        Either(Object callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return call(callback, Boolean.FALSE, null);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return call(callback, value, null);
+        }
     }
 
     /** A one-argument callback. */

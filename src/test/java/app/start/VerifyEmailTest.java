@@ -58,14 +58,14 @@ public class VerifyEmailTest {
         assertNotNull(code);
 
         app.type("Confirmation code", code.equals("000000") ? "111111" : "000000");
-        app.click("Confirm");
+        app.click("Send");
         app.waitFor("The verification code is invalid.");
         assertEquals(0, bobVerified());
         assertEquals("SplashActivity", app.activity().getClass().getSimpleName());
 
         app.click("Continue");
         app.type("Confirmation code", code);
-        app.click("Confirm");
+        app.click("Send");
         app.waitFor("My address in Türkiye");
         assertEquals(1, bobVerified());
         assertEquals("B2CMainActivity", app.activity().getClass().getSimpleName());

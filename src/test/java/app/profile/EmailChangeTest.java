@@ -1,0 +1,73 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.AppRun;
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Changing the e-mail from the e-mail check: bob (unverified) opens "Change my e-mail" in the code
+ * dialog, types a new address (the send button asks nothing while it is no address), confirms,
+ * and verifies the new address with the code sent to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmailChangeTest {
+    @Before
+    @After
+    public void seedTheBackend() {
+        BackendServer.reset();
+    }
+
+    private static JsonObject user(int id) {
+        for (JsonElement u : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
+            if (u.getAsJsonObject().get("id").getAsInt() == id) return u.getAsJsonObject();
+        }
+        throw new AssertionError("no user " + id);
+    }
+
+    @Test
+    public void bobChangesHisEmailAndVerifiesTheNewOne() {
+        AppRun app = AppRun.start();
+        app.waitFor("Ship them together");
+        app.click("Ship them together");
+        app.click("Continue");
+        app.waitFor("Log in");
+        app.click("Log in");
+        app.waitFor("Password");
+        app.type("Email", "bob@example.com");
+        app.type("Password", "secret123");
+        app.click("Log in");
+        app.waitFor("Change my e-mail");
+
+        app.click("Change my e-mail");
+        app.type("Email", "bob.new@example");
+        app.click("Change");
+        assertEquals(null, app.find("Do you want to change your e-mail address?"));
+        app.type("Email", "bob.new@example.com");
+        app.click("Change");
+        app.waitFor("Do you want to change your e-mail address?");
+        app.click("Yes");
+        app.waitFor("A verification code has been sent to bob.new@example.com.");
+        assertEquals("bob.new@example.com", user(2).get("email").getAsString());
+
+        app.click("Close");
+        app.waitFor("Confirmation code");
+        String code = BackendServer.lastVerificationCode("bob.new@example.com");
+        assertNotNull(code);
+        app.type("Confirmation code", code);
+        app.click("Send");
+        app.waitFor("My address in Türkiye");
+        assertEquals(1, user(2).get("is_email_verified").getAsInt());
+    }
+}
