@@ -236,7 +236,8 @@ final class PayRoutes {
             pr.addProperty("extra_payment_id", extraId);
             pr.add("package_ids", Data.ids(packages));
         } else if (membershipId > 0 || !r.s("pay_item_key", "").isEmpty()) {
-            JsonObject m = d().byId("membership_types", membershipId);
+            // The membership screen sends the chosen type's id as type (app/start/flow/PaymentCoroutine.kt).
+            JsonObject m = d().byId("membership_types", membershipId > 0 ? membershipId : r.i("type", 0));
             if (m == null) m = d().membership(r.s("membership_type_key", str(u, "membership_type_key")));
             JsonObject item = m == null ? null : StartRoutes.payItem(m, r.s("pay_item_key", ""));
             if (item == null) throw new Fail("The selected membership type is invalid.");

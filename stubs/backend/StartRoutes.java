@@ -430,7 +430,8 @@ final class StartRoutes {
             heads.add(o("id", num(m, "id"), "title", str(m, "title"), "key", str(m, "key"), "type", num(m, "type"), "list", list));
             if (str(m, "key").equals(mine) || my == null) {
                 JsonObject item = payItem(m, "");
-                my = o("list", list, "my_info", item == null ? new JsonObject() : item, "background_color", str(m, "color"), "icons", "");
+                my = o("list", list, "my_info", item == null ? new JsonObject() : item, "background_color", str(m, "color"), "icons", "",
+                        "description", str(m, "description"));
             }
         }
         return o("headers", heads, "my_membership_type", my == null ? new JsonObject() : my);

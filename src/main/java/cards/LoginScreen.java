@@ -12,7 +12,7 @@ public final class LoginScreen {
     public static final void toggleButton(Object onClick, Boolean expanded, boolean enabled, Object header, Object body, long backgroundColor,
             long borderColor, long contentColor, float borderWidth, float elevation, float padding, Object shape, float headerPadding, float bodyPadding,
             Object composer, int changed, int changed1, int defaults) {
-        app.login.LoginScreen.ExpandableCard(onClick, expanded, enabled, header, body, backgroundColor, borderColor, contentColor, borderWidth, elevation,
+        app.login.LoginScreen.ExpandableCard(onClick, expanded, enabled, body, header, backgroundColor, borderColor, contentColor, borderWidth, elevation,
                 padding, shape, headerPadding, bodyPadding, composer, changed, changed1, defaults);
     }
 }

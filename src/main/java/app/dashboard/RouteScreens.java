@@ -125,26 +125,29 @@ public final class RouteScreens {
 
     // ---- call center ------------------------------------------------------------------------
 
-    /** The call center: back bar with the title, then its messages (content and date), each padded by padding. */
+    /**
+     * The call center: back bar with the title, then the first commit's content
+     * (ui.b2b.packages.PackagesScreenContent's call center body: the messages, the loading and
+     * error dialogs, and the message box, app.animation.ScreenLambda kind 22, over the phone the
+     * load gives), loaded once shown (app.shipping.ui.CallCenterLoader). padding is the route's and
+     * is not read.
+     */
     public static final void CallCenterScreen(String title, Object padding, Object navController, CallCenterViewModel viewModel, Object composer, int changed,
             int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1218452300);
         CallCenterViewModel model = (defaults & 8) != 0 || viewModel == null ? viewModelOf(CallCenterViewModel.class, composerImpl) : viewModel;
         backBar(title, navController, composerImpl);
-        line(C9.A_2.z(R.string.s_how_can_i_help_you, composerImpl), o0.u_2.b, 16, composerImpl);
-        int pad = padding instanceof Number ? ((Number) padding).intValue() : 0;
-        i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, pad);
-        Object items = model.items.getValue();
-        if (items instanceof List) {
-            for (Object item : (List<?>) items) {
-                com.brirovex.garrebex.model.reponse.Message message = (com.brirovex.garrebex.model.reponse.Message) item;
-                O.g3_2.c(message.getContent(), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        null, composerImpl, 0, 0, 0);
-                line(message.getDate(), o0.u_2.d, 12, composerImpl);
-            }
+        W.s_2.d(Boolean.TRUE, new app.shipping.ui.CallCenterLoader(model, null), composerImpl);
+        // The message box needs the phone the load gives (selectedItem).
+        composerImpl.Z(-1218452301);
+        if (model.selectedItem.getValue() != null) {
+            new ui.b2b.packages.PackagesScreenContent((W.g0_2) model.isLoading, model, (W.g0_2) model.loadingState, (W.g0_2) model.items,
+                    (W.g0_2) model.selectedItem).f(new D.a0_2(0, 0, 0, 0), composerImpl, 0);
+        } else {
+            loadingLine(model.isLoading, composerImpl);
         }
-        loadingLine(model.isLoading, composerImpl);
+        composerImpl.t(false);
         composerImpl.t(false);
     }
 

@@ -252,10 +252,11 @@ public final class LoginScreen {
 
     /**
      * A card that opens and closes (app.ui.account.PayItemListContent, and cards.LoginScreen.toggleButton): its
-     * header, clickable (onClick flips the caller's expanded state), and its body below while expanded.
+     * header, clickable (onClick flips the caller's expanded state), and its body below while expanded. The body
+     * comes before the header, as PayItemListContent passes them (its text, then its title row).
      * Colours, border and paddings are drawing only.
      */
-    public static final void ExpandableCard(Object onClick, Boolean expanded, boolean enabled, Object header, Object body, long backgroundColor,
+    public static final void ExpandableCard(Object onClick, Boolean expanded, boolean enabled, Object body, Object header, long backgroundColor,
             long borderColor, long contentColor, float borderWidth, float elevation, float padding, Object shape, float headerPadding, float bodyPadding,
             Object composer, int changed, int changed1, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
