@@ -376,6 +376,13 @@ public final class ComposeScreens {
             Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1930127405);
+        // Defaults bit 4 and 8: back and a click outside close it (the dialog's own defaults).
+        if ((defaults & 4) != 0) {
+            dismissOnBackPress = true;
+        }
+        if ((defaults & 8) != 0) {
+            dismissOnClickOutside = true;
+        }
         com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -1092410244, new DetailText(title, detail)), composerImpl, 384, 0);
     }
