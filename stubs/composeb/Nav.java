@@ -14,7 +14,19 @@ public final class Nav {
 
     /** rememberNavController(): one controller per call site, kept in the composer's slots. */
     public static navigation.HostController remember(Object composer) {
-        return (navigation.HostController) Ui.remember(composer, () -> new navigation.HostController(composeui.Env.context()));
+        return (navigation.HostController) Ui.remember(composer, () -> {
+            navigation.HostController controller = new navigation.HostController(composeui.Env.context());
+            // Kept in the activity's saved state, as the library's saver does: a controller made again
+            // after a recreate takes the back stack its predecessor at the same place had.
+            Object owner = uitree.Host.currentOwner();
+            if (owner instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) owner;
+                String key = String.valueOf(activity.navControllers.size());
+                activity.navControllers.add(controller);
+                if (activity.savedNavigation != null) controller.routesToRestore = activity.savedNavigation.getStringArrayList(key);
+            }
+            return controller;
+        });
     }
 
     /** currentBackStackEntryAsState(): a state holding the top entry (the controller's changes recompose). */
@@ -29,6 +41,12 @@ public final class Nav {
         nc.takeDestinations();
         if (builder != null) uitree.Fn.call(builder, nc);
         for (NavDestination d : nc.takeDestinations()) nc.register(d);
+        if (nc.getBackStack().isEmpty() && nc.routesToRestore != null && !nc.routesToRestore.isEmpty()) {
+            java.util.List<String> routes = nc.routesToRestore;
+            nc.routesToRestore = null;
+            nc.startDestinationRoute = startDestination;
+            nc.restore(routes);
+        }
         if (nc.getBackStack().isEmpty()) nc.setStartDestination(startDestination);
         nc.attachBack(uitree.Host.currentOwner());
         show(nc, composer);

@@ -33,6 +33,8 @@ public final class Node {
     public String placeholder;
     public Function0<?> onClick;
     public Function0<?> onDismiss;
+    /** A dialog's dismissOnBackPress: the back key runs its onDismiss (androidx.activity.ComponentActivity). */
+    public boolean dismissOnBack;
     public String value;
     public Function1<? super String, ?> onValueChange;
     /** A field's keyboard action (the IME's action key), or null. */

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's androidx.activity.ComponentActivity: an android.app.Activity with
 // a lifecycle (moved by the framework's activity callbacks), a view-model store kept across
-// configuration changes and cleared when the activity finishes, a default view-model factory, a
+// configuration changes and cleared when the activity finishes, the back stacks of its navigation
+// controllers kept in its saved state, a default view-model factory, a
 // back dispatcher, an activity-result registry (results of its launches go to their callbacks),
 // and context-available listeners (m) told before onCreate's work.
 package androidx.activity;
@@ -42,8 +43,14 @@ public class ComponentActivity extends Activity
         contextListeners.add(listener);
     }
 
+    /** The navigation controllers remembered in this activity's composition, in the order they were made. */
+    public final java.util.List<androidx.navigation.NavController> navControllers = new java.util.ArrayList<>();
+    /** Their back stacks (routes) as the activity saved them before being made again (null: none). */
+    public Bundle savedNavigation;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedNavigation = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.navigation");
         registerActivityLifecycleCallbacks(new LifecycleDispatch());
         availableContext = this;
         for (OnContextAvailableListener listener : contextListeners) listener.onContextAvailable(this);
@@ -65,6 +72,15 @@ public class ComponentActivity extends Activity
             viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** Saves each navigation controller's back stack, as rememberNavController's saver does through saved state. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle navigation = new Bundle();
+        for (int i = 0; i < navControllers.size(); i++) navigation.putStringArrayList(String.valueOf(i), navControllers.get(i).savedRoutes());
+        outState.putBundle("androidx.navigation", navigation);
     }
 
     @Override
@@ -110,6 +126,15 @@ public class ComponentActivity extends Activity
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        // A shown dialog that closes on back takes the key first (its window is above the activity's).
+        java.util.List<uitree.Node> dialogs = new java.util.ArrayList<>();
+        uitree.Node root = null;
+        for (uitree.UiTree.Screen screen : uitree.UiTree.screens()) if (screen.owner() == this) root = screen.root();
+        if (root != null) for (uitree.Node n : root.all()) if (uitree.Node.DIALOG.equals(n.kind) && n.dismissOnBack && n.onDismiss != null) dialogs.add(n);
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onDismiss.invoke();
+            return;
+        }
         onBackPressedDispatcher.onBackPressed();
     }
 

@@ -15,7 +15,7 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
     /** The route it was reached by ("scr_x/Title/3"). */
     public final String actualRoute;
     /** The entry's own view models (viewModel() inside its destination). */
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** The host's owner (the activity) when the entry was made: its default factory makes the view models. */
     private final Object hostOwner = uitree.Host.currentOwner();
 
@@ -66,6 +66,16 @@ public class NavBackStackEntry implements navigation.NavBackStackEntry, navigati
      */
     public void clear() {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(viewModelStore::clear, 700);
+    }
+
+    /** Takes the view models of the entry it stands for again (a back stack restored after a recreate). */
+    public void keep(androidx.lifecycle.ViewModelStore store) {
+        if (store != null) viewModelStore = store;
+    }
+
+    /** Its view models, kept for the entry made again in its place after a recreate. */
+    public androidx.lifecycle.ViewModelStore store() {
+        return viewModelStore;
     }
 
     @Override

@@ -190,6 +190,43 @@ public class NavController extends navigation.NavBuilder {
         changed();
     }
 
+    /**
+     * The back stack's routes (its saved state); the entries' view models are kept under a key the
+     * routes carry first, as the library keeps them in the activity's view models across a recreate.
+     */
+    public java.util.ArrayList<String> savedRoutes() {
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.lifecycle.ViewModelStore> stores = new java.util.ArrayList<>();
+        String key = java.util.UUID.randomUUID().toString();
+        routes.add(key);
+        for (X1.l_2 entry : backStack) {
+            routes.add(entry.actualRoute);
+            stores.add(entry.store());
+        }
+        synchronized (KEPT_STORES) {
+            KEPT_STORES.put(key, stores);
+        }
+        return routes;
+    }
+
+    private static final java.util.Map<String, java.util.List<androidx.lifecycle.ViewModelStore>> KEPT_STORES = new java.util.HashMap<>();
+
+    /** A back stack saved before the activity was made again; the NavHost shows it in place of its start. */
+    public java.util.List<String> routesToRestore;
+
+    /** Pushes the saved back stack (savedRoutes), each entry with the view models it had. */
+    public void restore(java.util.List<String> saved) {
+        java.util.List<androidx.lifecycle.ViewModelStore> stores;
+        synchronized (KEPT_STORES) {
+            stores = KEPT_STORES.remove(saved.get(0));
+        }
+        for (int i = 1; i < saved.size(); i++) {
+            if (findDestination(saved.get(i)) == null) continue;
+            navigate(saved.get(i));
+            if (stores != null && i - 1 < stores.size()) backStack.get(backStack.size() - 1).keep(stores.get(i - 1));
+        }
+    }
+
     @Override
     public String toString() {
         return "NavController" + backStack;

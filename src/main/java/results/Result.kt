@@ -19,7 +19,8 @@ sealed class Result<out T>(
     val errorKind: ErrorKind? get() = kind
     val status: ErrorKind? get() = kind
 
-    class Success<out T>(data: T?) : Result<T>(data, null, null)
+    // A server answer's success carries its message too (the readers take it as the text to show).
+    class Success<out T> @JvmOverloads constructor(data: T?, message: String? = null) : Result<T>(data, null, message)
 
     class Failure(data: Any? = null, errorKind: ErrorKind = ErrorKind.ERROR, message: String? = null) :
         Result<Nothing>(null, errorKind, message) {

@@ -1,7 +1,7 @@
 // Stand-in under a short name for two Compose functions the compiled code merged into one class:
 // b(onDismissRequest, properties, content, composer, flags...) is Dialog (a dialog node with its dismiss
-// handler, composing its content) and p(modifier, onGloballyPositioned) positioning only (the modifier
-// as is).
+// handler and its properties' dismissOnBackPress, composing its content) and p(modifier,
+// onGloballyPositioned) positioning only (the modifier as is).
 package com.bumptech.glide;
 
 public class d_2 {
@@ -11,7 +11,10 @@ public class d_2 {
         java.util.List<Object> fs = composeb.Ui.functions(p);
         Object onDismiss = fs.isEmpty() ? null : fs.get(0);
         Object content = fs.size() > 1 ? fs.get(fs.size() - 1) : null;
-        composeb.M.dialog(onDismiss, content, composer);
+        uitree.Node n = composeb.M.dialog(onDismiss, content, composer);
+        androidx.compose.ui.window.DialogProperties properties = null;
+        for (Object x : p) if (x instanceof androidx.compose.ui.window.DialogProperties) properties = (androidx.compose.ui.window.DialogProperties) x;
+        n.dismissOnBack = properties == null || properties.getDismissOnBackPress();
     }
 
     public static composeui.ModImpl p(Object modifier, Object onPositioned) {

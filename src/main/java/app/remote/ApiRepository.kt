@@ -151,7 +151,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     /** One call, its answer kept as the General the server wraps it in. */
     suspend fun general(block: suspend ApiService.() -> General): Result<General> = try {
         val answer = api.block()
-        if (answer.status) Result.Success(answer) else Result.Failure(message = answer.message)
+        if (answer.status) Result.Success(answer, answer.message) else Result.Failure(message = answer.message)
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A signed-in user picks a language in the account's language screen: it is kept, sent to the server, and the app speaks it from then on. */
+/**
+ * A signed-in user picks a language in the account's language screen: it is kept, sent to the server, and the app speaks it
+ * from then on; the activity made again in it shows the language screen and the server's answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test
@@ -44,6 +48,11 @@ public class LanguageTest {
 
         app.click("Türkçe");
         assertTrue(app.activity() instanceof B2CMainActivity);
+        // The activity is made again in the new language: its back stack comes back, on the language
+        // screen with the server's answer.
+        app.waitFor("Language changed.");
+        assertNotNull(app.find("Deutsch"));
+        app.click("Close");
         assertEquals("tr", APP.language);
         TokenStore store = new TokenStore(RuntimeEnvironment.getApplication());
         assertEquals("tr", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
