@@ -47,7 +47,16 @@ final class Data {
         Data d = new Data();
         JsonObject seed = JsonParser.parseString(readSeed()).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            if (e.getKey().equals("config")) { d.config = e.getValue().getAsJsonObject(); continue; }
+            if (e.getKey().equals("config")) {
+                d.config = e.getValue().getAsJsonObject();
+                // The setting backend.config (a JSON object) replaces settings of the seed for a run or a
+                // test: {"min_version": "9.0.0"} asks the app to update, {"maintenance": true} closes it.
+                String override = System.getProperty("backend.config");
+                if (override != null && !override.isEmpty()) {
+                    for (Map.Entry<String, JsonElement> o : JsonParser.parseString(override).getAsJsonObject().entrySet()) d.config.add(o.getKey(), o.getValue());
+                }
+                continue;
+            }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement x : e.getValue().getAsJsonArray()) rows.add(x.getAsJsonObject());
             d.tables.put(e.getKey(), rows);

@@ -39,7 +39,7 @@ final class StartRoutes {
                     : compareVersions(r.s("version", "0"), str(c, "min_version")) < 0 ? "VERSION" : "OK";
             JsonObject text = c.getAsJsonObject("version_texts").getAsJsonObject(status);
             return o("status", status, "data", o("contents", str(text, "contents"), "button_title", str(text, "button_title"),
-                    "update_link", str(c, "update_link"), "button_action_type", status.equals("VERSION") ? "update" : "close",
+                    "update_link", str(c, "update_link"), "button_action_type", status.equals("VERSION") ? "UPDATE" : "TERMINATE",
                     "is_can_close", status.equals("OK") ? 1 : 0));
         });
         get("info-screens", r -> o("screens", map(d().t("intro_screens"), s -> o("image", str(s, "image"),

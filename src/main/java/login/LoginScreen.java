@@ -123,7 +123,8 @@ public final class LoginScreen {
      * The splash: the app's name while the start-up check runs (started once, when the splash
      * animation, app.prefetch.SplashAnimation, ends); when the view model's splash state holds the route the check
      * chose (intro, selection or the e-mail check), goes there and leaves the splash behind. A
-     * failed check shows its message and "send again" (SplashRefresh kind 2: loading, then the check again).
+     * failed check shows its message and "send again" (SplashRefresh kind 2: loading, then the check again);
+     * a version answer (update, maintenance) shows the version dialog.
      */
     public static final void PasswordResetContent(Object navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -146,7 +147,21 @@ public final class LoginScreen {
         }, null), composerImpl);
         line(C9.A_2.z(R.string.app_name, composerImpl), colors.AppColors.primary, 28, composerImpl);
         Object result = model.getResultState().getValue();
-        if (result instanceof Result.Failure) {
+        composerImpl.Z(215365940);
+        if (result instanceof Result.Failure && ((Result) result).kind == Result.ErrorKind.MESSAGE) {
+            // A VERSION or REPAIR answer (AppControlCheck sends its data as the message): the version
+            // dialog, its contents and its button (ActionLambda kind 25: UPDATE opens the link,
+            // TERMINATE closes the app).
+            com.brirovex.garrebex.model.reponse.VersionData version =
+                    new com.google.gson.Gson().fromJson(((Result) result).message, com.brirovex.garrebex.model.reponse.VersionData.class);
+            Object activity = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
+            app.viewmodel.actions.ActionLambda button = new app.viewmodel.actions.ActionLambda(version, activity, model, 25);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.logo, composerImpl), "",
+                    version.getContents(), version.getButton_title(), null, app.dashboard.Callbacks.action(button), null, false, true, 0L, 0L, 0L,
+                    null, null, null, app.dashboard.Callbacks.action(button), composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
+        if (result instanceof Result.Failure && ((Result) result).kind != Result.ErrorKind.MESSAGE) {
             errorLine(result, composerImpl);
             action(C9.A_2.z(R.string.s_send_again, composerImpl), new app.prefetch.SplashRefresh(model, 2), composerImpl);
         } else if (state == null) {
