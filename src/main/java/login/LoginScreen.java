@@ -123,7 +123,8 @@ public final class LoginScreen {
      * The splash: the app's name while the start-up check runs (started once, when the splash
      * animation, app.prefetch.SplashAnimation, ends); when the view model's splash state holds the route the check
      * chose (intro, selection or the e-mail check), goes there and leaves the splash behind. A
-     * failed check shows its message and "send again" (SplashRefresh kind 2: loading, then the check again).
+     * failed check shows its message and "send again" (SplashRefresh kind 2: loading, then the check again);
+     * a version answer (update, maintenance) shows the version dialog.
      */
     public static final void PasswordResetContent(Object navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -146,7 +147,21 @@ public final class LoginScreen {
         }, null), composerImpl);
         line(C9.A_2.z(R.string.app_name, composerImpl), colors.AppColors.primary, 28, composerImpl);
         Object result = model.getResultState().getValue();
-        if (result instanceof Result.Failure) {
+        composerImpl.Z(215365940);
+        if (result instanceof Result.Failure && ((Result) result).kind == Result.ErrorKind.MESSAGE) {
+            // A VERSION or REPAIR answer (AppControlCheck sends its data as the message): the version
+            // dialog, its contents and its button (ActionLambda kind 25: UPDATE opens the link,
+            // TERMINATE closes the app).
+            com.brirovex.garrebex.model.reponse.VersionData version =
+                    new com.google.gson.Gson().fromJson(((Result) result).message, com.brirovex.garrebex.model.reponse.VersionData.class);
+            Object activity = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
+            app.viewmodel.actions.ActionLambda button = new app.viewmodel.actions.ActionLambda(version, activity, model, 25);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.logo, composerImpl), "",
+                    version.getContents(), version.getButton_title(), null, app.dashboard.Callbacks.action(button), null, false, true, 0L, 0L, 0L,
+                    null, null, null, app.dashboard.Callbacks.action(button), composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
+        if (result instanceof Result.Failure && ((Result) result).kind != Result.ErrorKind.MESSAGE) {
             errorLine(result, composerImpl);
             action(C9.A_2.z(R.string.s_send_again, composerImpl), new app.prefetch.SplashRefresh(model, 2), composerImpl);
         } else if (state == null) {
@@ -448,6 +463,28 @@ public final class LoginScreen {
                 newVisible, (compose.MutableState2) (Object) viewModel.passwordHint, (compose.MutableState2) (Object) viewModel.newPassword, confirmFocused,
                 confirmVisible, (compose.MutableState2) (Object) viewModel.passwordStrength, (compose.MutableState2) (Object) viewModel.confirmPassword);
         composeb.M.sheet(onDismiss, sheet, composerImpl, composeui.Scope.INSTANCE);
+        // The answer of the change (formState, as SubmitPasswordChangeCoroutine sets it): the server's
+        // message in a dialog, closed by ChangePasswordAction kind 1 (an error) or 2 (done).
+        Object form = viewModel.formState.getValue();
+        composerImpl.Z(-1650813322);
+        if (form instanceof Result.Failure) {
+            String title = ((Result) form).kind == Result.ErrorKind.WARN ? resources.PairUtils.stringResource(R.string.s_warning, composerImpl)
+                    : resources.PairUtils.stringResource(R.string.s_error, composerImpl);
+            app.ui.compose.ChangePasswordAction close = new app.ui.compose.ChangePasswordAction(viewModel, 1);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.logo, composerImpl), title,
+                    String.valueOf(((Result) form).message), resources.PairUtils.stringResource(R.string.s_close, composerImpl), null, close, null, true,
+                    true, 0L, 0L, 0L, null, null, null, close, composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
+        composerImpl.Z(-1650813323);
+        if (form instanceof Result.Success) {
+            app.ui.compose.ChangePasswordAction close = new app.ui.compose.ChangePasswordAction(viewModel, 2);
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, app.data.CacheKey.painterResource(R.drawable.ic_checkbox_check, composerImpl),
+                    resources.PairUtils.stringResource(R.string.s_success, composerImpl), String.valueOf(app.dashboard.UiStatesKt.getType((Result) form)),
+                    resources.PairUtils.stringResource(R.string.s_ok, composerImpl), null, close, null, true, true, 0L, 0L, 0L, null, null, null, close,
+                    composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
         composerImpl.t(false);
     }
 

@@ -154,8 +154,9 @@ public final class RouteScreens {
      * once whether the user's e-mail is verified (which also loads the user's home page); while it is
      * not, shows the countdown and a "send again" action that resends the verification code once the
      * countdown is over. Step 1 of the view model (an unverified user, a resent code, or a click on the
-     * home page) opens the code dialog, whose confirm hands the typed code to VerifyEmailCodeTask
-     * (app.prefetch.JokerInputCallback kind 0; send again is kind 1). The home page stands as a box
+     * home page) opens the code dialog (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the
+     * others of the mail texts), whose confirm hands the typed code to VerifyEmailCodeTask
+     * (app.prefetch.JokerInputCallback kind 0; its closing is kind 1). The home page stands as a box
      * whose seque is the page's key (app.compose.ClickHandler's last kind: the B2C or B2B home activity
      * for a verified user, else step 1); once the user is verified it goes on to that home by itself. The
      * home's result comes back to app.routes.NavigationLambda kind 19.
@@ -175,8 +176,8 @@ public final class RouteScreens {
         W.g0_2 exitType = rememberState(0, composerImpl);
         d.m_2 launcher = q.a_2.t(new f.d_2(), new app.routes.NavigationLambda(exitType, context, navController, 19), composerImpl, 8);
         if (Boolean.TRUE.equals(codeDialog.getValue())) {
-            DashboardUi.messageDialog(C9.A_2.z(R.string.s_confirmation_code_desc, composerImpl), C9.A_2.z(R.string.s_confirmation_code, composerImpl),
-                    new app.prefetch.JokerInputCallback(model, codeDialog, 0), new app.prefetch.JokerInputCallback(model, codeDialog, 1), composerImpl, 0, 2);
+            DashboardUi.confirmationScreen(model.countdown.getIntValue(), null, new app.prefetch.JokerInputCallback(model, codeDialog, 0),
+                    new app.prefetch.JokerInputCallback(model, codeDialog, 1), composerImpl, 0, 2);
         }
         Object user = model.user.getValue();
         if (user != null) {
@@ -211,26 +212,29 @@ public final class RouteScreens {
 
     // ---- call center ------------------------------------------------------------------------
 
-    /** The call center: back bar with the title, then its messages (content and date), each padded by padding. */
+    /**
+     * The call center: back bar with the title, then the first commit's content
+     * (ui.b2b.packages.PackagesScreenContent's call center body: the messages, the loading and
+     * error dialogs, and the message box, app.animation.ScreenLambda kind 22, over the phone the
+     * load gives), loaded once shown (app.shipping.ui.CallCenterLoader). padding is the route's and
+     * is not read.
+     */
     public static final void CallCenterScreen(String title, Object padding, Object navController, CallCenterViewModel viewModel, Object composer, int changed,
             int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1218452300);
         CallCenterViewModel model = (defaults & 8) != 0 || viewModel == null ? viewModelOf(CallCenterViewModel.class, composerImpl) : viewModel;
         backBar(title, navController, composerImpl);
-        line(C9.A_2.z(R.string.s_how_can_i_help_you, composerImpl), o0.u_2.b, 16, composerImpl);
-        int pad = padding instanceof Number ? ((Number) padding).intValue() : 0;
-        i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, pad);
-        Object items = model.items.getValue();
-        if (items instanceof List) {
-            for (Object item : (List<?>) items) {
-                com.brirovex.garrebex.model.reponse.Message message = (com.brirovex.garrebex.model.reponse.Message) item;
-                O.g3_2.c(message.getContent(), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        null, composerImpl, 0, 0, 0);
-                line(message.getDate(), o0.u_2.d, 12, composerImpl);
-            }
+        W.s_2.d(Boolean.TRUE, new app.shipping.ui.CallCenterLoader(model, null), composerImpl);
+        // The message box needs the phone the load gives (selectedItem).
+        composerImpl.Z(-1218452301);
+        if (model.selectedItem.getValue() != null) {
+            new ui.b2b.packages.PackagesScreenContent((W.g0_2) model.isLoading, model, (W.g0_2) model.loadingState, (W.g0_2) model.items,
+                    (W.g0_2) model.selectedItem).f(new D.a0_2(0, 0, 0, 0), composerImpl, 0);
+        } else {
+            loadingLine(model.isLoading, composerImpl);
         }
-        loadingLine(model.isLoading, composerImpl);
+        composerImpl.t(false);
         composerImpl.t(false);
     }
 
