@@ -459,19 +459,23 @@ final class PackageRoutes {
         // ---------------------------------------------------------------- B2B customers
         get("b2b/user-customers", r -> {
             List<JsonObject> mine = searchSort(d().where("customers", "user_id", r.uid()), r, "firstname", "lastname", "email", "phone");
-            return o("mobil_table_headers", headers("firstname", "Name", "email", "E-mail", "phone", "Phone"),
+            return o("mobil_table_headers", headers("firstname", "Name", "email", "E-mail", "phone", "Phone", "city", "City",
+                            "company_info", "Company", "is_active", "Status", "actions", ""),
                     // The customers screen's two tabs: 0 the new-customer form, 1 the customer table.
                     "headers", a(tab(1, "New customer", "new_customer", 0, o("type", "new_customer")),
                             tab(2, "Customers", "customers", mine.size(), o("type", "customers"))),
                     "user_customers", page(mine, r, x -> {
                         JsonObject c = (JsonObject) x;
-                        // The name is a "multiple" cell: its sheet offers edit and delete (the app's
-                        // MultipleSelectAction reads the items' seques, content = the customer id).
-                        JsonObject name = cell(str(c, "firstname") + " " + str(c, "lastname"), "multiple", "customer", num(c, "id"));
-                        name.add("items", a(o("id", 1, "title", "Edit", "seque", "edit_user_customer", "content", String.valueOf(num(c, "id"))),
-                                o("id", 2, "title", "Delete", "seque", "delete_user_customer", "content", String.valueOf(num(c, "id")))));
-                        return row(name,
-                                str(c, "email"), str(c, "phone"), num(c, "is_active") == 1 ? "Active" : "Passive");
+                        // The seventh cell is a "multiple" cell: its sheet offers show, edit and delete (the app's
+                        // MultipleSelectAction reads the items' seques, content = the customer id); the order form
+                        // reads a picked row's customer id from it (SubmitOrder: row[6].items[0].content).
+                        JsonObject actions = cell("Options", "multiple", "customer", num(c, "id"));
+                        String id = String.valueOf(num(c, "id"));
+                        actions.add("items", a(o("id", 1, "title", "Show", "seque", "show_user_customer", "content", id),
+                                o("id", 2, "title", "Edit", "seque", "edit_user_customer", "content", id),
+                                o("id", 3, "title", "Delete", "seque", "delete_user_customer", "content", id)));
+                        return row(str(c, "firstname") + " " + str(c, "lastname"), str(c, "email"), str(c, "phone"), str(c, "city"),
+                                str(c, "company_info"), num(c, "is_active") == 1 ? "Active" : "Passive", actions);
                     }));
         });
         get("b2b/user-customers/list", r -> o("items", map(searchSort(d().where("customers", "user_id", r.uid()), r,

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Picking dialogs of the screens: the photo source (take a photo / pick from the gallery), the
- * B2B customer search (the view model's results, searched when it opens) and a list of items
+ * B2B customer search (the first commit's search card, searched when it opens) and a list of items
  * (a picked item is kept in the given state before the dialog closes).
  */
 public final class ScreenComposables {
@@ -33,14 +33,26 @@ public final class ScreenComposables {
         composerImpl.t(false);
     }
 
+    /**
+     * The B2B customer search dialog: the first commit's search card (app.ui.compose.CustomerSearchContent: the
+     * search field, searching as it is typed, and the table of the view model's customers, searchCriteria, which
+     * UserCustomersSearchLoader fills); a row's click hands the row to onResult. All customers are searched when it
+     * opens. Dismissing it (back, a tap outside) does nothing more: onResult takes a row only.
+     */
     public static final void UserCustomersSearch(String title, UserCustomersSearchViewModel viewModel, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             r9.c_2 onResult, W.n_2 composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1051262380);
         W.s_2.d(Boolean.TRUE, new SearchStart(viewModel, null), composerImpl);
-        Object results = viewModel.searchResults.getValue();
-        List items = results instanceof List ? (List) results : new ArrayList();
-        DialogListContent.show(title, items, onResult, dismissOnBackPress, dismissOnClickOutside, onResult, composer, -1935020587);
+        Object textSlot = composerImpl.P();
+        if (textSlot == W.m_2.H) {
+            textSlot = com.bumptech.glide.c_2.O("", compose.SnapshotPolicy.INSTANCE);
+            composerImpl.l0(textSlot);
+        }
+        W.g0_2 searchText = (W.g0_2) textSlot;
+        com.bumptech.glide.d_2.b(new app.dashboard.RouteScreens.Call(() -> { }), g5.c_2.h(composer, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composer, -1935020587, new app.ui.compose.CustomerSearchContent(title, onResult, searchText, viewModel,
+                        (W.g0_2) viewModel.searchCriteria, 1)), composer, 384, 0);
         composerImpl.t(false);
     }
 

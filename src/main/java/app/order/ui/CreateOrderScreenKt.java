@@ -3,6 +3,7 @@ package app.order.ui;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.Cell;
 import com.brirovex.garrebex.model.MainHeaders;
+import com.brirovex.garrebex.model.reponse.DemandNo;
 import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel;
 
 import java.util.List;
@@ -11,9 +12,10 @@ import java.util.List;
  * The B2B create-order screen (scr_create_order/{title}, app.routes.ScreenRoute kind 2) and its parts, in the
  * plain style of app.dashboard.RouteScreens: the back bar; the order kinds the view model loaded
  * (LoadOrderHeaders puts the MainHeaders list in selectedCountry) as tabs, the chosen one's texts
- * (HeaderDetailContent) and its form (HeaderEditContent: each field written through its own handler of this
- * folder, which also re-checks the form for the kind); the customer's order table (MobileOrderTable);
- * the alert the submit may raise; "please wait" while busy. The demand number is asked once
+ * (HeaderDetailContent) and its form (HeaderEditContent), drawn through the first commit's OrderContentLambda;
+ * the customer, picked from the customer search (screens.ScreenComposables.UserCustomersSearch, its row kept
+ * by OrderListLoadedHandler); the open demand's orders (MobileOrderTable) and "send"; the result the submit
+ * gives, kept until it is closed (isAlertVisible); "please wait" while busy. The demand number is asked once
  * (InitOrderCoroutine).
  */
 public final class CreateOrderScreenKt {
@@ -32,6 +34,8 @@ public final class CreateOrderScreenKt {
                 new app.dashboard.RouteScreens.Back(navController), 3, null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
         W.g0_2 selected = remembered(Integer.valueOf(0), composerImpl);
         W.g0_2 editing = remembered(Boolean.TRUE, composerImpl);
+        W.g0_2 pickerVisible = remembered(Boolean.FALSE, composerImpl);
+        W.g0_2 shownMessage = remembered("", composerImpl);
         Object value = model.selectedCountry.getValue();
         if (value instanceof List && !((List) value).isEmpty()) {
             List headersList = (List) value;
@@ -48,15 +52,39 @@ public final class CreateOrderScreenKt {
             int index = Math.min(((Number) selected.getValue()).intValue(), headersList.size() - 1);
             Object current = headersList.get(index);
             if (current instanceof MainHeaders) {
-                HeaderDetailContent((MainHeaders) current, editing, model, composerImpl, 0);
-                HeaderEditContent((MainHeaders) current, editing, model, composerImpl, 0);
+                // The customer the order is for: picked from the customer search (OrderListLoadedHandler keeps the
+                // row in customer, re-checks the form for the chosen kind and closes the picker).
+                List customerRow = model.customer.getValue();
+                String customerName = customerRow == null || customerRow.isEmpty() ? "" : String.valueOf(((Cell) customerRow.get(0)).getTitle());
+                text(C9.A_2.z(R.string.s_customer, composerImpl) + ": " + customerName, new app.dashboard.RouteScreens.Call(() -> pickerVisible.setValue(Boolean.TRUE)),
+                        14, composerImpl);
+                if (Boolean.TRUE.equals(pickerVisible.getValue())) {
+                    screens.ScreenComposables.UserCustomersSearch(C9.A_2.z(R.string.s_customer, composerImpl),
+                            app.dashboard.RouteScreens.viewModelOf(com.brirovex.garrebex.viewmodel.b2b.UserCustomersSearchViewModel.class, composerImpl), true, true,
+                            new OrderListLoadedHandler(model, selected, pickerVisible, (W.g0_2) model.selectedCountry), (W.n_2) composerImpl, 0, 0);
+                }
+                new OrderContentLambda((MainHeaders) current, editing, model, 0, 0).g(composerImpl, 0);
+                new OrderContentLambda((MainHeaders) current, editing, model, 0, 1).g(composerImpl, 0);
             }
         }
         MobileOrderTable(model, null, null, composerImpl, 0, 6);
+        // Once the demand holds orders (agreementChecked), "send" submits the demand (CreateOrderActions 0).
+        if (Boolean.TRUE.equals(model.agreementChecked.getValue())) {
+            text(C9.A_2.z(R.string.s_send, composerImpl), new CreateOrderActions(model, 0), 15, composerImpl);
+        }
+        // A result stays shown until it is closed (CreateOrderActions kind 2), though a reload that follows it (the
+        // demand's orders, CreateOrderOrdersLoader) clears alertMessage.
+        Object alert = model.alertMessage.getValue();
+        if (alert instanceof results.Result.Failure || alert instanceof results.Result.Success) {
+            String message = alert instanceof results.Result.Failure ? String.valueOf(((results.Result.Failure) alert).message)
+                    : String.valueOf(((results.Result.Success) alert).data);
+            W.s_2.e(new app.dashboard.RouteScreens.Call(() -> {
+                shownMessage.setValue(message);
+                model.isAlertVisible.setValue(Boolean.TRUE);
+            }), composerImpl);
+        }
         if (Boolean.TRUE.equals(model.isAlertVisible.getValue())) {
-            Object alert = model.alertMessage.getValue();
-            String message = alert instanceof results.Result.Failure ? String.valueOf(((results.Result.Failure) alert).message) : String.valueOf(alert);
-            app.dashboard.RouteScreens.line(message, colors.AppColors.primary, 14, composerImpl);
+            app.dashboard.RouteScreens.line((String) shownMessage.getValue(), colors.AppColors.primary, 14, composerImpl);
             text(C9.A_2.z(R.string.s_close, composerImpl), new CreateOrderActions(model, 2), 14, composerImpl);
         }
         if (Boolean.TRUE.equals(model.isLoading.getValue())) {
@@ -75,61 +103,83 @@ public final class CreateOrderScreenKt {
     }
 
     /**
-     * The order form of a kind: customer, product link, description, quantity, code, order and delivery
-     * numbers, size, colour, remark, the paid and express flags, and "create" (CreateOrderActions kind 0:
-     * the submit). Shown while flagState holds true.
+     * The order form of a kind: product name, link, description, quantity, buy and sell price; for kind 1 also the
+     * order and delivery numbers, size and colour; for kind 2 the pay type (ShowStepOneAction, ShowStepTwoAction)
+     * and the agreement (AdvanceStepAction); the paid flag, and "create". Each field is written through its own
+     * handler of this folder, which also re-checks the form for the kind (submitEnabled). "Create" submits only a
+     * complete form and otherwise warns of the first missing field: SubmitOrderAction for kinds 1 and 3 (with no
+     * photo picked, the view model's loadDemandNo(order type) launches SubmitOrder), OrderTypeAction for kind 2.
+     * Shown while flagState holds true.
      */
     public static final void HeaderEditContent(MainHeaders headers, Object flagState, CreateOrderViewModel viewModel, Object composer, int changed) {
         if (flagState != null && !Boolean.TRUE.equals(((androidx.compose.runtime.State) flagState).getValue())) {
             return;
         }
-        field(C9.A_2.z(R.string.s_customer_name, composer), viewModel.customerName.getValue(), new SecondaryFieldUpdater(viewModel, headers), composer);
+        String kind = headers.getData() == null ? "" : String.valueOf(headers.getData().getOrder_type());
+        field(C9.A_2.z(R.string.s_product_name, composer), viewModel.customerName.getValue(), new SecondaryFieldUpdater(viewModel, headers), composer);
         field(C9.A_2.z(R.string.s_product_link, composer), viewModel.productLink.getValue(), new HeaderFieldUpdater(viewModel, headers), composer);
         field(C9.A_2.z(R.string.s_product_description, composer), viewModel.productDescription.getValue(), new CreateOrderTextHandler(viewModel, headers),
                 composer);
         Integer amount = viewModel.amount.getValue();
         field(C9.A_2.z(R.string.s_amount, composer), amount == null || amount < 0 ? "" : String.valueOf(amount), new CreateOrderQuantityHandler(viewModel, headers),
                 composer);
-        field("SKU", viewModel.sku.getValue(), new CreateOrderPriceHandler(viewModel, headers), composer);
-        field(C9.A_2.z(R.string.s_order_number_with_desc, composer), viewModel.orderNumber.getValue(), new OrderInputUpdater2(viewModel, headers), composer);
-        field(C9.A_2.z(R.string.s_delivery_number_with_desc, composer), viewModel.deliveryNumber.getValue(), new OrderInputUpdater1(viewModel, headers), composer);
-        field(C9.A_2.z(R.string.s_size, composer), viewModel.size.getValue(), new OrderInputUpdater3(viewModel, headers), composer);
-        field(C9.A_2.z(R.string.s_color, composer), viewModel.color.getValue(), new OrderInputUpdater4(viewModel, headers), composer);
-        field(C9.A_2.z(R.string.s_notes, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_buy_price, composer), viewModel.sku.getValue(), new CreateOrderPriceHandler(viewModel, headers), composer);
+        field(C9.A_2.z(R.string.s_sell_price, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
+        if ("1".equals(kind)) {
+            field(C9.A_2.z(R.string.s_order_number_with_desc, composer), viewModel.orderNumber.getValue(), new OrderInputUpdater2(viewModel, headers), composer);
+            field(C9.A_2.z(R.string.s_delivery_number_with_desc, composer), viewModel.deliveryNumber.getValue(), new OrderInputUpdater1(viewModel, headers), composer);
+            field(C9.A_2.z(R.string.s_size, composer), viewModel.size.getValue(), new OrderInputUpdater3(viewModel, headers), composer);
+            field(C9.A_2.z(R.string.s_color, composer), viewModel.color.getValue(), new OrderInputUpdater4(viewModel, headers), composer);
+        }
+        if ("2".equals(kind)) {
+            int payType = viewModel.payType.getValue() == null ? 0 : viewModel.payType.getValue();
+            app.dashboard.RouteScreens.line(C9.A_2.z(R.string.s_select_pay_type, composer), o0.u_2.d, 14, composer);
+            text((payType == 1 ? "(x) " : "( ) ") + C9.A_2.z(R.string.s_pay_via_wallet, composer), new ShowStepOneAction(viewModel, headers), 14, composer);
+            text((payType == 2 ? "(x) " : "( ) ") + C9.A_2.z(R.string.s_pay_later, composer), new ShowStepTwoAction(viewModel, headers), 14, composer);
+            Integer agreement = viewModel.agreementCode.getValue();
+            text((agreement != null && agreement > 0 ? "[x] " : "[ ] ") + C9.A_2.z(R.string.s_i_have_read_and_agree, composer),
+                    new AdvanceStepAction(viewModel, headers), 14, composer);
+        }
         text((Boolean.TRUE.equals(viewModel.isPaid.getValue()) ? "[x] " : "[ ] ") + C9.A_2.z(R.string.s_amount_to_be_paid, composer),
                 new CreateOrderActions(viewModel, 1), 14, composer);
-        // "Create" adds this order to the demand (SubmitOrderAction: with no photo picked, the view
-        // model's loadDemandNo(order type) launches SubmitOrder); once the demand holds orders
-        // (agreementChecked, CreateOrderOrdersLoader), "send" submits the demand (CreateOrderActions 0).
-        W.g0_2 photoUri = remembered(null, composer);
-        android.content.Context context = (android.content.Context) ((W.r_2) composer).m(androidx.compose.ui.platform.Y_2.b);
-        text(C9.A_2.z(R.string.s_create, composer), new SubmitOrderAction(viewModel, headers,
-                flagState != null ? (W.g0_2) flagState : remembered(Boolean.TRUE, composer), photoUri, context), 15, composer);
-        if (Boolean.TRUE.equals(viewModel.agreementChecked.getValue())) {
-            text(C9.A_2.z(R.string.s_send, composer), new CreateOrderActions(viewModel, 0), 15, composer);
+        W.g0_2 complete = (W.g0_2) viewModel.submitEnabled;
+        if ("2".equals(kind)) {
+            text(C9.A_2.z(R.string.s_create, composer), new OrderTypeAction(viewModel, headers, complete), 15, composer);
+        } else {
+            W.g0_2 photoUri = remembered(null, composer);
+            android.content.Context context = (android.content.Context) ((W.r_2) composer).m(androidx.compose.ui.platform.Y_2.b);
+            text(C9.A_2.z(R.string.s_create, composer), new SubmitOrderAction(viewModel, headers, complete, photoUri, context), 15, composer);
         }
     }
 
     /**
-     * The customer's order rows (the view model's customer cells): each cell's content; a click hands the cell
-     * to onCellClick (by default, bit 2, nothing more).
+     * The orders of the open demand (CreateOrderOrdersLoader puts them in selectedItem), under its number: one line
+     * a row, its cells' titles; a click hands the row's first cell to onCellClick (by default, bit 2, nothing more).
      */
     public static final void MobileOrderTable(CreateOrderViewModel viewModel, Object onCellClick, Object onHeaderClick, Object composer, int changed,
             int defaults) {
-        Object cells = viewModel.customer.getValue();
-        if (!(cells instanceof List)) {
+        Object loaded = viewModel.selectedItem.getValue();
+        if (!(loaded instanceof com.brirovex.garrebex.model.reponse.DemandOrders)) {
             return;
         }
-        for (Object item : (List) cells) {
-            if (item instanceof Cell) {
-                Cell cell = (Cell) item;
-                Object click = (defaults & 2) != 0 || onCellClick == null ? null
-                        : new app.dashboard.RouteScreens.Call(() -> ((kotlin.jvm.functions.Function1) onCellClick).invoke(cell));
-                if (click != null) {
-                    text(String.valueOf(cell.getContent()), click, 13, composer);
-                } else {
-                    app.dashboard.RouteScreens.line(String.valueOf(cell.getContent()), o0.u_2.b, 13, composer);
+        DemandNo demandNo = viewModel.demandNo.getValue();
+        if (demandNo != null) {
+            app.dashboard.RouteScreens.line(C9.A_2.z(R.string.s_demand_no, composer) + ": " + demandNo.getCode(), o0.u_2.d, 14, composer);
+        }
+        for (List<Cell> row : ((com.brirovex.garrebex.model.reponse.DemandOrders) loaded).getDemand_orders().getData()) {
+            StringBuilder line = new StringBuilder();
+            for (Cell cell : row) {
+                if (line.length() > 0) {
+                    line.append(" | ");
                 }
+                line.append(cell.getTitle() == null ? "" : cell.getTitle());
+            }
+            Object click = (defaults & 2) != 0 || onCellClick == null || row.isEmpty() ? null
+                    : new app.dashboard.RouteScreens.Call(() -> ((kotlin.jvm.functions.Function1) onCellClick).invoke(row.get(0)));
+            if (click != null) {
+                text(line.toString(), click, 13, composer);
+            } else {
+                app.dashboard.RouteScreens.line(line.toString(), o0.u_2.b, 13, composer);
             }
         }
     }

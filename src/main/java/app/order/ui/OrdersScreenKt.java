@@ -130,7 +130,7 @@ public abstract class OrdersScreenKt {
         W.g0_2 selectedTab = (W.g0_2) selectedTabSlot;
         Object ordersSlot = w5.a_2.r(composerImpl, false, -1252044519);
         if (ordersSlot == empty) {
-            ordersSlot = viewModel.orders;
+            ordersSlot = viewModel.fromDate;
             composerImpl.l0(ordersSlot);
         }
         n1_2 ordersState = (W.g0_2) ordersSlot;
@@ -686,7 +686,7 @@ public abstract class OrdersScreenKt {
     }
 
     /**
-     * Draws the orders table from viewModel.orders. Column widths and per-row line counts are
+     * Draws the orders table from viewModel.fromDate. Column widths and per-row line counts are
      * computed before the table content is composed. Null orders draw nothing, and an empty data
      * list shows the s_request_null text instead.
      */
@@ -707,11 +707,11 @@ public abstract class OrdersScreenKt {
         } else {
             headerClick = onHeaderClick;
         }
-        // viewModel.orders is cached in the slot on first composition, like in OrdersScreen.
+        // viewModel.fromDate is cached in the slot on first composition, like in OrdersScreen.
         composerImpl.Z(-195683605);
         Object ordersSlot = composerImpl.P();
         if (ordersSlot == W.m_2.H) {
-            ordersSlot = ordersViewModel.orders;
+            ordersSlot = ordersViewModel.fromDate;
             composerImpl.l0(ordersSlot);
         }
         W.g0_2 ordersState = (W.g0_2) ordersSlot;

@@ -320,7 +320,7 @@ public final class SearchResultContent2 extends s9.j_2 implements r9.e_2 {
                     rememberedContent = new UserCustomersList2(customersState, onSearchChange);
                     composerImpl2.l0(rememberedContent);
                 }
-                r9.c_2 listContent = (r9.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composerImpl2.t(false);
                 // The list fills the width with zero content padding on all sides.
                 q.a_2.a(modifierFillMaxWidth, null, contentPadding, false, null, null, null, false, listContent, composerImpl2, 390, 250);

@@ -42,18 +42,19 @@ public final class OrdersViewModel extends BaseViewModel {
     public final CountState keyword;
     public final CountState<Integer> selectedId;
     public final CountState isEmpty;
-    /** The screen's names (OrdersScreenKt): the result (alerts), the busy flag, the header tabs, a
-     *  demand's orders (UpdateOrderStatus fills them) and the demand id picked in a cell. */
+    /** The screen's names (OrdersScreenKt) of the states the coroutines fill: the result (alerts),
+     *  the busy flag, the header tabs, a demand's orders (UpdateOrderStatus fills them), the demand
+     *  id picked in a cell, whether a demand's orders were handled (HandleOrderAction), the web page
+     *  URL (OrdersResetAction 0 empties it), the payment request and its dialog (CreatePaymentRequest). */
     public final CountState message;
     public final CountState loading;
     public final CountState tabs;
     public final CountState demandOrders;
     public final CountState<Integer> demandOrderId;
-    /** Screen-only states: the demand orders dialog handled, the web page URL, the payment dialog. */
-    public final CountState<Boolean> demandOrdersHandled = c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<String> webUrl = c_2.O("", SnapshotPolicy.DEFAULT);
-    public final CountState<com.brirovex.garrebex.model.reponse.UserPaymentRequest> paymentRequest = c_2.O(null, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> demandOrdersHandled;
+    public final CountState<String> webUrl;
+    public final CountState<com.brirovex.garrebex.model.reponse.UserPaymentRequest> paymentRequest;
+    public final CountState<Boolean> paymentDialogVisible;
 
     public OrdersViewModel(Application application, ApiRepository apiRepository) {
         super(application);
@@ -78,6 +79,11 @@ public final class OrdersViewModel extends BaseViewModel {
         tabs = sortOrder;
         demandOrders = selectedStatus;
         demandOrderId = selectedId;
+        demandOrdersHandled = isEmpty;
+        webUrl = keyword;
+        paymentRequest = toDate;
+        paymentDialogVisible = hasMore;
+        isDialogVisible = hasMore;
 
         loadOrders();
     }
@@ -95,5 +101,5 @@ public final class OrdersViewModel extends BaseViewModel {
 
 
     // The dialog whose close reloads the orders (app.garrebex.nav.DispatchLambda kind 28): the payment dialog.
-    public final CountState<Boolean> isDialogVisible = paymentDialogVisible;
+    public final CountState<Boolean> isDialogVisible;
 }
