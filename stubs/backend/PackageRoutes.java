@@ -391,7 +391,7 @@ final class PackageRoutes {
             get(side + "/demands/{id}/orders", r -> {
                 JsonObject dm = d().mine("demands", r.i("id", 0), r.uid());
                 JsonObject rows = page(searchSort(d().where("orders", "demand_id", num(dm, "id")), r, "product_name", "product_link"),
-                        r, x -> orderRow((JsonObject) x, r));
+                        r, x -> side.equals("b2b") ? b2bOrderRow((JsonObject) x, r, true) : orderRow((JsonObject) x, r));
                 return o("orders", rows, "demand_orders", rows, "mobil_table_headers", orderHeaders(), "status_details", statusDetails());
             });
             delete(side + "/demands/{id}/delete", r -> {
@@ -440,8 +440,11 @@ final class PackageRoutes {
             List<JsonObject> mine = searchSort(ordersOf(r.uid(), type), r, "product_name", "product_link");
             double total = 0;
             for (JsonObject o : mine) total += dnum(o, "price");
-            JsonObject pg = page(mine, r, x -> orderRow((JsonObject) x, r));
-            return o("headers", orderTypeTabs(r.uid()), "orders", pg, "mobil_table_headers", orderHeaders(),
+            JsonObject pg = page(mine, r, x -> b2bOrderRow((JsonObject) x, r, false));
+            // The order screen's tabs: all orders (order_type 0, the tab the summary card is shown on), then each kind.
+            JsonArray tabs = a(tab(0, "All", "all", ordersOf(r.uid(), null).size(), o("type", "0", "order_type", "0")));
+            tabs.addAll(orderTypeTabs(r.uid()));
+            return o("headers", tabs, "orders", pg, "mobil_table_headers", orderHeaders(),
                     "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total),
                             "payment_hidden_status", 0)));
         });
@@ -947,6 +950,27 @@ final class PackageRoutes {
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
                 cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : str(dm, "code"),
                 cell("Delete", "button", "delete", num(o, "id")));
+    }
+
+    /**
+     * A B2B order row as the order screen reads it: the demand is a "single" cell (seque demand_order_list, content
+     * the demand id) that opens the demand's orders, the last cell a "multiple_delete" cell whose item deletes the
+     * demand (delete_demand_bia). In the demand's orders (inDemand) the last cell is a "delete_bia" cell whose
+     * content is the order id (the screen's DeleteOrderConfirmHandler deletes that order).
+     */
+    static JsonArray b2bOrderRow(JsonObject o, Req r, boolean inDemand) {
+        JsonArray row = orderRow(o, r);
+        JsonObject dm = d().byId("demands", num(o, "demand_id"));
+        String code = dm == null ? "" : str(dm, "code");
+        if (inDemand) {
+            row.set(5, cell("Delete", "delete_bia", "", num(o, "id")));
+        } else if (dm != null) {
+            row.set(4, cell(code, "single", "demand_order_list", num(dm, "id")));
+            JsonObject delete = cell("Delete", "multiple_delete", "", num(dm, "id"));
+            delete.add("items", a(o("id", 1, "title", "Delete demand " + code, "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));
+            row.set(5, delete);
+        }
+        return row;
     }
 
     static JsonArray orderHeaders() {

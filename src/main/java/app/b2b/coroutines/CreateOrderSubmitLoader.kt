@@ -9,7 +9,7 @@ import com.brirovex.garrebex.viewmodel.b2b.CreateOrderViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Submits the current demand and resets the form on success.
+ * Submits the current demand; on success the form is reset and the server's message shown.
  */
 public suspend fun CreateOrderSubmitLoader(viewModel: CreateOrderViewModel) {
     // Throws if no DemandNo is held, before isLoading is set or anything is sent.
@@ -24,6 +24,7 @@ public suspend fun CreateOrderSubmitLoader(viewModel: CreateOrderViewModel) {
                 onSubmitSuccess(viewModel)
             }
             viewModel.resetForm(true)
+            viewModel.alertMessage.value = Result.Success(result.data?.message!!)
         }
 
         is Result.Failure -> {
