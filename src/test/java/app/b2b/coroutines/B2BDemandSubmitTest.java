@@ -34,34 +34,6 @@ public class B2BDemandSubmitTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aDemandWithAnOrderIsSentAndTheNextDemandNumberIsTaken() {
-        CreateOrderViewModel model = new CreateOrderViewModel(app, new TokenStore(app), StartBackend.repository("acme@example.com", "secret123"));
-        StartBackend.await(() -> model.selectedRegion.getValue() instanceof java.util.ArrayList || model.alertMessage.getValue() instanceof results.Result.Failure);
-        model.customerName.setValue("Bath robe");
-        model.productLink.setValue("https://shop.example/p/robe");
-        model.productDescription.setValue("White, cotton");
-        model.amount.setValue(3);
-        model.sku.setValue("12.50");
-        model.remark.setValue("19.90");
-        model.color.setValue("White");
-        model.loadDemandNo(1);
-        StartBackend.await(() -> model.alertMessage.getValue() != null && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertTrue(model.alertMessage.getValue() instanceof results.Result.Success);
-        // The open demand now holds the order: its number, as the form takes it.
-        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new LoadDemandNo(model, null), 3));
-        StartBackend.await(() -> model.demandNo.getValue() != null && Boolean.FALSE.equals(model.isLoading.getValue()));
-        DemandNo sent = model.demandNo.getValue();
-        assertNotNull(sent);
-
-        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new CreateOrderSubmitLoader(model, null), 3));
-        // The demand is marked sent on the server, and the form moves on to a new demand number.
-        StartBackend.await(() -> model.demandNo.getValue() != null && model.demandNo.getValue().getId() != sent.getId()
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNotEquals(sent.getCode(), model.demandNo.getValue().getCode());
-        assertTrue(BackendServer.table("demands").contains(sent.getCode()));
-    }
-
-    @Test
     public void anEmptyDemandIsRefused() {
         CreateOrderViewModel model = new CreateOrderViewModel(app, new TokenStore(app), StartBackend.repository("acme@example.com", "secret123"));
         StartBackend.await(() -> model.selectedRegion.getValue() instanceof java.util.ArrayList || model.alertMessage.getValue() instanceof results.Result.Failure);

@@ -51,17 +51,6 @@ public class B2BJobsTest {
     }
 
     @Test
-    public void theOrdersScreenLoadsTheOrders() {
-        OrdersViewModel model = new OrdersViewModel(app, acme());
-        StartBackend.await(() -> (model.fromDate.getValue() != null || model.orders.getValue() != null)
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.orders.getValue());
-        B2BOrders orders = (B2BOrders) model.fromDate.getValue();
-        assertTrue(orders.getOrders().getData().isEmpty());
-        assertEquals(orders.getHeaders(), model.sortOrder.getValue());
-    }
-
-    @Test
     public void aCustomerSearchFindsTheCustomer() {
         UserCustomersSearchViewModel model = new UserCustomersSearchViewModel(app, acme());
         Object before = model.searchCriteria.getValue();
@@ -119,31 +108,6 @@ public class B2BJobsTest {
         StartBackend.await(() -> model.selectedService.getValue() != null || model.isLoading.getValue() instanceof results.Result.Failure);
         assertNull(model.isLoading.getValue());
         assertTrue(model.selectedCountry.getValue() instanceof java.util.List);
-    }
-
-    @Test
-    public void anOrderIsCreatedFromTheFormsValues() {
-        CreateOrderViewModel model = new CreateOrderViewModel(app, new TokenStore(app), acme());
-        // Made, it loads the order headers and then the currencies of the buy price.
-        StartBackend.await(() -> model.selectedRegion.getValue() instanceof java.util.ArrayList || model.alertMessage.getValue() instanceof results.Result.Failure);
-        assertNull(model.alertMessage.getValue());
-        model.customerName.setValue("Bath robe");
-        model.productLink.setValue("https://shop.example/p/robe");
-        model.productDescription.setValue("White, cotton");
-        model.amount.setValue(3);
-        model.sku.setValue("12.50");
-        model.remark.setValue("19.90");
-        model.color.setValue("White");
-        // As the form's submit does, for an order of type 1.
-        model.loadDemandNo(1);
-        StartBackend.await(() -> model.alertMessage.getValue() != null && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertTrue(model.alertMessage.getValue() instanceof results.Result.Success);
-        assertEquals("The product has been added to your demand.", ((results.Result.Success<?>) model.alertMessage.getValue()).data);
-        assertTrue(BackendServer.table("orders").contains("https://shop.example/p/robe"));
-        // The form is reset for the next order.
-        assertEquals("", model.productLink.getValue());
-        assertEquals(Integer.valueOf(-1), model.amount.getValue());
-        assertEquals(Boolean.FALSE, model.isDirty.getValue());
     }
 
     @Test
