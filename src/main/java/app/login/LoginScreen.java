@@ -103,8 +103,8 @@ public final class LoginScreen {
      * A B2B customer's edit form (scr_user_customers_edit/{title}/{id}, app.routes.ScreenRoute kind 0): the back
      * bar with the title, the customer loaded once per id (CustomersEditSaveLambda: LoadCustomerEdit), the
      * form (app.ui.customeredit.UserCustomersEditContent: each field shows the view-model state its setter
-     * writes, CustomerFieldSetter's kinds; the two country pickers open by their flags), and "please wait"
-     * while busy. The view model comes from the caller or, by default (bit 8), from the composition's owner.
+     * writes, CustomerFieldSetter's kinds; the two country pickers open by their flags), the save's result, and
+     * "please wait" while busy. The view model comes from the caller or, by default (bit 8), from the composition's owner.
      */
     public static final void LoginIdScreen(String title, Integer customerId, Object navController,
             com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel viewModel, Object composer, int changed, int defaults) {
@@ -131,6 +131,12 @@ public final class LoginScreen {
             app.dashboard.RouteScreens.SelectionDialog(C9.A_2.z(R.string.s_country_selection, composerImpl), (List) model.selectedCountryCode.getValue(), true,
                     true, new PickCountry(model.resetSelectedState, addressCountryPicker), composerImpl,
                     0, 0);
+        }
+        // The save's result (SaveCustomerEdit: the server's message, or its failure).
+        Object saved = model.savedState.getValue();
+        if (saved instanceof results.Result.Success || saved instanceof results.Result.Failure) {
+            line(saved instanceof results.Result.Failure ? String.valueOf(((results.Result.Failure) saved).message)
+                    : String.valueOf(((results.Result.Success) saved).data), colors.AppColors.primary, 14, composerImpl);
         }
         Object loading = model.isLoading.getValue();
         if (loading instanceof Boolean && (Boolean) loading) {

@@ -22,19 +22,21 @@ public suspend fun UserCustomersSaveLoader(viewModel: UserCustomersViewModel) {
     val email = viewModel.email.value as String?
     val phoneNumber = viewModel.phoneNumber.value as String?
     val companyName = viewModel.companyName.value as String?
-    val address1 = viewModel.postalCode.value as String?
     val city = viewModel.selectedCity.value as CountryItem
     val cityId = city.id
-    val postCode = viewModel.postalCode.value as String?
-    val customerTaxNo = viewModel.taxNumber.value as String?
-    val cityTitle = viewModel.cityName.value as String?
-    val address2 = viewModel.streetAddress.value as String?
+    // The address fields as the form writes them (app.ui.customeredit.ViewModelTextUpdater): City
+    // into postalCode (kind 1), Neighbourhood into taxNumber (2), Zip into cityName (3), Address
+    // into streetAddress (5).
+    val cityTitle = viewModel.postalCode.value as String?
+    val neighborhood = viewModel.taxNumber.value as String?
+    val zipCode = viewModel.cityName.value as String?
+    val longAddress = viewModel.streetAddress.value as String?
     val addressInfo = Address(
         type = 1,
-        long_address = customerTaxNo.orEmpty(),
-        city = address2.orEmpty(),
-        neighborhood = postCode.orEmpty(),
-        zip_code = cityTitle.orEmpty(),
+        long_address = longAddress.orEmpty(),
+        city = cityTitle.orEmpty(),
+        neighborhood = neighborhood.orEmpty(),
+        zip_code = zipCode.orEmpty(),
         country_id = cityId
     )
     // is_active is always true, and the address always has type 1.

@@ -12,7 +12,7 @@ import navigation.NavHostController2;
 /**
  * Option chosen in the sheet of a "multiple" cell of the customers table. The item's seque picks
  * the action: "edit_user_customer" opens the edit screen with the item's title and content (the
- * customer id), "delete_user_customer" keeps the customer id as the delete target and opens the
+ * customer id), "show_user_customer" the customer's page (scr_user_customers_show) the same way, "delete_user_customer" keeps the customer id as the delete target and opens the
  * delete dialog. The cell is cleared in every case, which closes the sheet.
  */
 public final class MultipleSelectAction extends s9.j_2 implements callbacks.ActionSlot {
@@ -48,6 +48,10 @@ public final class MultipleSelectAction extends s9.j_2 implements callbacks.Acti
             if ("edit_user_customer".equals(seque)) {
                 UserCustomersEditRoute route = UserCustomersEditRoute.INSTANCE;
                 String path = A9.k_2.Z(A9.k_2.Z("scr_user_customers_edit/{title}/{id}", "{title}", item.getTitle()),
+                        "{id}", String.valueOf(item.getContent()));
+                X1.r_2.k((X1.r_2) this.navController, path, null, 6);
+            } else if ("show_user_customer".equals(seque)) {
+                String path = A9.k_2.Z(A9.k_2.Z("scr_user_customers_show/{title}/{id}", "{title}", item.getTitle()),
                         "{id}", String.valueOf(item.getContent()));
                 X1.r_2.k((X1.r_2) this.navController, path, null, 6);
             } else if ("delete_user_customer".equals(seque)) {
