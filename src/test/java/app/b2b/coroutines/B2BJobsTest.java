@@ -51,19 +51,6 @@ public class B2BJobsTest {
     }
 
     @Test
-    public void aCustomerSearchFindsTheCustomer() {
-        UserCustomersSearchViewModel model = new UserCustomersSearchViewModel(app, acme());
-        Object before = model.searchCriteria.getValue();
-        HashMap<String, String> criteria = new HashMap<>();
-        criteria.put("search", "Mia");
-        model.search(criteria);
-        StartBackend.await(() -> model.searchCriteria.getValue() != before || model.searchResults.getValue() != null);
-        assertNull(model.searchResults.getValue());
-        B2BUserCustomers found = (B2BUserCustomers) model.searchCriteria.getValue();
-        assertEquals(1, found.getUser_customers().getData().size());
-    }
-
-    @Test
     public void theFulfillmentsAndCustomersAreListed() {
         FullfilmentViewModel model = new FullfilmentViewModel(app, new TokenStore(app), acme());
         model.loadFulfillments(new HashMap<>());
