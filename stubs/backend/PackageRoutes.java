@@ -677,7 +677,9 @@ final class PackageRoutes {
                 "action_button_status", st == 2 ? 1 : 0, "action_button_text", st == 2 ? "Actions" : "",
                 "invoice_status_id", inv > 0 ? 1 : 0, "invoice_status_text", inv > 0 ? "Invoice uploaded" : "No invoice",
                 "invoice_status_button_text", inv > 0 ? "Show invoices" : "Upload invoice", "invoice_name", inv > 0 ? "Invoice" : "",
-                "user_fullname", fullName(user), "user_yld_code", "GX" + (100000 + num(user, "id")), "user_id", num(user, "id"),
+                "user_fullname", fullName(user), "user_yld_code", "GX" + (100000 + num(user, "id")),
+                // A B2B package's user is its customer (the delivery-address screen lists and saves that user's addresses).
+                "user_id", num(p, "customer_id") != 0 ? num(p, "customer_id") : num(user, "id"),
                 "selected", false, "show", false);
     }
 

@@ -29,7 +29,8 @@ suspend fun SaveAddress(model: PackageDeliveryAddressViewModel) {
         tax_number = model.companyTaxNumber.value,
         tax_office = model.taxOffice.value,
         company_name = model.landmark.value as String,
-        is_invoice_address = model.cityId.value as Int
+        is_invoice_address = model.cityId.value as Int,
+        user_id = model.userId.value
     )
 
     when (val result = model.userSession.createAddress(request)) {

@@ -309,11 +309,15 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final void onSelectionChanged() {
         updateLocationState();
     }
+    /** The customer whose addresses are listed, kept for the new address's user_id (SaveAddress). */
+    public final CountState<Integer> userId = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
     /** The delivery addresses of the customer with this id (CreateAddress sends it as user_id). */
     public final void loadAddresses(int userId) {
+        this.userId.setValue(userId);
         loadCountryPhoneMask(userId);
     }
     public final void loadAddress(int userId) {
+        this.userId.setValue(userId);
         loadCountryPhoneMask(userId);
     }
 }
