@@ -4,6 +4,7 @@ import static app.b2b.B2BOrdersTest.acmeHome;
 import static app.b2b.B2BOrdersTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * B2B delivery addresses from the start, for acme: a package is chosen to be sent, and on its
  * delivery-address screen an individual and a business address are added for the package's
- * customer and listed there.
+ * customer and listed there, and an address is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B2BDeliveryAddressesTest {
@@ -42,7 +43,7 @@ public class B2BDeliveryAddressesTest {
     }
 
     @Test
-    public void anIndividualAndABusinessAddressAreAddedForThePackagesCustomer() {
+    public void addressesAreAddedForThePackagesCustomerAndOneIsDeleted() {
         AppRun app = acmeHome();
         app.click("Packages");
         app.waitFor("GXB2001");
@@ -73,5 +74,15 @@ public class B2BDeliveryAddressesTest {
         assertEquals(1, office.get("user_id").getAsInt());
         assertEquals(2, office.get("record_type").getAsInt());
         assertEquals("Acar GmbH", office.get("company_name").getAsString());
+
+        // The customer's seeded address is deleted after its confirmation.
+        app.click("Delete", 1);
+        app.waitFor("Delete address info");
+        app.click("Delete", 1);
+        app.waitFor("The address has been deleted.");
+        assertNull(row("delivery_addresses", "name", "Mia home"));
+        app.click("Close");
+        app.settle();
+        assertNull(app.find("Mia home"));
     }
 }

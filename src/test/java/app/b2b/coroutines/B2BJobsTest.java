@@ -125,17 +125,4 @@ public class B2BJobsTest {
         assertEquals(Boolean.TRUE, model.isFilterOpen.getValue());
         assertEquals("Your payment request has been created.", ((com.brirovex.garrebex.model.reponse.General) model.selectedDate.getValue()).getMessage());
     }
-
-    @Test
-    public void aDeliveryAddressIsDeleted() {
-        PackageDeliveryAddressViewModel model = new PackageDeliveryAddressViewModel(app, new TokenStore(app), acme());
-        // The country load the view model starts when made ends first.
-        StartBackend.await(() -> !model.addressTypeOptions.getValue().isEmpty() && Boolean.FALSE.equals(model.isLoading.getValue()));
-        model.editingAddressId.setValue(1);
-        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new DeleteAddress(model, null), 3));
-        assertTrue(model.selectedAddress.getValue() instanceof results.Result.Success);
-        assertEquals("The address has been deleted.", ((results.Result.Success<?>) model.selectedAddress.getValue()).data);
-        assertEquals(Integer.valueOf(-1), model.editingAddressId.getValue());
-        assertTrue(!BackendServer.table("delivery_addresses").contains("Mia home"));
-    }
 }

@@ -127,6 +127,9 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         this.isDefaultAddress = c_2.O(Boolean.FALSE, snapshotPolicy);
         this.isSubmitting = c_2.O(Boolean.FALSE, snapshotPolicy);
         this.editingAddressId = c_2.O(-1, snapshotPolicy);
+        this.showDeleteDialog = this.isSubmitting;
+        this.confirmDialogVisible = this.isSubmitting;
+        this.pendingIndex = this.editingAddressId;
         c_2.P(-1);
         // Holds the application until the configuration context built at the end of the
         // constructor replaces it.
@@ -261,11 +264,11 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
 
     // Plain states the screens (PackageDeliveryAddressComposablesKt, DeliveryAddressReset) read
     // and write and nothing else holds: edit mode and the edited row (-1 = none), the list page
-    // the reset returns to, the delete confirmation, and the route arguments the screen stores.
+    // the reset returns to, the delete confirmation (isSubmitting), and the route arguments the screen stores.
     public final CountState<Boolean> isEditing = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
     public final CountState<Integer> editingIndex = com.bumptech.glide.c_2.O(-1, SnapshotPolicy.DEFAULT);
     public final CountState<Integer> currentPage = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> showDeleteDialog = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    public final CountState<Boolean> showDeleteDialog;
     public final CountState<Integer> type = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
     public final CountState<String> packagesIds = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
 
@@ -300,8 +303,10 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<Integer> isSaveAsPayPoint = com.bumptech.glide.c_2.O(1, SnapshotPolicy.DEFAULT);
     public final CountState<Boolean> selectedDeliveryLocationState = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
     public final CountState<Boolean> saveAddressDialogVisibility = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> confirmDialogVisible = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Integer> pendingIndex = com.bumptech.glide.c_2.O(-1, SnapshotPolicy.DEFAULT);
+    // The delete confirmation's names (DeliveryAddressActions 11, 12 close it) of the states an address's delete
+    // sets (AddressItemAction) and DeleteAddress clears: isSubmitting shows it, editingAddressId the address.
+    public final CountState<Boolean> confirmDialogVisible;
+    public final CountState<Integer> pendingIndex;
     public final void updateSaveButtonState() {
         updateSubmitEnabled();
     }
