@@ -42,7 +42,7 @@ public final class AddressItemAction extends Lambda implements callbacks.EditCal
             // item id becomes the text "null".
             String route = StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace("scr_b2b_package_delivery_address_edit/{title}/{id}/{type}/{userId}",
                     "{title}", this.title), "{id}", String.valueOf(addressesItem.getId())), "{type}",
-                    String.valueOf(((Number) packageDeliveryAddressViewModel.selectedAddressType.getValue()).intValue())), "{userId}", String.valueOf(this.userId));
+                    String.valueOf(((Number) packageDeliveryAddressViewModel.defaultDeliveryType.getValue()).intValue())), "{userId}", String.valueOf(this.userId));
             NavHostController2.navigate(this.navigator, route, null, 6);
         } else {
             // isSubmitting is set before the id is checked. A null id throws after the flag is
