@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * B2B delivery addresses from the start, for acme: a package is chosen to be sent, and on its
  * delivery-address screen an individual and a business address are added for the package's
- * customer and listed there, and an address is deleted.
+ * customer and listed there, an address is deleted and one edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B2BDeliveryAddressesTest {
@@ -43,7 +43,7 @@ public class B2BDeliveryAddressesTest {
     }
 
     @Test
-    public void addressesAreAddedForThePackagesCustomerAndOneIsDeleted() {
+    public void addressesAreAddedForThePackagesCustomerDeletedAndEdited() {
         AppRun app = acmeHome();
         app.click("Packages");
         app.waitFor("GXB2001");
@@ -84,5 +84,15 @@ public class B2BDeliveryAddressesTest {
         app.click("Close");
         app.settle();
         assertNull(app.find("Mia home"));
+
+        // "Home" is edited on its own screen.
+        app.click("Edit", 1);
+        app.waitFor("Recipient lastname");
+        app.type("Recipient name", "Cem");
+        app.type("City", "Potsdam");
+        app.type("Postal code", "14467");
+        app.click("Save");
+        app.waitFor("The address has been updated.");
+        assertEquals("Potsdam", row("delivery_addresses", "name", "Home").get("city").getAsString());
     }
 }
