@@ -392,7 +392,7 @@ final class PackageRoutes {
             get(side + "/demands/{id}/orders", r -> {
                 JsonObject dm = d().mine("demands", r.i("id", 0), r.uid());
                 JsonObject rows = page(searchSort(d().where("orders", "demand_id", num(dm, "id")), r, "product_name", "product_link"),
-                        r, x -> orderRow((JsonObject) x, r));
+                        r, x -> side.equals("b2b") ? b2bOrderRow((JsonObject) x, r, true) : orderRow((JsonObject) x, r));
                 return o("orders", rows, "demand_orders", rows, "mobil_table_headers", orderHeaders(), "status_details", statusDetails());
             });
             delete(side + "/demands/{id}/delete", r -> {
@@ -441,8 +441,11 @@ final class PackageRoutes {
             List<JsonObject> mine = searchSort(ordersOf(r.uid(), type), r, "product_name", "product_link");
             double total = 0;
             for (JsonObject o : mine) total += dnum(o, "price");
-            JsonObject pg = page(mine, r, x -> orderRow((JsonObject) x, r));
-            return o("headers", orderTypeTabs(r.uid()), "orders", pg, "mobil_table_headers", orderHeaders(),
+            JsonObject pg = page(mine, r, x -> b2bOrderRow((JsonObject) x, r, false));
+            // The order screen's tabs: all orders (order_type 0, the tab the summary card is shown on), then each kind.
+            JsonArray tabs = a(tab(0, "All", "all", ordersOf(r.uid(), null).size(), o("type", "0", "order_type", "0")));
+            tabs.addAll(orderTypeTabs(r.uid()));
+            return o("headers", tabs, "orders", pg, "mobil_table_headers", orderHeaders(),
                     "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total),
                             "payment_hidden_status", 0)));
         });
@@ -460,19 +463,23 @@ final class PackageRoutes {
         // ---------------------------------------------------------------- B2B customers
         get("b2b/user-customers", r -> {
             List<JsonObject> mine = searchSort(d().where("customers", "user_id", r.uid()), r, "firstname", "lastname", "email", "phone");
-            return o("mobil_table_headers", headers("firstname", "Name", "email", "E-mail", "phone", "Phone"),
+            return o("mobil_table_headers", headers("firstname", "Name", "email", "E-mail", "phone", "Phone", "city", "City",
+                            "company_info", "Company", "is_active", "Status", "actions", ""),
                     // The customers screen's two tabs: 0 the new-customer form, 1 the customer table.
                     "headers", a(tab(1, "New customer", "new_customer", 0, o("type", "new_customer")),
                             tab(2, "Customers", "customers", mine.size(), o("type", "customers"))),
                     "user_customers", page(mine, r, x -> {
                         JsonObject c = (JsonObject) x;
-                        // The name is a "multiple" cell: its sheet offers edit and delete (the app's
-                        // MultipleSelectAction reads the items' seques, content = the customer id).
-                        JsonObject name = cell(str(c, "firstname") + " " + str(c, "lastname"), "multiple", "customer", num(c, "id"));
-                        name.add("items", a(o("id", 1, "title", "Edit", "seque", "edit_user_customer", "content", String.valueOf(num(c, "id"))),
-                                o("id", 2, "title", "Delete", "seque", "delete_user_customer", "content", String.valueOf(num(c, "id")))));
-                        return row(name,
-                                str(c, "email"), str(c, "phone"), num(c, "is_active") == 1 ? "Active" : "Passive");
+                        // The seventh cell is a "multiple" cell: its sheet offers show, edit and delete (the app's
+                        // MultipleSelectAction reads the items' seques, content = the customer id); the order form
+                        // reads a picked row's customer id from it (SubmitOrder: row[6].items[0].content).
+                        JsonObject actions = cell("Options", "multiple", "customer", num(c, "id"));
+                        String id = String.valueOf(num(c, "id"));
+                        actions.add("items", a(o("id", 1, "title", "Show", "seque", "show_user_customer", "content", id),
+                                o("id", 2, "title", "Edit", "seque", "edit_user_customer", "content", id),
+                                o("id", 3, "title", "Delete", "seque", "delete_user_customer", "content", id)));
+                        return row(str(c, "firstname") + " " + str(c, "lastname"), str(c, "email"), str(c, "phone"), str(c, "city"),
+                                str(c, "company_info"), num(c, "is_active") == 1 ? "Active" : "Passive", actions);
                     }));
         });
         get("b2b/user-customers/list", r -> o("items", map(searchSort(d().where("customers", "user_id", r.uid()), r,
@@ -678,7 +685,9 @@ final class PackageRoutes {
                 "action_button_status", st == 2 ? 1 : 0, "action_button_text", st == 2 ? "Actions" : "",
                 "invoice_status_id", inv > 0 ? 1 : 0, "invoice_status_text", inv > 0 ? "Invoice uploaded" : "No invoice",
                 "invoice_status_button_text", inv > 0 ? "Show invoices" : "Upload invoice", "invoice_name", inv > 0 ? "Invoice" : "",
-                "user_fullname", fullName(user), "user_yld_code", "GX" + (100000 + num(user, "id")), "user_id", num(user, "id"),
+                "user_fullname", fullName(user), "user_yld_code", "GX" + (100000 + num(user, "id")),
+                // A B2B package's user is its customer (the delivery-address screen lists and saves that user's addresses).
+                "user_id", num(p, "customer_id") != 0 ? num(p, "customer_id") : num(user, "id"),
                 "selected", false, "show", false);
     }
 
@@ -962,6 +971,27 @@ final class PackageRoutes {
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
                 cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : str(dm, "code"),
                 delete);
+    }
+
+    /**
+     * A B2B order row as the order screen reads it: the demand is a "single" cell (seque demand_order_list, content
+     * the demand id) that opens the demand's orders, the last cell a "multiple_delete" cell whose item deletes the
+     * demand (delete_demand_bia). In the demand's orders (inDemand) the last cell is a "delete_bia" cell whose
+     * content is the order id (the screen's DeleteOrderConfirmHandler deletes that order).
+     */
+    static JsonArray b2bOrderRow(JsonObject o, Req r, boolean inDemand) {
+        JsonArray row = orderRow(o, r);
+        JsonObject dm = d().byId("demands", num(o, "demand_id"));
+        String code = dm == null ? "" : str(dm, "code");
+        if (inDemand) {
+            row.set(5, cell("Delete", "delete_bia", "", num(o, "id")));
+        } else if (dm != null) {
+            row.set(4, cell(code, "single", "demand_order_list", num(dm, "id")));
+            JsonObject delete = cell("Delete", "multiple_delete", "", num(dm, "id"));
+            delete.add("items", a(o("id", 1, "title", "Delete demand " + code, "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));
+            row.set(5, delete);
+        }
+        return row;
     }
 
     static JsonArray orderHeaders() {

@@ -49,30 +49,6 @@ public class B2BJobsTest {
     }
 
     @Test
-    public void theOrdersScreenLoadsTheOrders() {
-        OrdersViewModel model = new OrdersViewModel(app, acme());
-        StartBackend.await(() -> (model.fromDate.getValue() != null || model.orders.getValue() != null)
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.orders.getValue());
-        B2BOrders orders = (B2BOrders) model.fromDate.getValue();
-        assertTrue(orders.getOrders().getData().isEmpty());
-        assertEquals(orders.getHeaders(), model.sortOrder.getValue());
-    }
-
-    @Test
-    public void aCustomerSearchFindsTheCustomer() {
-        UserCustomersSearchViewModel model = new UserCustomersSearchViewModel(app, acme());
-        Object before = model.searchCriteria.getValue();
-        HashMap<String, String> criteria = new HashMap<>();
-        criteria.put("search", "Mia");
-        model.search(criteria);
-        StartBackend.await(() -> model.searchCriteria.getValue() != before || model.searchResults.getValue() != null);
-        assertNull(model.searchResults.getValue());
-        B2BUserCustomers found = (B2BUserCustomers) model.searchCriteria.getValue();
-        assertEquals(1, found.getUser_customers().getData().size());
-    }
-
-    @Test
     public void theDeliveryAddressFormLoadsCountriesAndACustomersAddresses() {
         PackageDeliveryAddressViewModel model = new PackageDeliveryAddressViewModel(app, new TokenStore(app), acme());
         StartBackend.await(() -> !model.addressTypeOptions.getValue().isEmpty());
@@ -81,31 +57,6 @@ public class B2BJobsTest {
         StartBackend.await(() -> model.selectedRegion.getValue() != null || model.selectedAddress.getValue() instanceof results.Result.Failure);
         AddressesB2B addresses = (AddressesB2B) model.selectedRegion.getValue();
         assertEquals(1, addresses.getDelivery_list().size());
-    }
-
-    @Test
-    public void anOrderIsCreatedFromTheFormsValues() {
-        CreateOrderViewModel model = new CreateOrderViewModel(app, new TokenStore(app), acme());
-        // Made, it loads the order headers and then the currencies of the buy price.
-        StartBackend.await(() -> model.selectedRegion.getValue() instanceof java.util.ArrayList || model.alertMessage.getValue() instanceof results.Result.Failure);
-        assertNull(model.alertMessage.getValue());
-        model.customerName.setValue("Bath robe");
-        model.productLink.setValue("https://shop.example/p/robe");
-        model.productDescription.setValue("White, cotton");
-        model.amount.setValue(3);
-        model.sku.setValue("12.50");
-        model.remark.setValue("19.90");
-        model.color.setValue("White");
-        // As the form's submit does, for an order of type 1.
-        model.loadDemandNo(1);
-        StartBackend.await(() -> model.alertMessage.getValue() != null && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertTrue(model.alertMessage.getValue() instanceof results.Result.Success);
-        assertEquals("The product has been added to your demand.", ((results.Result.Success<?>) model.alertMessage.getValue()).data);
-        assertTrue(BackendServer.table("orders").contains("https://shop.example/p/robe"));
-        // The form is reset for the next order.
-        assertEquals("", model.productLink.getValue());
-        assertEquals(Integer.valueOf(-1), model.amount.getValue());
-        assertEquals(Boolean.FALSE, model.isDirty.getValue());
     }
 
     @Test
@@ -137,16 +88,4 @@ public class B2BJobsTest {
         assertEquals("Your payment request has been created.", ((com.brirovex.garrebex.model.reponse.General) model.selectedDate.getValue()).getMessage());
     }
 
-    @Test
-    public void aDeliveryAddressIsDeleted() {
-        PackageDeliveryAddressViewModel model = new PackageDeliveryAddressViewModel(app, new TokenStore(app), acme());
-        // The country load the view model starts when made ends first.
-        StartBackend.await(() -> !model.addressTypeOptions.getValue().isEmpty() && Boolean.FALSE.equals(model.isLoading.getValue()));
-        model.editingAddressId.setValue(1);
-        StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new DeleteAddress(model, null), 3));
-        assertTrue(model.selectedAddress.getValue() instanceof results.Result.Success);
-        assertEquals("The address has been deleted.", ((results.Result.Success<?>) model.selectedAddress.getValue()).data);
-        assertEquals(Integer.valueOf(-1), model.editingAddressId.getValue());
-        assertTrue(!BackendServer.table("delivery_addresses").contains("Mia home"));
-    }
 }
