@@ -202,6 +202,8 @@ final class PayRoutes {
         JsonObject u = r.user();
         JsonObject pr;
         int shippingId = r.i("shipping_id", 0), extraId = r.i("extra_payment_id", 0), membershipId = r.i("membership_type_id", 0);
+        // The packages screen's extra-payment card sends the extra payment's id as service_id (app/b2c/actions/B2CPaymentCreate).
+        if (extraId == 0) extraId = r.i("service_id", 0);
         List<Integer> orders = r.ints("order_ids"), packages = r.ints("package_ids");
         // Other shapes the app sends: one package (b2b package payment: package_id) and the chosen
         // orders of the b2b orders screen (pay_amount, a list of order ids).

@@ -92,8 +92,14 @@ public final class StringUtils {
         return g5.c_2.j(modifier, a, b, scope, weight);
     }
 
-    /** remember { ItemCallbackAdapter(kind, callback) } in the composer slot just read. */
+    /**
+     * remember { ItemCallbackAdapter(kind, callback) } in the composer slot just read (the cell grid's
+     * kinds 10 and 21, taken as a (cell) -> Unit); the top bars' back (app.ui.compose.TopBarContent,
+     * kinds 4, 6, 9 and 26) is a () -> Unit: remember { DialogDismissAction(kind, onBack) }.
+     */
     public static Object rememberAction(int kind, Object callback, Object composer) {
+        if (kind != 10 && kind != 21)
+            return uitree.Outlines.newAppLambda("app.ui.compose.DialogDismissAction", kind, callback, composer);
         return uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, callback, composer);
     }
 

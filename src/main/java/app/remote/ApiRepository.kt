@@ -222,7 +222,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun submitMembershipTypeForm(body: MembershipTypeForm) = general { membershipTypesForm(body) }
     suspend fun saveMembershipType(body: MembershipTypeSave) = general { membershipTypesSave(body) }
     suspend fun fetchUserInfo() = call<User> { userInfo() }
-    suspend fun createPaymentRequest(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun createPaymentRequest(body: CreatePayment) = call<UserPaymentRequest> { paymentsCreatePaymentRequest(body) }
     // ---------------------------------------------------------------- account and profile
 
     private fun isB2B(type: String?) = type == "2"

@@ -39,7 +39,7 @@ public final class PackagesListContent extends s9.j_2 implements r9.c_2 {
     public final Object c(Object obj) {
         E.y_2 lazyColumn = (E.y_2) obj;
         i8.a_2.h("$this$LazyColumn", lazyColumn);
-        E.y_2.c(lazyColumn, 1, null, new e0.c_2(new PackagesHeaderRow(this.headerState, 10, this.viewModel), true, 475706392), 6);
+        E.y_2.c(lazyColumn, 1, null, new e0.c_2(new app.ui.screens2.ScreenContentLambda(this.headerState, 10, this.viewModel), true, 475706392), 6);
         E.y_2.c(lazyColumn, 1, null, new e0.c_2(new PackageListItemContent(this.packagesState, this.viewModel, this.firstBrush, this.secondBrush, this.navController, this.text, this.thirdBrush, this.fourthBrush), true, -971526143), 6);
         E.y_2.c(lazyColumn, 1, null, new e0.c_2(new PackagesScreenItem(this.sectionState, this.packagesState, this.viewModel), true, 1581217312), 6);
         W.g0_2 mutableState = this.packagesState;

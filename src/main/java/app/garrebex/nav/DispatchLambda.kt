@@ -346,7 +346,7 @@ open class DispatchLambda(
                 val viewModel = target as PaymentsViewModel
                 // The card is stored before onCardSelected so that call sees it; a null info only
                 // closes the picker.
-                viewModel.selectedCard.value = info
+                viewModel.cardInfo.value = info
                 viewModel.onCardSelected()
             }
             (target as PaymentsViewModel).isCardPickerVisible.value = false

@@ -135,7 +135,8 @@ public final class B2CPackagesViewModel extends BaseViewModel {
         this.shipId = totalCount;
         // The list's section card (PackagesScreenItem) reads this as a list of header texts: the header row.
         this.packagesResponse = shippingOptions;
-        this.packagesHeaders = shippingOptions;
+        // The list's first item, the extra-payments card, reads the ExtraPayments.
+        this.packagesHeaders = extraPayments;
         this.history = selectedFilter;
         this.historyItems = statusFilter;
         this.loadPackages();
@@ -232,7 +233,7 @@ public final class B2CPackagesViewModel extends BaseViewModel {
     // The same dialog opened from a shipping row of the history (ShippingSelectAction).
     public final CountState empty;
     public final CountState shipId;
-    // the loaded packages response, its header row, and the history response and items (B2CPackagesLoad, B2CPackagesHistoryLoad).
+    // the loaded header row, the extra payments, and the history response and items (B2CPackagesLoad, B2CPackagesHistoryLoad).
     public final CountState packagesResponse;
     public final CountState packagesHeaders;
     public final CountState history;

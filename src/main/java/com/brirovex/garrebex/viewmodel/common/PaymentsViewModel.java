@@ -251,7 +251,8 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.isPaymentInProgress = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.selectedBankState = c_2.O("", SnapshotPolicy.DEFAULT);
         this.cardInfoState = c_2.O(null, SnapshotPolicy.DEFAULT);
-        this.selectedCard = cardInfoState;
+        // The screens read it as the payment type: 0 shows the saved cards and pays with the chosen one.
+        this.selectedCard = paymentTypeState;
         this.selectedInstallmentIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
         this.isUsingNewCard = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isUsingSavedCard = c_2.O(false, SnapshotPolicy.DEFAULT);
@@ -259,8 +260,9 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.selectedBankIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
         // Aliases of states the constructor makes (a field initializer would read them before they are set).
         this.payments = paymentsState;
-        this.paymentType = paymentTypeState;
-        this.selectedPaymentType = paymentTypeState;
+        // The screen's first argument, the payment request id, is written to both (PaymentsScreens.paymentsScreen).
+        this.paymentType = paymentRequestIdState;
+        this.selectedPaymentType = paymentRequestIdState;
         this.continueEnabled = isItemSelected;
         this.selectedIndex = selectedIndexState;
         this.cardInfo = cardInfoState;
@@ -331,7 +333,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> sessionExpired = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     // The card picker (app.garrebex.nav.DispatchLambda kind 23): whether it shows, and what a picked
-    // card (stored in selectedCard first) does: the prices are computed again for it.
+    // card (stored in cardInfo first) does: the prices are computed again for it.
     public final CountState<Boolean> isCardPickerVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     public final void onCardSelected() {
