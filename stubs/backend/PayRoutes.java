@@ -358,7 +358,15 @@ final class PayRoutes {
             r.message = "Your payment has been completed.";
             return new JsonArray();
         }
-        if (channel.equalsIgnoreCase("wallet")) throw new Fail("Your wallet balance is not enough.");
+        // The channel comes as its name or as the id of a payment_channels entry (the payment screen's list).
+        JsonObject ch = channel.matches("\\d+") ? d().byId("payment_channels", Integer.parseInt(channel)) : null;
+        if (channel.equalsIgnoreCase("wallet") || (ch != null && str(ch, "type").equals("wallet"))) {
+            if (wallet + rest > dnum(u, "wallet") + 1e-9) throw new Fail("Your wallet balance is not enough.");
+            pr.addProperty("wallet_amount", round(wallet + rest));
+            pay(pr, 0);
+            r.message = "Your payment has been completed.";
+            return new JsonArray();
+        }
         String number = r.s("card_number", "").replaceAll("\\s", "");
         if (!number.matches("\\d{12,19}") || !luhn(number)) throw new Fail("The card number is invalid.");
         int month = r.i("card_expiry_month", 0), year = r.i("card_expiry_year", 0);

@@ -265,6 +265,7 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.selectedPaymentType = paymentRequestIdState;
         this.continueEnabled = isItemSelected;
         this.selectedIndex = selectedIndexState;
+        this.selectedCardIndex = (CountState) selectedIndexState;
         this.cardInfo = cardInfoState;
     }
 
@@ -283,7 +284,8 @@ public final class PaymentsViewModel extends BaseViewModel {
     // Whether the payment result dialog is up; closing it (app.actions.ActionLambda 25) clears it.
     public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Integer> selectedCardIndex = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    // The chosen card's index (PaymentCardSelectAction), which submitPayment reads.
+    public final CountState<Integer> selectedCardIndex;
     public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentFailed = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Object> makePaymentsResult = c_2.O(null, SnapshotPolicy.INSTANCE);

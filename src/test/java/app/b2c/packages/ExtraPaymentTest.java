@@ -1,0 +1,68 @@
+package app.b2c.packages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.AppRun;
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * alice's extra payment from the start: My packages shows it on its card above the packages;
+ * "Make payment" opens the payment dialog for it, and paying from the wallet settles it, so the
+ * card is gone from the reloaded list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExtraPaymentTest {
+    @Before
+    public void freshData() {
+        BackendServer.reset();
+    }
+
+    static AppRun aliceAtHerPackages() {
+        AppRun app = AppRun.start();
+        app.waitFor("Ship them together");
+        app.click("Ship them together");
+        app.click("Continue");
+        app.waitFor("Log in");
+        app.click("Log in");
+        app.waitFor("Password");
+        app.type("Email", "alice@example.com");
+        app.type("Password", "secret123");
+        app.click("Log in");
+        app.waitFor("My packages");
+        app.click("My packages");
+        app.waitFor("GXA1001");
+        return app;
+    }
+
+    private static JsonElement row(String table, int id) {
+        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
+        return null;
+    }
+
+    @Test
+    public void theExtraPaymentIsPaidFromTheWallet() {
+        AppRun app = aliceAtHerPackages();
+        app.waitFor("Storage over 30 days");
+        app.click("Make payment");
+        app.waitFor("Wallet");
+        app.click("Wallet");
+        app.click("Continue");
+        app.waitFor("Your payment has been completed.");
+
+        assertEquals(1, row("extra_payments", 1).getAsJsonObject().get("status").getAsInt());
+        assertEquals(47.0, row("users", 1).getAsJsonObject().get("wallet").getAsDouble(), 1e-9);
+        app.click("Close");
+        app.waitFor("GXA1001");
+        assertNull(app.find("Storage over 30 days"));
+    }
+}
