@@ -740,7 +740,15 @@ final class PackageRoutes {
         for (JsonObject p : d().where("packages", "user_id", r.uid())) if (num(p, "status") <= 3) open.add(p);
         List<JsonObject> shown = searchSort(filterStatus(open, r), r, "acceptance_code", "order_number", "cargo_code");
         JsonObject extra = extraPayments(r.uid());
-        return o("extra_payments", extra, "headers", statusTabs(open),
+        // The B2C packages screen draws tab 0 as the packages and tab 1 as the shipped history (PackagesScreenKt).
+        JsonArray tabs = statusTabs(open);
+        if (!b2b) {
+            int shipped = 0;
+            for (JsonObject s : d().where("shippings", "user_id", r.uid())) if (num(s, "status") >= 2) shipped++;
+            tabs = a(tab(0, "My packages", "packages", open.size(), o("type", "packages")),
+                    tab(1, "Package history", "history", shipped, o("type", "history")));
+        }
+        return o("extra_payments", extra, "headers", tabs,
                 "header_row", a("Package", "Site", "Status", "Weight", "Total"),
                 "packages", map(shown, p -> packageJson(p, r.user())),
                 "extra_payment_message", extra.getAsJsonArray("items").size() > 0 ? "You have extra payments waiting." : "");
