@@ -161,7 +161,6 @@ import screens.PdfDialogRestart;
 import app.ui.compose.PdfViewerContent;
 import app.ui.compose.ServicePriceScreen;
 import app.ui.compose.ShippingActions;
-import screens.ShippingsCardContent;
 import screens.ShippingsTableRestart;
 import app.ui.compose.TotalDetailSheet;
 import app.ui.compose.VerifyCodeContent;
@@ -2724,8 +2723,8 @@ public abstract class DashboardUi {
             float vertical = 20;
             Cards.card(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
                     inner, vertical, inner, vertical), 1.0F)), RoundedShapes.of(inner), 0L, 0L, padding,
-                    ComposableLambdas.lambda(scopeComposer = composerImpl, -1735169343, new ShippingsCardContent(selectedPackage, rowIndex, activeModel, optionIndex,
-                    navController, title, deliveryAddressId, invoiceAddressId)), scopeComposer, 1769472, 28);
+                    ComposableLambdas.lambda(scopeComposer = composerImpl, -1735169343, new app.ui.compose.ShippingsScreen((W.g0_2) selectedPackage, (W.g0_2) rowIndex, activeModel, (W.g0_2) optionIndex,
+                    (X1.r_2) navController, title, deliveryAddressId, invoiceAddressId)), scopeComposer, 1769472, 28);
             NodeSteps.endGroups(scopeComposer, false, true, false, false);
         } else {
             scopeComposer = composerImpl;

@@ -208,7 +208,7 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
                 rememberedClick = new DeliveryAddressPick(function2, addressesItem);
                 composerImpl2.l0(rememberedClick);
             }
-            r9.a_2 onDelete = (r9.a_2) rememberedClick;
+            r9.a_2 onDelete = app.dashboard.Callbacks.action(rememberedClick);
             composerImpl2.t(false);
             i0.p_2 deleteClickable = androidx.compose.foundation.a_2.n(deleteModifier, onDelete);
             long deleteColor = B7.a_2.g;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.actions.ViewModelAction;
+import app.viewmodel.actions.ActionLambda;
 import app.compose2.ContentLambda2;
 import app.dashboard.AppComposablesKt;
 import app.dashboard.ComposeScreensKt;
@@ -1041,7 +1041,7 @@ public final class ShippingsScreen extends s9.j_2 implements r9.e_2 {
                                                                         // The first button is highlighted only when both agreements are checked
                                                                         i0.p_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion),
                                                                                 DashboardUi.readFirstCheck(alertState) == 1 && DashboardUi.readSecondCheck(labelState) == 1 ? AppColors.getActive() : AppColors.inactive, K.f_2.b(cornerRadius)),
-                                                                                new ViewModelAction(shippingsViewModel, alertState, labelState, 16)), largeSpace, smallSpace, largeSpace, smallSpace);
+                                                                                new ActionLambda(shippingsViewModel, alertState, labelState, 16)), largeSpace, smallSpace, largeSpace, smallSpace);
                                                                         B0.M_2 firstButtonPolicy = w5.a_2.f(composerImpl, -483455358, centerAlignment, composerImpl, -1323940314);
                                                                         int firstButtonKey = q.b_2.n(composerImpl);
                                                                         W.r0_2 firstButtonLocalMap = composerImpl.C();

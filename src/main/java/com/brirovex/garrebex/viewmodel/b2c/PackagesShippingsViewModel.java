@@ -72,8 +72,10 @@ public final class PackagesShippingsViewModel extends BaseViewModel {
       new CollectPackagesAction(this, null),3);
   }
 
-  // Whether the shipping step may go on: set once both choices are made (ActionLambda case 16).
-  public final CountState<Boolean> canContinue = c_2.O(false, SnapshotPolicy.STRUCTURAL);
+  // Whether the shipping step may go on: set once both choices are made (ActionLambda case 16); it opens
+  // the service price screen, which the packages' shippings screen shows while isExpanded holds true.
+  @SuppressWarnings("unchecked")
+  public final CountState<Boolean> canContinue = (CountState<Boolean>) isExpanded;
 
   // The dialog app.ui.routes.RouteLambda's default kind closes (with the sheet it dismisses): a screen state.
   public final CountState<Boolean> dialogVisible = c_2.O(false, SnapshotPolicy.STRUCTURAL);
