@@ -44,11 +44,11 @@ public final class w_2 {
 
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content) (merged into this class): nothing
-     * animates, so the content is composed once with the target (a state's current value).
+     * animates, so the content is composed once with the target as given (a state passed as the target
+     * reaches the content as that state: PaymentsScreens' coupon check box).
      */
     public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
             int defaults) {
-        Object target = targetState instanceof uitree.StateCore ? ((uitree.StateCore<?>) targetState).getValue() : targetState;
-        composeb.Ui.run(content, composer, target);
+        composeb.Ui.run(content, composer, targetState);
     }
 }

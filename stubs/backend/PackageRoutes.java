@@ -266,19 +266,26 @@ final class PackageRoutes {
             JsonObject inv = d().mine("addresses", r.i("invoice_address_id", 0), r.uid());
             s.addProperty("delivery_address_id", num(del, "id"));
             s.addProperty("invoice_address_id", num(inv, "id"));
-            JsonArray out = new JsonArray();
+            // The summary screen (app/shipping/ui/DeliveryAddressItemContent) reads one item: four
+            // header texts, then its items as cargo selections (com.brirovex.garrebex.model.CargoSelection).
+            JsonArray cargos = new JsonArray();
+            double cheapest = -1;
             for (JsonObject c : d().t("cargos")) {
                 double price = cargoPrice(c, dnum(s, "weight"), num(del, "country_id"));
-                JsonArray rows = new JsonArray();
-                rows.add(row("Weight", money(dnum(s, "weight")) + " kg"));
-                rows.add(row("Delivery time", str(c, "delivery_time")));
-                rows.add(row("Price", d().price(r.user(), price)));
-                out.add(o("title", str(c, "title"), "mobil_table_headers", headers("title", "Title", "value", "Value"),
-                        "items", rows, "headers", a("Title", "Value"),
-                        "total_button", o("title", "Total", "quantity", String.valueOf(num(s, "quantity")),
-                                "value", d().price(r.user(), price), "details", new JsonObject()),
-                        "cargo_id", num(c, "id")));
+                if (cheapest < 0 || price < cheapest) cheapest = price;
+                String cost = d().price(r.user(), price), none = d().price(r.user(), 0);
+                cargos.add(o("id", num(c, "id"), "title", str(c, "title"), "is_taxes_include", "1", "taxes_include_text", "Taxes included",
+                        "cargo_logo", str(c, "logo"), "cargo_key", str(c, "key"), "delivery_time", str(c, "delivery_time"),
+                        "prices", o("shipping_cost", cost, "extra_cost", none, "repack_cost", none, "taxes_fees", none,
+                                "total_cost", cost, "discount_cost", none),
+                        "shipping_cost", cost, "discount_color", "", "extra_cost", none, "taxes_fees", none, "total_cost", cost));
             }
+            JsonArray out = new JsonArray();
+            out.add(o("title", str(s, "code"), "mobil_table_headers", headers("title", "Cargo", "delivery_time", "Delivery time",
+                            "shipping_cost", "Shipping", "total_cost", "Total"),
+                    "items", cargos, "headers", a("Cargo", "Delivery time", "Shipping", "Total"),
+                    "total_button", o("title", "Total", "quantity", String.valueOf(num(s, "quantity")),
+                            "value", d().price(r.user(), Math.max(cheapest, 0)), "details", new JsonObject())));
             return out;
         });
         get("packages/shippings/{id}/items", r -> {

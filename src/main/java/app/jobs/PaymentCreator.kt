@@ -18,11 +18,11 @@ suspend fun createPayment(shippingId:Int,gatewayId:Int,viewModel: ShippingSummar
             model.shipment.value= res.data!!
             // Success also opens the dialog. isError again acts as the busy flag.
             model.showDialog.value=true
-            model.isLoading.resetState()
+            model.error.resetState()
             model.isError.value=false
         }
         is Outcome.Failure  -> {
-            model.isLoading.value=Outcome.Failure(kind=ErrorKind.ERROR,message=res.message)
+            model.error.value=Outcome.Failure(kind=ErrorKind.ERROR,message=res.message)
             model.isError.value=false
         }
         is Outcome.Loading -> TODO()

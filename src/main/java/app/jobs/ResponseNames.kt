@@ -8,7 +8,7 @@ import com.brirovex.garrebex.model.reponse.Shippings
 import com.brirovex.garrebex.model.reponse.ShoppingSites
 
 // The names the job coroutines give the answers of the repository.
-typealias PaymentIntResponse = General
+typealias PaymentIntResponse = com.brirovex.garrebex.model.reponse.UserPaymentRequest
 typealias RefundDetailList = RefundItems
 typealias ServicePriceCalculateResponse = ServicePriceCalculate
 typealias ShippingAddressResponse = ShippingDeliveryAddress

@@ -16,12 +16,12 @@ suspend fun saveShippingAddress(viewModel: ShippingSummaryViewModel, shippingId:
     when (val res =  model.repository.saveDeliveryAddress(request)) {
         is Outcome.Success<ShippingAddressResponse> -> {
             model.summary.value= res.data!!
-            model.isLoading.resetState()
+            model.error.resetState()
             model.isError.value=false
         }
         is Outcome.Failure  -> {
             // res.message is asserted non-null, so a null message throws here.
-            model.isLoading.value=Outcome.Failure(kind=ErrorKind.ERROR,message=res.message!!)
+            model.error.value=Outcome.Failure(kind=ErrorKind.ERROR,message=res.message!!)
             model.isError.value=false
         }
         is Outcome.Loading -> TODO()

@@ -304,7 +304,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun loadAwaitingOrders(pages: Any?) = call<OrdersPaymentAwaitingOrders> { ordersPaymentAwaitingOrderList(query(pages)) }
     suspend fun submitPayments(body: PaymentsBody) = call<Payments> { payments(body) }
     suspend fun makePayments(body: MakePaymentsBody) = general { paymentsMakePayment(body) }
-    suspend fun createPayment(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun createPayment(body: CreatePayment) = call<UserPaymentRequest> { paymentsCreatePaymentRequest(body) }
     suspend fun sendFakeNotification(body: FakeNotification) = general { paymentsFakeNotification(body) }
     suspend fun fetchPaymentHistory() = call<HistoryPaymentTransactionsShippings> { historyPaymentTransactionsShippings() }
     suspend fun fetchTransactionsByKey(pages: Any?, key: String) =

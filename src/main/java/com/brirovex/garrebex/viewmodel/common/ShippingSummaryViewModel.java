@@ -50,7 +50,7 @@ public final class ShippingSummaryViewModel extends BaseViewModel {
         address = c_2.O(null, policy);
         selectedAddress = c_2.O(null, policy);
         shippingAddress = summary;
-        screenStatus = isLoading;
+        screenStatus = error;
         loading = isError;
         paymentRequest = shipment;
         paymentVisible = showDialog;
@@ -83,7 +83,7 @@ public final class ShippingSummaryViewModel extends BaseViewModel {
     public final CountState m;
 
     // The summary screen's six reads (ShippingScreenKt): the loaded summary, the result its alert
-    // shows and the busy flag (the jobs keep the result in isLoading and use isError as the busy
+    // shows and the busy flag (the jobs keep the result in error and use isError as the busy
     // flag: ShippingAddressSaver, PaymentCreator), the payment request and the payment view flag
     // (PaymentCreator fills shipment and raises showDialog) and the totals flag.
     public final CountState shippingAddress;
