@@ -866,7 +866,8 @@ final class PackageRoutes {
     }
 
     static JsonArray shippingRow(JsonObject s, Req r) {
-        return row(cell(str(s, "code"), "text", "shipping_detail", num(s, "id")), SHIPPING_STATUS[num(s, "status")],
+        // The shippings screen opens a cell's tracking list for type "single", seque "tracking_detail_list" (ShippingsScreenKt).
+        return row(cell(str(s, "code"), "single", "tracking_detail_list", num(s, "id")), SHIPPING_STATUS[num(s, "status")],
                 money(dnum(s, "weight")) + " kg", dnum(s, "price") > 0 ? d().price(r.user(), dnum(s, "price")) : "");
     }
 

@@ -668,7 +668,7 @@ public final class ContentLambda extends s9.j_2 implements r9.e_2 {
                     value = new ShippingsLazyTableBuilder(selected, state, onChange, onClick);
                     composerImpl.l0(value);
                 }
-                r9.c_2 slot = (r9.c_2) value;
+                kotlin.jvm.functions.Function1 slot = (kotlin.jvm.functions.Function1) value;
                 composerImpl.t(false);
                 b9.f_2.a(tableModifier, null, gridCells, sizeConstraints, null, null, slot, composerImpl, 4102, 50);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
