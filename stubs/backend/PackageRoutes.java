@@ -131,6 +131,7 @@ final class PackageRoutes {
             for (JsonObject q : d().t("packages"))
                 if (q.has("invoices")) for (JsonElement e : q.getAsJsonArray("invoices")) id = Math.max(id, num(e.getAsJsonObject(), "id") + 1);
             inv.add(o("id", id, "date", Data.now(), "image", "https://cdn.example/invoices/" + r.fileNames.values().iterator().next()));
+            p.addProperty("invoice_state", "invoice_approval");
             r.message = "The invoice has been uploaded.";
             return o("items", inv);
         });
@@ -703,11 +704,35 @@ final class PackageRoutes {
                                         "volume_description", "", "footer_text", "", "footer_button_text", "", "footer_button_url", "")),
                         "repackaging_button", o("title", num(p, "repackaging_request") == 1 ? "Repackaging requested" : "Repackaging",
                                 "value", String.valueOf(num(p, "repackaging_request")))),
-                "action_button_data", o("type", st == 2 ? "action_required" : "", "alias", "actions", "back_colors", "FF9800",
-                        "text_colors", "FFFFFF", "title", st == 2 ? "Choose an action" : PACKAGE_STATUS[st], "icons", "",
+                "action_button_data", o("type", actionType(p), "alias", "actions", "back_colors", "FF9800",
+                        "text_colors", "FFFFFF", "title", actionTitle(p), "icons", "",
                         "detail", ACTIONS[num(p, "action")], "detail_color", "", "detail_text_color", "",
-                        "popup_info", o("head_text", "", "validate_text", "", "button_text", "", "footer_text", ""),
+                        "popup_info", o("head_text", "Upload the invoice of this package.", "validate_text", "Please choose an invoice file.",
+                                "button_text", "Upload invoice", "footer_text", "PDF or image files."),
                         "package_id", String.valueOf(num(p, "id"))));
+    }
+
+    /**
+     * The package's action button type, one the packages screen handles (PackageActionLambda): the seed's
+     * invoice_state when set (invoice_upload, invoice_rejected, invoice_approval, normal), else
+     * invoice_upload for a package without invoice, and for one in the warehouse action_required.
+     */
+    static String actionType(JsonObject p) {
+        String state = str(p, "invoice_state");
+        if (!state.isEmpty()) return state;
+        boolean invoice = p.has("invoices") && p.getAsJsonArray("invoices").size() > 0;
+        if (num(p, "status") == 2) return "action_required";
+        return invoice ? "invoice_approval" : "invoice_upload";
+    }
+
+    static String actionTitle(JsonObject p) {
+        switch (actionType(p)) {
+            case "action_required": return "Choose an action";
+            case "invoice_upload": return "Upload invoice";
+            case "invoice_rejected": return "Invoice rejected";
+            case "invoice_approval": return "Invoice waiting for approval";
+            default: return "Invoices";
+        }
     }
 
     static List<JsonObject> filterStatus(List<JsonObject> rows, Req r) {
