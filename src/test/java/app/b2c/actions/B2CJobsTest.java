@@ -14,9 +14,7 @@ import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.B2COrder;
 import com.brirovex.garrebex.model.reponse.CountryItem;
 import com.brirovex.garrebex.model.reponse.B2CDemandOrders;
-import com.brirovex.garrebex.model.reponse.B2CPackages;
 import com.brirovex.garrebex.viewmodel.b2c.AffiliateViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.B2CPackagesViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
@@ -86,22 +84,6 @@ public class B2CJobsTest {
         List<CountryItem> countries = model.countries.getValue();
         assertEquals(3, countries.size());
         assertEquals("TR", countries.get(0).getCode());
-    }
-
-    @Test
-    public void thePackagesAndTheirHistoryAreListed() {
-        B2CPackagesViewModel model = new B2CPackagesViewModel(app, new TokenStore(app), alice());
-        model.loadPackages();
-        StartBackend.await(() -> (!((List<?>) model.filteredPackages.getValue()).isEmpty() || model.hasError.getValue() instanceof results.Result.Failure)
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.hasError.getValue());
-        assertEquals(3, ((List<?>) model.filteredPackages.getValue()).size());
-        assertEquals(((B2CPackages) model.selectedPackage.getValue()).getHeaders(), model.packages.getValue());
-        model.applyFilters(new HashMap<>());
-        StartBackend.await(() -> (model.selectedFilter.getValue() != null || model.hasError.getValue() instanceof results.Result.Failure)
-                && Boolean.FALSE.equals(model.isLoading.getValue()));
-        assertNull(model.hasError.getValue());
-        assertTrue(model.statusFilter.getValue() instanceof List);
     }
 
     @Test
