@@ -1,6 +1,7 @@
 package app.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -129,9 +130,9 @@ public class ShopRefreshTest {
         StartBackend.await(() -> model.paymentResult.getValue() != null || model.resultState.getValue() instanceof results.Result.Failure
                 || model.addressListState.getValue() instanceof results.Result.Failure);
         assertEquals(1, model.orderId.getValue().size());
-        // The payment request of that order (the repository keeps the server's General answer).
-        com.brirovex.garrebex.model.reponse.General answer = (com.brirovex.garrebex.model.reponse.General) model.paymentResult.getValue();
-        assertEquals("Your payment request has been created.", answer.getMessage());
+        // The payment request made (the repository reads the answer's data as the request the payment dialog opens).
+        com.brirovex.garrebex.model.reponse.UserPaymentRequest answer = (com.brirovex.garrebex.model.reponse.UserPaymentRequest) model.paymentResult.getValue();
+        assertTrue(answer.getId() > 0);
         assertEquals(Boolean.TRUE, model.canSubmit.getValue());
     }
     @Test

@@ -158,8 +158,9 @@ public class B2BJobsTest {
         StartBackend.await(Coroutines.launch(ViewModelScopes.viewModelScope(model), null, 0, new CreatePaymentRequest(chosen, model, null), 3));
         assertNull(model.orders.getValue());
         assertEquals(Boolean.TRUE, model.hasMore.getValue());
-        com.brirovex.garrebex.model.reponse.General answer = (com.brirovex.garrebex.model.reponse.General) model.toDate.getValue();
-        assertEquals("Your payment request has been created.", answer.getMessage());
+        // The payment request made (the repository reads the answer's data as the request the payment dialog opens).
+        com.brirovex.garrebex.model.reponse.UserPaymentRequest answer = (com.brirovex.garrebex.model.reponse.UserPaymentRequest) model.toDate.getValue();
+        assertTrue(answer.getId() > 0);
         assertTrue(BackendServer.table("payment_requests").contains("\"order_ids\":[1]"));
     }
 
