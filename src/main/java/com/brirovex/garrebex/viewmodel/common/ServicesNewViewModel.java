@@ -66,7 +66,8 @@ public final class ServicesNewViewModel extends BaseViewModel {
         selectedService = c_2.O(null, policy);
         error = CountHelper.newState(policy);
         Boolean no = Boolean.FALSE;
-        isLoading = c_2.O(no, policy);
+        // The result the dialogs show (its jobs write a Failure or clear it): no result at first.
+        isLoading = c_2.O(null, policy);
         categories = c_2.O(new ArrayList<>(), policy);
         items = c_2.O(new ArrayList<>(), policy);
         isRefreshing = c_2.O(no, policy);
