@@ -222,7 +222,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun submitMembershipTypeForm(body: MembershipTypeForm) = general { membershipTypesForm(body) }
     suspend fun saveMembershipType(body: MembershipTypeSave) = general { membershipTypesSave(body) }
     suspend fun fetchUserInfo() = call<User> { userInfo() }
-    suspend fun createPaymentRequest(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun createPaymentRequest(body: CreatePayment) = call<UserPaymentRequest> { paymentsCreatePaymentRequest(body) }
     // ---------------------------------------------------------------- account and profile
 
     private fun isB2B(type: String?) = type == "2"
@@ -304,7 +304,7 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun loadAwaitingOrders(pages: Any?) = call<OrdersPaymentAwaitingOrders> { ordersPaymentAwaitingOrderList(query(pages)) }
     suspend fun submitPayments(body: PaymentsBody) = call<Payments> { payments(body) }
     suspend fun makePayments(body: MakePaymentsBody) = general { paymentsMakePayment(body) }
-    suspend fun createPayment(body: CreatePayment) = general { paymentsCreatePaymentRequest(body) }
+    suspend fun createPayment(body: CreatePayment) = call<UserPaymentRequest> { paymentsCreatePaymentRequest(body) }
     suspend fun sendFakeNotification(body: FakeNotification) = general { paymentsFakeNotification(body) }
     suspend fun fetchPaymentHistory() = call<HistoryPaymentTransactionsShippings> { historyPaymentTransactionsShippings() }
     suspend fun fetchTransactionsByKey(pages: Any?, key: String) =

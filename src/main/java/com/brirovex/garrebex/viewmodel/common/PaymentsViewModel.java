@@ -251,7 +251,8 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.isPaymentInProgress = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.selectedBankState = c_2.O("", SnapshotPolicy.DEFAULT);
         this.cardInfoState = c_2.O(null, SnapshotPolicy.DEFAULT);
-        this.selectedCard = cardInfoState;
+        // The screens read it as the payment type: 0 shows the saved cards and pays with the chosen one.
+        this.selectedCard = paymentTypeState;
         this.selectedInstallmentIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
         this.isUsingNewCard = c_2.O(false, SnapshotPolicy.DEFAULT);
         this.isUsingSavedCard = c_2.O(false, SnapshotPolicy.DEFAULT);
@@ -259,10 +260,12 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.selectedBankIndex = c_2.O(-1, SnapshotPolicy.DEFAULT);
         // Aliases of states the constructor makes (a field initializer would read them before they are set).
         this.payments = paymentsState;
-        this.paymentType = paymentTypeState;
-        this.selectedPaymentType = paymentTypeState;
+        // The screen's first argument, the payment request id, is written to both (PaymentsScreens.paymentsScreen).
+        this.paymentType = paymentRequestIdState;
+        this.selectedPaymentType = paymentRequestIdState;
         this.continueEnabled = isItemSelected;
         this.selectedIndex = selectedIndexState;
+        this.selectedCardIndex = (CountState) selectedIndexState;
         this.cardInfo = cardInfoState;
     }
 
@@ -281,7 +284,8 @@ public final class PaymentsViewModel extends BaseViewModel {
     // Whether the payment result dialog is up; closing it (app.actions.ActionLambda 25) clears it.
     public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Integer> selectedCardIndex = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    // The chosen card's index (PaymentCardSelectAction), which submitPayment reads.
+    public final CountState<Integer> selectedCardIndex;
     public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> paymentFailed = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Object> makePaymentsResult = c_2.O(null, SnapshotPolicy.INSTANCE);
@@ -331,7 +335,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> sessionExpired = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     // The card picker (app.garrebex.nav.DispatchLambda kind 23): whether it shows, and what a picked
-    // card (stored in selectedCard first) does: the prices are computed again for it.
+    // card (stored in cardInfo first) does: the prices are computed again for it.
     public final CountState<Boolean> isCardPickerVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
 
     public final void onCardSelected() {
