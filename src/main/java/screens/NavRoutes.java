@@ -24,9 +24,9 @@ public final class NavRoutes {
         String home = type == 1 ? "graph_b2c_home" : type == 2 ? "graph_b2b_home" : "graph_shop_home";
         tabs.add(new NavRoute(home, home, R.string.s_home, R.drawable.tab_home));
         tabs.add(tab(NotificationTabRoute.INSTANCE, R.string.s_notification));
-        if (type != 3) {
-            tabs.add(tab(SwitchYollandaRoute.INSTANCE, R.string.s_switch_yollanda));
-        }
+        // Every face has the switch tab (app.dashboard.ComposeScreensKt.bottomTabRoutes): in B2C and B2B it
+        // shows the page that opens the shop, in the shop it hands back to the face it was opened from.
+        tabs.add(tab(SwitchYollandaRoute.INSTANCE, R.string.s_switch_yollanda));
         tabs.add(tab(WalletRoute.INSTANCE, R.string.s_home));
         tabs.add(tab(AccountRoute.INSTANCE, R.string.s_my_account));
         return tabs;

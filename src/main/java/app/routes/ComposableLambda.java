@@ -3,7 +3,8 @@ package app.routes;
 import app.dashboard.Screens;
 
 /**
- * Kinds 0 and 1 render nothing. Kind 2 and any unknown kind show PastTransactionsScreen.
+ * Kind 0 renders nothing, kind 1 (the B2C and B2B "Switch yollanda" tab) the page that opens the shop
+ * (app.dashboard.SwitchYollandaPage). Kind 2 and any unknown kind show PastTransactionsScreen.
  */
 public final class ComposableLambda
 extends s9.j_2
@@ -45,6 +46,7 @@ implements r9.g_2 {
             case 1: {
                 i8.a_2.h("$this$composable", animatedScope);
                 i8.a_2.h("it", navBackStackEntry);
+                app.dashboard.SwitchYollandaPage.show(composer);
                 return;
             }
             case 0: 

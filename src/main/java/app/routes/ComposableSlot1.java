@@ -5,7 +5,7 @@ public abstract class ComposableSlot1 {
 
     static {
         ComposableLambda composableLambda = ComposableLambda.SCREEN_1;
-        // Wraps SCREEN_1, which renders nothing. Each slot passes its own constant.
+        // Wraps SCREEN_1, the "Switch yollanda" page. Each slot passes its own constant.
         composable = new e0.c_2(composableLambda, false, -2026823613);
     }
 }
