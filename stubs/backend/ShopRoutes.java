@@ -273,27 +273,37 @@ final class ShopRoutes {
             if (so == null || num(so, "user_id") != r.uid()) throw new Fail("The order could not be found.");
             return o("item", orderJson(so, r.user()));
         });
+        // The tabs are the ones the history screen draws (app.shop.ui.ShopHistoryScreens.HistoryScreen): orders,
+        // refunds (the cancelled orders), invoices (one a paid shop payment, its button the invoice file) and
+        // coupons.
         get("shop/transaction-history", r -> {
             String key = r.s("key", "orders");
             JsonObject u = r.user();
+            List<JsonObject> orders = reversed(d().where("shop_orders", "user_id", r.uid()));
+            List<JsonObject> refunds = new ArrayList<>();
+            for (JsonObject so : orders) if (num(so, "status") == 4) refunds.add(so);
+            List<JsonObject> invoices = new ArrayList<>();
+            for (JsonObject pr : d().where("payment_requests", "user_id", r.uid()))
+                if (num(pr, "type") == 6 && num(pr, "is_paid") == 1) invoices.add(pr);
             JsonArray items = new JsonArray();
             if (key.equals("coupons")) {
                 for (JsonObject c : PayRoutes.usableCoupons(u))
                     items.add(o("id", String.valueOf(num(c, "id")), "title", str(c, "title"), "description", str(c, "description"),
                             "coupon_code", str(c, "code"), "discount", PayRoutes.couponJson(c, u).get("amount").getAsString(),
                             "date", str(c, "expiry_date"), "images", new JsonArray(), "items", new JsonArray()));
-            } else if (key.equals("payments")) {
-                for (JsonObject pr : d().where("payment_requests", "user_id", r.uid()))
-                    if (num(pr, "type") == 6 && num(pr, "is_paid") == 1)
-                        items.add(o("id", String.valueOf(num(pr, "id")), "price_text", "Paid", "price", d().price(u, dnum(pr, "price")),
-                                "date", str(pr, "paid_at"), "title", "Shop payment", "images", new JsonArray(), "items", new JsonArray()));
+            } else if (key.equals("invoices")) {
+                for (JsonObject pr : invoices)
+                    items.add(o("id", String.valueOf(num(pr, "id")), "price_text", "Paid", "price", d().price(u, dnum(pr, "price")),
+                            "date", str(pr, "paid_at"), "title", "Shop payment", "button_text", "Invoice",
+                            "button_url", BackendServer.baseUrl() + "shop/invoices/" + num(pr, "id") + ".pdf",
+                            "images", new JsonArray(), "items", new JsonArray()));
             } else {
-                for (JsonObject so : reversed(d().where("shop_orders", "user_id", r.uid()))) items.add(orderJson(so, u));
+                for (JsonObject so : key.equals("refunds") ? refunds : orders) items.add(orderJson(so, u));
             }
-            return o("items", items, "headers", a(tab(1, "Orders", "orders", d().where("shop_orders", "user_id", r.uid()).size(),
-                            o("type", "orders", "url_key", "orders")),
-                    tab(2, "Payments", "payments", 0, o("type", "payments", "url_key", "payments")),
-                    tab(3, "Coupons", "coupons", PayRoutes.usableCoupons(u).size(), o("type", "coupons", "url_key", "coupons"))));
+            return o("items", items, "headers", a(tab(1, "Orders", "orders", orders.size(), o("type", "orders", "url_key", "orders")),
+                    tab(2, "Refunds", "refunds", refunds.size(), o("type", "refunds", "url_key", "refunds")),
+                    tab(3, "Invoices", "invoices", invoices.size(), o("type", "invoices", "url_key", "invoices")),
+                    tab(4, "Coupons", "coupons", PayRoutes.usableCoupons(u).size(), o("type", "coupons", "url_key", "coupons"))));
         });
     }
 

@@ -166,7 +166,7 @@ public abstract class CouponsScreenKt {
         MutableState2 messageState = (MutableState2) messageValue;
         Object loadingValue = ComposerGroups.endAndRemember(composerImpl, false, 1035204298);
         if (loadingValue == empty) {
-            loadingValue = screenModel.isLoading;
+            loadingValue = screenModel.hasError;
             composerImpl.updateRememberedValue(loadingValue);
         }
         State loading = (MutableState2) loadingValue;

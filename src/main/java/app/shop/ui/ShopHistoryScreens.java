@@ -413,7 +413,7 @@ public abstract class ShopHistoryScreens {
         // Each model field is read once, on first use, and the stored state is reused afterwards.
         // Reassigning a model field later does not reach this screen.
         if (holder == key) {
-            holder = model.repository;
+            holder = model.historyState;
             impl.l0(holder);
         }
         W.n1_2 repositoryState = (W.g0_2) holder;
@@ -638,7 +638,7 @@ public abstract class ShopHistoryScreens {
                                 alignmentSpec,
                                 null,
                                 false,
-                                new InvoiceHistoryListContent(items),
+                                new ScrollableList(items),
                                 impl,
                                 196998,
                                 218
