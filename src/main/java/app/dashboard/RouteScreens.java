@@ -149,7 +149,11 @@ public final class RouteScreens {
 
     // ---- brands -----------------------------------------------------------------------------
 
-    /** The brands of the shop: back bar with the title, then each brand's title. The view model loads them when made. */
+    /**
+     * The brands of the shop: back bar with the title, then the first commit's brand cards (a lazy column of
+     * app.shop.ui.CouponListContent2 kind 0: a click opens the brand's product list, as the home's brand row
+     * does, with this screen's type and detail key). The view model loads them when made.
+     */
     public static final void BrandScreen(String title, String type, String detailKey, Object navController, BrandViewModel viewModel, Object composer,
             int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -157,10 +161,10 @@ public final class RouteScreens {
         BrandViewModel model = (defaults & 16) != 0 || viewModel == null ? viewModelOf(BrandViewModel.class, composerImpl) : viewModel;
         backBar(title, navController, composerImpl);
         List<com.brirovex.garrebex.model.reponse.BrandsItem> brands = model.brands.getValue();
-        if (brands != null) {
-            for (com.brirovex.garrebex.model.reponse.BrandsItem brand : brands) {
-                line(brand.getTitle(), o0.u_2.b, 14, composerImpl);
-            }
+        if (brands != null && !brands.isEmpty()) {
+            q.a_2.a(androidx.compose.foundation.layout.d_2.e(i0.m_2.b, 1.0F), null, androidx.compose.foundation.layout.a_2.b(15, 1), false, null, i0.a_2.U, null,
+                    false, new app.shop.ui.CouponListContent2((compose.MutableState2) (Object) model.brands, (nav.NavHostController2) navController, type,
+                            detailKey, 0), composerImpl, 196998, 218);
         }
         loadingLine(model.isLoading, composerImpl);
         composerImpl.t(false);
