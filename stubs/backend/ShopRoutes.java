@@ -263,7 +263,8 @@ final class ShopRoutes {
                         "shipping_cost", d().price(u, ship), "discount_color", "", "extra_cost", d().price(u, 0),
                         "taxes_fees", d().price(u, tax), "total_cost", t));
             }
-            return o("headers", a("Cargo", "Delivery", "Total"), "cargos", cargos);
+            // Four headers: the cargo dialog heads its columns with them (app.ui.compose.ShopAddressContent).
+            return o("headers", a("Cargo", "Delivery", "Shipping", "Total"), "cargos", cargos);
         });
 
         // ---------------------------------------------------------------- orders and history

@@ -19,6 +19,28 @@ public final class ShopAddressScreenKt {
     private ShopAddressScreenKt() {
     }
 
+    /** Closing the payment dialog: the checkout's payment request is done with. */
+    static final class EndCheckout extends s9.j_2 implements r9.a_2, r9.c_2 {
+        final ShopAddressViewModel model;
+
+        EndCheckout(ShopAddressViewModel model) {
+            super(0);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke() {
+            model.canSubmit.setValue(Boolean.FALSE);
+            model.paymentResult.setValue(null);
+            return f9.m_2.a;
+        }
+
+        @Override
+        public final Object c(Object ignored) {
+            return invoke();
+        }
+    }
+
     public static final void ShopAddressScreen(String title, String type, navigation.NavHostController2 navController, ShopAddressViewModel viewModel,
             Object composer, int changed, int defaults) {
         i8.a_2.h("title", title);
@@ -66,6 +88,47 @@ public final class ShopAddressScreenKt {
                     composerImpl);
             AddressSection.AddressList(addresses, title, navigator, model, label, new AddressItemClickHandler(model, navigator, context, selectedId),
                     composerImpl, 0);
+            // The checkout button (app.viewmodel.actions.ActionLambda kind 19): with both addresses chosen it loads
+            // the cargo offers of the delivery address; without, it shows the server's note on the missing one.
+            composerImpl.Z(-1011471200);
+            Object readySlot = composerImpl.P();
+            if (readySlot == W.m_2.H) {
+                readySlot = com.bumptech.glide.c_2.P(Boolean.FALSE);
+                composerImpl.l0(readySlot);
+            }
+            W.g0_2 ready = (W.g0_2) readySlot;
+            composerImpl.t(false);
+            Boolean bothChosen = model.deliveryAddress.getValue() != null && model.invoiceAddress.getValue() != null;
+            if (!bothChosen.equals(ready.getValue())) {
+                ready.setValue(bothChosen);
+            }
+            i0.p_2 buttonModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10),
+                    new app.viewmodel.actions.ActionLambda(model, ready, model.profileAddresses, 19));
+            O.g3_2.c(C9.A_2.z(R.string.s_continue, composerImpl), buttonModifier, colors.AppColors.primary, C9.A_2.r(15), null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.t(false);
+        // The cargo offers loaded: the first commit's cargo dialog (app.ui.compose.CargoScreens.ShopAddressScreen), whose
+        // choice submits the order with both addresses and the cargo (app.shipping.ui.ScreenCallbacks kind 2: OrderSubmit,
+        // then the order's payment request, PaymentCreator).
+        if (model.cargoLoaded.getValue()) {
+            model.cargoLoaded.setValue(Boolean.FALSE);
+            model.showDialog.setValue(Boolean.TRUE);
+        }
+        composerImpl.Z(-1011470900);
+        if (model.showDialog.getValue()) {
+            app.ui.compose.CargoScreens.ShopAddressScreen(model, true, true, new app.shipping.ui.ScreenCallbacks(2, model), composerImpl, 0, 0);
+        }
+        composerImpl.t(false);
+        // The order's payment request made (canSubmit): its summary and payment, the common payment dialog
+        // (app.ui.compose.PaymentsScreens.PaymentDialog) as the other payment requests show it; closing it ends the
+        // checkout.
+        composerImpl.Z(-1011470700);
+        Object made = model.paymentResult.getValue();
+        if (model.canSubmit.getValue() && made instanceof com.brirovex.garrebex.model.reponse.General) {
+            com.brirovex.garrebex.model.reponse.UserPaymentRequest request = new com.google.gson.Gson().fromJson(
+                    ((com.brirovex.garrebex.model.reponse.General) made).getData(), com.brirovex.garrebex.model.reponse.UserPaymentRequest.class);
+            app.ui.compose.PaymentsScreens.PaymentDialog(request.getId(), null, false, false, new EndCheckout(model), composerImpl, 0, 14);
         }
         composerImpl.t(false);
         W.x0_2 scope = composerImpl.x();

@@ -195,20 +195,20 @@ public abstract class CargoScreens {
             ComposerHelper.invokeMaterialized(0, content, new ComposableUpdater(composerImpl), composerImpl, 2058660585);
             viewModel.message.setValue(null);
             composerImpl.startReplaceableGroup(-166651972);
-            // The view model's addresses state is cached in the slot table on first composition.
+            // The view model's cargo offers are cached in the slot table on first composition.
             // Because it is stored only while the slot is empty, a later view model instance does
             // not replace it here.
             Object addressesSlot = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (addressesSlot == empty) {
-                addressesSlot = viewModel.addresses;
+                addressesSlot = viewModel.cargos;
                 composerImpl.updateRememberedValue(addressesSlot);
             }
             MutableState addresses = (MutableState) addressesSlot;
-            // The selected-address state is cached the same way, under its own group key.
+            // The cargo headers state is cached the same way, under its own group key.
             Object selectedSlot = ComposerHelper.endAndRemember(composerImpl, false, -166651910);
             if (selectedSlot == empty) {
-                selectedSlot = viewModel.selectedAddress;
+                selectedSlot = viewModel.headers;
                 composerImpl.updateRememberedValue(selectedSlot);
             }
             MutableState selectedAddress = (MutableState) selectedSlot;

@@ -116,7 +116,8 @@ public final class ShopAddressViewModel extends BaseViewModel {
     // made (PaymentCreator pays them: paymentItems is the same state as orderId) and the payment
     // request.
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> selectedAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> deliveryAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
+    // The delivery address is the selected one (the list marks it, the cargo offers are its own).
+    public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> deliveryAddress = selectedAddress;
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses.AddressesItem> invoiceAddress = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final MutableState<java.util.List<com.brirovex.garrebex.model.CargoSelection>> cargos = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
     public final MutableState<java.util.List<String>> headers = c_2.O(new ArrayList<>(), SnapshotPolicy.INSTANCE);
