@@ -52,41 +52,10 @@ public class ShopRefreshTest {
     }
 
     @Test
-    public void theCartIsLoadedForTheStoredToken() {
-        CartViewModel model = new CartViewModel(app, store, repository);
-        StartBackend.await(() -> model.cartItems.getValue() != null || model.cartFlow.getValue() instanceof results.Result.Failure);
-        assertFalse(((Token) model.token.getValue()).getAccess_token().isEmpty());
-        assertNotNull((Cart) model.cartItems.getValue());
-    }
-
-    @Test
-    public void theFavoritesAreLoaded() {
-        FavoriteViewModel model = new FavoriteViewModel(app, store, repository);
-        StartBackend.await(() -> !((Token) model.token.getValue()).getAccess_token().isEmpty() && !(Boolean) model.isLoading.getValue()
-                && !(model.favorites.getValue() instanceof results.Result.Loading));
-        assertFalse(model.favorites.getValue() instanceof results.Result.Failure);
-    }
-
-    @Test
     public void theCampaignsAreLoaded() {
         CampaignViewModel model = new CampaignViewModel(app, store, repository);
         StartBackend.await(() -> !((List<?>) model.campaigns.getValue()).isEmpty() || model.campaignFlow.getValue() instanceof results.Result.Failure);
         assertEquals(2, ((List<?>) model.campaigns.getValue()).size());
-    }
-
-    @Test
-    public void theCategoriesAreLoaded() {
-        CategoryViewModel model = new CategoryViewModel(app, store, repository);
-        StartBackend.await(() -> !model.categories.getValue().isEmpty() || model.categoryFlow.getValue() instanceof results.Result.Failure);
-        assertFalse(model.categories.getValue().isEmpty());
-    }
-
-    @Test
-    public void theShopOrdersAreLoaded() {
-        ShopOrdersViewModel model = new ShopOrdersViewModel(app, store, repository);
-        StartBackend.await(() -> !(model.ordersState.getValue() instanceof results.Result.Loading));
-        assertFalse(model.ordersState.getValue() instanceof results.Result.Failure);
-        assertFalse(model.token.getValue().getAccess_token().isEmpty());
     }
 
     @Test
@@ -99,14 +68,6 @@ public class ShopRefreshTest {
     }
 
     @Test
-    public void theShopAddressesAreLoaded() {
-        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
-        StartBackend.await(() -> model.profileAddresses.getValue() != null || model.addressListState.getValue() instanceof results.Result.Failure);
-        Addresses addresses = model.profileAddresses.getValue();
-        assertFalse(addresses.getList().isEmpty());
-    }
-
-    @Test
     public void theShopHomeTakesTheStoredToken() {
         HomeViewModel model = new HomeViewModel(app, store, repository);
         // As the home screen's loader (app/shop/ui/HomeDataLoader) starts it.
@@ -114,26 +75,6 @@ public class ShopRefreshTest {
         StartBackend.await(() -> !((Token) model.token.getValue()).getAccess_token().isEmpty());
     }
 
-    @Test
-    public void theCheckoutMakesThePaymentRequestForTheCartsOrder() throws Exception {
-        com.brirovex.garrebex.model.request.AddItemToCart item = new com.brirovex.garrebex.model.request.AddItemToCart();
-        item.setProduct_id(3);
-        item.setQuantity(2);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.addItemToCart(item, continuation));
-        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
-        StartBackend.await(() -> model.profileAddresses.getValue() != null);
-        // The delivery and invoice addresses chosen on the screen: alice's home and invoice address.
-        model.deliveryAddress.setValue(model.profileAddresses.getValue().getList().get(0));
-        model.invoiceAddress.setValue(model.profileAddresses.getValue().getList().get(1));
-        i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new AddressSelectionSubmit(model, null), 3);
-        StartBackend.await(() -> model.paymentResult.getValue() != null || model.resultState.getValue() instanceof results.Result.Failure
-                || model.addressListState.getValue() instanceof results.Result.Failure);
-        assertEquals(1, model.orderId.getValue().size());
-        // The payment request of that order (the repository keeps the server's General answer).
-        com.brirovex.garrebex.model.reponse.General answer = (com.brirovex.garrebex.model.reponse.General) model.paymentResult.getValue();
-        assertEquals("Your payment request has been created.", answer.getMessage());
-        assertEquals(Boolean.TRUE, model.canSubmit.getValue());
-    }
     @Test
     public void theProductScreenTakesTheTokenAndLoadsTheCartCountAndAPage() throws Exception {
         com.brirovex.garrebex.model.request.AddItemToCart item = new com.brirovex.garrebex.model.request.AddItemToCart();
@@ -152,14 +93,4 @@ public class ShopRefreshTest {
         assertFalse(model.images.getValue().isEmpty());
     }
 
-    @Test
-    public void pickingADeliveryAddressLoadsItsCargoOffers() {
-        ShopAddressViewModel model = new ShopAddressViewModel(app, store, repository);
-        StartBackend.await(() -> model.profileAddresses.getValue() != null);
-        // As the address card's toggle does: the picked address, then its details.
-        model.selectedAddress.setValue(model.profileAddresses.getValue().getList().get(0));
-        model.loadAddressDetail();
-        StartBackend.await(() -> model.cargoLoaded.getValue() || model.addressListState.getValue() instanceof results.Result.Failure);
-        assertFalse(model.cargos.getValue().isEmpty());
-    }
 }

@@ -1,9 +1,16 @@
 package app.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.AppRun;
+import backend.BackendServer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +21,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopStartTest {
+    @Before
+    public void freshData() {
+        BackendServer.reset();
+    }
+
+    private static JsonElement row(String table, int id) {
+        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
+        return null;
+    }
+
     /** Logged in as alice, on the shop's home. */
     static AppRun toTheShop() {
         AppRun app = AppRun.start();
@@ -42,5 +60,125 @@ public class ShopStartTest {
         app.click("Switch yollanda");
         app.waitFor("Yollanda shop");
         assertEquals("B2CMainActivity", app.activity().getClass().getSimpleName());
+    }
+
+    @Test
+    public void theDrawersCategoriesOpenTheCategoryList() {
+        AppRun app = toTheShop();
+        app.click("menu");
+        app.click("Categories");
+        app.waitFor("Clothing");
+        assertNotNull(app.find("Shirts"));
+    }
+
+    @Test
+    public void aBrandOpensItsProducts() {
+        AppRun app = toTheShop();
+        app.click("All", 3);
+        app.waitFor("Cappadocia");
+        app.click("Cappadocia");
+        app.waitFor("Copper coffee pot\nGarrebex stock code GXP-0004");
+        assertNotNull(app.find("Turkish towel\nGarrebex stock code GXP-0003"));
+        assertNull(app.find("Linen shirt\nGarrebex stock code GXP-0001"));
+    }
+
+    @Test
+    public void aProductsDetailShowsItsTabs() {
+        AppRun app = toTheShop();
+        app.click("All", 3);
+        app.waitFor("Cappadocia");
+        app.click("Cappadocia");
+        app.waitFor("Copper coffee pot\nGarrebex stock code GXP-0004");
+        app.click("Copper coffee pot\nGarrebex stock code GXP-0004");
+        app.waitFor("Hand-hammered copper, tin lined.");
+        assertNotNull(app.find("Add cart"));
+    }
+
+    @Test
+    public void aFavouriteIsListedInTheFavourites() {
+        AppRun app = toTheShop();
+        app.click("All", 3);
+        app.waitFor("Cappadocia");
+        app.click("Cappadocia");
+        app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        int toggles = BackendServer.hits("shop/favorites/3/toggle");
+        // The first heart of the list: the Turkish towel's.
+        app.click("icon_fav_off");
+        app.back();
+        app.back();
+        app.click("menu");
+        app.click("Favorites");
+        app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        assertEquals(toggles + 1, BackendServer.hits("shop/favorites/3/toggle"));
+        assertNull(app.find("Copper coffee pot\nGarrebex stock code GXP-0004"));
+    }
+
+    @Test
+    public void theCartIsCheckedOutAndPaidFromTheWalletAndTheOrderListed() {
+        AppRun app = toTheShop();
+        app.click("Cotton t-shirt");
+        app.waitFor("Add cart");
+        app.click("Add cart");
+        app.click("icon_cart");
+        app.waitFor("Basket total");
+        app.click("Continue");
+        app.waitFor("5th Avenue 100");
+        app.click("New York / United States");
+        app.click("ic_checkbox_uncheck");
+        app.click("Continue");
+        app.waitFor("Cargo selection");
+        app.click("Select");
+        app.waitFor("Wallet");
+        app.click("Wallet");
+        app.click("Continue", 2);
+        app.waitFor("Your payment has been completed.");
+        JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
+        assertEquals(1, order.getAsJsonObject().get("user_id").getAsInt());
+        assertEquals(1, order.getAsJsonObject().get("status").getAsInt());
+        assertEquals(50.0 - 32.3, row("users", 1).getAsJsonObject().get("wallet").getAsDouble(), 1e-9);
+
+        app.click("Close");
+        app.back();
+        app.back();
+        app.back();
+        app.click("menu");
+        app.click("Orders");
+        app.waitFor("Order total");
+        assertNotNull(app.find("32.30 USD"));
+        app.click("Order total");
+        app.waitFor("Basket summary");
+        assertNotNull(app.find("Cotton t-shirt\nGarrebex stock code GXP-0002"));
+    }
+
+    @Test
+    public void theCouponsAndTheTransactionHistoryTabsOpen() {
+        AppRun app = toTheShop();
+        app.click("menu");
+        app.click("Coupons");
+        app.waitFor("WELCOME5");
+        app.back();
+        int loads = BackendServer.hits("shop/transaction-history");
+        app.click("menu");
+        app.click("Transaction history");
+        app.waitFor("Refunds");
+        app.click("Refunds");
+        app.click("Invoices");
+        assertEquals(loads + 3, BackendServer.hits("shop/transaction-history"));
+        assertNotNull(app.find("Request null"));
+    }
+
+    @Test
+    public void aSearchedWordShowsTheMatchingProducts() {
+        AppRun app = toTheShop();
+        app.click("All", 3);
+        app.waitFor("Bosphorus");
+        app.click("Bosphorus");
+        app.waitFor("Search2");
+        app.click("Search2");
+        app.waitFor("Search");
+        app.type("Search", "towel");
+        app.submit("Search");
+        app.waitFor("Turkish towel");
+        assertNull(app.find("Cotton t-shirt"));
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // One-argument callbacks for several screens, selected by kind.
-public final class ScreenCallbacks extends s9.j_2 implements r9.c_2 {
+public final class ScreenCallbacks extends s9.j_2 implements r9.c_2, callbacks.ActionSlot {
     /**
      * kind picks the branch in every method. The type that target must have depends on kind, so a
      * mismatch fails with ClassCastException at the cast.
@@ -85,6 +85,11 @@ public final class ScreenCallbacks extends s9.j_2 implements r9.c_2 {
                 c5.w_2.v(target);
                 throw null;
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

@@ -125,10 +125,9 @@ public final class ShopAddressScreenKt {
         // checkout.
         composerImpl.Z(-1011470700);
         Object made = model.paymentResult.getValue();
-        if (model.canSubmit.getValue() && made instanceof com.brirovex.garrebex.model.reponse.General) {
-            com.brirovex.garrebex.model.reponse.UserPaymentRequest request = new com.google.gson.Gson().fromJson(
-                    ((com.brirovex.garrebex.model.reponse.General) made).getData(), com.brirovex.garrebex.model.reponse.UserPaymentRequest.class);
-            app.ui.compose.PaymentsScreens.PaymentDialog(request.getId(), null, false, false, new EndCheckout(model), composerImpl, 0, 14);
+        if (model.canSubmit.getValue() && made instanceof com.brirovex.garrebex.model.reponse.UserPaymentRequest) {
+            app.ui.compose.PaymentsScreens.PaymentDialog(((com.brirovex.garrebex.model.reponse.UserPaymentRequest) made).getId(), null, false, false,
+                    new EndCheckout(model), composerImpl, 0, 14);
         }
         composerImpl.t(false);
         W.x0_2 scope = composerImpl.x();

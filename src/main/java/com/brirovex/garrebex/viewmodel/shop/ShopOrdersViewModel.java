@@ -53,6 +53,8 @@ public final class ShopOrdersViewModel extends BaseViewModel {
         this.selectedOrder = c_2.O(new ShopOrders.ShopHistoryItem(),SnapshotPolicy.INSTANCE);
         this.token = c_2.O(new Token(),SnapshotPolicy.INSTANCE);
         this.hasError = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.showOrderDetail = hasError;
+        this.showDialog = hasError;
 
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ShopOrdersRefresher(this,null), 3);
         // This check runs once, right after the refresher is launched, and sees whatever token
@@ -63,9 +65,10 @@ public final class ShopOrdersViewModel extends BaseViewModel {
         }
     }
 
-    // Whether the detail of selectedOrder is shown (ShopOrderComposables).
-    public final MutableState<Boolean> showOrderDetail = c_2.O(false, SnapshotPolicy.INSTANCE);
+    // Whether the detail of selectedOrder is shown (ShopOrderComposables): hasError, which an order's click
+    // (SelectShopOrderAction) sets.
+    public final MutableState<Boolean> showOrderDetail;
 
     // The dialog app.shipping.ui.ScreenCallbacks kind 3 closes: the order detail.
-    public final MutableState<Boolean> showDialog = showOrderDetail;
+    public final MutableState<Boolean> showDialog;
 }
