@@ -77,6 +77,7 @@ final class ShopRoutes {
                 if (!matches(p, "brand_id", "brands", r.s("brand_id", ""))) continue;
                 if (!inCategory(p, r.s("category_id", ""))) continue;
                 if (!matches(p, "category_id", "categories", r.s("key_id", ""))) continue;
+                if (!matches(p, "campaign_id", "campaigns", r.s("campaing_id", ""))) continue;
                 if (!filters.isEmpty()) {
                     boolean any = false;
                     for (int f : Data.intList(p, "filter_ids")) if (filters.contains(f)) any = true;

@@ -181,4 +181,29 @@ public class ShopStartTest {
         app.waitFor("Turkish towel");
         assertNull(app.find("Cotton t-shirt"));
     }
+
+    @Test
+    public void theFilterReloadsTheListWithTheChosenFilter() {
+        AppRun app = toTheShop();
+        app.click("All", 3);
+        app.waitFor("Anatolia");
+        app.click("Anatolia");
+        app.waitFor("Linen shirt\nGarrebex stock code GXP-0001");
+        app.click("Filter");
+        app.waitFor("Colour");
+        app.click("ic_expand_less_24");
+        app.click("Red");
+        app.click("Filter");
+        app.waitFor("Silk scarf\nGarrebex stock code GXP-0005");
+        assertNull(app.find("Linen shirt\nGarrebex stock code GXP-0001"));
+    }
+
+    @Test
+    public void aCampaignListsItsProducts() {
+        AppRun app = toTheShop();
+        app.click("Home week");
+        app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        assertNotNull(app.find("Copper coffee pot\nGarrebex stock code GXP-0004"));
+        assertNull(app.find("Silk scarf\nGarrebex stock code GXP-0005"));
+    }
 }

@@ -338,8 +338,9 @@ public final class ProductViewModel extends BaseViewModel {
     // sort is chosen).
     public final CountState filterVisible;
 
+    /** The list from its first page again, with the chosen filters and sort (resetQuantity: ProductPageLoader). */
     public final void loadProducts() {
-        loadProduct();
+        resetQuantity();
     }
     // The filter sheet's names (FilterToggleHandler2): the chosen filter ids (what ProductRefresher
     // sends as filter_ids), whether any is chosen, and a flag flipped after each in-place change.
