@@ -131,6 +131,7 @@ final class PackageRoutes {
             for (JsonObject q : d().t("packages"))
                 if (q.has("invoices")) for (JsonElement e : q.getAsJsonArray("invoices")) id = Math.max(id, num(e.getAsJsonObject(), "id") + 1);
             inv.add(o("id", id, "date", Data.now(), "image", "https://cdn.example/invoices/" + r.fileNames.values().iterator().next()));
+            p.addProperty("invoice_state", "invoice_approval");
             r.message = "The invoice has been uploaded.";
             return o("items", inv);
         });
@@ -266,19 +267,26 @@ final class PackageRoutes {
             JsonObject inv = d().mine("addresses", r.i("invoice_address_id", 0), r.uid());
             s.addProperty("delivery_address_id", num(del, "id"));
             s.addProperty("invoice_address_id", num(inv, "id"));
-            JsonArray out = new JsonArray();
+            // The summary screen (app/shipping/ui/DeliveryAddressItemContent) reads one item: four
+            // header texts, then its items as cargo selections (com.brirovex.garrebex.model.CargoSelection).
+            JsonArray cargos = new JsonArray();
+            double cheapest = -1;
             for (JsonObject c : d().t("cargos")) {
                 double price = cargoPrice(c, dnum(s, "weight"), num(del, "country_id"));
-                JsonArray rows = new JsonArray();
-                rows.add(row("Weight", money(dnum(s, "weight")) + " kg"));
-                rows.add(row("Delivery time", str(c, "delivery_time")));
-                rows.add(row("Price", d().price(r.user(), price)));
-                out.add(o("title", str(c, "title"), "mobil_table_headers", headers("title", "Title", "value", "Value"),
-                        "items", rows, "headers", a("Title", "Value"),
-                        "total_button", o("title", "Total", "quantity", String.valueOf(num(s, "quantity")),
-                                "value", d().price(r.user(), price), "details", new JsonObject()),
-                        "cargo_id", num(c, "id")));
+                if (cheapest < 0 || price < cheapest) cheapest = price;
+                String cost = d().price(r.user(), price), none = d().price(r.user(), 0);
+                cargos.add(o("id", num(c, "id"), "title", str(c, "title"), "is_taxes_include", "1", "taxes_include_text", "Taxes included",
+                        "cargo_logo", str(c, "logo"), "cargo_key", str(c, "key"), "delivery_time", str(c, "delivery_time"),
+                        "prices", o("shipping_cost", cost, "extra_cost", none, "repack_cost", none, "taxes_fees", none,
+                                "total_cost", cost, "discount_cost", none),
+                        "shipping_cost", cost, "discount_color", "", "extra_cost", none, "taxes_fees", none, "total_cost", cost));
             }
+            JsonArray out = new JsonArray();
+            out.add(o("title", str(s, "code"), "mobil_table_headers", headers("title", "Cargo", "delivery_time", "Delivery time",
+                            "shipping_cost", "Shipping", "total_cost", "Total"),
+                    "items", cargos, "headers", a("Cargo", "Delivery time", "Shipping", "Total"),
+                    "total_button", o("title", "Total", "quantity", String.valueOf(num(s, "quantity")),
+                            "value", d().price(r.user(), Math.max(cheapest, 0)), "details", new JsonObject())));
             return out;
         });
         get("packages/shippings/{id}/items", r -> {
@@ -696,11 +704,35 @@ final class PackageRoutes {
                                         "volume_description", "", "footer_text", "", "footer_button_text", "", "footer_button_url", "")),
                         "repackaging_button", o("title", num(p, "repackaging_request") == 1 ? "Repackaging requested" : "Repackaging",
                                 "value", String.valueOf(num(p, "repackaging_request")))),
-                "action_button_data", o("type", st == 2 ? "action_required" : "", "alias", "actions", "back_colors", "FF9800",
-                        "text_colors", "FFFFFF", "title", st == 2 ? "Choose an action" : PACKAGE_STATUS[st], "icons", "",
+                "action_button_data", o("type", actionType(p), "alias", "actions", "back_colors", "FF9800",
+                        "text_colors", "FFFFFF", "title", actionTitle(p), "icons", "",
                         "detail", ACTIONS[num(p, "action")], "detail_color", "", "detail_text_color", "",
-                        "popup_info", o("head_text", "", "validate_text", "", "button_text", "", "footer_text", ""),
+                        "popup_info", o("head_text", "Upload the invoice of this package.", "validate_text", "Please choose an invoice file.",
+                                "button_text", "Upload invoice", "footer_text", "PDF or image files."),
                         "package_id", String.valueOf(num(p, "id"))));
+    }
+
+    /**
+     * The package's action button type, one the packages screen handles (PackageActionLambda): the seed's
+     * invoice_state when set (invoice_upload, invoice_rejected, invoice_approval, normal), else
+     * invoice_upload for a package without invoice, and for one in the warehouse action_required.
+     */
+    static String actionType(JsonObject p) {
+        String state = str(p, "invoice_state");
+        if (!state.isEmpty()) return state;
+        boolean invoice = p.has("invoices") && p.getAsJsonArray("invoices").size() > 0;
+        if (num(p, "status") == 2) return "action_required";
+        return invoice ? "invoice_approval" : "invoice_upload";
+    }
+
+    static String actionTitle(JsonObject p) {
+        switch (actionType(p)) {
+            case "action_required": return "Choose an action";
+            case "invoice_upload": return "Upload invoice";
+            case "invoice_rejected": return "Invoice rejected";
+            case "invoice_approval": return "Invoice waiting for approval";
+            default: return "Invoices";
+        }
     }
 
     static List<JsonObject> filterStatus(List<JsonObject> rows, Req r) {
@@ -859,7 +891,8 @@ final class PackageRoutes {
     }
 
     static JsonArray shippingRow(JsonObject s, Req r) {
-        return row(cell(str(s, "code"), "text", "shipping_detail", num(s, "id")), SHIPPING_STATUS[num(s, "status")],
+        // The shippings screen opens a cell's tracking list for type "single", seque "tracking_detail_list" (ShippingsScreenKt).
+        return row(cell(str(s, "code"), "single", "tracking_detail_list", num(s, "id")), SHIPPING_STATUS[num(s, "status")],
                 money(dnum(s, "weight")) + " kg", dnum(s, "price") > 0 ? d().price(r.user(), dnum(s, "price")) : "");
     }
 
