@@ -144,14 +144,14 @@ public final class AppRun {
         settle();
     }
 
-    /** Runs the app until its screen has stayed the same for a second (or a minute has passed). */
+    /** Runs the app until its screen has stayed the same for a second, but for its digits (a countdown ticks on), or a minute has passed. */
     public void settle() {
         long end = System.currentTimeMillis() + 60_000;
         String last = null;
         long since = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             step();
-            String now = screen();
+            String now = screen().replaceAll("[0-9]", "#");
             if (!now.equals(last)) {
                 last = now;
                 since = System.currentTimeMillis();
