@@ -226,7 +226,7 @@ final class ShopRoutes {
             int selected = -1;
             for (JsonObject a : d().where("addresses", "user_id", r.uid())) {
                 if (num(a, "id") == num(del, "id")) selected = items.size();
-                items.add(o("id", num(a, "id"), "type", num(a, "address_type"), "title", str(a, "address_name"),
+                items.add(o("id", num(a, "id"), "type", StartRoutes.isInvoice(a) ? 2 : 1, "title", str(a, "address_name"),
                         "country", str(d().country(num(a, "country_id")), "name"), "city", str(a, "city"), "post_code", str(a, "zip_code"),
                         "address", str(a, "address_1")));
             }

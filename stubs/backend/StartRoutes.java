@@ -350,15 +350,20 @@ final class StartRoutes {
         return true;
     }
 
-    /** The user's addresses: address_type 1 delivery, 2 invoice; ?type= picks one kind. */
+    /**
+     * The user's addresses as the app's form reads and sends each field: type the list the form was opened
+     * from (2 delivery, whose form offers "use for invoice" too; 1 invoice), is_invoice_address that choice,
+     * address_type the individual (1) / corporate (2) choice. ?type= picks one kind (1 delivery, 2 invoice).
+     */
     static Object addresses(Req r, boolean b2b) {
         List<JsonObject> mine = d().where("addresses", "user_id", r.uid());
         JsonArray delivery = new JsonArray(), invoice = new JsonArray(), all = new JsonArray();
         String type = r.s("type", "");
         for (JsonObject a : mine) {
-            boolean inv = num(a, "address_type") == 2 || num(a, "is_invoice_address") == 1;
-            if (!type.isEmpty() && !type.equals(inv ? "2" : "1")) continue;
-            (inv ? invoice : delivery).add(addressJson(a, b2b));
+            boolean inv = isInvoice(a), del = num(a, "type") != 1;
+            if (!type.isEmpty() && !(type.equals("2") ? inv : del)) continue;
+            if (inv) invoice.add(addressJson(a, b2b));
+            if (del) delivery.add(addressJson(a, b2b));
             all.add(addressJson(a, b2b));
         }
         JsonArray heads = a(tab(1, "Delivery addresses", "delivery", delivery.size(), o("type", "1")),
@@ -370,12 +375,16 @@ final class StartRoutes {
                 "invoice_control_message", imsg, "delivery_control_message", dmsg);
     }
 
+    static boolean isInvoice(JsonObject a) {
+        return num(a, "type") == 1 || num(a, "is_invoice_address") == 1;
+    }
+
     static JsonObject addressJson(JsonObject a, boolean b2b) {
         JsonObject out = o("id", num(a, "id"), "type", Math.max(1, num(a, "type")), "address_type", Math.max(1, num(a, "address_type")),
                 "firstname", str(a, "firstname"), "lastname", str(a, "lastname"), "district_region", str(a, "district_region"),
                 "city", str(a, "city"), "phone", str(a, "phone"), "address_1", str(a, "address_1"),
                 "address_2", str(a, "address_2"), "zip_code", str(a, "zip_code"), "is_active", 1,
-                "country_id", num(a, "country_id"), "is_invoice_address", num(a, "address_type") == 2 ? 1 : 0,
+                "country_id", num(a, "country_id"), "is_invoice_address", num(a, "is_invoice_address"),
                 "country", d().country(num(a, "country_id")), "tax_id", str(a, "tax_id"), "tax_office", str(a, "tax_office"),
                 "tax_number", str(a, "tax_number"), "company_name", str(a, "company_name"), "email", str(a, "email"));
         out.addProperty("address_name", str(a, "address_name"));
@@ -389,8 +398,8 @@ final class StartRoutes {
         String name = r.s(b2b ? "name" : "address_name", r.s("address_name", r.s("name")));
         if (name != null) a.addProperty("address_name", name);
         for (String f : new String[]{"type", "address_type", "country_id"}) if (r.s(f) != null) a.addProperty(f, r.i(f, 1));
-        if (r.i("is_invoice_address", 0) == 1) a.addProperty("address_type", 2);
-        for (String f : new String[]{"firstname", "lastname", "city", "address_1"})
+        if (r.s("is_invoice_address") != null) a.addProperty("is_invoice_address", r.i("is_invoice_address", 0));
+        for (String f : new String[]{"firstname", "lastname", "address_1"})
             if (str(a, f).trim().isEmpty()) throw new Fail("The " + f.replace('_', ' ') + " field is required.");
         if (d().byId("countries", num(a, "country_id")) == null) throw new Fail("The selected country is invalid.");
         return a;

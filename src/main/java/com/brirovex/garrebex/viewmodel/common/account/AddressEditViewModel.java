@@ -146,6 +146,7 @@ public final class AddressEditViewModel extends BaseViewModel {
 
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new CollectStateLambda(this, null), 3);
         Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadLocaleLambda(this, null), 3);
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.LoadCountriesLambda(this, null), 3);
 
         // The locale comes from languageCode as it stands when this line runs. This constructor
         // does not rebuild localizedContext if languageCode changes later.
@@ -312,9 +313,15 @@ public final class AddressEditViewModel extends BaseViewModel {
     public final MutableState<String> county;
     public final MutableState<String> additionalInfo;
 
-    /** The save button's enabled state (CheckoutScreens' AddressForm). */
+    /**
+     * The save button's enabled state (CheckoutScreens' AddressForm, whose fields set their states
+     * only): each read sets submitEnabled again from the fields as they stand.
+     */
     public final State<Boolean> f() {
-        return getSubmitEnabled();
+        return () -> {
+            updateSubmitState();
+            return getSubmitEnabled().getValue();
+        };
     }
 
     /** Closes the result dialogs: the result is cleared. */
