@@ -352,8 +352,8 @@ final class StartRoutes {
 
     /**
      * The user's addresses as the app's form reads and sends each field: type the list the form was opened
-     * from (2 delivery, whose form offers "use for invoice" too; 1 invoice), is_invoice_address that choice,
-     * address_type the individual (1) / corporate (2) choice. ?type= picks one kind (1 delivery, 2 invoice).
+     * from (2 delivery, whose form offers "use for invoice" too; 1 invoice), is_invoice_address that choice (and
+     * answered 1 for every invoice address, which the app picks the invoice address by), address_type the individual (1) / corporate (2) choice. ?type= picks one kind (1 delivery, 2 invoice).
      */
     static Object addresses(Req r, boolean b2b) {
         List<JsonObject> mine = d().where("addresses", "user_id", r.uid());
@@ -384,7 +384,7 @@ final class StartRoutes {
                 "firstname", str(a, "firstname"), "lastname", str(a, "lastname"), "district_region", str(a, "district_region"),
                 "city", str(a, "city"), "phone", str(a, "phone"), "address_1", str(a, "address_1"),
                 "address_2", str(a, "address_2"), "zip_code", str(a, "zip_code"), "is_active", 1,
-                "country_id", num(a, "country_id"), "is_invoice_address", num(a, "is_invoice_address"),
+                "country_id", num(a, "country_id"), "is_invoice_address", isInvoice(a) ? 1 : 0,
                 "country", d().country(num(a, "country_id")), "tax_id", str(a, "tax_id"), "tax_office", str(a, "tax_office"),
                 "tax_number", str(a, "tax_number"), "company_name", str(a, "company_name"), "email", str(a, "email"));
         out.addProperty("address_name", str(a, "address_name"));

@@ -11,7 +11,6 @@ import app.remote.ApiRepository;
 import app.remote.TokenStore;
 import backend.BackendServer;
 import com.brirovex.garrebex.model.reponse.Addresses;
-import com.brirovex.garrebex.viewmodel.common.account.AddressEditViewModel;
 import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel;
 
 import org.junit.Before;
@@ -47,18 +46,5 @@ public class ProfileRefreshTest {
         Addresses addresses = model.errorMessage.getValue();
         assertFalse(addresses.getList().isEmpty());
         assertEquals(1, ((Addresses.AddressesItem) model.successMessage.getValue()).is_invoice_address());
-    }
-
-    @Test
-    public void theAddressFormIsFilledWithTheAddressToEdit() {
-        AddressEditViewModel model = new AddressEditViewModel(app, store, repository);
-        StartBackend.await(() -> model.selectedRegion.getValue() != null);
-        // As the edit screen starts the load of the address it opens (alice's address 1).
-        i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new AddressLoader(1, model, null), 3);
-        StartBackend.await(() -> model.selectedDistrict.getValue() != null || model.loadingState.getValue() instanceof results.Result.Failure);
-        // The form fields take the item's fields as AddressLoader pairs them.
-        assertEquals("Home", model.firstName.getValue());
-        assertEquals("Alice", model.lastName.getValue());
-        assertEquals("New York", model.companyName.getValue());
     }
 }

@@ -1,0 +1,67 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.AppRun;
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * My addresses: a delivery address added (Save stays off while a required field is empty), then
+ * edited, and both shown in the list; its individual type and list come back as the form sent them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressesTest {
+    @Test
+    public void anAddressIsAddedAndEdited() {
+        AppRun app = ProfileTest.signedIn("alice@example.com");
+        app.waitFor("My addresses");
+        app.click("My addresses");
+        app.waitFor("Delivery address");
+        app.click("Add address");
+        app.waitFor("Address title");
+        app.type("Address title", "Work");
+        app.type("Recipient name", "Alice");
+        app.type("Recipient lastname", "Walker");
+        app.click("Country");
+        app.waitFor("Germany");
+        app.click("Germany");
+        app.type("#### #######", "15123456789");
+        app.type("Postal code", "10115");
+        // Address 1 is still empty: Save stays off.
+        assertTrue(app.screen().matches("(?s).*\\(disabled\\)\\s+text \"Save\".*"));
+        app.type("Address 1", "Unter den Linden 1");
+        app.click("Save");
+        app.waitFor("The address has been saved.");
+        app.click("Close");
+        app.waitFor("Work");
+        app.clickIn("Edit", "Work");
+        app.waitFor("Address edit");
+        // The loaded address's country, from the loaded list.
+        app.waitFor("Germany");
+        app.type("City", "Berlin");
+        app.click("Save");
+        app.waitFor("The address has been updated.");
+        app.click("Close");
+        app.waitFor("Berlin / Germany");
+
+        assertNotNull(app.find("5th Avenue 100\n"));
+        JsonObject work = null;
+        for (JsonElement e : JsonParser.parseString(BackendServer.table("addresses")).getAsJsonArray())
+            if ("Work".equals(e.getAsJsonObject().get("address_name").getAsString())) work = e.getAsJsonObject();
+        assertNotNull(work);
+        assertEquals("Berlin", work.get("city").getAsString());
+        // The delivery list's form (type 2), an individual address (address_type 1), as sent.
+        assertEquals(2, work.get("type").getAsInt());
+        assertEquals(1, work.get("address_type").getAsInt());
+    }
+}
