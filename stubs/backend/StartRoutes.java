@@ -424,11 +424,12 @@ final class StartRoutes {
         return null;
     }
 
-    /** The membership types of the user's kind; box_key picks one as "my" membership. */
+    /** The membership types of the user's kind; a box_key that names one picks it as "my" membership. */
     static Object membershipTypes(Req r) {
         JsonObject u = r.userOrNull();
         String kind = u == null ? "1" : str(u, "type");
-        String mine = r.s("box_key", u == null ? "" : str(u, "membership_type_key"));
+        // The account's membership screen sends its face ("b2c") as box_key: then "my" membership is the user's own.
+        String mine = d().membership(r.s("box_key", "")) != null ? r.s("box_key", "") : u == null ? "" : str(u, "membership_type_key");
         JsonArray heads = new JsonArray();
         JsonObject my = null;
         for (JsonObject m : d().t("membership_types")) {

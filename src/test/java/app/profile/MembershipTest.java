@@ -1,0 +1,39 @@
+package app.profile;
+
+import static org.junit.Assert.assertNotNull;
+
+import app.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Changing the membership from My account: Premium, monthly, paid from the wallet; the membership
+ * screen opened again shows Premium as the user's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipTest {
+    @Test
+    public void premiumPaidFromTheWalletBecomesTheUsersMembership() {
+        AppRun app = ProfileTest.signedIn("alice@example.com");
+        app.waitFor("Membership");
+        app.click("Membership");
+        app.waitFor("Your packages are kept for 30 days.");
+        app.click("Packages");
+        app.waitFor("Premium");
+        app.click("Premium");
+        app.click("Monthly");
+        app.click("Continue");
+        app.waitFor("Subtotal");
+        app.click("Wallet");
+        app.click("Continue");
+        app.waitFor("Your payment has been completed.");
+        app.click("Close");
+        app.back();
+        app.waitFor("Membership");
+        app.click("Membership");
+        app.waitFor("Your packages are kept for 90 days and ship at 10% less.");
+        assertNotNull(app.find("My membership"));
+    }
+}
