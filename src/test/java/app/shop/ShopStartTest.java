@@ -128,8 +128,8 @@ public class ShopStartTest {
         app.click("Continue");
         app.waitFor("Cargo selection");
         app.click("Select");
-        app.waitFor("Wallet");
-        app.click("Wallet");
+        app.waitFor("Credit card");
+        app.clickIn("Wallet", "Credit card");
         app.click("Continue", 2);
         app.waitFor("Your payment has been completed.");
         JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
