@@ -440,8 +440,16 @@ final class PackageRoutes {
         delete("b2b/orders/{id}/delete", PackageRoutes::deleteOrder);
         post("b2c/orders", r -> {
             List<JsonObject> mine = ordersOf(r.uid(), r.s("order_type"));
-            return o("headers", orderTypeTabs(r.uid()), "mobil_table_headers", orderHeaders(),
-                    "orders", page(searchSort(mine, r, "product_name", "product_link"), r, x -> orderRow((JsonObject) x, r)),
+            // My orders (app/pelsabex/OrdersScreenKt) acts on "multiple", "copyable" and "single" cells, none of
+            // which deletes, and its view model has no delete: its rows end before the delete cell.
+            JsonArray heads = orderHeaders();
+            heads.remove(heads.size() - 1);
+            return o("headers", orderTypeTabs(r.uid()), "mobil_table_headers", heads,
+                    "orders", page(searchSort(mine, r, "product_name", "product_link"), r, x -> {
+                        JsonArray row = orderRow((JsonObject) x, r);
+                        row.remove(row.size() - 1);
+                        return row;
+                    }),
                     "status_details", statusDetails());
         });
         post("b2b/orders", r -> {

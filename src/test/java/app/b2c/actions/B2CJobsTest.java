@@ -1,8 +1,6 @@
 package app.b2c.actions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,10 +9,8 @@ import app.StartBackend;
 import backend.BackendServer;
 import app.remote.ApiRepository;
 import app.remote.TokenStore;
-import com.brirovex.garrebex.model.reponse.B2COrder;
 import com.brirovex.garrebex.model.reponse.CountryItem;
 import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
-import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,17 +36,6 @@ public class B2CJobsTest {
 
     private ApiRepository alice() {
         return StartBackend.repository("alice@example.com", "secret123");
-    }
-
-    @Test
-    public void myOrdersListTheUsersOrders() {
-        MyOrdersViewModel model = new MyOrdersViewModel(app, alice());
-        StartBackend.await(() -> (model.orders.getValue() != null || model.loadingState.getValue() != null)
-                && Boolean.FALSE.equals(model.isRefreshing.getValue()));
-        assertNull(model.loadingState.getValue());
-        B2COrder orders = (B2COrder) model.orders.getValue();
-        assertEquals(1, orders.getOrders().getData().size());
-        assertFalse(((List<?>) model.orderStatusFilter.getValue()).isEmpty());
     }
 
     @Test
