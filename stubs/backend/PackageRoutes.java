@@ -869,7 +869,7 @@ final class PackageRoutes {
     static JsonObject serviceJson(JsonObject s, JsonObject u) {
         return o("id", num(s, "id"), "service_type", dnum(s, "price") > 0 ? "paid" : "free", "title", str(s, "title"),
                 "subtitle", str(s, "subtitle"), "description", str(s, "description"), "type", num(s, "type"),
-                "price", d().price(u, dnum(s, "price")), "message", "");
+                "price", d().price(u, dnum(s, "price")), "message", str(s, "message"));
     }
 
     static double repackPrice() { return dnum(d().config, "repackaging_price"); }

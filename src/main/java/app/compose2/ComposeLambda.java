@@ -44,7 +44,7 @@ import font.FontStyleValue;
 import font.FontSynthesisValue;
 import font.FontWeightValue;
 
-import app.ui.compose.ContentBlock;
+import app.ui.compose.TextFieldSlot;
 import app.ui.compose.ServicesFormUpdater;
 
 import gestures.MotionDefaults;
@@ -490,7 +490,7 @@ public final class ComposeLambda extends Lambda implements ContentSlot3 {
                     FontWeightValue inputWeight = FontWeightValue.TITLE_WEIGHT;
                     TextStyling inputStyle = TextStyling.copyOf(5, 16744408, AppColors.inputText, inputSize, 0L, 0L, null, baseStyle, fontFamily, inputWeight, null);
                     com.bumptech.glide.e_2.c(notes, new ServicesFormUpdater(model, 5), fieldModifier, true, false, inputStyle, keyboardOptions, null, true, 0, 0, visualTransformation,
-                            null, interactionSource, null, ComposeParts.composableLambda(composerImpl, 283470036, new ContentBlock((C.n_2) interactionSource, (W.g0_2) notesState, 23)), composerImpl, 102239232, 199728,
+                            null, interactionSource, null, ComposeParts.composableLambda(composerImpl, 283470036, new TextFieldSlot(interactionSource, notesState, 23)), composerImpl, 102239232, 199728,
                             22160);
                     return;
                 }

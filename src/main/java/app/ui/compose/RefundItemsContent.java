@@ -367,7 +367,7 @@ public final class RefundItemsContent extends s9.j_2 implements r9.f_2 {
             ServicesFormUpdater numberChange = new ServicesFormUpdater(viewModel = servicesViewModel, 0);
             C.n_2 interactionSource;
             e0.c_2 numberTrailing = b5.w_2.m(composerImpl, -482002024,
-                    new ContentBlock(interactionSource = navigationHandler, returnNumberState, 20));
+                    new TextFieldSlot(interactionSource = navigationHandler, returnNumberState, 20));
             // The first argument is the value currently shown, and numberChange receives edits.
             // Unless numberChange writes back to servicesViewModel in a way that updates
             // firstValueState, the field will keep showing the old text.
@@ -474,7 +474,7 @@ public final class RefundItemsContent extends s9.j_2 implements r9.f_2 {
             ServicesFormUpdater cargoChange = new ServicesFormUpdater(viewModelRef = viewModel, 1);
             C.n_2 interactionSourceRef;
             e0.c_2 cargoTrailing = b5.w_2.m(composerImpl, 1309701377,
-                    new ContentBlock(interactionSourceRef = interactionSource, cargoFirmState, 21));
+                    new TextFieldSlot(interactionSourceRef = interactionSource, cargoFirmState, 21));
             com.bumptech.glide.e_2.c(cargoFirm, cargoChange, cargoFieldModifier, true, false, cargoFieldTextStyle,
                     cargoKeyboardOptions, null, true, 0, 0, transformation, null, interactionSourceRef, null,
                     cargoTrailing, composerImpl, 100666752, 199728, 22160);
@@ -586,7 +586,7 @@ public final class RefundItemsContent extends s9.j_2 implements r9.f_2 {
             com.bumptech.glide.e_2.c(supplierInfo, new ServicesFormUpdater(viewModelRef, 2), supplierFieldModifier, true,
                     false, supplierFieldTextStyle, supplierKeyboardOptions, null, true, 0, 0, transformation, null,
                     interactionSourceRef, null,
-                    b5.w_2.m(composerImpl, -644202656, new ContentBlock(interactionSourceRef, supplierState, 22)),
+                    b5.w_2.m(composerImpl, -644202656, new TextFieldSlot(interactionSourceRef, supplierState, 22)),
                     composerImpl, 100666752, 199728, 22160);
             composerImpl.w();
             composerImpl.v();

@@ -172,7 +172,7 @@ public final class ServicesContent extends s9.j_2 implements r9.e_2 {
                     W.g0_2 walletState = $walletState;
                     W.g0_2 couponState = $couponState;
                     ScaffoldContent.ElevatedSurface(summaryModifier, shape, backgroundColor, 0L, spacing,
-                            b5.w_2.m(composerImpl, -972019395, new PriceSummaryContent(priceState, viewModel, walletState, couponState, currencyState, servicesState)), composerImpl, 1769856, 24);
+                            b5.w_2.m(composerImpl, -972019395, new ServicesNewContent(priceState, viewModel, walletState, couponState, currencyState, servicesState)), composerImpl, 1769856, 24);
                 }
                 // Group ends must mirror the starts above in reverse order on every path.
                 // Otherwise the slot table goes out of step on the next recomposition.

@@ -104,6 +104,12 @@ public final class ServicesNewViewModel extends BaseViewModel {
         this.maxValueState = result;
         this.showServicesState = showDialog;
         this.notesState = selectedItem;
+        // The price summary's (ServicesNewContent) agreement check (page: 1 checked, as
+        // ServicesSelectionAction flips it), its confirm button's enabled flag (isRefreshing) and the
+        // flag that hides the repackaging warning (showSuccess, set when a type 4 service is chosen).
+        this.summaryState = page;
+        this.optionsState = isRefreshing;
+        this.formState = showSuccess;
     }
 
     /** The services list loaded again (CheckoutScreens' getServices on entry, ActionLambda kind 26's refresh). */
@@ -197,7 +203,7 @@ public final class ServicesNewViewModel extends BaseViewModel {
     // The service price screen's names (ServicePriceScreenKt) for the states above: the loaded
     // services, the calculated price, the chosen items, the result its dialogs show, the busy flag,
     // the item waiting for its split amount (the max-amount dialog), the nested services form's
-    // flag and the package ids; the summary, options and currency inputs of the price summary.
+    // flag and the package ids; the price summary's three flags (set in the constructor).
     public final CountState<ServicesNew> servicesState;
     public final CountState<com.brirovex.garrebex.model.reponse.ServicePriceCalculate> priceState;
     public final CountState<java.util.List<ServicesNew.Item>> selectedItems;
@@ -206,9 +212,9 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState<ServicesNew.Item> maxValueState;
     public final CountState<Boolean> showServicesState;
     public final CountState<java.util.List<Integer>> packageIds = services;
-    public final CountState<Object> summaryState = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Object> optionsState = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<String> formState = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState summaryState;
+    public final CountState optionsState;
+    public final CountState formState;
 
     /** The picture item re-checks whether the form can be sent whenever it composes. */
     public final void e() {
