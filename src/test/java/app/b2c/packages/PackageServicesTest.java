@@ -74,6 +74,8 @@ public class PackageServicesTest {
         app.click("I have read and agree");
         app.click("Confirm");
         app.waitFor("Your request has been received.");
+        app.click("Close");
+        app.waitFor("Repackaging and services");
 
         JsonObject p = row("packages", 1);
         JsonArray services = p.getAsJsonArray("services");
