@@ -47,6 +47,46 @@ public final class AppRun {
         return run;
     }
 
+    /** From the start through the intro ("Ship them together", "Continue") to the selection, where "Log in" and "Register" show. */
+    public static AppRun throughTheIntro() {
+        AppRun app = start();
+        app.waitFor("Ship them together");
+        app.click("Ship them together");
+        app.click("Continue");
+        app.waitFor("Register");
+        return app;
+    }
+
+    /** From the start through the intro and the selection's "Log in" to the login form. */
+    public static AppRun toTheLoginForm() {
+        AppRun app = throughTheIntro();
+        app.click("Log in");
+        app.waitFor("Password");
+        return app;
+    }
+
+    /** A seed user (password secret123) logged in from the start through the login form, on the home of their face (its main activity). */
+    public static AppRun logIn(String email) {
+        AppRun app = submitLogin(email);
+        app.waitUntil(() -> app.activity() != null && app.activity().getClass().getSimpleName().endsWith("MainActivity"), "the face's home");
+        return app;
+    }
+
+    /** A seed user logged in from the start through the login form, run until text shows (the e-mail check of an unverified user). */
+    public static AppRun logIn(String email, String text) {
+        AppRun app = submitLogin(email);
+        app.waitFor(text);
+        return app;
+    }
+
+    private static AppRun submitLogin(String email) {
+        AppRun app = toTheLoginForm();
+        app.type("Email", email);
+        app.type("Password", "secret123");
+        app.click("Log in");
+        return app;
+    }
+
     /** The launcher activity just created, its first screen shown, before the app runs on. */
     public static AppRun launchApp() {
         BackendServer.start();
@@ -136,9 +176,14 @@ public final class AppRun {
 
     /** Runs the app until the text shows on the current screen (the limit is generous: the first request of a run loads OkHttp, Gson and the models). */
     public void waitFor(String text) {
+        waitUntil(() -> find(text) != null, "\"" + text + "\"");
+    }
+
+    /** Runs the app until the condition holds (as waitFor, what names it in the failure). */
+    private void waitUntil(java.util.function.BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 120_000;
-        while (find(text) == null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" did not show in\n" + screen());
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(what + " did not show in\n" + screen());
             step();
         }
         settle();

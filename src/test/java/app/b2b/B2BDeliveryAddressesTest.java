@@ -1,6 +1,6 @@
 package app.b2b;
 
-import static app.b2b.B2BOrdersTest.acmeHome;
+import static app.b2b.home.B2BHomeTest.acmeHome;
 import static app.b2b.B2BOrdersTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,5 +1,6 @@
 package app.b2b;
 
+import static app.b2b.home.B2BHomeTest.acmeHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,21 +27,6 @@ public class B2BOrdersTest {
     @Before
     public void seedData() {
         BackendServer.reset();
-    }
-
-    static AppRun acmeHome() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "acme@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
-        app.waitFor("Order status");
-        return app;
     }
 
     /** The backend stand-in's row of a table whose field holds the value (null when none does). */

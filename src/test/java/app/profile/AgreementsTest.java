@@ -28,11 +28,7 @@ public class AgreementsTest {
 
     @Test
     public void theRegisterFormsAgreementTextCloses() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Register");
+        AppRun app = AppRun.throughTheIntro();
         app.click("Register");
         app.click("Individual");
         app.click("Continue");

@@ -38,17 +38,7 @@ public class EmailChangeTest {
 
     @Test
     public void bobChangesHisEmailAndVerifiesTheNewOne() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "bob@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
-        app.waitFor("Change my e-mail");
+        AppRun app = AppRun.logIn("bob@example.com", "Change my e-mail");
 
         app.click("Change my e-mail");
         app.type("Email", "bob.new@example");

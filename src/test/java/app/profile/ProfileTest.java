@@ -21,16 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileTest {
     static AppRun signedIn(String email) {
         BackendServer.reset();
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", email);
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn(email);
         app.waitFor("My account");
         app.click("My account");
         return app;

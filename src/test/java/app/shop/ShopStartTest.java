@@ -34,16 +34,7 @@ public class ShopStartTest {
 
     /** Logged in as alice, on the shop's home. */
     static AppRun toTheShop() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("Switch yollanda");
         app.click("Switch yollanda");
         app.waitFor("Yollanda shop");

@@ -31,15 +31,7 @@ public class LanguageTest {
     @Test
     public void aChosenLanguageIsSavedAndApplied() throws Exception {
         BackendServer.reset();
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Register");
-        app.click("Log in");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("My account");
         app.click("My account");
         app.click("Language");

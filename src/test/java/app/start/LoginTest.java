@@ -27,17 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static AppRun toTheLoginScreen() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        return app;
-    }
-
     private static String storedAccessToken() throws InterruptedException {
         TokenStore store = new TokenStore(RuntimeEnvironment.getApplication());
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -46,7 +35,7 @@ public class LoginTest {
 
     @Test
     public void aB2cUserLogsInAndLandsOnTheirHome() throws Exception {
-        AppRun app = toTheLoginScreen();
+        AppRun app = AppRun.toTheLoginForm();
         app.type("Email", "alice@example.com");
         app.type("Password", "secret123");
         int logins = BackendServer.hits("auth/login");
@@ -62,7 +51,7 @@ public class LoginTest {
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
-        AppRun app = toTheLoginScreen();
+        AppRun app = AppRun.toTheLoginForm();
         app.type("Email", "alice@example.com");
         app.type("Password", "wrong");
         int logins = BackendServer.hits("auth/login");
@@ -77,7 +66,7 @@ public class LoginTest {
 
     @Test
     public void googleLogInWithNoAccountStaysOnTheLoginForm() throws Exception {
-        AppRun app = toTheLoginScreen();
+        AppRun app = AppRun.toTheLoginForm();
         app.click("Google log");
 
         // The sign-in intent is for another app: it is cancelled, and the app's callback says so.

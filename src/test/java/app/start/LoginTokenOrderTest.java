@@ -26,13 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginTokenOrderTest {
     @Test
     public void theHomeAsksWithTheTokenWhileItsSaveIsStillWaiting() throws Exception {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
+        AppRun app = AppRun.toTheLoginForm();
         app.type("Email", "alice@example.com");
         app.type("Password", "secret123");
 

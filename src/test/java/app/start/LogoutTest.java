@@ -26,16 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LogoutTest {
     @Test
     public void aSignedInUserLogsOutFromTheAccountMenu() throws Exception {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("My account");
 
         app.click("My account");

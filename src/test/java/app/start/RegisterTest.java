@@ -39,11 +39,7 @@ public class RegisterTest {
 
     @Test
     public void aNewUserFillsInTheRegisterFormAndIsKeptUnverified() throws Exception {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Register");
+        AppRun app = AppRun.throughTheIntro();
         app.click("Register");
         app.waitFor("Individual");
         app.click("Individual");

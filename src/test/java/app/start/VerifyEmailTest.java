@@ -40,17 +40,7 @@ public class VerifyEmailTest {
 
     @Test
     public void anUnverifiedUserTypesTheEmailedCodeAndGoesOnToTheirHome() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "bob@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
-        app.waitFor("Confirmation code");
+        AppRun app = AppRun.logIn("bob@example.com", "Confirmation code");
 
         app.click("Send again");
         app.waitFor("Confirmation code");

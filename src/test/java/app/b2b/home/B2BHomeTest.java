@@ -21,16 +21,7 @@ public class B2BHomeTest {
     /** Logs acme in from the start (on the seed data) and waits for the B2B home's menu. */
     public static AppRun acmeHome() {
         BackendServer.reset();
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "acme@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("acme@example.com");
         app.waitFor("Fulfillments");
         return app;
     }

@@ -10,16 +10,7 @@ final class B2CStartJobs {
 
     static AppRun aliceOnHerHome() {
         BackendServer.reset();
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("My address in Türkiye");
         return app;
     }

@@ -27,16 +27,7 @@ public class ExtraPaymentTest {
     }
 
     static AppRun aliceAtHerPackages() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("My packages");
         app.click("My packages");
         app.waitFor("GXA1001");
