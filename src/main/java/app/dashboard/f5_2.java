@@ -14,9 +14,9 @@ public final class f5_2 {
             Object onCancel, boolean hasNo, boolean visible, Object confirmColor, Object cancelColor, Object textColor,
             Object titleStyle, Object messageStyle, Object buttonsStyle, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
         ComposeScreensKt.showAlertDialog(isSuccess, (painting.Painter) icon, (String) title, (String) message, (String) confirmText,
-                (String) cancelText, action(onConfirm), action(onCancel), hasNo, visible, asLong(confirmColor),
+                (String) cancelText, Callbacks.action(onConfirm), Callbacks.action(onCancel), hasNo, visible, asLong(confirmColor),
                 asLong(cancelColor), asLong(textColor), (text.TextStyle) titleStyle, (text.TextStyle) messageStyle,
-                (text.TextStyle) buttonsStyle, action(onDismiss), (runtime.Composer) composer, changed, changed1, defaults);
+                (text.TextStyle) buttonsStyle, Callbacks.action(onDismiss), (runtime.Composer) composer, changed, changed1, defaults);
     }
 
     public static final void e(Object text, Object backgroundColor, Object contentColor, Object fontSize, Object cornerRadius, Object height,
@@ -24,7 +24,7 @@ public final class f5_2 {
             Object composer, int changed, int changed1, int defaults) {
         ComposeScreensKt.AppButton((String) text, asLong(backgroundColor), asLong(contentColor), asLong(fontSize),
                 ((Number) cornerRadius).floatValue(), ((Number) height).floatValue(), verticalPadding, widthFraction, enabled, outlined,
-                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, action(click), (runtime.Composer) composer,
+                (fonts.FontWeight) fontWeight, (painting.Painter) icon, maxLines, Callbacks.action(click), (runtime.Composer) composer,
                 changed, changed1, defaults);
     }
 
@@ -42,12 +42,6 @@ public final class f5_2 {
         }
         impl.t(false);
         return (Y7.I_2) value;
-    }
-
-    /** A handler the callers give under another Function0 name (app.ui.compose.AffiliateAction is a kotlin Function0 only), as functions.Action. */
-    static final functions.Action action(Object handler) {
-        return handler == null || handler instanceof functions.Action ? (functions.Action) handler
-                : () -> ((kotlin.jvm.functions.Function0<?>) handler).invoke();
     }
 
     /** A packed colour or text size the callers pass boxed; 0 (the default) for null. */
