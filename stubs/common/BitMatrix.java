@@ -37,4 +37,15 @@ public class BitMatrix {
     public final int getHeight() {
         return height;
     }
+
+    /** These bits in the served ZXing core's BitMatrix, for the stand-ins that hand on to its detector and decoder. */
+    public final com.google.zxing.common.BitMatrix served() {
+        com.google.zxing.common.BitMatrix served = new com.google.zxing.common.BitMatrix(width, height);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                if (get(x, y)) served.set(x, y);
+            }
+        }
+        return served;
+    }
 }

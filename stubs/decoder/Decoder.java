@@ -13,13 +13,7 @@ import zxing.FormatException;
 
 public final class Decoder {
     public b_2 decode(AztecDetectionResult detectorResult) throws FormatException {
-        BitMatrix sampled = (BitMatrix) detectorResult.H;
-        com.google.zxing.common.BitMatrix bits = new com.google.zxing.common.BitMatrix(sampled.width, sampled.height);
-        for (int y = 0; y < sampled.height; y++) {
-            for (int x = 0; x < sampled.width; x++) {
-                if (sampled.get(x, y)) bits.set(x, y);
-            }
-        }
+        com.google.zxing.common.BitMatrix bits = ((BitMatrix) detectorResult.H).served();
         com.google.zxing.common.DecoderResult result;
         try {
             result = new com.google.zxing.aztec.decoder.Decoder().decode(new com.google.zxing.aztec.AztecDetectorResult(

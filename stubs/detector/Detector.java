@@ -19,12 +19,7 @@ public final class Detector {
     }
 
     public AztecDetectionResult detect(boolean isMirror) throws NotFoundException {
-        com.google.zxing.common.BitMatrix pixels = new com.google.zxing.common.BitMatrix(image.width, image.height);
-        for (int y = 0; y < image.height; y++) {
-            for (int x = 0; x < image.width; x++) {
-                if (image.get(x, y)) pixels.set(x, y);
-            }
-        }
+        com.google.zxing.common.BitMatrix pixels = image.served();
         com.google.zxing.aztec.AztecDetectorResult found;
         try {
             found = new com.google.zxing.aztec.detector.Detector(pixels).detect(isMirror);
