@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import uitree.Node;
 import uitree.UiTree;
 
@@ -85,6 +88,15 @@ public final class AppRun {
         app.type("Password", "secret123");
         app.click("Log in");
         return app;
+    }
+
+    /** The backend stand-in's row of a table whose field reads as value (an id as "1"), or null when none does. */
+    public static JsonObject row(String table, String field, String value) {
+        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && !o.get(field).isJsonNull() && value.equals(o.get(field).getAsString())) return o;
+        }
+        return null;
     }
 
     /** The launcher activity just created, its first screen shown, before the app runs on. */

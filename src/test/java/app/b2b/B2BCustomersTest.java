@@ -1,7 +1,7 @@
 package app.b2b;
 
+import static app.AppRun.row;
 import static app.b2b.home.B2BHomeTest.acmeHome;
-import static app.b2b.B2BOrdersTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

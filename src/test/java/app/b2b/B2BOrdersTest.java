@@ -1,5 +1,6 @@
 package app.b2b;
 
+import static app.AppRun.row;
 import static app.b2b.home.B2BHomeTest.acmeHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +8,6 @@ import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +25,6 @@ public class B2BOrdersTest {
     @Before
     public void seedData() {
         BackendServer.reset();
-    }
-
-    /** The backend stand-in's row of a table whose field holds the value (null when none does). */
-    static JsonObject row(String table, String field, String value) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray()) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.has(field) && value.equals(o.get(field).getAsString())) return o;
-        }
-        return null;
     }
 
     /** In the open create form: the store kind's order for Mia, with its pay type and agreement. */

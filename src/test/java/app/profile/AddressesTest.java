@@ -1,15 +1,13 @@
 package app.profile;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
-import backend.BackendServer;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,9 +53,7 @@ public class AddressesTest {
         app.waitFor("Berlin / Germany");
 
         assertNotNull(app.find("5th Avenue 100\n"));
-        JsonObject work = null;
-        for (JsonElement e : JsonParser.parseString(BackendServer.table("addresses")).getAsJsonArray())
-            if ("Work".equals(e.getAsJsonObject().get("address_name").getAsString())) work = e.getAsJsonObject();
+        JsonObject work = row("addresses", "address_name", "Work");
         assertNotNull(work);
         assertEquals("Berlin", work.get("city").getAsString());
         // The delivery list's form (type 2), an individual address (address_type 1), as sent.

@@ -1,14 +1,11 @@
 package app.profile;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.AppRun;
 import backend.BackendServer;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +26,6 @@ public class EmailChangeTest {
         BackendServer.reset();
     }
 
-    private static JsonObject user(int id) {
-        for (JsonElement u : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
-            if (u.getAsJsonObject().get("id").getAsInt() == id) return u.getAsJsonObject();
-        }
-        throw new AssertionError("no user " + id);
-    }
-
     @Test
     public void bobChangesHisEmailAndVerifiesTheNewOne() {
         AppRun app = AppRun.logIn("bob@example.com", "Change my e-mail");
@@ -49,7 +39,7 @@ public class EmailChangeTest {
         app.waitFor("Do you want to change your e-mail address?");
         app.click("Yes");
         app.waitFor("A verification code has been sent to bob.new@example.com.");
-        assertEquals("bob.new@example.com", user(2).get("email").getAsString());
+        assertEquals("bob.new@example.com", row("users", "id", "2").get("email").getAsString());
 
         app.click("Close");
         app.waitFor("Confirmation code");
@@ -58,6 +48,6 @@ public class EmailChangeTest {
         app.type("Confirmation code", code);
         app.click("Send");
         app.waitFor("My address in Türkiye");
-        assertEquals(1, user(2).get("is_email_verified").getAsInt());
+        assertEquals(1, row("users", "id", "2").get("is_email_verified").getAsInt());
     }
 }

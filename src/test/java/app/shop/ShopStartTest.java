@@ -1,5 +1,6 @@
 package app.shop;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,12 +25,6 @@ public class ShopStartTest {
     @Before
     public void freshData() {
         BackendServer.reset();
-    }
-
-    private static JsonElement row(String table, int id) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
-        return null;
     }
 
     /** Logged in as alice, on the shop's home. */
@@ -126,7 +121,7 @@ public class ShopStartTest {
         JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
         assertEquals(1, order.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(1, order.getAsJsonObject().get("status").getAsInt());
-        assertEquals(50.0 - 32.3, row("users", 1).getAsJsonObject().get("wallet").getAsDouble(), 1e-9);
+        assertEquals(50.0 - 32.3, row("users", "id", "1").get("wallet").getAsDouble(), 1e-9);
 
         app.click("Close");
         app.back();

@@ -1,5 +1,6 @@
 package app.start;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,6 @@ import app.remote.TokenStore;
 import backend.BackendServer;
 import com.brirovex.garrebex.APP;
 import com.brirovex.garrebex.view.activity.B2CMainActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,12 +47,7 @@ public class LanguageTest {
         TokenStore store = new TokenStore(RuntimeEnvironment.getApplication());
         assertEquals("tr", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.languageData(), continuation)));
-        int languageId = -1;
-        for (JsonElement user : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
-            JsonObject u = user.getAsJsonObject();
-            if (u.get("email").getAsString().equals("alice@example.com")) languageId = u.get("language_id").getAsInt();
-        }
-        assertEquals(2, languageId);
+        assertEquals(2, row("users", "email", "alice@example.com").get("language_id").getAsInt());
 
         app.click("My account");
         app.click("Language");

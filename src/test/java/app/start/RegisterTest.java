@@ -1,5 +1,6 @@
 package app.start;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,7 @@ import app.AppRun;
 import app.remote.TokenStore;
 import backend.BackendServer;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,10 +61,7 @@ public class RegisterTest {
         app.click("Register");
         app.waitFor("Confirmation code desc");
 
-        JsonObject carol = null;
-        for (JsonElement user : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
-            if (user.getAsJsonObject().get("email").getAsString().equals("carol@example.com")) carol = user.getAsJsonObject();
-        }
+        JsonObject carol = row("users", "email", "carol@example.com");
         assertNotNull(carol);
         assertEquals("Carol", carol.get("name").getAsString());
         assertEquals("1", carol.get("type").getAsString());

@@ -1,13 +1,11 @@
 package app.start;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.AppRun;
 import backend.BackendServer;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,12 +28,7 @@ public class VerifyEmailTest {
     }
 
     private static int bobVerified() {
-        for (JsonElement user : JsonParser.parseString(BackendServer.table("users")).getAsJsonArray()) {
-            if (user.getAsJsonObject().get("email").getAsString().equals("bob@example.com")) {
-                return user.getAsJsonObject().get("is_email_verified").getAsInt();
-            }
-        }
-        throw new AssertionError("no bob");
+        return row("users", "email", "bob@example.com").get("is_email_verified").getAsInt();
     }
 
     @Test

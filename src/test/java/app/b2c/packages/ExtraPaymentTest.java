@@ -1,13 +1,11 @@
 package app.b2c.packages;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +32,6 @@ public class ExtraPaymentTest {
         return app;
     }
 
-    private static JsonElement row(String table, int id) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
-        return null;
-    }
-
     @Test
     public void theExtraPaymentIsPaidFromTheWallet() {
         AppRun app = aliceAtHerPackages();
@@ -50,8 +42,8 @@ public class ExtraPaymentTest {
         app.click("Continue");
         app.waitFor("Your payment has been completed.");
 
-        assertEquals(1, row("extra_payments", 1).getAsJsonObject().get("status").getAsInt());
-        assertEquals(47.0, row("users", 1).getAsJsonObject().get("wallet").getAsDouble(), 1e-9);
+        assertEquals(1, row("extra_payments", "id", "1").get("status").getAsInt());
+        assertEquals(47.0, row("users", "id", "1").get("wallet").getAsDouble(), 1e-9);
         app.click("Close");
         app.waitFor("GXA1001");
         assertNull(app.find("Storage over 30 days"));

@@ -1,5 +1,6 @@
 package app.b2c.packages;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertNull;
 import app.AppRun;
 import backend.BackendServer;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +25,6 @@ public class SendPackagesTest {
     @Before
     public void freshData() {
         BackendServer.reset();
-    }
-
-    private static JsonObject row(String table, int id) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-        return null;
     }
 
     @Test
@@ -64,12 +57,12 @@ public class SendPackagesTest {
         app.click("Continue");
         app.waitFor("Your payment has been completed.");
 
-        JsonObject shipping = row("shippings", 2);
+        JsonObject shipping = row("shippings", "id", "2");
         assertEquals(2, shipping.get("status").getAsInt());
         assertEquals(1, shipping.get("delivery_address_id").getAsInt());
         assertEquals(2, shipping.get("cargo_id").getAsInt());
-        assertEquals(4, row("packages", 1).get("status").getAsInt());
-        assertEquals(4, row("packages", 2).get("status").getAsInt());
+        assertEquals(4, row("packages", "id", "1").get("status").getAsInt());
+        assertEquals(4, row("packages", "id", "2").get("status").getAsInt());
 
         app.click("Close");
         app.waitFor("GXA1003");
