@@ -1,5 +1,6 @@
 package app.shop;
 
+import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,24 +27,9 @@ public class ShopStartTest {
         BackendServer.reset();
     }
 
-    private static JsonElement row(String table, int id) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
-        return null;
-    }
-
     /** Logged in as alice, on the shop's home. */
     static AppRun toTheShop() {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        app.click("Ship them together");
-        app.click("Continue");
-        app.waitFor("Log in");
-        app.click("Log in");
-        app.waitFor("Password");
-        app.type("Email", "alice@example.com");
-        app.type("Password", "secret123");
-        app.click("Log in");
+        AppRun app = AppRun.logIn("alice@example.com");
         app.waitFor("Switch yollanda");
         app.click("Switch yollanda");
         app.waitFor("Yollanda shop");
@@ -135,7 +121,7 @@ public class ShopStartTest {
         JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
         assertEquals(1, order.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(1, order.getAsJsonObject().get("status").getAsInt());
-        assertEquals(50.0 - 32.3, row("users", 1).getAsJsonObject().get("wallet").getAsDouble(), 1e-9);
+        assertEquals(50.0 - 32.3, row("users", "id", "1").get("wallet").getAsDouble(), 1e-9);
 
         app.click("Close");
         app.back();
