@@ -52,12 +52,6 @@ public class PackageServicesTest {
                 .matcher(app.screen()).find());
     }
 
-    private static JsonObject row(String table, int id) {
-        for (JsonElement e : JsonParser.parseString(BackendServer.table(table)).getAsJsonArray())
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-        return null;
-    }
-
     private static JsonObject unpaidExtraPayment() {
         JsonObject found = null;
         for (JsonElement e : JsonParser.parseString(BackendServer.table("extra_payments")).getAsJsonArray())
@@ -77,7 +71,7 @@ public class PackageServicesTest {
         app.click("Close");
         app.waitFor("Repackaging and services");
 
-        JsonObject p = row("packages", 1);
+        JsonObject p = AppRun.row("packages", "id", "1");
         JsonArray services = p.getAsJsonArray("services");
         assertEquals(1, services.size());
         assertEquals(1, services.get(0).getAsInt());
@@ -95,8 +89,8 @@ public class PackageServicesTest {
         app.waitFor("Your request has been received.");
 
         for (int id : new int[]{1, 2}) {
-            assertEquals(1, row("packages", id).get("repackaging_request").getAsInt());
-            assertEquals("One box please", row("packages", id).get("note").getAsString());
+            assertEquals(1, AppRun.row("packages", "id", String.valueOf(id)).get("repackaging_request").getAsInt());
+            assertEquals("One box please", AppRun.row("packages", "id", String.valueOf(id)).get("note").getAsString());
         }
         assertEquals(5.0, unpaidExtraPayment().get("price").getAsDouble(), 1e-9);
     }
