@@ -54,4 +54,5 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadAddress(addressId: Int) {
     }
 }
 
-class LoadAddress(model: B2CPackageDeliveryAddressEditViewModel, addressId: Int, completion: Any?) : app.coroutines.Task({ model.loadAddress(addressId) })
+// The address takes its country from the countries list, which loadCountriesCoroutine2 fills first.
+class LoadAddress(model: B2CPackageDeliveryAddressEditViewModel, addressId: Int, completion: Any?) : app.coroutines.Task({ model.loadCountriesCoroutine2(); model.loadAddress(addressId) })

@@ -31,7 +31,8 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.saveAddress()  {
         taxId.value,
         taxOffice.value,
         taxNumber.value,
-        companyName.value
+        companyName.value,
+        email.value
     )
     // User type "2" uses the B2B endpoint. Any other type, or no user, uses the regular one.
     val apiResult = if (user.value?.type != "2") {

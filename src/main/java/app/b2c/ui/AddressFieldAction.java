@@ -31,7 +31,7 @@ public final class AddressFieldAction extends Lambda implements ActionSlot {
                 break;
             case 1:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.postalCode.setValue(str);
+                this.model.label.setValue(str);
                 this.model.enables();
                 break;
             case 2:
@@ -61,7 +61,7 @@ public final class AddressFieldAction extends Lambda implements ActionSlot {
                 break;
             case 7:
                 RuntimeHelpers.checkNotNullParameter("it", str);
-                this.model.companyName.setValue(str);
+                this.model.region.setValue(str);
                 this.model.enables();
                 break;
             case 8:

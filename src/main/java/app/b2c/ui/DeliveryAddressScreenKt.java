@@ -307,7 +307,7 @@ public abstract class DeliveryAddressScreenKt {
         // The loading overlay is drawn while isLoading is true. It is given view model action 0.
         if ((Boolean) loadingState.getValue()) {
             LoadingIndicator.show(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.DARK, 0.0F, true, true,
-                    new ViewModelAction(model, 0), composer, 113442816, 95);
+                    new DeliveryAddressAction(model, 0), composer, 113442816, 95);
         }
         // The dialog title follows the level carried in data: warning, error, or an empty title
         // for any other level. The empty group in the last branch keeps all three branches at the
@@ -326,8 +326,8 @@ public abstract class DeliveryAddressScreenKt {
                 dialogTitle = "";
             }
             CommonWidgets.alertDialog(false, logo, dialogTitle, ((Result) uiState.getValue()).message,
-                    ResourceValues.string(R.string.s_close, composer), null, new ViewModelAction(model, 1), null, true,
-                    true, 0L, 0L, 0L, null, null, null, new ViewModelAction(model, 2), composer, 906166336, 0, 64641);
+                    ResourceValues.string(R.string.s_close, composer), null, new DeliveryAddressAction(model, 1), null, true,
+                    true, 0L, 0L, 0L, null, null, null, new DeliveryAddressAction(model, 2), composer, 906166336, 0, 64641);
         }
         if ((Result) GroupHelpers.endAndRead(composer, false, 2001874710, uiState) instanceof Success) {
             Object codeValue = ((Result) uiState.getValue()).data;
@@ -338,8 +338,8 @@ public abstract class DeliveryAddressScreenKt {
                 CommonWidgets.alertDialog(true, UiHelpers.painterResource(R.drawable.logo, composer),
                         ResourceValues.string(R.string.s_success, composer),
                         String.valueOf(((Result) uiState.getValue()).data),
-                        ResourceValues.string(R.string.s_close, composer), null, new ViewModelAction(model, 3), null,
-                        true, true, 0L, 0L, 0L, null, null, null, new ViewModelAction(model, 4), composer, 906166342,
+                        ResourceValues.string(R.string.s_close, composer), null, new DeliveryAddressAction(model, 3), null,
+                        true, true, 0L, 0L, 0L, null, null, null, new DeliveryAddressAction(model, 4), composer, 906166342,
                         0, 64640);
             } else {
                 // The state is reset before reloading. Otherwise every following composition would
@@ -357,8 +357,8 @@ public abstract class DeliveryAddressScreenKt {
                     ResourceValues.string(R.string.s_delete_address, composer),
                     ResourceValues.string(R.string.s_delete_address_info, composer),
                     ResourceValues.string(R.string.s_delete, composer),
-                    ResourceValues.string(R.string.s_close, composer), new ViewModelAction(model, 5),
-                    new ViewModelAction(model, 6), false, false, 0L, 0L, 0L, null, null, null,
+                    ResourceValues.string(R.string.s_close, composer), new DeliveryAddressAction(model, 5),
+                    new DeliveryAddressAction(model, 6), false, false, 0L, 0L, 0L, null, null, null,
                     ScreenLambdas.DELETE_DIALOG_DISMISS, composer, 905969734, 1572864, 64512);
         }
         composer.end(false);
@@ -546,7 +546,7 @@ public abstract class DeliveryAddressScreenKt {
         MutableState companyTaxNumberState = (MutableState) companyTaxNumberSlot;
         Object companyNameSlot = GroupSlots.nextSlot(composer, 1456914671);
         if (companyNameSlot == empty) {
-            companyNameSlot = model.companyName;
+            companyNameSlot = model.region;
             composer.updateRememberedValue(companyNameSlot);
         }
         MutableState companyNameState = (MutableState) companyNameSlot;
@@ -576,7 +576,7 @@ public abstract class DeliveryAddressScreenKt {
         MutableState districtState = (MutableState) districtSlot;
         Object postalCodeSlot = GroupSlots.nextSlot(composer, 1456914952);
         if (postalCodeSlot == empty) {
-            postalCodeSlot = model.postalCode;
+            postalCodeSlot = model.label;
             composer.updateRememberedValue(postalCodeSlot);
         }
         MutableState postalCodeState = (MutableState) postalCodeSlot;
@@ -1207,7 +1207,7 @@ public abstract class DeliveryAddressScreenKt {
         if (((Number) model.invoiceMode.getValue()).intValue() == 2) {
             Modifier invoiceRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.a_2.u(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13)),
-                    new ViewModelAction(model, 11));
+                    new DeliveryAddressAction(model, 11));
             MeasurePolicy invoiceRowPolicy = ComposeHelpers.rowPolicy(composer, 693286680, centerVertically, composer,
                     -1323940314);
             int invoiceRowHash = ComposerChecks.currentKeyHash(composer);

@@ -40,11 +40,10 @@ public final class LoadPageCoroutine extends l9.i_2 implements r9.e_2 {
    public final Object p(Object result) {
       N4_2.q(result);
       B2CPackageDeliveryAddressEditViewModel model = this.model;
-      a1_2 selectedCountry = model.selectedCountry;
+      a1_2 addressId = model.addressId;
       int index = this.index;
-      // The country is stored before the load is handed off, so it changes whatever happens in
-      // that load.
-      selectedCountry.setValue(index);
+      // The address id is stored before the load is handed off.
+      addressId.setValue(index);
       i8.a_2.o(app.dashboard.F_2.h(model), null, 0, new LoadAddress(model, index, null), 3);
       return f9.m_2.a;
    }

@@ -4,7 +4,8 @@ import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressEditViewMode
 
 /**
  * Handles text changes for one address field, chosen by index. Indices 0–12 map to named fields,
- * and any other index writes phoneDigits.
+ * and any other index (the city field's 13) writes city. Each field writes the state LoadAddress
+ * fills it from and SaveAddress sends.
  */
 public final class TextFieldUpdateLambda extends s9.j_2 implements r9.c_2 {
    public final int index;
@@ -27,42 +28,42 @@ public final class TextFieldUpdateLambda extends s9.j_2 implements r9.c_2 {
       switch(this.index) {
       case 0:
          i8.a_2.h("it", text);
-         model.email.setValue(text);
+         model.districtRegion.setValue(text);
          model.updateSaveEnabled();
          break;
       case 1:
          i8.a_2.h("it", text);
-         model.taxId.setValue(text);
+         model.postalCode.setValue(text);
          model.updateSaveEnabled();
          break;
       case 2:
          i8.a_2.h("it", text);
-         model.note.setValue(text);
+         model.addressLine1.setValue(text);
          model.updateSaveEnabled();
          break;
       case 3:
          i8.a_2.h("it", text);
-         model.label.setValue(text);
+         model.addressLine2.setValue(text);
          model.updateSaveEnabled();
          break;
       case 4:
          i8.a_2.h("it", text);
-         model.addressLine1.setValue(text);
+         model.taxNumber.setValue(text);
          model.updateSaveEnabled();
          break;
       case 5:
          i8.a_2.h("it", text);
-         model.addressLine2.setValue(text);
+         model.taxOffice.setValue(text);
          model.updateSaveEnabled();
          break;
       case 6:
          i8.a_2.h("it", text);
-         model.postalCode.setValue(text);
+         model.taxId.setValue(text);
          model.updateSaveEnabled();
          break;
       case 7:
          i8.a_2.h("it", text);
-         model.city.setValue(text);
+         model.companyName.setValue(text);
          model.updateSaveEnabled();
          break;
       case 8:
@@ -72,17 +73,17 @@ public final class TextFieldUpdateLambda extends s9.j_2 implements r9.c_2 {
          break;
       case 9:
          i8.a_2.h("it", text);
-         model.lastName.setValue(text);
+         model.firstName.setValue(text);
          model.updateSaveEnabled();
          break;
       case 10:
          i8.a_2.h("it", text);
-         model.companyName.setValue(text);
+         model.lastName.setValue(text);
          model.updateSaveEnabled();
          break;
       case 11:
          i8.a_2.h("it", text);
-         model.firstName.setValue(text);
+         model.email.setValue(text);
          model.updateSaveEnabled();
          break;
       case 12:
@@ -92,7 +93,7 @@ public final class TextFieldUpdateLambda extends s9.j_2 implements r9.c_2 {
          break;
       default:
          i8.a_2.h("it", text);
-         model.phoneDigits.setValue(text);
+         model.city.setValue(text);
          model.updateSaveEnabled();
       }
 

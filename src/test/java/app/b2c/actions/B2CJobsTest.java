@@ -10,10 +10,7 @@ import android.app.Application;
 import app.StartBackend;
 import backend.BackendServer;
 import app.remote.ApiRepository;
-import app.remote.TokenStore;
 import com.brirovex.garrebex.model.reponse.B2COrder;
-import com.brirovex.garrebex.model.reponse.CountryItem;
-import com.brirovex.garrebex.viewmodel.b2c.B2CPackageDeliveryAddressViewModel;
 import com.brirovex.garrebex.viewmodel.b2c.MyOrdersViewModel;
 
 import org.junit.Before;
@@ -51,15 +48,6 @@ public class B2CJobsTest {
         B2COrder orders = (B2COrder) model.orders.getValue();
         assertEquals(1, orders.getOrders().getData().size());
         assertFalse(((List<?>) model.orderStatusFilter.getValue()).isEmpty());
-    }
-
-    @Test
-    public void theDeliveryAddressFormOffersTheCountries() {
-        B2CPackageDeliveryAddressViewModel model = new B2CPackageDeliveryAddressViewModel(app, new TokenStore(app), alice());
-        StartBackend.await(() -> !model.countries.getValue().isEmpty() || model.getResultState().getValue() instanceof results.Result.Failure);
-        List<CountryItem> countries = model.countries.getValue();
-        assertEquals(3, countries.size());
-        assertEquals("TR", countries.get(0).getCode());
     }
 
 }

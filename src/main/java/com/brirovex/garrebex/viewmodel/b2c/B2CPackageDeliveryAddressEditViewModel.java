@@ -116,7 +116,8 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
         this.postalCode = c_2.O("", policy);
         this.city = c_2.O("", policy);
         this.phoneNumber = c_2.O("", policy);
-        this.selectedPhoneCountry = c_2.O((Object)null, policy);
+        // The country picker's state is the country LoadAddress fills and SaveAddress sends.
+        this.selectedPhoneCountry = this.selectedCountry;
         this.phoneDigits = c_2.O("", policy);
         this.email = c_2.O("", policy);
         this.taxId = c_2.O("", policy);
@@ -135,6 +136,7 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
         context = context.createConfigurationContext(configuration);
         this.localizedContext = context;
         this.F = this.localizedContext;
+        this.E = title;
         this.g = addressDraft; this.p = fullName; this.r = firstName; this.s = lastName;
         this.y = selectedCountry; this.x = phoneNumber; this.B = postalCode; this.C = addressLine1;
         this.t = taxNumber; this.i = addressType; this.w = companyName;
@@ -144,16 +146,17 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     }
 
     /**
-     * Recomputes saveEnabled. Every address type requires full name, last name, company name, a
-     * phone country, tax id, note, and a phone number that fits the mask. First name and email are
+     * Recomputes saveEnabled. Every address type requires the title (fullName), first name, last
+     * name, a country, the postal code, address 1, and a phone number that fits the mask; IL, RU
+     * and KR also the tax number, a corporate address (type 2) also the company name. Email is
      * never checked. Every text field read here must hold a non-null string, or length() throws.
      */
     public final void updateSaveEnabled() {
         boolean hasFullName = ((CharSequence)this.fullName.getValue()).length() > 0;
         boolean phoneValid;
-        if (hasFullName && ((CharSequence)this.lastName.getValue()).length() > 0
-                && ((CharSequence)this.companyName.getValue()).length() > 0 && this.selectedPhoneCountry.getValue() != null
-                && ((CharSequence)this.taxId.getValue()).length() > 0 && ((CharSequence)this.note.getValue()).length() > 0) {
+        if (hasFullName && ((CharSequence)this.firstName.getValue()).length() > 0
+                && ((CharSequence)this.lastName.getValue()).length() > 0 && this.selectedPhoneCountry.getValue() != null
+                && ((CharSequence)this.postalCode.getValue()).length() > 0 && ((CharSequence)this.addressLine1.getValue()).length() > 0) {
             if (((CharSequence)this.phoneNumber.getValue()).length() > 0) {
                 // The entered digits must match the '#' placeholders of the country's phone mask
                 String phone = (String)this.phoneNumber.getValue();
@@ -187,24 +190,23 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
             phoneValid = false;
         }
 
-        // For these countries the address line is required as well
+        // For these countries the tax number is required as well
         Iterable addressLineCountries = (Iterable)CollectionHelper.listOf(new String[]{"IL", "RU", "KR"});
         CountryItem selected = (CountryItem)this.selectedPhoneCountry.getValue();
-        // The rule keys on the phone country's code, not on selectedCountry. The list holds no
-        // null, so a missing code does not require the address line.
+        // The list holds no null, so a missing code does not require the tax number.
         boolean requiresAddressLine = CollectionUtils.contains(addressLineCountries, selected != null ? selected.getCode() : null);
         int type = ((Number)this.addressType.getValue()).intValue();
         if (type != 2) {
             if (requiresAddressLine) {
-                this.saveEnabled.setValue(phoneValid && ((CharSequence)this.addressLine1.getValue()).length() > 0);
+                this.saveEnabled.setValue(phoneValid && ((CharSequence)this.taxNumber.getValue()).length() > 0);
             } else {
                 this.saveEnabled.setValue(phoneValid);
             }
         } else if (requiresAddressLine) {
-            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.city.getValue()).length() > 0
-                    && ((CharSequence)this.addressLine1.getValue()).length() > 0);
+            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.companyName.getValue()).length() > 0
+                    && ((CharSequence)this.taxNumber.getValue()).length() > 0);
         } else {
-            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.city.getValue()).length() > 0);
+            this.saveEnabled.setValue(phoneValid && ((CharSequence)this.companyName.getValue()).length() > 0);
         }
     }
 
@@ -239,7 +241,8 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     public final CountState l, h, q, u, v, z, A, D, j, m;
     // The screen's type argument, which AddressEditScreen writes on every pass ("2" offers the
     // use-for-invoice row).
-    public final CountState<String> E = c_2.O("", SnapshotPolicy.INSTANCE);
+    // It is the title state that SaveAddress sends as the address's type.
+    public final CountState<String> E;
 
     /** The Save button's enabled state (the screen's name of getSaveEnabled). */
     public final MessageSheet f() {

@@ -52,7 +52,7 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<Integer> selectedTab;
     public final CountState<Integer> selectedCountryCode;
     public final CountState<String> fullName;
-    public final CountState firstName;
+    public final CountState<String> firstName;
     public final CountState<String> lastName;
     public final CountState<String> companyName;
     public final CountState<String> addressLine1;
@@ -67,10 +67,8 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<String> taxId;
     public final CountState<String> note;
     public final CountState<String> label;
-    public final CountState title;
+    public final CountState<String> title;
     public final CountState<com.brirovex.garrebex.model.User> selectedPostcode;
-    // The third address line DeliveryAddressSubmit sends (the form's fields above have two).
-    public final CountState<String> addressLine3 = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState pickupPoint;
     public final CountState isSaving;
     public final CountState isLoading;
@@ -134,19 +132,22 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
         this.localizedContext = (Context)app;
         this.localeCode = c_2.O("", policy);
         // The screen's names of the states above (declared at the end of the class).
-        this.addressTitle = title;
+        this.addressTitle = companyName;
         this.recipientName = fullName;
         this.recipientLastname = lastName;
         this.city = addressLine2;
-        this.district = firstName;
-        this.address1 = taxId;
-        this.address2 = note;
+        this.district = title;
+        this.address1 = note;
+        this.address2 = taxId;
         this.country = selectedPhoneCountry;
-        this.taxNumber = region;
-        this.companyTaxNumber = addressLine1;
+        this.taxNumber = addressLine1;
+        this.taxOffice = postalCode;
+        this.companyTaxNumber = firstName;
         this.addressType = selectedTab;
         this.useForInvoice = selectedCountryCode;
         this.toggleState = selectedCountryCode;
+        this.toAddressFrom = addressCount;
+        this.invoiceMode = addressCount;
         this.uiState = addressDraft;
         this.addr = addressDraft;
         this.addressRegion = isLoading;
@@ -169,8 +170,8 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
         this.localizedContext = context;
         this.M = this.localizedContext;
         this.g = uiState; this.o = addressTitle; this.q = recipientName; this.r = recipientLastname;
-        this.x = country; this.w = phoneNumber; this.C = postalCode; this.D = address1;
-        this.s = taxNumber; this.m = addressType; this.v = companyName;
+        this.x = country; this.w = phoneNumber; this.C = label; this.D = address1;
+        this.s = taxNumber; this.m = addressType; this.v = region;
     }
 
     /**
@@ -313,10 +314,10 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
 
     // Names the delivery-address screen (app/b2c/ui/DeliveryAddressScreenKt and its actions)
-    // reads. Each form field is the state that deliveryAddressSubmit sends under the matching key
-    // (firstname, lastname, city, address_1, address_2, country, address_type, is_invoice_address,
-    // tax_id, tax_number); fields whose key is taken by a state the screen reads under its own name
-    // (email, companyName, postalCode) get the states the submit leaves unsent (see rb2c.notes).
+    // reads. Each field is the state that updateSubmitEnabled checks for its starred label (title
+    // companyName, recipient fullName and lastName, postal code label, address 1 note, the country,
+    // the phone; the tax number addressLine1 for IL/RU/KR, the company name region for a corporate
+    // address) and that deliveryAddressSubmit sends under the field's key.
     public final CountState addressTitle;
     public final CountState<String> recipientName;
     public final CountState<String> recipientLastname;
@@ -326,7 +327,7 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<String> address2;
     public final CountState<com.brirovex.garrebex.model.reponse.CountryItem> country;
     public final CountState<String> taxNumber;
-    public final CountState<String> taxOffice = addressLine3;
+    public final CountState<String> taxOffice;
     public final CountState<String> companyTaxNumber;
     // 1 individual, 2 corporate (the submit's address_type).
     public final CountState<Integer> addressType;
@@ -350,9 +351,10 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     // 0 the saved addresses, 1 the new-address form.
     public final CountState<Integer> screenMode = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
     public final CountState<Integer> load = screenMode;
-    // Which address the new-address form adds: 1 delivery, 2 invoice.
-    public final CountState<Integer> toAddressFrom = com.bumptech.glide.c_2.O(1, SnapshotPolicy.DEFAULT);
-    public final CountState<Integer> invoiceMode = toAddressFrom;
+    // Which address the new-address form adds or an Edit opens: 2 delivery, 1 invoice (addressCount,
+    // which the submit sends as type and the edit route carries).
+    public final CountState<Integer> toAddressFrom;
+    public final CountState<Integer> invoiceMode;
     // The invoice section is hidden while the invoice address is the delivery address.
     public final CountState<Boolean> sameInvoiceAddress = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
 
@@ -371,11 +373,6 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     /** Opens the new-address form empty. */
     public final void onLoad() {
         resetForm();
-    }
-
-    /** Deletes the address the delete dialog was opened for (its id in editingIndex). */
-    public final void deleteAddress() {
-        Coroutines.launch(ViewModelScopeKt.getScope(this), null, 0, new app.b2c.actions.DeleteDeliveryAddress(this, null), 3);
     }
 
     // The names ActionTask (kind 7) checks the form by: the screen's states above under the same meaning.
