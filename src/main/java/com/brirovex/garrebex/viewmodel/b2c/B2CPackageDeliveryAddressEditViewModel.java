@@ -240,8 +240,7 @@ public final class B2CPackageDeliveryAddressEditViewModel extends BaseViewModel 
     public final CountState g, p, r, s, y, x, B, C, t, i, w;
     public final CountState l, h, q, u, v, z, A, D, j, m;
     // The screen's type argument, which AddressEditScreen writes on every pass ("2" offers the
-    // use-for-invoice row).
-    // It is the title state that SaveAddress sends as the address's type.
+    // use-for-invoice row): the title state, which SaveAddress sends as the address's type.
     public final CountState<String> E;
 
     /** The Save button's enabled state (the screen's name of getSaveEnabled). */

@@ -314,8 +314,8 @@ public final class B2CPackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
 
     // Names the delivery-address screen (app/b2c/ui/DeliveryAddressScreenKt and its actions)
-    // reads. Each field is the state that updateSubmitEnabled checks for its starred label (title
-    // companyName, recipient fullName and lastName, postal code label, address 1 note, the country,
+    // reads. Each field is the state that updateSubmitEnabled checks for its starred label (the
+    // title companyName, recipient fullName and lastName, postal code label, address 1 note, country,
     // the phone; the tax number addressLine1 for IL/RU/KR, the company name region for a corporate
     // address) and that deliveryAddressSubmit sends under the field's key.
     public final CountState addressTitle;
