@@ -10,7 +10,7 @@ import com.brirovex.garrebex.viewmodel.common.LoadFileViewModel;
 /**
  * Content of ComposeScreensKt.PopupDialog: the popup's file screen (ShippingsScreen kind 0) with
  * the view model's busy flag (loading), its upload result (files), the popup and the picked
- * file (pending).
+ * file (pending); its text style is copied into the TextStyle name the screen takes.
  */
 public final class PopupDialogContent extends s9.j_2 implements r9.e_2 {
     public final LoadFileViewModel model;
@@ -38,7 +38,8 @@ public final class PopupDialogContent extends s9.j_2 implements r9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         new ShippingsScreen(this.model, app.dashboard.Callbacks.slot(this.onDismiss), (W.g0_2) this.loading, (W.g0_2) this.files, this.popupInfo,
-                (W.g0_2) this.pending, this.context, (J0.F_2) this.textStyle).render((W.n_2) composer, ((Number) changed).intValue());
+                (W.g0_2) this.pending, this.context,
+                J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, this.textStyle, null, null, null)).render((W.n_2) composer, ((Number) changed).intValue());
         return f9.m_2.a;
     }
 }

@@ -264,51 +264,41 @@ public final class RouteScreens {
     // ---- invoice files ----------------------------------------------------------------------
 
     /**
-     * The files (invoice) of a package in a dialog: loads the package's invoice once per package id,
-     * then shows the invoice id (or the load's error); onDismiss (any callback) closes it.
+     * The files (invoice) of a package in a dialog: the first commit's invoice grid (PaymentFormLambda's
+     * file-dialog kind: FileDialogContent, its cards InvoiceImageAction and their Delete) over the view
+     * model's invoice list, loaded once per package id; the package is the view model's selected one, so
+     * "Load new file" uploads the picked file for it (app.garrebex.nav.DispatchLambda kind 25 ->
+     * ShowFilesViewModel.uploadFile). A PDF card opens DashboardUi.PdfDialog; onDismiss (any callback)
+     * closes the dialog.
      */
     public static final void ShowFilesScreen(int packageId, Object flag, ShowFilesViewModel viewModel, Object style, Object onDismiss, Object composer,
             int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-826107468);
         ShowFilesViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(ShowFilesViewModel.class, composerImpl) : viewModel;
+        // The style, given or the default button style, copied into the one object every TextStyle name passes.
+        Object base = (defaults & 8) != 0 || style == null ? new text.TextStyle(0L, resources.ResourceUnits.sp(16), fonts.FontWeight.BUTTON, null,
+                theme.AppFonts.DEFAULT, null, 0, 0L, 16777177) : style;
+        composeui.Style textStyle = J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, base, null, null, null);
+        model.selectedIndex.setValue(packageId);
         W.s_2.d(Integer.valueOf(packageId), new StartOnce(() -> model.loadFile(packageId), null), composerImpl);
-        ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
-        com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, 1052907714, new FilesContent(model, dismiss)),
+        W.g0_2 pdfFlag = rememberState(Boolean.FALSE, composerImpl);
+        W.g0_2 imageFlag = rememberState(0, composerImpl);
+        W.g0_2 image = rememberState("", composerImpl);
+        d.m_2 launcher = q.a_2.t(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                new app.garrebex.nav.DispatchLambda(25, model), composerImpl, 8);
+        com.bumptech.glide.d_2.b(new ComposeScreens.Dismiss(onDismiss), g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, 1052907714, new app.ui.compose.PaymentFormLambda((compose.MutableState2) (Object) model.invoice, (Integer) flag,
+                        (compose.MutableState2) (Object) pdfFlag, (compose.MutableState2) (Object) imageFlag, (compose.MutableState2) (Object) image, model,
+                        textStyle, Callbacks.slot(onDismiss), (app.workers.DialogState) launcher)),
                 composerImpl, 384, 0);
-    }
-
-    /** Content of the files dialog. */
-    static final class FilesContent extends s9.j_2 implements functions.Function2 {
-        final ShowFilesViewModel model;
-        final ComposeScreens.Dismiss dismiss;
-
-        FilesContent(ShowFilesViewModel model, ComposeScreens.Dismiss dismiss) {
-            super(2);
-            this.model = model;
-            this.dismiss = dismiss;
+        if (readFlag(pdfFlag)) {
+            s9.v_2 shown = new s9.v_2();
+            shown.H = pdfFlag;
+            DashboardUi.PdfDialog(f5_2.u(new Y7.E_2((String) image.getValue()), composerImpl), C9.A_2.z(R.string.app_name, composerImpl), false, false,
+                    new app.shop.ui.InvoiceDialogDismiss(shown), (compose.Composer) composerImpl, 0, 12);
         }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(C9.A_2.z(R.string.s_detail, composerImpl), o0.u_2.b, 16, composerImpl);
-            if (readFlag(this.model.isLoading)) {
-                line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-            } else {
-                Object invoice = this.model.invoice.getValue();
-                if (invoice instanceof com.brirovex.garrebex.model.request.Invoices) {
-                    line(String.valueOf(((com.brirovex.garrebex.model.request.Invoices) invoice).getPackage_invoice_id()), o0.u_2.b, 14, composerImpl);
-                }
-                errorLine(this.model.files.getValue(), composerImpl);
-            }
-            action(C9.A_2.z(R.string.s_close, composerImpl), this.dismiss, composerImpl);
-            return f9.m_2.a;
-        }
+        composerImpl.t(false);
     }
 
     // ---- tracking detail --------------------------------------------------------------------

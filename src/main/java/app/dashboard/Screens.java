@@ -79,7 +79,7 @@ public final class Screens {
         RouteScreens.BrandScreen(title, type, detailKey, navController, viewModel, composer, changed, defaults);
     }
 
-    /** The files (invoice) dialog of a package; flag is the caller's file kind and does not change the dialog. */
+    /** The files (invoice) dialog of a package; a flag (the caller's file kind) leaves out the grid's Load new file and Delete. */
     public static final void ShowFilesScreen(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
             Object onDismiss, Object composer, int changed, int defaults) {
         RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's androidx.activity.result.contract.ActivityResultContracts: the
-// contracts the app uses (pick content, take a picture preview, ask for a permission, start an
+// contracts the app uses (pick content, pick several contents, take a picture preview, ask for a permission, start an
 // activity for its result).
 package androidx.activity.result.contract;
 
@@ -25,6 +25,27 @@ public final class ActivityResultContracts {
         @Override
         public Uri parseResult(int resultCode, Intent intent) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** Picks any number of items of a MIME type; the result is their uris (empty when nothing was picked). */
+    public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public java.util.List<Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) return uris;
+            if (intent.getClipData() != null) {
+                for (int i = 0; i < intent.getClipData().getItemCount(); i++) uris.add(intent.getClipData().getItemAt(i).getUri());
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            return uris;
         }
     }
 

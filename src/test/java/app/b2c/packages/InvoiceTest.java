@@ -1,0 +1,79 @@
+package app.b2c.packages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.AppRun;
+import app.PickedFiles;
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * An invoice from the start: alice's package GXA1003 waits for its invoice; its "Upload invoice"
+ * popup takes a picked PDF, which the stand-in stores (the package moves to invoice_approval) and
+ * the invoice grid then lists; its card opens the PDF dialog, and its Delete removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceTest {
+    @Before
+    public void freshData() {
+        BackendServer.reset();
+    }
+
+    private static JsonObject packageRow(int id) {
+        for (JsonElement e : JsonParser.parseString(BackendServer.table("packages")).getAsJsonArray())
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        return null;
+    }
+
+    @Test
+    public void anInvoiceIsUploadedListedOpenedAndDeleted() throws Exception {
+        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
+        app.waitFor("Storage over 30 days");
+        app.click("Make payment");
+        app.waitFor("Credit card");
+        app.clickIn("Wallet", "Credit card");
+        app.click("Continue");
+        app.waitFor("Your payment has been completed.");
+        app.click("Close");
+        app.waitFor("GXA1003");
+
+        app.click("Expandable Arrow", 3);
+        app.click("Upload invoice");
+        app.waitFor("Upload the invoice of this package.");
+        app.click("Upload invoice");
+        File pdf = File.createTempFile("invoice", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        PickedFiles.named(pdf.getPath());
+        app.pick(pdf.getPath());
+
+        String url = "https://cdn.example/invoices/" + pdf.getName();
+        app.waitFor(url);
+        assertEquals("invoice_approval", packageRow(3).get("invoice_state").getAsString());
+        assertEquals(1, packageRow(3).getAsJsonArray("invoices").size());
+
+        app.click(url);
+        app.waitFor("Page: 0/0");
+        app.back();
+        assertNull(app.find("Page: 0/0"));
+
+        app.click("Delete");
+        app.settle();
+        assertNull(app.find(url));
+        assertNotNull(app.find("Load new file"));
+        assertEquals(0, packageRow(3).getAsJsonArray("invoices").size());
+    }
+}
