@@ -98,11 +98,10 @@ public final class ComposeScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             viewinterop.AndroidViews.androidView(new app.ui.compose.EmbeddedViewFactory(this.url, new CloseSlot(this.dismiss), 1),
                     androidx.compose.foundation.layout.d_2.e(i0.m_2.b, 1.0F), null, composerImpl, 48, 4);
             return f9.m_2.a;
@@ -155,11 +154,10 @@ public final class ComposeScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             b5_2.a(this.image, androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), null, null, composerImpl, 48, 1016);
             return f9.m_2.a;
         }
@@ -400,11 +398,10 @@ public final class ComposeScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             i0.p_2 padded = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10);
             O.g3_2.c(this.title, padded, o0.u_2.b, C9.A_2.r(16), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
             O.g3_2.c(this.detail, padded, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);

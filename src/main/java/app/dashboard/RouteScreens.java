@@ -94,17 +94,38 @@ public final class RouteScreens {
         composerImpl.t(false);
     }
 
-    /** Content of the amount dialog. */
-    static final class AmountContent extends s9.j_2 implements functions.Function2 {
+    /** A dialog's content: its title, then its body (neither on a pass that skips it). */
+    abstract static class TitledContent extends s9.j_2 implements functions.Function2 {
         final String title;
+
+        TitledContent(String title) {
+            super(2);
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            if (skipped(composerArg, changedArg)) {
+                return f9.m_2.a;
+            }
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            line(this.title, o0.u_2.b, 16, composerImpl);
+            body(composerImpl);
+            return f9.m_2.a;
+        }
+
+        abstract void body(W.r_2 composerImpl);
+    }
+
+    /** Content of the amount dialog. */
+    static final class AmountContent extends TitledContent {
         final String label;
         final W.g0_2 text;
         final SetFlag close;
         final Object onAmount;
 
         AmountContent(String title, String label, W.g0_2 text, SetFlag close, Object onAmount) {
-            super(2);
-            this.title = title;
+            super(title);
             this.label = label;
             this.text = text;
             this.close = close;
@@ -112,13 +133,7 @@ public final class RouteScreens {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             String label = this.label;
             O.C1_2.b(this.text.getValue(), new SetState(this.text), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
                     b5.w_2.m(composerImpl, -577421472, new Call2(c -> line(label, o0.u_2.d, 14, c))), null, null, null, composerImpl, 0, 0, 0);
@@ -127,7 +142,6 @@ public final class RouteScreens {
             action(C9.A_2.z(R.string.s_confirm, composerImpl),
                     new Call(() -> ((kotlin.jvm.functions.Function1) onAmount).invoke(String.valueOf(text.getValue()))), composerImpl);
             action(C9.A_2.z(R.string.s_cancel, composerImpl), this.close, composerImpl);
-            return f9.m_2.a;
         }
     }
 
@@ -335,11 +349,10 @@ public final class RouteScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             Object value = this.model.detail.getValue();
             if (value instanceof com.brirovex.garrebex.model.reponse.TrackingDetail) {
                 com.brirovex.garrebex.model.reponse.TrackingDetail detail = (com.brirovex.garrebex.model.reponse.TrackingDetail) value;
@@ -381,26 +394,18 @@ public final class RouteScreens {
     }
 
     /** Content of the selection dialog. */
-    static final class SelectionContent extends s9.j_2 implements functions.Function2 {
-        final String title;
+    static final class SelectionContent extends TitledContent {
         final List items;
         final Object onSelect;
 
         SelectionContent(String title, List items, Object onSelect) {
-            super(2);
-            this.title = title;
+            super(title);
             this.items = items;
             this.onSelect = onSelect;
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             if (this.items != null) {
                 for (Object item : this.items) {
                     i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new Select(this.onSelect, item));
@@ -408,7 +413,6 @@ public final class RouteScreens {
                             0, 0, 0);
                 }
             }
-            return f9.m_2.a;
         }
     }
 
@@ -531,28 +535,20 @@ public final class RouteScreens {
     }
 
     /** Content of the confirmation dialog. */
-    static final class ConfirmContent extends s9.j_2 implements functions.Function2 {
-        final String title;
+    static final class ConfirmContent extends TitledContent {
         final String message;
         final SetFlag close;
         final Runnable onConfirm;
 
         ConfirmContent(String title, String message, SetFlag close, Runnable onConfirm) {
-            super(2);
-            this.title = title;
+            super(title);
             this.message = message;
             this.close = close;
             this.onConfirm = onConfirm;
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             line(this.message, o0.u_2.d, 14, composerImpl);
             SetFlag close = this.close;
             Runnable onConfirm = this.onConfirm;
@@ -561,7 +557,6 @@ public final class RouteScreens {
                 onConfirm.run();
             }), composerImpl);
             action(C9.A_2.z(R.string.s_cancel, composerImpl), close, composerImpl);
-            return f9.m_2.a;
         }
     }
 
@@ -613,6 +608,16 @@ public final class RouteScreens {
                 ? (P1.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
         return ViewModels.createViewModel(modelClass, (androidx.lifecycle.c0_2) owner, (androidx.lifecycle.Z_2) ViewModelFactory.factoryOf((androidx.lifecycle.c0_2) owner, composer),
                 extras, composer);
+    }
+
+    /** Whether a composable lambda's body is skipped (its arguments unchanged on a skipping pass): the composer then skips to the group's end. */
+    public static final boolean skipped(Object composer, Object changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
+            composerImpl.U();
+            return true;
+        }
+        return false;
     }
 
     /** A line of text. */

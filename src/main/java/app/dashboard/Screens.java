@@ -48,11 +48,10 @@ public final class Screens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             LoadingSpinner(48, 0, 0L, composerImpl);
             return f9.m_2.a;
         }

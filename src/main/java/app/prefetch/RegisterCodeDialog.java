@@ -47,11 +47,10 @@ public final class RegisterCodeDialog {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (app.dashboard.RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             if (this.message != null) {
                 app.dashboard.RouteScreens.line(this.message, o0.u_2.b, 14, composerImpl);
             }
