@@ -282,8 +282,8 @@ public final class RouteScreens {
      * file-dialog kind: FileDialogContent, its cards InvoiceImageAction and their Delete) over the view
      * model's invoice list, loaded once per package id; the package is the view model's selected one, so
      * "Load new file" uploads the picked file for it (app.garrebex.nav.DispatchLambda kind 25 ->
-     * ShowFilesViewModel.uploadFile). A PDF card opens DashboardUi.PdfDialog; onDismiss (any callback)
-     * closes the dialog.
+     * ShowFilesViewModel.uploadFile). A PDF card opens DashboardUi.PdfDialog, another card the image
+     * dialog; onDismiss (any callback) closes the dialog.
      */
     public static final void ShowFilesScreen(int packageId, Object flag, ShowFilesViewModel viewModel, Object style, Object onDismiss, Object composer,
             int changed, int defaults) {
@@ -311,6 +311,9 @@ public final class RouteScreens {
             shown.H = pdfFlag;
             DashboardUi.PdfDialog(f5_2.u(new Y7.E_2((String) image.getValue()), composerImpl), C9.A_2.z(R.string.app_name, composerImpl), false, false,
                     new app.shop.ui.InvoiceDialogDismiss(shown), (compose.Composer) composerImpl, 0, 12);
+        }
+        if (Integer.valueOf(1).equals(imageFlag.getValue())) {
+            ComposeScreens.ImageDialog(image.getValue(), true, false, new Call(() -> imageFlag.setValue(0)), composerImpl, 3504, 0);
         }
         composerImpl.t(false);
     }
