@@ -94,17 +94,38 @@ public final class RouteScreens {
         composerImpl.t(false);
     }
 
-    /** Content of the amount dialog. */
-    static final class AmountContent extends s9.j_2 implements functions.Function2 {
+    /** A dialog's content: its title, then its body (neither on a pass that skips it). */
+    abstract static class TitledContent extends s9.j_2 implements functions.Function2 {
         final String title;
+
+        TitledContent(String title) {
+            super(2);
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            if (skipped(composerArg, changedArg)) {
+                return f9.m_2.a;
+            }
+            W.r_2 composerImpl = (W.r_2) composerArg;
+            line(this.title, o0.u_2.b, 16, composerImpl);
+            body(composerImpl);
+            return f9.m_2.a;
+        }
+
+        abstract void body(W.r_2 composerImpl);
+    }
+
+    /** Content of the amount dialog. */
+    static final class AmountContent extends TitledContent {
         final String label;
         final W.g0_2 text;
         final SetFlag close;
         final Object onAmount;
 
         AmountContent(String title, String label, W.g0_2 text, SetFlag close, Object onAmount) {
-            super(2);
-            this.title = title;
+            super(title);
             this.label = label;
             this.text = text;
             this.close = close;
@@ -112,13 +133,7 @@ public final class RouteScreens {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             String label = this.label;
             O.C1_2.b(this.text.getValue(), new SetState(this.text), androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), true, false, null,
                     b5.w_2.m(composerImpl, -577421472, new Call2(c -> line(label, o0.u_2.d, 14, c))), null, null, null, composerImpl, 0, 0, 0);
@@ -127,7 +142,6 @@ public final class RouteScreens {
             action(C9.A_2.z(R.string.s_confirm, composerImpl),
                     new Call(() -> ((kotlin.jvm.functions.Function1) onAmount).invoke(String.valueOf(text.getValue()))), composerImpl);
             action(C9.A_2.z(R.string.s_cancel, composerImpl), this.close, composerImpl);
-            return f9.m_2.a;
         }
     }
 
@@ -264,51 +278,44 @@ public final class RouteScreens {
     // ---- invoice files ----------------------------------------------------------------------
 
     /**
-     * The files (invoice) of a package in a dialog: loads the package's invoice once per package id,
-     * then shows the invoice id (or the load's error); onDismiss (any callback) closes it.
+     * The files (invoice) of a package in a dialog: the first commit's invoice grid (PaymentFormLambda's
+     * file-dialog kind: FileDialogContent, its cards InvoiceImageAction and their Delete) over the view
+     * model's invoice list, loaded once per package id; the package is the view model's selected one, so
+     * "Load new file" uploads the picked file for it (app.garrebex.nav.DispatchLambda kind 25 ->
+     * ShowFilesViewModel.uploadFile). A PDF card opens DashboardUi.PdfDialog, another card the image
+     * dialog; onDismiss (any callback) closes the dialog.
      */
     public static final void ShowFilesScreen(int packageId, Object flag, ShowFilesViewModel viewModel, Object style, Object onDismiss, Object composer,
             int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-826107468);
         ShowFilesViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(ShowFilesViewModel.class, composerImpl) : viewModel;
+        // The style, given or the default button style, copied into the one object every TextStyle name passes.
+        Object base = (defaults & 8) != 0 || style == null ? new text.TextStyle(0L, resources.ResourceUnits.sp(16), fonts.FontWeight.BUTTON, null,
+                theme.AppFonts.DEFAULT, null, 0, 0L, 16777177) : style;
+        composeui.Style textStyle = J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, base, null, null, null);
+        model.selectedIndex.setValue(packageId);
         W.s_2.d(Integer.valueOf(packageId), new StartOnce(() -> model.loadFile(packageId), null), composerImpl);
-        ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
-        com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, 1052907714, new FilesContent(model, dismiss)),
+        W.g0_2 pdfFlag = rememberState(Boolean.FALSE, composerImpl);
+        W.g0_2 imageFlag = rememberState(0, composerImpl);
+        W.g0_2 image = rememberState("", composerImpl);
+        d.m_2 launcher = q.a_2.t(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                new app.garrebex.nav.DispatchLambda(25, model), composerImpl, 8);
+        com.bumptech.glide.d_2.b(new ComposeScreens.Dismiss(onDismiss), g5.c_2.h(composerImpl, false, true, true, 20),
+                b5.w_2.m(composerImpl, 1052907714, new app.ui.compose.PaymentFormLambda((compose.MutableState2) (Object) model.invoice, (Integer) flag,
+                        (compose.MutableState2) (Object) pdfFlag, (compose.MutableState2) (Object) imageFlag, (compose.MutableState2) (Object) image, model,
+                        textStyle, Callbacks.slot(onDismiss), (app.workers.DialogState) launcher)),
                 composerImpl, 384, 0);
-    }
-
-    /** Content of the files dialog. */
-    static final class FilesContent extends s9.j_2 implements functions.Function2 {
-        final ShowFilesViewModel model;
-        final ComposeScreens.Dismiss dismiss;
-
-        FilesContent(ShowFilesViewModel model, ComposeScreens.Dismiss dismiss) {
-            super(2);
-            this.model = model;
-            this.dismiss = dismiss;
+        if (readFlag(pdfFlag)) {
+            s9.v_2 shown = new s9.v_2();
+            shown.H = pdfFlag;
+            DashboardUi.PdfDialog(f5_2.u(new Y7.E_2((String) image.getValue()), composerImpl), C9.A_2.z(R.string.app_name, composerImpl), false, false,
+                    new app.shop.ui.InvoiceDialogDismiss(shown), (compose.Composer) composerImpl, 0, 12);
         }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(C9.A_2.z(R.string.s_detail, composerImpl), o0.u_2.b, 16, composerImpl);
-            if (readFlag(this.model.isLoading)) {
-                line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-            } else {
-                Object invoice = this.model.invoice.getValue();
-                if (invoice instanceof com.brirovex.garrebex.model.request.Invoices) {
-                    line(String.valueOf(((com.brirovex.garrebex.model.request.Invoices) invoice).getPackage_invoice_id()), o0.u_2.b, 14, composerImpl);
-                }
-                errorLine(this.model.files.getValue(), composerImpl);
-            }
-            action(C9.A_2.z(R.string.s_close, composerImpl), this.dismiss, composerImpl);
-            return f9.m_2.a;
+        if (Integer.valueOf(1).equals(imageFlag.getValue())) {
+            ComposeScreens.ImageDialog(image.getValue(), true, false, new Call(() -> imageFlag.setValue(0)), composerImpl, 3504, 0);
         }
+        composerImpl.t(false);
     }
 
     // ---- tracking detail --------------------------------------------------------------------
@@ -345,11 +352,10 @@ public final class RouteScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             Object value = this.model.detail.getValue();
             if (value instanceof com.brirovex.garrebex.model.reponse.TrackingDetail) {
                 com.brirovex.garrebex.model.reponse.TrackingDetail detail = (com.brirovex.garrebex.model.reponse.TrackingDetail) value;
@@ -391,26 +397,18 @@ public final class RouteScreens {
     }
 
     /** Content of the selection dialog. */
-    static final class SelectionContent extends s9.j_2 implements functions.Function2 {
-        final String title;
+    static final class SelectionContent extends TitledContent {
         final List items;
         final Object onSelect;
 
         SelectionContent(String title, List items, Object onSelect) {
-            super(2);
-            this.title = title;
+            super(title);
             this.items = items;
             this.onSelect = onSelect;
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             if (this.items != null) {
                 for (Object item : this.items) {
                     i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new Select(this.onSelect, item));
@@ -418,7 +416,6 @@ public final class RouteScreens {
                             0, 0, 0);
                 }
             }
-            return f9.m_2.a;
         }
     }
 
@@ -541,28 +538,20 @@ public final class RouteScreens {
     }
 
     /** Content of the confirmation dialog. */
-    static final class ConfirmContent extends s9.j_2 implements functions.Function2 {
-        final String title;
+    static final class ConfirmContent extends TitledContent {
         final String message;
         final SetFlag close;
         final Runnable onConfirm;
 
         ConfirmContent(String title, String message, SetFlag close, Runnable onConfirm) {
-            super(2);
-            this.title = title;
+            super(title);
             this.message = message;
             this.close = close;
             this.onConfirm = onConfirm;
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            line(this.title, o0.u_2.b, 16, composerImpl);
+        final void body(W.r_2 composerImpl) {
             line(this.message, o0.u_2.d, 14, composerImpl);
             SetFlag close = this.close;
             Runnable onConfirm = this.onConfirm;
@@ -571,7 +560,6 @@ public final class RouteScreens {
                 onConfirm.run();
             }), composerImpl);
             action(C9.A_2.z(R.string.s_cancel, composerImpl), close, composerImpl);
-            return f9.m_2.a;
         }
     }
 
@@ -623,6 +611,16 @@ public final class RouteScreens {
                 ? (P1.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
         return ViewModels.createViewModel(modelClass, (androidx.lifecycle.c0_2) owner, (androidx.lifecycle.Z_2) ViewModelFactory.factoryOf((androidx.lifecycle.c0_2) owner, composer),
                 extras, composer);
+    }
+
+    /** Whether a composable lambda's body is skipped (its arguments unchanged on a skipping pass): the composer then skips to the group's end. */
+    public static final boolean skipped(Object composer, Object changed) {
+        W.r_2 composerImpl = (W.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
+            composerImpl.U();
+            return true;
+        }
+        return false;
     }
 
     /** A line of text. */

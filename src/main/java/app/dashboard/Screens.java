@@ -48,11 +48,10 @@ public final class Screens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
+            if (RouteScreens.skipped(composerArg, changedArg)) {
                 return f9.m_2.a;
             }
+            W.r_2 composerImpl = (W.r_2) composerArg;
             LoadingSpinner(48, 0, 0L, composerImpl);
             return f9.m_2.a;
         }
@@ -79,7 +78,7 @@ public final class Screens {
         RouteScreens.BrandScreen(title, type, detailKey, navController, viewModel, composer, changed, defaults);
     }
 
-    /** The files (invoice) dialog of a package; flag is the caller's file kind and does not change the dialog. */
+    /** The files (invoice) dialog of a package; a flag (the caller's file kind) leaves out the grid's Load new file and Delete. */
     public static final void ShowFilesScreen(int packageId, Integer flag, com.brirovex.garrebex.viewmodel.common.ShowFilesViewModel viewModel, Object style,
             Object onDismiss, Object composer, int changed, int defaults) {
         RouteScreens.ShowFilesScreen(packageId, flag, viewModel, style, onDismiss, composer, changed, defaults);
