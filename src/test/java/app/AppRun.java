@@ -172,6 +172,12 @@ public final class AppRun {
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(pendingPick.getAction())) {
             data.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
         } else {
+            // A device's picker answers with a document its provider names (`_display_name`), which the
+            // upload jobs read (`UriFileCopier`); Robolectric's resolver has no provider for a file's Uri.
+            org.robolectric.fakes.RoboCursor named = new org.robolectric.fakes.RoboCursor();
+            named.setColumnNames(java.util.Collections.singletonList("_display_name"));
+            named.setResults(new Object[][]{{file.getName()}});
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(Uri.fromFile(file), named);
             data.setData(Uri.fromFile(file));
         }
         answerPick(Activity.RESULT_OK, data);

@@ -48,10 +48,7 @@ public class StartCommand {
                 if (line.equals("quit")) return;
                 else if (line.equals("back")) app.back();
                 else if (line.equals("wait")) app.settle();
-                else if (line.startsWith("pick ")) {
-                    PickedFiles.named(line.substring(5).trim());
-                    app.pick(line.substring(5).trim());
-                }
+                else if (line.startsWith("pick ")) app.pick(line.substring(5).trim());
                 else if (line.startsWith("submit ")) app.submit(line.substring(7).trim());
                 else if (line.startsWith("click ")) click(app, line.substring(6).trim());
                 else if (line.startsWith("type ") && line.contains("=")) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.AppRun;
-import app.PickedFiles;
 import backend.BackendServer;
 
 import com.google.gson.JsonElement;
@@ -57,7 +56,6 @@ public class InvoiceTest {
         app.click("Upload invoice");
         File pdf = File.createTempFile("invoice", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
-        PickedFiles.named(pdf.getPath());
         app.pick(pdf.getPath());
 
         String url = "https://cdn.example/invoices/" + pdf.getName();
