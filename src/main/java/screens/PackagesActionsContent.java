@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.ui.compose.ActionsListContent;
 import app.ui.compose.PackagesLazyContent;
+import app.ui.compose.UploadValidationLambda;
 
 import com.brirovex.garrebex.R;
+import com.brirovex.garrebex.model.reponse.ActionItemList;
 import com.brirovex.garrebex.viewmodel.common.PackagesActionsViewModel;
 
 import functions.DismissCallback;
@@ -20,7 +22,8 @@ import runtime.MutableState;
 /**
  * Content of the actions dialog of AppScreensKt.PackagesActionsScreen: a close button, then the
  * page the view model shows (selectedAction): "main" lists the package's actions and, once one
- * is chosen (actionIndex), its form (return code, cargo company, supplier, picture);
+ * is chosen (actionIndex), its form (return code, cargo company, supplier, picture) and, for
+ * the return, its Save (UploadValidationLambda);
  * "package_turkiye_page" the recipient's address form; "result" the message of the last action
  * with a close button that asks the caller to reload. Nothing but the close button shows until
  * the actions are loaded.
@@ -113,6 +116,16 @@ public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
                     q.a_2.a(new PackagesLazyContent((W.g0_2) this.actionItems, (W.g0_2) this.actionIndex, (C.n_2) this.interactionSource, (W.g0_2) this.packageCode,
                             this.viewModel, (W.g0_2) this.trackingNumber, (W.g0_2) this.deliveryDate, (W.g0_2) this.imageUploaded, (W.g0_2) this.selectedImage,
                             (W.g0_2) this.showImagePicker), c, 0, 0);
+                    ActionItemList list = (ActionItemList) this.actionItems.getValue();
+                    int index = ((Number) this.actionIndex.getValue()).intValue();
+                    if (index < list.getItems().getItems().size()
+                            && "package_refund_page".equals(list.getItems().getItems().get(index).getSeque())) {
+                        // The return's Save: sends it once the code and the cargo company (or a
+                        // picture) are there, else warns which is missing.
+                        app.dashboard.ScaffoldContent.ActionButton(new UploadValidationLambda(this.viewModel, this.id, this.context,
+                                (W.g0_2) this.viewModel.confirmVisible, (W.g0_2) this.packageCode, (W.g0_2) this.trackingNumber,
+                                (W.g0_2) this.selectedImage), ResourceText.stringResource(R.string.save, c), c, 0, 0);
+                    }
                 }
             }
             return f9.m_2.a;

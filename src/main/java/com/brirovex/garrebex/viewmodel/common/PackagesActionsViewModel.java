@@ -214,10 +214,11 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     // The screen's names: the confirmation (the same state as showConfirm) and the action dialog.
     public final CountState<Boolean> confirmVisible = showConfirm;
     public final CountState<Boolean> dialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> isEditing = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // UpdatePackagesActionsEnabledState's names for the return form: the return code and the
+    // cargo company (a picture picked: isEditing, below).
     public final CountState<Boolean> isValid = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<String> name = c_2.O("", SnapshotPolicy.INSTANCE);
-    public final CountState<String> address = c_2.O("", SnapshotPolicy.INSTANCE);
+    public final CountState<String> name = refundCode;
+    public final CountState<String> address = cargoCompany;
     public final CountState<String> author = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<String> description = c_2.O("", SnapshotPolicy.INSTANCE);
     public final CountState<String> license = c_2.O("", SnapshotPolicy.INSTANCE);
@@ -250,6 +251,7 @@ public final class PackagesActionsViewModel extends BaseViewModel {
     public final CountState<String> thirdExtraField = supplierCompany;
     // The picked picture (index 11 and the Uri branch of PackagesInputHandler).
     public final CountState<Boolean> isUriSelected = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> isEditing = isUriSelected;
     public final CountState<android.net.Uri> selectedUri = refundImage;
     // AppScreensKt.PackagesActionsScreen's names: the result of the last call, the loaded action
     // list (kept in errorState by PackageActionsSubmitter), the page shown ("main",
@@ -285,22 +287,25 @@ public final class PackagesActionsViewModel extends BaseViewModel {
         isValid.setValue(valid);
     }
 
-    /** isSubmitEnabled: the refund code, cargo company and supplier are filled. */
+    /** A return field changed: whether the return can be saved is worked out again (showConfirm). */
     public final void validateExtraFields() {
-        boolean valid = true;
-        for (CountState<String> field : java.util.Arrays.asList(firstExtraField, secondExtraField, thirdExtraField)) {
-            String value = field.getValue();
-            if (value == null || value.length() == 0) {
-                valid = false;
-            }
-        }
-        isSubmitEnabled.setValue(valid);
-    }
-
-    /** The picture item re-checks whether the action can be confirmed whenever it composes. */
-    public final void fetchPackages() {
         updateEnabledState();
     }
+
+    /**
+     * The picture item calls this whenever it composes: whether the action can be confirmed is
+     * worked out again once for each picture picked (the fields do it as they are typed). The
+     * check resets showConfirm before it sets it, so running it on every pass would recompose
+     * the screen again and again.
+     */
+    public final void fetchPackages() {
+        if (refundImage.getValue() != checkedImage) {
+            checkedImage = refundImage.getValue();
+            updateEnabledState();
+        }
+    }
+
+    private android.net.Uri checkedImage;
 
     /** The send-money and reorder pages: selects this package and requests its payment. */
     public final void openPackageAction(int packageId) {
