@@ -845,9 +845,7 @@ final class PackageRoutes {
         int action = r.i("action_status_value", 0);
         if (action < 1 || action >= ACTIONS.length) throw new Fail("The selected action is invalid.");
         if (action == 2) {
-            String code = r.need("refund_code");
-            p.add("refund", o("refund_code", code, "cargo_company", r.s("cargo_company", ""), "supplier_company", r.s("supplier_company", ""),
-                    "image", r.fileNames.isEmpty() ? "" : r.fileNames.values().iterator().next()));
+            p.add("refund", refund(r));
         } else if (action == 3) {
             JsonObject to = new JsonObject();
             for (String f : new String[]{"recipient_fullname", "recipient_phone", "recipient_city", "recipient_district",
@@ -858,6 +856,17 @@ final class PackageRoutes {
         p.addProperty("action", action);
         r.message = "Action saved: " + ACTIONS[action] + ".";
         return packageJson(p, r.user());
+    }
+
+    /**
+     * The return to the seller of a package action: its code and cargo company, or a picture of
+     * the return (the app's Save asks for one of the two), and the supplier.
+     */
+    static JsonObject refund(Req r) {
+        String image = r.fileNames.isEmpty() ? "" : r.fileNames.values().iterator().next();
+        String code = image.isEmpty() ? r.need("refund_code") : r.s("refund_code", "");
+        String cargo = image.isEmpty() ? r.need("cargo_company") : r.s("cargo_company", "");
+        return o("refund_code", code, "cargo_company", cargo, "supplier_company", r.s("supplier_company", ""), "image", image);
     }
 
     static JsonObject action(int value, String seque, String description) {
