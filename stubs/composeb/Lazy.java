@@ -18,7 +18,9 @@ public final class Lazy {
         List<Object> fs = Ui.functions(p);
         Object block = fs.isEmpty() ? null : fs.get(fs.size() - 1);
         E.g_2 scope = new E.g_2();
-        if (block != null) uitree.Fn.call(block, scope);
+        // a no-argument block declares no items (an empty list)
+        if (block != null && (block instanceof kotlin.jvm.functions.Function1 || !(block instanceof kotlin.jvm.functions.Function0)))
+            uitree.Fn.call(block, scope);
         for (Object o : p) {
             if (o instanceof LazyStateSink) ((LazyStateSink) o).laidOut(scope.itemCount());
         }

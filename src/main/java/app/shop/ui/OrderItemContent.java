@@ -479,7 +479,7 @@ public final class OrderItemContent extends s9.j_2 implements r9.e_2 {
 				// elevation in the other branches. They must be changed together with those. The
 				// click here comes from OrderItemClickLambda, not ShopHistoryClicks.
 				AppCardKt.Card(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
-						8), 60), OrderItemClickLambda.SINGLE_IMAGE_CLICK), K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl, 1013815261, new ShopHistoryImage2(this.item)), composerImpl,
+						8), 60), OrderItemClickLambda.SINGLE_IMAGE_CLICK), K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl, 1013815261, new ShopHistoryImage0(this.item)), composerImpl,
 						1769472, 28);
 				composerImpl.w();
 				composerImpl.v();

@@ -155,7 +155,7 @@ public abstract class ShopHistoryScreens {
             InvoiceDialogDismiss onDismiss = new InvoiceDialogDismiss(showDialog);
             f0.q_2 saver = Y7.I_2.k;
 
-            E4_2.j(document, title, false, false, onDismiss, impl, 8, 12);
+            app.dashboard.DashboardUi.PdfDialog(document, title, false, false, onDismiss, (compose.Composer) impl, 8, 12);
         }
         impl.t(false);
 

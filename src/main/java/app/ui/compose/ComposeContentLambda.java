@@ -85,7 +85,7 @@ public final class ComposeContentLambda extends s9.j_2 implements r9.e_2 {
                     int updatedFlags = W.s_2.n(changedValue | 1);
                     boolean secondFlag = this.flag2;
                     int defaults = this.defaultsChanged;
-                    app.dashboard.E4_2.j(item, text, this.flag1, secondFlag, callback, composer, updatedFlags, defaults);
+                    app.dashboard.DashboardUi.PdfDialog(item, text, this.flag1, secondFlag, callback, composer, updatedFlags, defaults);
                     return;
                 }
             case 2:

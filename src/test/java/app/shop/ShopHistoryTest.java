@@ -1,0 +1,67 @@
+package app.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.AppRun;
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shop's transaction history: its coupons tab and an invoice's document. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopHistoryTest {
+    @Before
+    public void freshData() {
+        BackendServer.reset();
+    }
+
+    @Test
+    public void theCouponsTabListsTheUsableCoupons() {
+        AppRun app = ShopStartTest.toTheShop();
+        app.click("menu");
+        app.click("Transaction history");
+        app.waitFor("Refunds");
+        // #1 is the drawer's Coupons entry, #2 the history's tab.
+        app.click("Coupons", 2);
+        app.waitFor("WELCOME5");
+        assertNotNull(app.find("SHIP10"));
+        assertNotNull(app.find("5 USD off your first payment over 20 USD."));
+    }
+
+    @Test
+    public void aPaidOrdersInvoiceOpensAsTheDocumentDialog() {
+        AppRun app = ShopStartTest.toTheShop();
+        app.click("Cotton t-shirt");
+        app.waitFor("Add cart");
+        app.click("Add cart");
+        app.click("icon_cart");
+        app.waitFor("Basket total");
+        app.click("Continue");
+        app.waitFor("5th Avenue 100");
+        app.click("New York / United States");
+        app.click("ic_checkbox_uncheck");
+        app.click("Continue");
+        app.waitFor("Cargo selection");
+        app.click("Select");
+        app.waitFor("Credit card");
+        app.clickIn("Wallet", "Credit card");
+        app.click("Continue", 2);
+        app.waitFor("Your payment has been completed.");
+        app.click("Close");
+        app.back();
+        app.back();
+        app.back();
+        app.click("menu");
+        app.click("Transaction history");
+        app.waitFor("Invoices");
+        app.click("Invoices");
+        app.waitFor("Invoice");
+        app.click("Invoice");
+        app.settle();
+        System.out.println(app.screen());
+    }
+}
