@@ -1,7 +1,7 @@
 package app.shop;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -60,8 +60,10 @@ public class ShopHistoryTest {
         app.waitFor("Invoices");
         app.click("Invoices");
         app.waitFor("Invoice");
+        assertNull(app.find("Page: 0/0"));
         app.click("Invoice");
-        app.settle();
-        System.out.println(app.screen());
+        // The PDF dialog with its page counter (the stand-in serves no file: no page is read).
+        app.waitFor("Page: 0/0");
+        assertNotNull(app.find("Garrebex"));
     }
 }
