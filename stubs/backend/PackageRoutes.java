@@ -40,7 +40,8 @@ final class PackageRoutes {
             "Shipped", "Delivered", "Returned to the seller"};
     static final String[] SHIPPING_STATUS = {"", "Waiting for payment", "Shipped", "Delivered"};
     static final String[] ORDER_STATUS = {"Draft", "Waiting for a price", "Waiting for payment", "Paid", "Purchased", "Cancelled"};
-    static final String[] ACTIONS = {"", "Keep in the warehouse", "Return to the seller", "Send within Türkiye"};
+    static final String[] ACTIONS = {"", "Keep in the warehouse", "Return to the seller", "Send within Türkiye", "Destroy",
+            "Send to another address"};
 
     static void register() {
         // ---------------------------------------------------------------- package lists
@@ -98,6 +99,7 @@ final class PackageRoutes {
                 actions.add(action(2, "package_refund_page", "Enter the return code your seller gave you."));
                 actions.add(action(3, "package_turkiye_page", "Enter the recipient in Türkiye."));
             }
+            otherActions(p, actions);
             JsonArray images = new JsonArray();
             for (JsonObject it : items(p)) if (!str(it, "photo").isEmpty()) images.add(str(it, "photo"));
             return o("items", o("title", str(p, "acceptance_code"), "subtitle", siteName(p), "images", images,
@@ -861,6 +863,7 @@ final class PackageRoutes {
                 to.addProperty(f, f.equals("recipient_fullname") || f.equals("recipient_phone") || f.equals("recipient_city") ? r.need(f) : r.s(f, ""));
             p.add("recipient", to);
         }
+        if (action == 3) turkiyeDelivery(p, r);
         p.addProperty("action", action);
         r.message = "Action saved: " + ACTIONS[action] + ".";
         return packageJson(p, r.user());
@@ -875,6 +878,25 @@ final class PackageRoutes {
         String code = image.isEmpty() ? r.need("refund_code") : r.s("refund_code", "");
         String cargo = image.isEmpty() ? r.need("cargo_company") : r.s("cargo_company", "");
         return o("refund_code", code, "cargo_company", cargo, "supplier_company", r.s("supplier_company", ""), "image", image);
+    }
+
+    /**
+     * The package actions past the three above that the app's action handler knows: destroy and
+     * send away (package_destroy_page, package_send_away_page), which the app sends with no
+     * further fields.
+     */
+    static void otherActions(JsonObject p, JsonArray actions) {
+        actions.add(action(4, "package_destroy_page", "The warehouse destroys your package; this cannot be undone."));
+        actions.add(action(5, "package_send_away_page", "Your package leaves the warehouse for the address you give our support."));
+    }
+
+    /**
+     * The delivery within Türkiye is paid: its price becomes the package's extra payment, which
+     * the app's payment request for the package (its package_ids) then pays.
+     */
+    static void turkiyeDelivery(JsonObject p, Req r) {
+        d().insert("extra_payments", o("user_id", r.uid(), "package_id", num(p, "id"), "package_ids", Data.ids(List.of(num(p, "id"))),
+                "description", "Delivery within Türkiye", "price", dnum(d().config, "turkiye_delivery_price"), "status", 0));
     }
 
     static JsonObject action(int value, String seque, String description) {

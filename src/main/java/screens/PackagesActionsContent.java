@@ -2,7 +2,9 @@ package screens;
 
 import android.content.Context;
 
+import app.ui.compose.ActionInvoker;
 import app.ui.compose.ActionsListContent;
+import app.ui.compose.PackageActionHandler;
 import app.ui.compose.PackagesLazyContent;
 import app.ui.compose.UploadValidationLambda;
 
@@ -22,11 +24,13 @@ import runtime.MutableState;
 /**
  * Content of the actions dialog of AppScreensKt.PackagesActionsScreen: a close button, then the
  * page the view model shows (selectedAction): "main" lists the package's actions and, once one
- * is chosen (actionIndex), its form (return code, cargo company, supplier, picture) and, for
- * the return, its Save (UploadValidationLambda);
- * "package_turkiye_page" the recipient's address form; "result" the message of the last action
- * with a close button that asks the caller to reload. Nothing but the close button shows until
- * the actions are loaded.
+ * is chosen (actionIndex), for the return its form (return code, cargo company, supplier,
+ * picture) and Save (UploadValidationLambda), for another action its Continue
+ * (PackageActionHandler, which sets the page to the action's seque or asks for its payment);
+ * "package_turkiye_page" the recipient's address form and its Save; "result" the message of the
+ * last action with a close button that asks the caller to reload and starts the form over; any
+ * other page (an action Continue takes no further step for) the action's description and its
+ * Save. Nothing but the close button shows until the actions are loaded.
  */
 public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
     public final MutableState actionItems;
@@ -92,6 +96,13 @@ public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
         this.deliveryDate = deliveryDate;
     }
 
+    /** The action chosen in the list (actionIndex), or null when none is. */
+    private ActionItemList.ActionItemListItems.ActionsItems chosen() {
+        ActionItemList list = (ActionItemList) this.actionItems.getValue();
+        int index = ((Number) this.actionIndex.getValue()).intValue();
+        return index >= 0 && index < list.getItems().getItems().size() ? list.getItems().getItems().get(index) : null;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         r9.e_2 body = (c, f) -> {
@@ -106,26 +117,41 @@ public final class PackagesActionsContent extends s9.j_2 implements r9.e_2 {
             Object page = this.selectedAction.getValue();
             if ("result".equals(page)) {
                 MaterialText.text(String.valueOf(this.viewModel.actionMessage.getValue()), c, 0, 0);
-                app.dashboard.ScaffoldContent.ActionButton(new DismissAction(this.onDismiss, 3), ResourceText.stringResource(R.string.s_close, c), c, 0, 0);
+                // Close: asks the caller to reload (true, 1), then the form starts over (refresh).
+                app.dashboard.ScaffoldContent.ActionButton(new app.actions.ActionLambda(this.onDismiss, 24, this.viewModel),
+                        ResourceText.stringResource(R.string.s_close, c), c, 0, 0);
             } else if ("package_turkiye_page".equals(page)) {
                 q.a_2.a(new PackagesLazyContent((C.n_2) this.interactionSource, (W.g0_2) this.recipientName, this.viewModel, (W.g0_2) this.recipientPhone,
                         (W.g0_2) this.city, (W.g0_2) this.district, (W.g0_2) this.quantity, (W.g0_2) this.weight, (W.g0_2) this.width, (W.g0_2) this.height), c, 0, 0);
+                // The recipient's Save: sends the action with the recipient (SubmitPackageActionCoroutine),
+                // whose success asks for the delivery's payment.
+                app.dashboard.ScaffoldContent.ActionButton(new ActionInvoker(this.viewModel, this.id, 0), ResourceText.stringResource(R.string.save, c), c, 0, 0);
+            } else if (!"main".equals(page)) {
+                // An action the list's Continue takes no further step for (keep, destroy, send
+                // away): its description and a Save that sends it.
+                ActionItemList.ActionItemListItems.ActionsItems chosen = chosen();
+                if (chosen != null) {
+                    MaterialText.text(chosen.getModal_items().getTitle1(), c, 0, 0);
+                    MaterialText.text(chosen.getModal_items().getDescription(), c, 0, 0);
+                }
+                app.dashboard.ScaffoldContent.ActionButton(new ActionInvoker(this.viewModel, this.id, 0), ResourceText.stringResource(R.string.save, c), c, 0, 0);
             } else {
                 q.a_2.a(new ActionsListContent((W.g0_2) this.actionItems, this.viewModel, (W.g0_2) this.actionIndex), c, 0, 0);
-                if (((Number) this.actionIndex.getValue()).intValue() >= 0) {
+                ActionItemList.ActionItemListItems.ActionsItems chosen = chosen();
+                if (chosen != null && "package_refund_page".equals(chosen.getSeque())) {
                     q.a_2.a(new PackagesLazyContent((W.g0_2) this.actionItems, (W.g0_2) this.actionIndex, (C.n_2) this.interactionSource, (W.g0_2) this.packageCode,
                             this.viewModel, (W.g0_2) this.trackingNumber, (W.g0_2) this.deliveryDate, (W.g0_2) this.imageUploaded, (W.g0_2) this.selectedImage,
                             (W.g0_2) this.showImagePicker), c, 0, 0);
-                    ActionItemList list = (ActionItemList) this.actionItems.getValue();
-                    int index = ((Number) this.actionIndex.getValue()).intValue();
-                    if (index < list.getItems().getItems().size()
-                            && "package_refund_page".equals(list.getItems().getItems().get(index).getSeque())) {
-                        // The return's Save: sends it once the code and the cargo company (or a
-                        // picture) are there, else warns which is missing.
-                        app.dashboard.ScaffoldContent.ActionButton(new UploadValidationLambda(this.viewModel, this.id, this.context,
-                                (W.g0_2) this.viewModel.confirmVisible, (W.g0_2) this.packageCode, (W.g0_2) this.trackingNumber,
-                                (W.g0_2) this.selectedImage), ResourceText.stringResource(R.string.save, c), c, 0, 0);
-                    }
+                    // The return's Save: sends it once the code and the cargo company (or a
+                    // picture) are there, else warns which is missing.
+                    app.dashboard.ScaffoldContent.ActionButton(new UploadValidationLambda(this.viewModel, this.id, this.context,
+                            (W.g0_2) this.viewModel.confirmVisible, (W.g0_2) this.packageCode, (W.g0_2) this.trackingNumber,
+                            (W.g0_2) this.selectedImage), ResourceText.stringResource(R.string.save, c), c, 0, 0);
+                } else if (chosen != null) {
+                    // The other actions' Continue (PackageActionHandler): opens the action's page
+                    // or, for send money and reorder, its payment.
+                    app.dashboard.ScaffoldContent.ActionButton(new PackageActionHandler(this.viewModel, this.id, this.context,
+                            (W.g0_2) this.actionIndex, (W.g0_2) this.actionItems), chosen.getForward_button(), c, 0, 0);
                 }
             }
             return f9.m_2.a;
