@@ -115,6 +115,7 @@ final class PackageRoutes {
             if (num(p, "status") != 2) throw new Fail("Only packages in the warehouse can be sent within Türkiye.");
             JsonObject site = d().byId("shopping_sites", num(p, "shopping_site_id"));
             if (site != null && num(site, "country_id") != 1) throw new Fail("This package did not come from a seller in Türkiye.");
+            turkiyePaid(p, r);
             r.message = "This package can be sent within Türkiye.";
             return o("package_id", num(p, "id"), "allowed", true);
         });
@@ -897,6 +898,18 @@ final class PackageRoutes {
     static void turkiyeDelivery(JsonObject p, Req r) {
         d().insert("extra_payments", o("user_id", r.uid(), "package_id", num(p, "id"), "package_ids", Data.ids(List.of(num(p, "id"))),
                 "description", "Delivery within Türkiye", "price", dnum(d().config, "turkiye_delivery_price"), "status", 0));
+    }
+
+    /**
+     * The app checks the delivery within Türkiye after its payment (PackageActionStatusUpdater: a
+     * success shows the action's result, a failure its recipient form again): it passes once the
+     * action is chosen and its delivery paid.
+     */
+    static void turkiyePaid(JsonObject p, Req r) {
+        if (num(p, "action") != 3) throw new Fail("No delivery within Türkiye has been chosen for this package.");
+        for (JsonObject e : d().where("extra_payments", "package_id", num(p, "id")))
+            if ("Delivery within Türkiye".equals(str(e, "description")) && num(e, "status") == 0)
+                throw new Fail("The delivery within Türkiye has not been paid yet.");
     }
 
     static JsonObject action(int value, String seque, String description) {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * alice's other package actions from the start, with her extra payment paid: an action the
  * list's Continue takes no further step for (destroy) is saved from its page and shown on the
  * package; the delivery within Türkiye refuses a recipient without a phone once, then is saved
- * with the recipient and its delivery paid from the wallet.
+ * with the recipient and its delivery paid from the wallet, after which its result shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageActionsTest {
@@ -88,5 +88,7 @@ public class PackageActionsTest {
         JsonObject delivery = row("extra_payments", "description", "Delivery within Türkiye");
         assertNotNull(delivery);
         assertEquals(1, delivery.get("status").getAsInt());
+        app.click("Close");
+        app.waitFor("Action saved: Send within Türkiye.");
     }
 }
