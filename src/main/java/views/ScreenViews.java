@@ -48,19 +48,15 @@ public final class ScreenViews {
      * kind 2, through app.dashboard.Screens.PastTransactionsScreen): the shop was opened from a Garrebex main
      * activity for a result (app.routes.NavigationLambda kind 19), so the tab hands back to it: the result is
      * RESULT_OK with exit type 0 (stay in the Garrebex face; 1 would close it, 2 go to the selection) and
-     * the shop activity finishes. Done once, when the tab is shown.
+     * the shop activity finishes (app.checkout.ActivityExitAction kind 0). Done once, when the tab is shown.
      */
     public static final void returnToGarrebex(Object composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1407250177);
         Object context = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
-        W.s_2.d(f9.m_2.a, new app.dashboard.RouteScreens.StartOnce(() -> {
-            if (context instanceof android.app.Activity) {
-                android.app.Activity activity = (android.app.Activity) context;
-                activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("exitType", 0));
-                activity.finish();
-            }
-        }, null), composerImpl);
+        W.s_2.d(f9.m_2.a, new app.dashboard.RouteScreens.StartOnce(() ->
+                new app.checkout.ActivityExitAction(context instanceof android.app.Activity ? (android.app.Activity) context : null, 0).performExit(),
+                null), composerImpl);
         composerImpl.t(false);
     }
 }
