@@ -202,21 +202,7 @@ final class PackageRoutes {
             r.message = "Your request has been received.";
             return new JsonArray();
         });
-        post("services/refund-items", r -> {
-            JsonArray out = new JsonArray();
-            for (int id : r.ints("package_ids")) {
-                JsonObject p = d().mine("packages", id, r.uid());
-                if (num(p, "status") != 2) throw new Fail("Package " + str(p, "acceptance_code") + " is not in the warehouse.");
-                out.add(o("title", str(p, "acceptance_code"), "value", String.valueOf(id), "seque", "package_refund_page",
-                        "is_modal", "1", "modal_items", o("title1", "Return to the seller", "title2", siteName(p),
-                                "description", "Enter the return code and the cargo company.",
-                                "form_data", a(o("title", "Return code", "value", "refund_code"),
-                                        o("title", "Cargo company", "value", "cargo_company"),
-                                        o("title", "Seller", "value", "supplier_company")))));
-            }
-            if (out.size() == 0) throw new Fail("Please choose at least one package.");
-            return out;
-        });
+        post("services/refund-items", PackageRoutes::refundItems);
         post("services/refund-store", r -> {
             List<Integer> ids = new ArrayList<>();
             for (java.util.Map.Entry<String, String> q : r.query.entrySet())
@@ -870,6 +856,24 @@ final class PackageRoutes {
      * The return to the seller of a package action: its code and cargo company, or a picture of
      * the return (the app's Save asks for one of the two), and the supplier.
      */
+    /** The refund form of the chosen packages (the app reads one RefundItems): a row per package, its code and seller. */
+    static JsonObject refundItems(Req r) {
+        JsonArray rows = new JsonArray();
+        List<String> codes = new ArrayList<>(), values = new ArrayList<>();
+        List<Integer> ids = r.ints("package_ids");
+        for (int id : ids) {
+            JsonObject p = d().mine("packages", id, r.uid());
+            if (num(p, "status") != 2) throw new Fail("Package " + str(p, "acceptance_code") + " is not in the warehouse.");
+            rows.add(o("title", str(p, "acceptance_code"), "value", siteName(p)));
+            codes.add(str(p, "acceptance_code"));
+            values.add(String.valueOf(id));
+        }
+        if (ids.isEmpty()) throw new Fail("Please choose at least one package.");
+        return o("title", String.join(", ", codes), "value", String.join(",", values), "seque", "package_refund_page", "is_modal", "1",
+                "modal_items", o("title1", "Return to the seller", "title2", "Picture of the return label",
+                        "description", "Enter the return code and the cargo company.", "form_data", rows));
+    }
+
     static JsonObject refund(Req r) {
         String image = r.fileNames.isEmpty() ? "" : r.fileNames.values().iterator().next();
         String code = image.isEmpty() ? r.need("refund_code") : r.s("refund_code", "");

@@ -60,6 +60,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -107,6 +108,8 @@ import com.brirovex.garrebex.viewmodel.start.MembershipTypeViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 import app.ui.theme.*
+import app.ui.compose.RefundDialog
+import compose.MutableState2
 import app.state.MessageType
 import app.state.Failure
 import app.state.Success
@@ -274,6 +277,15 @@ fun ServicesNewScreen(
                 )
             }
         }
+        // The refund form (first commit's RefundDialog, drawn once the refund items are loaded): its
+        // close gives 0, its Save 1 once the form is filled, which marks the refund to be sent after
+        // the repackaging request (isSaved).
+        RefundDialog(viewModel.detail as MutableState2<Any?>, Callbacks.slot { code: Int ->
+            if (code == 1) viewModel.isSaved.value = true
+            onDismiss()
+        }, viewModel, interactionSource, viewModel.name as MutableState2<Any?>, viewModel.address as MutableState2<Any?>,
+            note as MutableState2<Any?>, viewModel.isEditing as MutableState2<Any?>, images as MutableState2<Any?>,
+            showImagePicker as MutableState2<Any?>, viewModel.showConfirm as MutableState2<Any?>, context).invoke(currentComposer, 0)
     }
 }
 

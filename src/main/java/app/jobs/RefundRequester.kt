@@ -26,3 +26,5 @@ suspend fun requestRefund(viewModel: ServicesNewViewModel) {
     }
 
 }
+
+class RefundRequester(viewModel: ServicesNewViewModel, completion: Any?) : app.coroutines.Task({ requestRefund(viewModel) })

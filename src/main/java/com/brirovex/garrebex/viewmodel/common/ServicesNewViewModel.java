@@ -112,13 +112,14 @@ public final class ServicesNewViewModel extends BaseViewModel {
         this.formState = showSuccess;
     }
 
-    /** The services list loaded again (CheckoutScreens' getServices on entry, ActionLambda kind 26's refresh). */
+    /** The refund items of the chosen packages (detail), which the refund form shows (CheckoutScreens' getServices on entry). */
     public final void getServices() {
-        CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicesLoader(this, null), 3);
+        CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.jobs.RefundRequester(this, null), 3);
     }
 
+    /** The services list loaded again (ActionLambda kind 26, the refund form's close). */
     public final void refresh() {
-        getServices();
+        CoroutineHelper.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new ServicesLoader(this, null), 3);
     }
 
     public final void loadServicePrice() {
@@ -216,9 +217,12 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState optionsState;
     public final CountState formState;
 
-    /** The picture item re-checks whether the form can be sent whenever it composes. */
+    /**
+     * The picture item re-checks whether the form can be sent whenever it composes, while it can't yet
+     * (the check clears the flag before it sets it: run on every pass once set, each pass would compose again).
+     */
     public final void e() {
-        updateEnabledState();
+        if (!Boolean.TRUE.equals(showConfirm.getValue())) updateEnabledState();
     }
 
     /** A service item chosen or dropped (ToggleServicesNewItem). */
