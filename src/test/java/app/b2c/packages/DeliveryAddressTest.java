@@ -28,14 +28,7 @@ public class DeliveryAddressTest {
 
     @Test
     public void aDeliveryAddressIsAddedEditedAndPicked() {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.click("Make payment");
-        app.waitFor("Wallet");
-        app.click("Wallet");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
-        app.waitFor("GXA1001");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
         app.click("ic_checkbox_uncheck", 2);
         app.click("ic_checkbox_uncheck", 2);
         app.click("Send");

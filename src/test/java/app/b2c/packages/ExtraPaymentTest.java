@@ -32,6 +32,20 @@ public class ExtraPaymentTest {
         return app;
     }
 
+    /** Alice at her packages after paying her extra payment from the wallet, as the package jobs begin. */
+    static AppRun aliceAtHerPaidPackages() {
+        AppRun app = aliceAtHerPackages();
+        app.waitFor("Storage over 30 days");
+        app.click("Make payment");
+        app.waitFor("Credit card");
+        app.clickIn("Wallet", "Credit card");
+        app.click("Continue");
+        app.waitFor("Your payment has been completed.");
+        app.click("Close");
+        app.waitFor("GXA1001");
+        return app;
+    }
+
     @Test
     public void theExtraPaymentIsPaidFromTheWallet() {
         AppRun app = aliceAtHerPackages();

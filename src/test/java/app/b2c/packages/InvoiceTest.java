@@ -40,14 +40,7 @@ public class InvoiceTest {
 
     @Test
     public void anInvoiceIsUploadedListedOpenedAndDeleted() throws Exception {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.waitFor("Storage over 30 days");
-        app.click("Make payment");
-        app.waitFor("Credit card");
-        app.clickIn("Wallet", "Credit card");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
         app.waitFor("GXA1003");
 
         app.click("Expandable Arrow", 3);

@@ -29,15 +29,7 @@ public class PackageActionsTest {
     }
 
     private static AppRun aliceAtHerActions() {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.waitFor("Storage over 30 days");
-        app.click("Make payment");
-        app.waitFor("Wallet");
-        app.clickIn("Wallet", "Credit card");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
-        app.waitFor("GXA1001");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
         app.click("Expandable Arrow", 1);
         app.click("Choose an action");
         app.waitFor("Destroy");

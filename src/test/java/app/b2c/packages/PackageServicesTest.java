@@ -32,15 +32,7 @@ public class PackageServicesTest {
     }
 
     private static AppRun aliceAtServicesOf(String... codes) {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.waitFor("Storage over 30 days");
-        app.click("Make payment");
-        app.waitFor("Wallet");
-        app.click("Wallet");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
-        app.waitFor("GXA1001");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
         for (String code : codes) app.clickIn("checkbox", code);
         app.click("Service");
         app.waitFor("Total fee");

@@ -29,14 +29,7 @@ public class SendPackagesTest {
 
     @Test
     public void twoPackagesAreSentAndPaidAndTracked() {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.click("Make payment");
-        app.waitFor("Wallet");
-        app.click("Wallet");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
-        app.waitFor("GXA1001");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
 
         // The first check box is the list's "all"; the packages' own follow.
         app.click("ic_checkbox_uncheck", 2);

@@ -27,15 +27,7 @@ public class ServiceRefundTest {
 
     @Test
     public void theRefundIsSentAfterTheRequest() {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.waitFor("Storage over 30 days");
-        app.click("Make payment");
-        app.waitFor("Wallet");
-        app.click("Wallet");
-        app.click("Continue");
-        app.waitFor("Your payment has been completed.");
-        app.click("Close");
-        app.waitFor("GXA1001");
+        AppRun app = ExtraPaymentTest.aliceAtHerPaidPackages();
         app.clickIn("checkbox", "GXA1001");
         app.click("Service");
         app.waitFor("Total fee");
