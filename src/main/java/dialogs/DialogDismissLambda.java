@@ -2,7 +2,7 @@ package dialogs;
 
 /**
  * Dismiss of AppComposablesKt.TableDialog (kind 0): the dialog's callback gets false (nothing
- * confirmed) with the two inputs (the type and the id picked so far).
+ * confirmed) with no type ("") and the id picked so far.
  */
 public final class DialogDismissLambda extends s9.j_2 implements r9.a_2 {
     public final r9.f_2 onDismiss;
@@ -20,7 +20,7 @@ public final class DialogDismissLambda extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onDismiss.f(Boolean.FALSE, this.firstInput.getValue(), this.secondInput.getValue());
+        this.onDismiss.f(Boolean.FALSE, "", this.secondInput.getValue());
         return f9.m_2.a;
     }
 }

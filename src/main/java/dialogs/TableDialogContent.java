@@ -13,7 +13,7 @@ import runtime.MutableState2;
  * secondary: rows); a tapped cell is the first selection, its type and content the two inputs,
  * and it is handed to the dialog's callback as confirmed (true, type, id). Then the status details
  * (extra) to pick from (the second selection; the list opens with expanded), the two inputs, and
- * a close button (false, type, id). paddingState is the horizontal padding the device type chose.
+ * a close button (false, "", id). paddingState is the horizontal padding the device type chose.
  */
 public final class TableDialogContent extends s9.j_2 implements r9.e_2 {
     public final ArrayList extra;
@@ -81,7 +81,7 @@ public final class TableDialogContent extends s9.j_2 implements r9.e_2 {
         OutlinedTextFields.outlinedTextField((String) this.firstInput.getValue(), typeFirst, composer, 0, 0);
         OutlinedTextFields.outlinedTextField((String) this.secondInput.getValue(), typeSecond, composer, 0, 0);
         r9.a_2 close = () -> {
-            this.onDismiss.f(Boolean.FALSE, this.firstInput.getValue(), this.secondInput.getValue());
+            this.onDismiss.f(Boolean.FALSE, "", this.secondInput.getValue());
             return f9.m_2.a;
         };
         app.dashboard.ScaffoldContent.ActionButton(close, platform.ResourceText.stringResource(com.brirovex.garrebex.R.string.s_close, composer),

@@ -89,6 +89,11 @@ public class B2BOrdersTest {
         app.click("Delete");
         assertNull(row("orders", "product_name", "Bath robe"));
         assertNotNull(row("orders", "product_name", "Desk lamp"));
+        // Close ends the dialog (no second delete) and Order status lists only the lamp.
+        app.click("Close");
+        assertNull(app.find("Record not found."));
+        assertNull(app.find("Bath robe"));
+        assertNotNull(app.find("Desk lamp"));
     }
 
     @Test
