@@ -446,7 +446,7 @@ public final class OrderHistoryItemContent extends s9.j_2 implements r9.e_2 {
                     ComposerHelper.updateCompositeKeyHash(keyHash13, composerImpl2, keyHash13, setter13);
                 }
                 ComposerHelper.materialize(0, materialized13, W.N0_2.a(composerImpl2), composerImpl2, 2058660585);
-                app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(base, 8), 60), OrderHistoryDefaults.singleImage), K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl2, -360822902, new ShopHistoryBadge(shopHistoryItem)), composerImpl2, 1769472, 28);
+                app.dashboard.X_2.b(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(base, 8), 60), OrderHistoryDefaults.singleImage), K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl2, -360822902, new ShopHistoryFirstImage(shopHistoryItem)), composerImpl2, 1769472, 28);
                 composerImpl2.w();
                 composerImpl2.v();
                 composerImpl2.w();
