@@ -255,8 +255,9 @@ final class ShopRoutes {
             JsonArray cargos = new JsonArray();
             for (JsonObject c : d().t("cargos")) {
                 double ship = PackageRoutes.cargoPrice(c, cartWeight(r.uid()), num(del, "country_id"));
-                double tax = Math.round(goods * dnum(d().config, "shop_tax") * 100) / 100.0;
-                String t = d().price(u, goods + ship + tax);
+                // Taxes included: the tax is the goods' part of the total that is tax.
+                double tax = Math.round((goods - goods / (1 + dnum(d().config, "shop_tax"))) * 100) / 100.0;
+                String t = d().price(u, goods + ship);
                 cargos.add(o("id", num(c, "id"), "title", str(c, "title"), "is_taxes_include", "1", "taxes_include_text", "Taxes included",
                         "cargo_logo", str(c, "logo"), "cargo_key", str(c, "key"), "delivery_time", str(c, "delivery_time"),
                         "prices", o("shipping_cost", d().price(u, ship), "extra_cost", d().price(u, 0), "repack_cost", d().price(u, 0),
