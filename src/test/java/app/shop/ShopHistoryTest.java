@@ -35,22 +35,7 @@ public class ShopHistoryTest {
     @Test
     public void aPaidOrdersInvoiceOpensAsTheDocumentDialog() {
         AppRun app = ShopStartTest.toTheShop();
-        app.click("Cotton t-shirt");
-        app.waitFor("Add cart");
-        app.click("Add cart");
-        app.click("icon_cart");
-        app.waitFor("Basket total");
-        app.click("Continue");
-        app.waitFor("5th Avenue 100");
-        app.click("New York / United States");
-        app.click("ic_checkbox_uncheck");
-        app.click("Continue");
-        app.waitFor("Cargo selection");
-        app.click("Select");
-        app.waitFor("Credit card");
-        app.clickIn("Wallet", "Credit card");
-        app.click("Continue", 2);
-        app.waitFor("Your payment has been completed.");
+        ShopStartTest.buyATShirt(app);
         app.click("Close");
         app.back();
         app.back();

@@ -4,6 +4,7 @@ import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -38,6 +39,28 @@ public class ShopStartTest {
         return app;
     }
 
+    /** From the shop's home: a Cotton t-shirt through the cart and the cargo dialog (its screen is returned), paid from the wallet. */
+    static String buyATShirt(AppRun app) {
+        app.click("Cotton t-shirt");
+        app.waitFor("Add cart");
+        app.click("Add cart");
+        app.click("icon_cart");
+        app.waitFor("Basket total");
+        app.click("Continue");
+        app.waitFor("5th Avenue 100");
+        app.click("New York / United States");
+        app.click("ic_checkbox_uncheck");
+        app.click("Continue");
+        app.waitFor("Cargo selection");
+        String cargos = app.screen();
+        app.click("Select");
+        app.waitFor("Credit card");
+        app.clickIn("Wallet", "Credit card");
+        app.click("Continue", 2);
+        app.waitFor("Your payment has been completed.");
+        return cargos;
+    }
+
     @Test
     public void theSwitchTabOpensTheShopAndItsOwnSwitchTabLeadsBack() {
         AppRun app = toTheShop();
@@ -55,6 +78,9 @@ public class ShopStartTest {
         app.click("Categories");
         app.waitFor("Clothing");
         assertNotNull(app.find("Shirts"));
+        app.click("Clothing");
+        app.waitFor("Linen shirt\nGarrebex stock code GXP-0001");
+        assertNull(app.find("Turkish towel\nGarrebex stock code GXP-0003"));
     }
 
     @Test
@@ -102,22 +128,8 @@ public class ShopStartTest {
     @Test
     public void theCartIsCheckedOutAndPaidFromTheWalletAndTheOrderListed() {
         AppRun app = toTheShop();
-        app.click("Cotton t-shirt");
-        app.waitFor("Add cart");
-        app.click("Add cart");
-        app.click("icon_cart");
-        app.waitFor("Basket total");
-        app.click("Continue");
-        app.waitFor("5th Avenue 100");
-        app.click("New York / United States");
-        app.click("ic_checkbox_uncheck");
-        app.click("Continue");
-        app.waitFor("Cargo selection");
-        app.click("Select");
-        app.waitFor("Credit card");
-        app.clickIn("Wallet", "Credit card");
-        app.click("Continue", 2);
-        app.waitFor("Your payment has been completed.");
+        // Taxes included: DHL's total (12.50 + 19.80) holds its 0.93 tax, the amount the order is charged.
+        assertTrue(buyATShirt(app).contains("0.93 USD\n32.30 USD"));
         JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
         assertEquals(1, order.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(1, order.getAsJsonObject().get("status").getAsInt());
@@ -131,6 +143,7 @@ public class ShopStartTest {
         app.click("Orders");
         app.waitFor("Order total");
         assertNotNull(app.find("32.30 USD"));
+        assertNotNull(app.find("https://cdn.example/prod/2.jpg"));
         app.click("Order total");
         app.waitFor("Basket summary");
         assertNotNull(app.find("Cotton t-shirt\nGarrebex stock code GXP-0002"));
