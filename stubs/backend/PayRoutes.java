@@ -124,9 +124,9 @@ final class PayRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject pr : d().where("payment_requests", "user_id", r.uid())) if (num(pr, "type") == k && num(pr, "is_paid") == 1) rows.add(pr);
             JsonObject pg = page(searchSort(rows, r, "merchant_oid"), r, x -> {
-                JsonObject pr = (JsonObject) x;
+                JsonObject pr = (JsonObject) x, ch = d().first("payment_channels", "id", str(pr, "payment_channel"));
                 return row(cell("GXP" + (10000 + num(pr, "id")), "text", "payment_detail", num(pr, "id")), str(pr, "paid_at"),
-                        d().price(r.user(), dnum(pr, "price")), str(pr, "payment_channel"));
+                        d().price(r.user(), dnum(pr, "price")), ch != null ? str(ch, "title") : str(pr, "payment_channel"));
             });
             JsonObject hist = BackendServer.d().config;
             return o("items", pg, "headers", new JsonArray(), "mobil_table_headers",
