@@ -1146,7 +1146,7 @@ final class PackageRoutes {
                 "is_active", num(c, "is_active"), "company_info", str(c, "company_info"), "created_at", str(c, "created_at"),
                 "city", str(c, "city"), "country", d().country(num(c, "country_id")),
                 "addresses", o("id", num(a, "id"), "type", num(a, "type"), "neighborhood", str(a, "neighborhood"), "zip_code", str(a, "zip_code"),
-                        "long_address", str(a, "long_address"), "is_active", 1, "city_id", str(a, "city_id"), "city", str(a, "city"),
+                        "long_address", str(a, "long_address"), "is_active", 1, "city_id", str(a, "city_id"), "city", str(a.has("city") ? a : c, "city"),
                         "country_id", num(c, "country_id"), "country", d().country(num(c, "country_id"))));
     }
 

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The B2B customers from the start, for acme: a new customer's address fields are stored under
- * their own names; a customer is edited (the result shows) and shown on their page; the customer
- * search finds a customer by name.
+ * their own names; a customer is edited (the result shows) and shown on their page, each value under
+ * its label; the customer search finds a customer by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B2BCustomersTest {
@@ -86,6 +86,20 @@ public class B2BCustomersTest {
         app.click("Show");
         app.waitFor("User information");
         assertNotNull(app.find("Bremen"));
+    }
+
+    @Test
+    public void eachRowOfACustomersPageShowsItsLabelsValue() {
+        AppRun app = acmeHome();
+        app.click("Customer");
+        app.click("Customers");
+        app.waitFor("Omar Haddad");
+        app.click("Options", 2);
+        app.click("Show");
+        app.waitFor("User information");
+        assertEquals("Email omar@example.com", app.find("Email").parent.allText());
+        assertEquals("City Chicago", app.find("City").parent.allText());
+        assertEquals("Phone number 12025550123", app.find("Phone number").parent.allText());
     }
 
     @Test
