@@ -205,6 +205,7 @@ public final class BackendServer {
     private static void serve(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement out;
+        byte[] file = null;
         try {
             String raw = ex.getRequestURI().getRawPath();
             String path = raw.startsWith(PREFIX) ? raw.substring(PREFIX.length()) : raw.replaceFirst("^/", "");
@@ -222,7 +223,8 @@ public final class BackendServer {
                 if (r.language != null) d().languages.put(path, r.language);
                 if (found == null) throw new Fail(404, "Not found: " + ex.getRequestMethod() + " " + path);
                 Object result = found.handler.handle(r);
-                out = result instanceof Raw ? ((Raw) result).json : general(true, r.message, result);
+                if (result instanceof byte[]) file = (byte[]) result;
+                out = file != null ? null : result instanceof Raw ? ((Raw) result).json : general(true, r.message, result);
             }
         } catch (Fail f) {
             code = f.code;
@@ -231,8 +233,8 @@ public final class BackendServer {
             code = 500;
             out = general(false, "Server error: " + e, null);
         }
-        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "video/mp4" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }

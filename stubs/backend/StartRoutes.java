@@ -243,9 +243,12 @@ final class StartRoutes {
             JsonObject page = d().first("mobile_pages", "key", key);
             if (page == null) throw new Fail("The page could not be found.");
             JsonObject p = page.deepCopy();
+            // A video the stand-in serves (videos/...) is answered under its own address.
+            if (!str(p, "video").isEmpty()) p.addProperty("video", BackendServer.baseUrl() + str(p, "video"));
             JsonArray boxes = p.has("boxes") ? p.remove("boxes").getAsJsonArray() : new JsonArray();
             return o("boxes", boxes, "page", p);
         });
+        get("videos/{name}", r -> "\0\0\0\020ftypisom\0\0\2\0".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
         get("side-menu-list", r -> {
             JsonObject u = r.user();
             int unread = 0;

@@ -1,36 +1,30 @@
 package app.services;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
-import app.dashboard.ComposeScreensKt;
+import backend.BackendServer;
 
 import com.brirovex.garrebex.VideoPreloadWorker;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A screen's video preload, enqueued as "VideoPreloadWorker" with the video's url, is run by the work
- * manager: the worker fills the media cache the app made at its start with the whole video.
+ * From the start, the Welcome screen's video (the start page's, served by the backend stand-in) is
+ * preloaded: the work manager runs "VideoPreloadWorker", which fills the media cache with the whole
+ * video; a click on the video opens VideoActivity with its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreloadTest {
     @Test
-    public void anEnqueuedPreloadCachesTheVideo() throws Exception {
-        AppRun app = AppRun.start();
-        app.waitFor("Ship them together");
-        File video = File.createTempFile("intro", ".mp4");
-        byte[] bytes = "not really a video, but its bytes".getBytes("UTF-8");
-        Files.write(video.toPath(), bytes);
-        String url = video.toURI().toString();
-
-        ComposeScreensKt.enqueueVideoPreload(app.activity(), url);
+    public void theWelcomeVideoIsCachedAndOpens() throws Exception {
+        AppRun app = AppRun.throughTheIntro();
+        String url = BackendServer.baseUrl() + "videos/welcome.mp4";
 
         androidx.work.A_2 workManager = androidx.work.A_2.getInstance(app.activity());
         long end = System.currentTimeMillis() + 10_000;
@@ -39,6 +33,11 @@ public class VideoPreloadTest {
             Thread.sleep(20);
         }
         File cached = new File(common.VideoCacheHolder.cache.cacheDir, Integer.toHexString(url.hashCode()) + ".exo");
-        assertArrayEquals(bytes, Files.readAllBytes(cached.toPath()));
+        assertEquals(16, cached.length());
+
+        app.click("SurfaceView");
+        app.settle();
+        assertEquals("VideoActivity", app.activity().getClass().getSimpleName());
+        assertEquals(url, app.activity().getIntent().getStringExtra("link"));
     }
 }
