@@ -4,6 +4,7 @@ import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -69,6 +70,9 @@ public class PackageActionsTest {
         app.type("Recipient name phonenumber", "5321234567");
         app.click("Save");
         app.waitFor("Wallet");
+        // The payment dialog opens on the delivery's own amount, not on the extra payment's result.
+        assertNull(app.find("Your payment has been completed."));
+        assertNotNull(app.find("4.00"));
         JsonObject to = row("packages", "id", "1").getAsJsonObject("recipient");
         assertEquals("Ayse Kaya", to.get("recipient_fullname").getAsString());
         assertEquals("Izmir", to.get("recipient_city").getAsString());

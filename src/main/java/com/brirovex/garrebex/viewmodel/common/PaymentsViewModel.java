@@ -267,6 +267,16 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.selectedIndex = selectedIndexState;
         this.selectedCardIndex = (CountState) selectedIndexState;
         this.cardInfo = cardInfoState;
+        // The payment's result, flags and error under the coroutines' names, which reset() clears before each payment.
+        this.makePaymentsResult = responseState;
+        this.resultFlag = isPaymentInProgress;
+        this.errorState = serviceFeeState;
+        this.emptyResult = isCardSaved;
+        this.wallet = resultFlag;
+        this.totalPrices = makePaymentsResult;
+        this.message = errorState;
+        this.job = errorState;
+        this.pricesExpanded = emptyResult;
     }
 
 
@@ -286,11 +296,11 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     // The chosen card's index (PaymentCardSelectAction), which submitPayment reads.
     public final CountState<Integer> selectedCardIndex;
-    public final CountState<Object> errorState = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> errorState;
     public final CountState<Boolean> paymentFailed = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Object> makePaymentsResult = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> resultFlag = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> emptyResult = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Object> makePaymentsResult;
+    public final CountState<Boolean> resultFlag;
+    public final CountState<Boolean> emptyResult;
     public final CountState<String> emptyMessage = c_2.O("", SnapshotPolicy.INSTANCE);
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final CountState<Integer> getPaymentRequestId() { return (CountState) paymentRequestIdState; }
@@ -303,10 +313,10 @@ public final class PaymentsViewModel extends BaseViewModel {
     // or only points pay; the payment status (0 shows the card list; 1 a paid request); the empty
     // result and its message; the chosen coupons; the page's payment type.
     public final CountState payments;
-    public final CountState<Boolean> wallet = resultFlag;
-    public final CountState<Object> totalPrices = makePaymentsResult;
-    public final CountState<Object> message = errorState;
-    public final CountState<Object> job = errorState;
+    public final CountState<Boolean> wallet;
+    public final CountState<Object> totalPrices;
+    public final CountState<Object> message;
+    public final CountState<Object> job;
     public final CountState<Boolean> hasSelection = paymentFailed;
     public final CountState<Boolean> loading = isLoading;
     public final CountState<Boolean> isDialogOpen = isLoading;
@@ -319,7 +329,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> selectAll = onlyWallet;
     public final CountState<Boolean> selectNone = onlyYolloPoint;
     public final CountState<Integer> couponsExpanded = paymentStatus;
-    public final CountState<Boolean> pricesExpanded = emptyResult;
+    public final CountState<Boolean> pricesExpanded;
     public final CountState<String> cardsExpanded = emptyMessage;
     public final CountState<ArrayList<Integer>> selectedCouponIds = couponIds;
     public final CountState paymentType;
