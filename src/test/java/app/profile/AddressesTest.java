@@ -2,6 +2,7 @@ package app.profile;
 
 import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * My addresses: a delivery address added (Save stays off while a required field is empty), then
  * edited, and both shown in the list; its individual type and list come back as the form sent them.
+ * The invoice address is edited as an invoice address (type 1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesTest {
@@ -59,5 +61,20 @@ public class AddressesTest {
         // The delivery list's form (type 2), an individual address (address_type 1), as sent.
         assertEquals(2, work.get("type").getAsInt());
         assertEquals(1, work.get("address_type").getAsInt());
+
+        // The Invoice card's Edit: no invoice choice on the form, sent as type 1, listed there only.
+        app.click("Edit", 3);
+        app.waitFor("Address edit");
+        assertFalse(app.screen().contains("Use this address for invoice"));
+        app.type("Address title", "Billing");
+        app.type("Address 2", "Apt 4B");
+        app.click("Save");
+        app.waitFor("The address has been updated.");
+        app.click("Close");
+        app.waitFor("Apt 4B");
+        assertTrue(app.screen().matches("(?s)(?!.*Billing.*Invoice address).*Invoice address.*Billing.*"));
+        JsonObject billing = row("addresses", "address_name", "Billing");
+        assertEquals(1, billing.get("type").getAsInt());
+        assertEquals("Apt 4B", billing.get("address_2").getAsString());
     }
 }

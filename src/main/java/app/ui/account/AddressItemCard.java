@@ -249,10 +249,10 @@ public final class AddressItemCard extends s9.j_2 implements r9.f_2 {
             g3_2.c(deleteLabel, deleteLabelModifier, labelColor, C9.A_2.r(14), null, addressWeight, fontFamily, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772976, 0, 130448);
             w5.a_2.B(composerImpl, false, true, false, false);
-            // Unlike the delete handler, a fresh AddressSelectionPrompt is built on every run of
+            // Unlike the delete handler, a fresh AddressSelectionLambda is built on every run of
             // f, with the same item, view model and event handler.
             i0.p_2 editButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(companion),
-                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new EditAddressAction(item, viewModel, eventHandler)), AppColors.accentColor, K.f_2.b(cornerRadius));
+                    buttonHeight), padding, 0.0F, padding, 0.0F, 10), new AddressSelectionLambda(item, viewModel, eventHandler)), AppColors.accentColor, K.f_2.b(cornerRadius));
             composerImpl.Z(693286680);
             B0.M_2 editButtonPolicy = D.g0_2.a(rowArrangement, actionsAlignment, composerImpl);
             composerImpl.Z(-1323940314);
