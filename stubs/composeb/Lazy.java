@@ -39,9 +39,15 @@ public final class Lazy {
         Node list = Ui.open(Node.LIST, null, modifier);
         try {
             ComposerCore c = composer instanceof ComposerCore ? (ComposerCore) composer : ComposerCore.current();
-            int index = 0;
-            for (E.g_2.Interval in : scope.intervals) {
-                for (int i = 0; i < in.count; i++, index++) {
+            java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
+            int n = 0;
+            for (E.g_2.Interval in : scope.intervals) for (int i = 0; i < in.count; i++) items.add(new Object[] {in, i, n++});
+            // a table's cells stand where their layout info places them (by row, then column), not in add order
+            items.sort(java.util.Comparator.comparingLong(Lazy::place));
+            for (Object[] item : items) {
+                E.g_2.Interval in = (E.g_2.Interval) item[0];
+                int i = (Integer) item[1], index = (Integer) item[2];
+                {
                     Object key = in.key == null ? null : in.key instanceof kotlin.Function && !in.single
                             ? uitree.Fn.call(in.key, i) : in.key;
                     Object dataKey = key != null ? key : index;
@@ -61,5 +67,12 @@ public final class Lazy {
             Ui.close();
         }
         return list;
+    }
+
+    private static long place(Object[] item) {
+        E.g_2.Interval in = (E.g_2.Interval) item[0];
+        if (!in.noScope) return 0;
+        b9.d_2 p = (b9.d_2) uitree.Fn.call(in.span, item[1]);
+        return ((long) p.b << 32) + p.a;
     }
 }

@@ -30,7 +30,7 @@ public final class GridPositionProvider extends Lambda implements ActionSlot {
         // The column count must not be zero.
         int currentMode = this.mode;
         return switch (currentMode) {
-            case 1, 3, 5, 7, 9, 11, 13, 15, 17, 25, 29 -> new GridCoordinate(i % this.$nCols, (i / this.$nCols) + 1);
+            case 1, 3, 5, 7, 9, 11, 13, 15, 17 -> new GridCoordinate(i % this.$nCols, (i / this.$nCols) + 1);
             default -> new GridCoordinate(i % this.$nCols, 0);
         };
     }

@@ -54,7 +54,7 @@ public final class LazyTableContent extends Lambda implements ActionSlot {
         // added.
         int rowCount = title.getDemands().getData().size();
         final int localColumns = this.columns;
-        GridPositionProvider key = new GridPositionProvider(localColumns, 29);
+        F.J_2 key = new F.J_2(localColumns, 29);
         DemandRowContent itemContent = new DemandRowContent(localColumns, state, this.absentCell);
         // Demand cells are added first and the header items after them.
         LazyTableHelper.addItems($this$LazyTable, rowCount * localColumns, key, new ComposableMeasure(itemContent, true, 1759603511));
