@@ -30,6 +30,8 @@ public class ComposerCore implements W.n_2, compose.ComposerHandle {
     private final ArrayList<LocalsMap> locals = new ArrayList<>();
     private final ArrayList<Integer> nodeDepth = new ArrayList<>();
     private NodeBuilder builder;
+    /** States written during this pass, with their values before it (see StateCore.applied). */
+    final java.util.IdentityHashMap<StateCore<?>, Object> written = new java.util.IdentityHashMap<>();
     private boolean composing;
 
     protected ComposerCore(Host host) {
@@ -74,6 +76,7 @@ public class ComposerCore implements W.n_2, compose.ComposerHandle {
             composing = false;
             if (prev == null) CURRENT.remove();
             else CURRENT.set(prev);
+            StateCore.applied(written);
         }
         applyChanges();
         return builder.root();

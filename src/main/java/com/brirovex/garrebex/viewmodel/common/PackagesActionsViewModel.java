@@ -292,20 +292,10 @@ public final class PackagesActionsViewModel extends BaseViewModel {
         updateEnabledState();
     }
 
-    /**
-     * The picture item calls this whenever it composes: whether the action can be confirmed is
-     * worked out again once for each picture picked (the fields do it as they are typed). The
-     * check resets showConfirm before it sets it, so running it on every pass would recompose
-     * the screen again and again.
-     */
+    /** The picture item re-checks whether the action can be confirmed whenever it composes. */
     public final void fetchPackages() {
-        if (refundImage.getValue() != checkedImage) {
-            checkedImage = refundImage.getValue();
-            updateEnabledState();
-        }
+        updateEnabledState();
     }
-
-    private android.net.Uri checkedImage;
 
     /** The send-money and reorder pages: selects this package and requests its payment. */
     public final void openPackageAction(int packageId) {

@@ -217,12 +217,9 @@ public final class ServicesNewViewModel extends BaseViewModel {
     public final CountState optionsState;
     public final CountState formState;
 
-    /**
-     * The picture item re-checks whether the form can be sent whenever it composes, while it can't yet
-     * (the check clears the flag before it sets it: run on every pass once set, each pass would compose again).
-     */
+    /** The picture item re-checks whether the form can be sent whenever it composes. */
     public final void e() {
-        if (!Boolean.TRUE.equals(showConfirm.getValue())) updateEnabledState();
+        updateEnabledState();
     }
 
     /** A service item chosen or dropped (ToggleServicesNewItem). */
