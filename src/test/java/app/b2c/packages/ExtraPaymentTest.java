@@ -3,6 +3,7 @@ package app.b2c.packages;
 import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * alice's extra payment from the start: My packages shows it on its card above the packages;
  * "Make payment" opens the payment dialog for it, and paying from the wallet settles it, so the
- * card is gone from the reloaded list.
+ * card is gone from the reloaded list; Payments then lists it under Extra payments, below the
+ * table's header row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPaymentTest {
@@ -61,5 +63,14 @@ public class ExtraPaymentTest {
         app.click("Close");
         app.waitFor("GXA1001");
         assertNull(app.find("Storage over 30 days"));
+
+        // Payments lists it under Extra payments, the table's header row above its row
+        app.click("Home");
+        app.click("Payments");
+        app.click("Extra payments");
+        app.waitFor("GXP10002");
+        String screen = app.screen();
+        assertTrue(screen.indexOf("\"Payment\"") < screen.indexOf("\"Channel\""));
+        assertTrue(screen.indexOf("\"Channel\"") < screen.indexOf("GXP10002"));
     }
 }

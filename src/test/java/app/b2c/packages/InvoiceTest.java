@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * An invoice from the start: alice's package GXA1003 waits for its invoice; its "Upload invoice"
  * popup takes a picked PDF, which the stand-in stores (the package moves to invoice_approval) and
- * the invoice grid then lists; its card opens the PDF dialog, and its Delete removes it.
+ * the invoice grid then lists; its card opens the PDF dialog; a second file (a PNG) is listed beside
+ * it, and the PDF's Delete leaves only the PNG, also when the grid is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
@@ -61,10 +62,24 @@ public class InvoiceTest {
         app.back();
         assertNull(app.find("Page: 0/0"));
 
+        // a second file: both are listed (the run settles); Delete on the PDF leaves the PNG, also reopened
+        app.click("Load new file");
+        File png = File.createTempFile("invoice", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, 1), "png", png);
+        app.pick(png.getPath());
+        String pngUrl = "https://cdn.example/invoices/" + png.getName();
+        app.waitFor(pngUrl);
+        assertNotNull(app.find(url));
+
         app.click("Delete");
         app.settle();
         assertNull(app.find(url));
-        assertNotNull(app.find("Load new file"));
-        assertEquals(0, packageRow(3).getAsJsonArray("invoices").size());
+        assertNotNull(app.find(pngUrl));
+        assertEquals(1, packageRow(3).getAsJsonArray("invoices").size());
+        app.click("Close");
+        app.click("Expandable Arrow", 3);
+        app.click("Invoice waiting for approval");
+        app.waitFor(pngUrl);
+        assertNull(app.find(url));
     }
 }
