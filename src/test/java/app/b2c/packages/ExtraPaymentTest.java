@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * alice's extra payment from the start: My packages shows it on its card above the packages;
  * "Make payment" opens the payment dialog for it, and paying from the wallet settles it, so the
- * card is gone from the reloaded list; Payments lists it under Extra payments with the channel's title.
+ * card is gone from the reloaded list; Payments then lists it under Extra payments, below the
+ * table's header row, with the channel's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPaymentTest {
@@ -63,11 +64,14 @@ public class ExtraPaymentTest {
         app.waitFor("GXA1001");
         assertNull(app.find("Storage over 30 days"));
 
-        // Payments lists it with the channel's title.
+        // Payments lists it under Extra payments, the table's header row above its row, with the channel's title
         app.click("Home");
         app.click("Payments");
         app.click("Extra payments");
         app.waitFor("GXP10002");
         assertTrue(app.find("GXP10002").parent.parent.parent.allText().contains("3.00 USD Wallet"));
+        String screen = app.screen();
+        assertTrue(screen.indexOf("\"Payment\"") < screen.indexOf("\"Channel\""));
+        assertTrue(screen.indexOf("\"Channel\"") < screen.indexOf("GXP10002"));
     }
 }
