@@ -1,7 +1,8 @@
 // Stand-in for the backend server's start, account and profile endpoints: app version control,
 // intro screens, languages, countries, currencies, agreements, auth (register, login, logout, token
 // refresh, e-mail verification, forgot password, Google login), profile and addresses,
-// notification settings, notifications, call center, mobile pages, side menu, membership types.
+// notification settings, notifications, call center, mobile pages (a page's video served under its
+// own address), side menu, membership types.
 package backend;
 
 import static backend.BackendServer.a;
