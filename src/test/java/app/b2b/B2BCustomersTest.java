@@ -3,7 +3,6 @@ package app.b2b;
 import static app.AppRun.row;
 import static app.b2b.home.B2BHomeTest.acmeHome;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.AppRun;
@@ -85,21 +84,10 @@ public class B2BCustomersTest {
         app.click("Options", 1);
         app.click("Show");
         app.waitFor("User information");
-        assertNotNull(app.find("Bremen"));
-    }
-
-    @Test
-    public void eachRowOfACustomersPageShowsItsLabelsValue() {
-        AppRun app = acmeHome();
-        app.click("Customer");
-        app.click("Customers");
-        app.waitFor("Omar Haddad");
-        app.click("Options", 2);
-        app.click("Show");
-        app.waitFor("User information");
-        assertEquals("Email omar@example.com", app.find("Email").parent.allText());
-        assertEquals("City Chicago", app.find("City").parent.allText());
-        assertEquals("Phone number 12025550123", app.find("Phone number").parent.allText());
+        // each row's label stands beside its own value
+        assertEquals("Email mia@example.com", app.find("Email").parent.allText());
+        assertEquals("City Bremen", app.find("City").parent.allText());
+        assertEquals("Phone number 15112345678", app.find("Phone number").parent.allText());
     }
 
     @Test
