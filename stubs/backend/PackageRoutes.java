@@ -62,7 +62,9 @@ final class PackageRoutes {
         });
         get("packages/{id}/detail", r -> {
             JsonObject p = d().mine("packages", r.i("id", 0), r.uid());
-            return o("head_list", a("Acceptance code", str(p, "acceptance_code"), "Status", PACKAGE_STATUS[num(p, "status")]),
+            JsonArray head = a("Acceptance code", str(p, "acceptance_code"), "Status", PACKAGE_STATUS[num(p, "status")]);
+            if (!str(p, "info").isEmpty()) { head.add("Info"); head.add(str(p, "info")); }
+            return o("head_list", head,
                     "header_rows", a("Product", "Quantity", "Price", "Weight"), "items", map(items(p), it -> itemJson(p, it, r)));
         });
         get("packages/item/{id}/detail", r -> {
@@ -676,6 +678,8 @@ final class PackageRoutes {
     static JsonObject packageInfo(JsonObject p, JsonObject user) {
         int st = num(p, "status");
         int inv = p.has("invoices") ? p.getAsJsonArray("invoices").size() : 0;
+        JsonArray photos = new JsonArray();
+        for (JsonObject it : items(p)) if (!str(it, "photo").isEmpty()) photos.add(str(it, "photo"));
         JsonObject site = d().byId("shopping_sites", num(p, "shopping_site_id"));
         return o("id", num(p, "id"), "is_repackaging", num(p, "repackaging_request"), "is_repackaging_request", num(p, "repackaging_request"),
                 "acceptance_code", str(p, "acceptance_code"), "acceptance_date", str(p, "created_at"), "package_code", str(p, "acceptance_code"),
@@ -690,6 +694,8 @@ final class PackageRoutes {
                 "action_button_status", st == 2 ? 1 : 0, "action_button_text", st == 2 ? "Actions" : "",
                 "invoice_status_id", inv > 0 ? 1 : 0, "invoice_status_text", inv > 0 ? "Invoice uploaded" : "No invoice",
                 "invoice_status_button_text", inv > 0 ? "Show invoices" : "Upload invoice", "invoice_name", inv > 0 ? "Invoice" : "",
+                // What the package holds: its items' photos and the warehouse's info on it (the B2B grid's icons act on these).
+                "is_photo_list", photos.size() > 0 ? 1 : 0, "photoList", photos, "is_info", str(p, "info").isEmpty() ? 0 : 1,
                 "user_fullname", fullName(user), "user_yld_code", "GX" + (100000 + num(user, "id")),
                 // A B2B package's user is its customer (the delivery-address screen lists and saves that user's addresses).
                 "user_id", num(p, "customer_id") != 0 ? num(p, "customer_id") : num(user, "id"),
@@ -819,8 +825,6 @@ final class PackageRoutes {
                 JsonObject pi = packageInfo(p, u);
                 pi.addProperty("package_icon", "");
                 pi.add("items", map(items(p), it -> itemJson(p, it, r)));
-                pi.addProperty("is_photo_list", 0);
-                pi.add("photoList", new JsonArray());
                 pi.add("package_delivery_address", new JsonArray());
                 JsonObject ab = packageJson(p, u).getAsJsonObject("action_button_data");
                 ab.addProperty("package_id", num(p, "id"));
