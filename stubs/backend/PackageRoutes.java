@@ -41,7 +41,7 @@ final class PackageRoutes {
     static final String[] SHIPPING_STATUS = {"", "Waiting for payment", "Shipped", "Delivered"};
     static final String[] ORDER_STATUS = {"Draft", "Waiting for a price", "Waiting for payment", "Paid", "Purchased", "Cancelled"};
     static final String[] ACTIONS = {"", "Keep in the warehouse", "Return to the seller", "Send within Türkiye", "Destroy",
-            "Send to another address"};
+            "Send to another address", "Send money", "Reorder"};
 
     static void register() {
         // ---------------------------------------------------------------- package lists
@@ -892,11 +892,17 @@ final class PackageRoutes {
     /**
      * The package actions past the three above that the app's action handler knows: destroy and
      * send away (package_destroy_page, package_send_away_page), which the app sends with no
-     * further fields.
+     * further fields, and for a package in the warehouse send money and reorder
+     * (package_sen_money_page, package_reorder_page), which the app pays for: a payment request of
+     * type 12 for the package (PayRoutes.createRequest).
      */
     static void otherActions(JsonObject p, JsonArray actions) {
         actions.add(action(4, "package_destroy_page", "The warehouse destroys your package; this cannot be undone."));
         actions.add(action(5, "package_send_away_page", "Your package leaves the warehouse for the address you give our support."));
+        if (num(p, "status") == 2) {
+            actions.add(action(6, "package_sen_money_page", "You pay the value of this package's goods."));
+            actions.add(action(7, "package_reorder_page", "The same goods are ordered again; you pay their value."));
+        }
     }
 
     /**

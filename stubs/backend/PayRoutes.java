@@ -232,7 +232,11 @@ final class PayRoutes {
                     sum += dnum(e, "price");
                     extras.add(num(e, "id"));
                 }
-            if (extras.size() == 0) throw new Fail("There is no extra payment to make.");
+            // The package actions' send money and reorder (type 12, package_ids) with no extra payment
+            // pending: a payment for the packages' goods (their items' price × quantity).
+            if (extras.size() == 0 && r.i("type", 0) == 12 && !packages.isEmpty())
+                for (int id : packages) sum += PackageRoutes.total(d().mine("packages", id, r.uid()));
+            else if (extras.size() == 0) throw new Fail("There is no extra payment to make.");
             pr = newRequest(u, 4, sum);
             pr.add("extra_ids", extras);
             pr.addProperty("extra_payment_id", extraId);
