@@ -35,7 +35,7 @@ public class ExtraPaymentTest {
     }
 
     /** Alice at her packages after paying her extra payment from the wallet, as the package jobs begin. */
-    static AppRun aliceAtHerPaidPackages() {
+    public static AppRun aliceAtHerPaidPackages() {
         AppRun app = aliceAtHerPackages();
         app.waitFor("Storage over 30 days");
         app.click("Make payment");

@@ -40,9 +40,10 @@ public final class LoadFileViewModel extends BaseViewModel {
         this.selectedId = this.progressState;
         this.filesState = fileState;
         this.resultState = isLoading;
+        this.isVisible = isLoading;
 
     }
 
-    // Whether the file view is shown (LoadFileAction hides it).
-    public final CountState<Boolean> isVisible = c_2.O(true, SnapshotPolicy.DEFAULT);
+    // The loading dialog's flag under LoadFileAction's name (its kind 0, the dialog's dismiss, clears it).
+    public final CountState<Boolean> isVisible;
 }
