@@ -1,8 +1,9 @@
 // Stand-in under a short name for two composables of a UI library that the compiled code merged into
 // one class: f(onClick, expanded, ..., body, header, colours, sizes..., composer, flags...) is an
 // expandable card (its header row is clickable and calls onClick; the body is composed while expanded),
-// e(title, dismissOnBackPress, dismissOnClickOutside, onDismiss, composer, flags...) a message dialog
-// (a dialog node with its dismiss handler and its title, if one is given), and j(images, dismissOnBackPress,
+// e(viewModel, dismissOnBackPress, dismissOnClickOutside, onDone, composer, flags...) is the app's new-card
+// dialog (its only caller, PaymentsScreens, hands it a card result; the restarter app.ui.compose.ModelContent
+// kind 2 names it login.LoginScreen.CreditCardScreen, to which it hands on), and j(images, dismissOnBackPress,
 // dismissOnClickOutside, onDismiss, composer, flags...) an image gallery dialog (a dialog node with one image
 // node per image URL).
 package h5;
@@ -42,17 +43,10 @@ public final class m2 {
         }
     }
 
-    public static void e(Object title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer,
+    public static void e(Object viewModel, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDone, Object composer,
             int changed, int defaults) {
-        Node n = UiTree.open(Node.DIALOG);
-        n.onDismiss = composeb.Ui.f0(onDismiss);
-        try {
-            if (title instanceof String) {
-                UiTree.add(Node.TEXT, (String) title);
-            }
-        } finally {
-            UiTree.close();
-        }
+        login.LoginScreen.CreditCardScreen((com.brirovex.garrebex.viewmodel.common.CreditCardViewModel) viewModel, dismissOnBackPress,
+                dismissOnClickOutside, onDone, composer, changed, defaults);
     }
 
     public static void j(java.util.List<?> images, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss, Object composer,

@@ -506,6 +506,14 @@ public final class LoginScreen {
             boolean dismissOnClickOutside, Object onDone, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1133870148);
+        if ((defaults & 1) != 0) {
+            // The default view model, from the current ViewModelStoreOwner (hiltViewModel()).
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelOwner.getCurrent(composerImpl);
+            viewModel = (com.brirovex.garrebex.viewmodel.common.CreditCardViewModel) app.dashboard.ParcelUtils.viewModel(
+                    com.brirovex.garrebex.viewmodel.common.CreditCardViewModel.class, owner, app.dashboard.ViewModelFactory.create(owner, composerImpl),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : extras.EmptyExtras.INSTANCE, composerImpl);
+        }
         com.bumptech.glide.d_2.b(new Call(() -> ((kotlin.jvm.functions.Function1) onDone).invoke(null)),
                 g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
                 b5.w_2.m(composerImpl, -1133870149, new CardForm(viewModel, onDone)), composerImpl, 384, 0);

@@ -1,13 +1,12 @@
 package y0;
 
 import com.brirovex.garrebex.model.reponse.TotalPrices;
-import com.brirovex.garrebex.viewmodel.common.PaymentsViewModel;
 
 /**
  * Lambdas over one captured value, picked by kind: 22 is the price list's LazyColumn content
- * (a row per total price), 24 a LazyColumn content of plain text rows, 23 the dismiss of the
- * payments' session notice (its flag off), 28 the dismiss of the orders' payment dialog (its
- * flag off).
+ * (a row per total price), 24 a LazyColumn content of plain text rows, 23 the payments' card
+ * dialog's result (app.garrebex.nav.DispatchLambda kind 23), 28 the dismiss of the orders' payment
+ * dialog (its flag off).
  */
 public final class N_2 extends s9.j_2 implements callbacks.ActionSlot {
     public final int kind;
@@ -33,8 +32,7 @@ public final class N_2 extends s9.j_2 implements callbacks.ActionSlot {
                 return f9.m_2.a;
             }
             case 23:
-                ((PaymentsViewModel) this.target).sessionExpired.setValue(Boolean.FALSE);
-                return f9.m_2.a;
+                return new app.garrebex.nav.DispatchLambda(23, this.target).invoke(arg);
             default:
                 ((com.brirovex.garrebex.viewmodel.b2b.OrdersViewModel) this.target).paymentDialogVisible.setValue(Boolean.FALSE);
                 return f9.m_2.a;

@@ -337,19 +337,18 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState continueEnabled;
     public final CountState selectedIndex;
     public final CountState cardInfo;
-    // The coupon tapped last (CouponToggleAction), the card-details dialog of a new card (type 2),
-    // and the session-expired notice (nothing in the app reports an expired session to this
-    // screen yet, so it stays false).
+    // The coupon tapped last (CouponToggleAction), and the card-details dialog of a new card (type 2):
+    // Continue opens it (PaymentSelectionAction), PaymentsScreens shows it under sessionExpired.
     public final CountState<Integer> selectedCouponId = c_2.O(null, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> showDialog = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> sessionExpired = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState<Boolean> sessionExpired = showDialog;
 
-    // The card picker (app.garrebex.nav.DispatchLambda kind 23): whether it shows, and what a picked
-    // card (stored in cardInfo first) does: the prices are computed again for it.
-    public final CountState<Boolean> isCardPickerVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // The card dialog under the name its close uses (app.garrebex.nav.DispatchLambda kind 23), and
+    // what a picked card (stored in cardInfo first) does: the payment is sent with it.
+    public final CountState<Boolean> isCardPickerVisible = showDialog;
 
     public final void onCardSelected() {
-        fetchPayments();
+        submitPayment();
     }
 
     // The points amount the payment source dialog enters (app.routes.NavigationLambda kind 5), and the
