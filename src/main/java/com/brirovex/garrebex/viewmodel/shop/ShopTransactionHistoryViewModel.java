@@ -41,10 +41,12 @@ public final class ShopTransactionHistoryViewModel extends BaseViewModel {
 
         this.searchQuery = c_2.O("",SnapshotPolicy.INSTANCE);
         this.hasError = c_2.O(false,SnapshotPolicy.INSTANCE);
+        this.isOpen = hasError;
     }
 
-    // Whether the transaction history is open (ShowTransactionHistoryAction opens it).
-    public final MutableState<Boolean> isOpen = c_2.O(false, SnapshotPolicy.INSTANCE);
+    // Whether an order card's dialog is open: ShowTransactionHistoryAction opens it, the screen
+    // (ShopHistoryScreens.HistoryItemWithNavigation) shows it under hasError.
+    public final MutableState<Boolean> isOpen;
 
     // ScreenLambda's names: the picked header key (the loader's query) and the loaded history.
     public final MutableState<String> getSelectedKey() { return searchQuery; }
