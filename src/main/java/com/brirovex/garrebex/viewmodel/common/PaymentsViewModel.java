@@ -277,6 +277,7 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.message = errorState;
         this.job = errorState;
         this.pricesExpanded = emptyResult;
+        this.paymentDialogVisible = emptyResult;
     }
 
 
@@ -291,8 +292,9 @@ public final class PaymentsViewModel extends BaseViewModel {
     public final CountState<Boolean> onlyYolloPoint = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> isLoading = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Integer> paymentStatus = c_2.O(0, SnapshotPolicy.INSTANCE);
-    // Whether the payment result dialog is up; closing it (app.actions.ActionLambda 25) clears it.
-    public final CountState<Boolean> paymentDialogVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    // Whether the payment's success dialog is up (emptyResult, which PaymentResultContent shows as
+    // pricesExpanded); closing it (app.actions.ActionLambda 25) clears it.
+    public final CountState<Boolean> paymentDialogVisible;
     public final CountState<Boolean> paymentHidden = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     // The chosen card's index (PaymentCardSelectAction), which submitPayment reads.
     public final CountState<Integer> selectedCardIndex;
