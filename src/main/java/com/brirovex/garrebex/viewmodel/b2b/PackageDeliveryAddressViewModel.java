@@ -153,6 +153,9 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
         this.addressNumber = houseNumber; this.taxNumber = unitNumber; this.isDefault = isDefaultAddress; this.deliveryNote = note;
         this.countries = addressTypeOptions; this.addresses = selectedRegion; this.page = currentPage; this.selectedDeliveryType = deliveryType;
         this.customerType = deliveryType; this.selectedAddressId = editingAddressId; this.resultState = selectedAddress; this.uiState = selectedAddress;
+        this.selectedDeliveryAddress = latitude; this.selectedInvoiceAddress = longitude; this.selectedDistrict = longitude;
+        this.continueEnabled = isLocationSet; this.hideInvoiceAddress = isDefaultAddress; this.saveAddressDialogVisibility = selectedAddress;
+        this.selectedDeliveryLocationState = isLoading; this.isSaveAsPayPoint = defaultDeliveryType; this.isEditing = isSubmitting; this.editingIndex = editingAddressId;
     }
 
     /**
@@ -262,11 +265,11 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     // The picked header tab of the screen.
     public final CountState<Integer> selectedIndex = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
 
-    // Plain states the screens (PackageDeliveryAddressComposablesKt, DeliveryAddressReset) read
-    // and write and nothing else holds: edit mode and the edited row (-1 = none), the list page
-    // the reset returns to, the delete confirmation (isSubmitting), and the route arguments the screen stores.
-    public final CountState<Boolean> isEditing = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Integer> editingIndex = com.bumptech.glide.c_2.O(-1, SnapshotPolicy.DEFAULT);
+    // States the screens (PackageDeliveryAddressComposablesKt, DeliveryAddressReset) read and write:
+    // the delete confirmation and its address under the names the success dialog's dismiss clears
+    // (isSubmitting, editingAddressId), the list page the reset returns to, and the route arguments the screen stores.
+    public final CountState<Boolean> isEditing;
+    public final CountState<Integer> editingIndex;
     public final CountState<Integer> currentPage = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
     public final CountState<Boolean> showDeleteDialog;
     public final CountState<Integer> type = com.bumptech.glide.c_2.O(0, SnapshotPolicy.DEFAULT);
@@ -294,15 +297,22 @@ public final class PackageDeliveryAddressViewModel extends BaseViewModel {
     public final CountState<String> doorNumber = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> entry = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
     public final CountState<String> floor = com.bumptech.glide.c_2.O("", SnapshotPolicy.DEFAULT);
-    /** The screen's plain states: the picked delivery/invoice addresses, dialogs and their pending row. */
-    public final CountState<Object> selectedDeliveryAddress = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
-    public final CountState<Object> selectedInvoiceAddress = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
-    public final CountState<Object> selectedDistrict = com.bumptech.glide.c_2.O(null, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> continueEnabled = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> hideInvoiceAddress = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Integer> isSaveAsPayPoint = com.bumptech.glide.c_2.O(1, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> selectedDeliveryLocationState = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-    public final CountState<Boolean> saveAddressDialogVisibility = com.bumptech.glide.c_2.O(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    /**
+     * The screen's names of the states its actions write: the picked delivery address (latitude,
+     * ToggleAddressSelectionAction) and invoice address (longitude, AddressSelectToggle and the
+     * use-for-invoice tick, which isDefaultAddress holds and which hides the invoice section),
+     * Continue's flag (isLocationSet: both picked), the result the failure dialog's close clears
+     * (selectedAddress), the spinner's flag (isLoading) and the new address's type (defaultDeliveryType:
+     * 2 from the delivery section, 1 from the invoice one).
+     */
+    public final CountState<Object> selectedDeliveryAddress;
+    public final CountState<Object> selectedInvoiceAddress;
+    public final CountState<Object> selectedDistrict;
+    public final CountState<Boolean> continueEnabled;
+    public final CountState<Boolean> hideInvoiceAddress;
+    public final CountState<Integer> isSaveAsPayPoint;
+    public final CountState<Boolean> selectedDeliveryLocationState;
+    public final CountState saveAddressDialogVisibility;
     // The delete confirmation's names (DeliveryAddressActions 11, 12 close it) of the states an address's delete
     // sets (AddressItemAction) and DeleteAddress clears: isSubmitting shows it, editingAddressId the address.
     public final CountState<Boolean> confirmDialogVisible;
