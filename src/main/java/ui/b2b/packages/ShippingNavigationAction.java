@@ -44,10 +44,10 @@ public final class ShippingNavigationAction extends Lambda implements ClickActio
         PackageDeliveryAddressViewModel model = this.viewModel;
         if (!booleanValue) {
             // Warn about whichever address is still missing
-            if (model.selectedCountry.getValue() == null) {
-                model.selectedRegion.setValue(new Failure(null, ErrorKind.WARN, this.addresses.getDelivery_control_message()));
+            if (model.selectedDeliveryAddress.getValue() == null) {
+                model.selectedAddress.setValue(new Failure(null, ErrorKind.WARN, this.addresses.getDelivery_control_message()));
             } else if (model.selectedDistrict.getValue() == null) {
-                model.selectedRegion.setValue(new Failure(null, ErrorKind.WARN, this.addresses.getInvoice_control_message()));
+                model.selectedAddress.setValue(new Failure(null, ErrorKind.WARN, this.addresses.getInvoice_control_message()));
             }
         } else {
             PackagesShippingRoute packagesShippingRoute = PackagesShippingRoute.ROUTE;
