@@ -230,13 +230,18 @@ final class PackageRoutes {
             if (ids.isEmpty()) throw new Fail("Please choose at least one package.");
             double w = 0;
             int qty = 0;
+            // The same packages asked for again (the B2B Send asks before the delivery address, the
+            // shipping screen after it) get their unpaid shipping back.
+            JsonObject open = null;
+            for (JsonObject x : d().where("shippings", "user_id", r.uid()))
+                if (num(x, "status") == 1 && new java.util.TreeSet<>(Data.intList(x, "package_ids")).equals(new java.util.TreeSet<>(ids))) open = x;
             for (int id : ids) {
                 JsonObject p = d().mine("packages", id, r.uid());
-                if (num(p, "status") != 2) throw new Fail("Package " + str(p, "acceptance_code") + " is not in the warehouse.");
+                if (num(p, "status") != 2 && open == null) throw new Fail("Package " + str(p, "acceptance_code") + " is not in the warehouse.");
                 w += dnum(p, "weight");
                 qty += quantity(p);
             }
-            JsonObject s = d().insert("shippings", o("user_id", r.uid(), "package_ids", Data.ids(ids), "status", 1,
+            JsonObject s = open != null ? open : d().insert("shippings", o("user_id", r.uid(), "package_ids", Data.ids(ids), "status", 1,
                     "weight", w, "quantity", qty, "code", "SH" + (1000 + d().t("shippings").size() + 1)));
             for (int id : ids) {
                 JsonObject p = d().byId("packages", id);
@@ -252,10 +257,13 @@ final class PackageRoutes {
         });
         post("packages/shippings/shipping-delivery-address", r -> {
             JsonObject s = d().mine("shippings", r.i("shipping_id", 0), r.uid());
-            JsonObject del = d().mine("addresses", r.i("delivery_address_id", 0), r.uid());
-            JsonObject inv = d().mine("addresses", r.i("invoice_address_id", 0), r.uid());
+            // A B2B user's shipping goes to its customers' delivery addresses (delivery_addresses).
+            boolean b2b = str(r.user(), "type").equals("2");
+            JsonObject del = b2b ? ownDelivery(r.i("delivery_address_id", 0), r.uid()) : d().mine("addresses", r.i("delivery_address_id", 0), r.uid());
+            JsonObject inv = b2b ? ownDelivery(r.i("invoice_address_id", 0), r.uid()) : d().mine("addresses", r.i("invoice_address_id", 0), r.uid());
             s.addProperty("delivery_address_id", num(del, "id"));
             s.addProperty("invoice_address_id", num(inv, "id"));
+            s.addProperty("address_table", b2b ? "delivery_addresses" : "addresses");
             // The summary screen (app/shipping/ui/DeliveryAddressItemContent) reads one item: four
             // header texts, then its items as cargo selections (com.brirovex.garrebex.model.CargoSelection).
             JsonArray cargos = new JsonArray();
@@ -294,7 +302,7 @@ final class PackageRoutes {
         });
         get("packages/shippings/{id}/tracking-detail", r -> {
             JsonObject s = d().mine("shippings", r.i("id", 0), r.uid());
-            JsonObject a = d().byId("addresses", num(s, "delivery_address_id"));
+            JsonObject a = deliveryAddress(s);
             JsonObject c = d().byId("cargos", num(s, "cargo_id"));
             return o("delivery_address", a == null ? new JsonObject() : o("id", num(a, "id"), "firstname", str(a, "firstname"),
                             "lastname", str(a, "lastname"), "district_region", str(a, "district_region"), "city", str(a, "city"),
@@ -590,8 +598,9 @@ final class PackageRoutes {
                     // The list as the delivery-address screen reads it (AddressesB2B): by kind.
                     "delivery_list", map(rows.stream().filter(x -> num(x, "is_invoice_address") == 0).collect(java.util.stream.Collectors.toList()), PackageRoutes::addressItemJson),
                     "invoice_list", map(rows.stream().filter(x -> num(x, "is_invoice_address") == 1).collect(java.util.stream.Collectors.toList()), PackageRoutes::addressItemJson),
-                    "invoice_control_message", inv == 0 ? "Please add an invoice address." : "",
-                    "delivery_control_message", rows.size() - inv == 0 ? "Please add a delivery address." : "");
+                    // The warnings Continue shows while an address is not chosen (ui/b2b/packages/ShippingNavigationAction).
+                    "invoice_control_message", inv == 0 ? "Please add an invoice address." : "Please choose an invoice address.",
+                    "delivery_control_message", rows.size() - inv == 0 ? "Please add a delivery address." : "Please choose a delivery address.");
         });
         post("b2b/package-delivery-addresses/store", r -> {
             JsonObject a = readDelivery(r, new JsonObject());
@@ -974,7 +983,7 @@ final class PackageRoutes {
                 infos.add(pi);
                 for (JsonElement e : itemRows(p, r.user())) rows.add(e);
             }
-            JsonObject a = d().byId("addresses", num(s, "delivery_address_id"));
+            JsonObject a = deliveryAddress(s);
             JsonObject c = d().byId("cargos", num(s, "cargo_id"));
             String addr = a == null ? "" : str(a, "address_1") + ", " + str(a, "city") + " " + str(a, "zip_code");
             out.add(o("package_info", infos, "item_list", o("items", rows,
@@ -1158,9 +1167,18 @@ final class PackageRoutes {
     }
 
     static JsonObject ownDelivery(Req r) {
-        JsonObject a = d().byId("delivery_addresses", r.i("id", 0));
-        if (a == null || num(a, "owner_id") != r.uid()) throw new Fail("Record not found.");
+        return ownDelivery(r.i("id", 0), r.uid());
+    }
+
+    static JsonObject ownDelivery(int id, int uid) {
+        JsonObject a = d().byId("delivery_addresses", id);
+        if (a == null || num(a, "owner_id") != uid) throw new Fail("Record not found.");
         return a;
+    }
+
+    /** A shipping's delivery address, from the table its addresses were chosen in. */
+    static JsonObject deliveryAddress(JsonObject s) {
+        return d().byId(s.has("address_table") ? str(s, "address_table") : "addresses", num(s, "delivery_address_id"));
     }
 
     static JsonObject readDelivery(Req r, JsonObject a) {

@@ -212,7 +212,7 @@ final class PayRoutes {
         if (shippingId > 0) {
             JsonObject s = d().mine("shippings", shippingId, r.uid());
             if (num(s, "status") != 1) throw new Fail("This shipping has already been paid.");
-            JsonObject del = d().byId("addresses", num(s, "delivery_address_id"));
+            JsonObject del = PackageRoutes.deliveryAddress(s);
             if (del == null) throw new Fail("Please choose a delivery address first.");
             JsonObject cargo = d().byId("cargos", r.i("cargo_id", 0));
             if (cargo == null) throw new Fail("Please choose a cargo company.");
