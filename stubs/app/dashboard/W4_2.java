@@ -1,6 +1,6 @@
-// Stand-in under this short name for a colour parser (w: a colour string to the packed colour value) and two
-// small popups kept beside it, recorded as dialog nodes from what they are given: a web page popup (b: its URL,
-// dismissed through onClose) and a package popup (f: the package id, dismissed through onResult).
+// Stand-in under this short name for a colour parser (w: a colour string to the packed colour value), a small
+// popup kept beside it, recorded as a dialog node from what it is given: a web page popup (b: its URL, dismissed
+// through onClose), and the package's actions screen (f: the project's AppScreensKt.PackagesActionsScreen).
 package app.dashboard;
 
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public final class W4_2 {
         popup(url, onClose);
     }
 
-    /** Package popup for a package id. */
+    /** The package's actions screen under this short name (AppScreensKt.PackagesActionsScreen: id, view model, onResult). */
     public static void f(int packageId, Object modifier, Object onResult, Object composer, int changed, int defaults) {
-        popup(String.valueOf(packageId), onResult);
+        AppScreensKt.PackagesActionsScreen(packageId, null, (functions.DismissCallback) onResult, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -126,12 +126,15 @@ public final class PackagesViewModel extends BaseViewModel {
         RuntimeHelpers.checkExpression("createConfigurationContext(...)", localized);
         this.localizedContext = localized;
         this.h = isLoading; this.i = isRefreshing; this.p = selectedCountryCode; this.n = selectedStatus; this.o = extraPayments;
-        this.t = isDialogVisible; this.r = isFilterOpen; this.q = selectedDate; this.u = selectedTab; this.l = packageList; this.m = statusList;
-        this.v = selectedService; this.w = selectedCountry; this.B = sortOrder; this.K = selectedTrackingCode;
+        this.t = isSearching; this.r = isFilterOpen; this.q = selectedDate; this.u = selectedTab; this.l = packageList; this.m = statusList;
+        this.v = selectedService; this.w = selectedCountry; this.B = sortOrder; this.K = pageSize; this.J = isEmpty;
         this.uiState = isLoading; this.loading = isRefreshing; this.packages = selectedPackage; this.headerTitles = selectedDestination;
         this.packagesGroup = selectedCustomer; this.packageItems = packageList; this.dialogVisible = isDialogVisible;
         this.firstDialogVisible = isDialogVisible; this.secondDialogVisible = isFilterOpen;
         this.errorVisible = packageList;
+        this.totalLoaded = isDialogVisible; this.totalDetail = selectedReceiver; this.hasMultiplePhotos = isDelivered;
+        this.popupId = sortField; this.popupInfo = selectedTrackingCode; this.detailVisible = isAllSelected; this.popupVisible = isCancelled; this.popupInfoVisible = isPaid;
+        this.popupPackageId = sortField; this.showSelectionPopup = isAllSelected; this.showInvoicePopup = showInvoiceApproval; this.showInfoPopup = showInvoiceUpload;
     }
 
     /**
@@ -167,25 +170,25 @@ public final class PackagesViewModel extends BaseViewModel {
     // The screens' names (ui/b2b/packages PackagesScreen, PackagesContentKt, B2bPackagesUiKt, ...) for the states the loads fill (see rb2b.notes).
     public final CountState h, i, p, n, o, t, r, q, u, l, m, v, w, B, K;
     public final CountState uiState, loading, packages, headerTitles, packagesGroup, packageItems, dialogVisible;
-    /** Plain screen states nothing else holds: popups, their package id (-1 none) and contents. */
-    public final CountState<Boolean> J = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    /** The screens' names for the dialogs' states (set in the constructor) and plain screen states nothing else holds. */
+    public final CountState J;
     public final CountState<Object> secondaryState = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> showInfoPopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> showInvoicePopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> showSelectionPopup = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState showInfoPopup;
+    public final CountState showInvoicePopup;
+    public final CountState showSelectionPopup;
     public final CountState<Boolean> showInvoiceApproval = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
     public final CountState<Boolean> showInvoiceUpload = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Integer> popupPackageId = c_2.O(-1, SnapshotPolicy.INSTANCE);
-    public final CountState<Object> popupInfo = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> popupInfoVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> popupVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> detailVisible = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Integer> popupId = c_2.O(-1, SnapshotPolicy.INSTANCE);
+    public final CountState popupPackageId;
+    public final CountState popupInfo;
+    public final CountState popupInfoVisible;
+    public final CountState popupVisible;
+    public final CountState detailVisible;
+    public final CountState popupId;
     public final CountState<Object> photoList = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> hasMultiplePhotos = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+    public final CountState hasMultiplePhotos;
     public final CountState<Object> pageInfo = c_2.O(null, SnapshotPolicy.INSTANCE);
-    public final CountState<Boolean> totalLoaded = c_2.O(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-    public final CountState<Object> totalDetail = c_2.O(null, SnapshotPolicy.INSTANCE);
+    public final CountState totalLoaded;
+    public final CountState totalDetail;
     /** The packages checked on the list (PackagesContentKt reads it under this name; NewPackageSelection fills packageList). */
     public final CountState errorVisible;
     /** Sends the packages of the first tab (the package list) to shipping (RequestPackageShippings reads pageIndex). */
