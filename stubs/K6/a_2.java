@@ -1,6 +1,6 @@
 // Stand-in under this short name for the functions the compiled code merged into one class: painterResource
 // (m0, most uses), and the small screens kept beside it, recorded as plain nodes from what they are given: a
-// top bar (F: title, back and cart buttons), a tracking popup (G) and a package popup (A) as dialogs, a
+// top bar (F: title, back and cart buttons), a tracking popup (G) as a dialog, the package's info dialog (A, the project's), a
 // selection dialog (d: a title and one clickable row per item, which calls onSelected with the item), an
 // empty-state message (e); the text selection handles (E, l0) show nothing.
 package K6;
@@ -68,9 +68,9 @@ public class a_2 {
         popup(String.valueOf(trackingId), onDismiss);
     }
 
-    /** Package popup for a package id. */
+    /** The package's info dialog (the project's screens.LoginScreen.InfoDialog: package id, view model, onClose), as the list's info cell calls it. */
     public static void A(int packageId, Object modifier, Object onResult, Object composer, int changed, int defaults) {
-        popup(String.valueOf(packageId), onResult);
+        screens.LoginScreen.InfoDialog(packageId, modifier, onResult, composer, changed, defaults);
     }
 
     /** The label of a list item: its getName() when it has one, else its text. */

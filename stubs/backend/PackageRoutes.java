@@ -62,10 +62,10 @@ final class PackageRoutes {
         });
         get("packages/{id}/detail", r -> {
             JsonObject p = d().mine("packages", r.i("id", 0), r.uid());
-            JsonArray head = a("Acceptance code", str(p, "acceptance_code"), "Status", PACKAGE_STATUS[num(p, "status")]);
-            if (!str(p, "info").isEmpty()) { head.add("Info"); head.add(str(p, "info")); }
-            return o("head_list", head,
-                    "header_rows", a("Product", "Quantity", "Price", "Weight"), "items", map(items(p), it -> itemJson(p, it, r)));
+            // The detail dialog (PackageDetailContent) labels the first item's order and cargo numbers with head_list 0 and 1,
+            // and heads its item table (date, site, package, quantity, price) with five header_rows.
+            return o("head_list", a("Order number", "Cargo number"),
+                    "header_rows", a("Date", "Site", "Package", "Quantity", "Price"), "items", map(items(p), it -> itemJson(p, it, r)));
         });
         get("packages/item/{id}/detail", r -> {
             JsonObject[] found = item(r.i("id", 0), r.uid());

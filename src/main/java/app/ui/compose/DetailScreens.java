@@ -33,7 +33,7 @@ public final class DetailScreens {
         s9.v_2 pageHolder = (s9.v_2) remembered;
         r9.c_2 close = closeOf(onClose);
         com.bumptech.glide.d_2.b(new DismissClick(0, close), g5.c_2.h(composerImpl, false, true, true, 20),
-                b5.w_2.m(composerImpl, 1479214263, new PackageDetailContent(pageHolder, viewModel, viewModel.detailState, close)), composerImpl, 384, 0);
+                b5.w_2.m(composerImpl, 1479214263, new PackageDetailContent(pageHolder, viewModel, viewModel.errorState, close)), composerImpl, 384, 0);
     }
 
     public static final void showTrackingDetail(int trackingId, TrackingDetailViewModel viewModel, Object onClose, Object composer, int changed, int defaults) {
