@@ -19,10 +19,10 @@ public final class TotalDetailCallback extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        Integer result = (Integer) obj;
+        // The popup's close icon passes false (DialogDismissAction kind 23), not an Int: any result but 1 closes.
         PackagesViewModel model = this.viewModel;
         model.totalLoaded.setValue(Boolean.FALSE);
-        if (result != null && result.intValue() == 1) {
+        if (Integer.valueOf(1).equals(obj)) {
             this.footerVisible.setValue(Boolean.TRUE);
         } else {
             model.totalDetail.setValue(null);
