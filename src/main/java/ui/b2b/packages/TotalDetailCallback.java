@@ -19,7 +19,6 @@ public final class TotalDetailCallback extends s9.j_2 implements r9.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        // The popup's close icon passes false (DialogDismissAction kind 23), not an Int: any result but 1 closes.
         PackagesViewModel model = this.viewModel;
         model.totalLoaded.setValue(Boolean.FALSE);
         if (Integer.valueOf(1).equals(obj)) {
