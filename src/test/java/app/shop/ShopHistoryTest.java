@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shop's transaction history: its coupons tab and an invoice's document. */
+/**
+ * The shop's transaction history: its coupons tab, an order's card (its dialog, as the Orders
+ * screen's card opens it) and an invoice's document.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShopHistoryTest {
     @Before
@@ -33,7 +36,7 @@ public class ShopHistoryTest {
     }
 
     @Test
-    public void aPaidOrdersInvoiceOpensAsTheDocumentDialog() {
+    public void aPaidOrdersCardOpensItsBasketSummaryAndItsInvoiceTheDocumentDialog() {
         AppRun app = ShopStartTest.toTheShop();
         ShopStartTest.buyATShirt(app);
         app.click("Close");
@@ -42,7 +45,14 @@ public class ShopHistoryTest {
         app.back();
         app.click("menu");
         app.click("Transaction history");
-        app.waitFor("Invoices");
+        app.waitFor("Order total");
+        assertNull(app.find("Basket summary"));
+        app.click("Order total");
+        app.waitFor("Basket summary");
+        assertNotNull(app.find("Cotton t-shirt\nGarrebex stock code GXP-0002"));
+        app.clickIn("icon_back", "Basket summary");
+        app.settle();
+        assertNull(app.find("Basket summary"));
         app.click("Invoices");
         app.waitFor("Invoice");
         assertNull(app.find("Page: 0/0"));
