@@ -2,6 +2,7 @@ package app.b2c.packages;
 
 import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Send money from alice's package actions, with her extra payment paid: its Continue asks for the
- * package's payment (its goods, 2 × 15.00), which the wallet pays. Reorder takes the same path.
+ * package's payment (its goods, 2 × 15.00), which the wallet pays; the payment's close leaves the delivery within Türkiye alone. Reorder takes the same path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendMoneyReorderTest {
@@ -36,5 +37,9 @@ public class SendMoneyReorderTest {
         app.waitFor("Your payment has been completed.");
         // 50.00 less the extra payment (3.00) and the goods of GXA1001 (30.00)
         assertEquals(17.0, row("users", "id", "1").get("wallet").getAsDouble(), 1e-9);
+        // Its close goes back to the actions, not to the Türkiye recipient form.
+        app.click("Close");
+        app.settle();
+        assertNull(app.find("Turkey address info"));
     }
 }
