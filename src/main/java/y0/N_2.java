@@ -4,9 +4,9 @@ import com.brirovex.garrebex.model.reponse.TotalPrices;
 
 /**
  * Lambdas over one captured value, picked by kind: 22 is the price list's LazyColumn content
- * (a row per total price), 24 a LazyColumn content of plain text rows, 23 the payments' card
- * dialog's result (app.garrebex.nav.DispatchLambda kind 23), 28 the dismiss of the orders' payment
- * dialog (its flag off).
+ * (a row per total price), 24 a LazyColumn content of plain text rows; 23 (the payments' card
+ * dialog's result) and 28 (the dismiss of the orders' payment dialog: its flag off, the orders
+ * reloaded) are app.garrebex.nav.DispatchLambda's kinds.
  */
 public final class N_2 extends s9.j_2 implements callbacks.ActionSlot {
     public final int kind;
@@ -31,11 +31,8 @@ public final class N_2 extends s9.j_2 implements callbacks.ActionSlot {
                 E.y_2.c((E.y_2) arg, items.size(), null, new e0.c_2(new TextRow(items), true, 1030407740), 6);
                 return f9.m_2.a;
             }
-            case 23:
-                return new app.garrebex.nav.DispatchLambda(23, this.target).invoke(arg);
             default:
-                ((com.brirovex.garrebex.viewmodel.b2b.OrdersViewModel) this.target).paymentDialogVisible.setValue(Boolean.FALSE);
-                return f9.m_2.a;
+                return new app.garrebex.nav.DispatchLambda(this.kind, this.target).invoke(arg);
         }
     }
 
