@@ -1,5 +1,6 @@
 // Stand-in for small compiled-code helpers under a short name: i = a + sep + b (string concatenation),
-// p = write an int into a state, f = remember a state-resetting () -> Unit.
+// p = write a Dp (W0.e_2) of an int into a state (the orders screen's bottom padding, read as a Dp),
+// f = remember a state-resetting () -> Unit.
 package N;
 
 public final class G_2 {
@@ -12,7 +13,7 @@ public final class G_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void p(int value, Object state) {
-        ((compose.CountState) state).setValue(value);
+        ((compose.CountState) state).setValue(new W0.e_2(value));
     }
 
     /** remember { app.ui.compose.StateResetAction(kind, state) }: a () -> Unit that resets the state (made by name). */

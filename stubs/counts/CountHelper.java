@@ -6,9 +6,9 @@ public final class CountHelper {
     private CountHelper() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** state.value = value, as helpers.CountHelper.setCount (a state that holds a Dp gets value.dp). */
     public static void setCount(int value, Object state) {
-        ((compose.CountState) state).setValue(value);
+        helpers.CountHelper.setCount(value, state);
     }
 
     public static String concat(String a, String b, String c) {

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * The B2B orders from the start, for the business user acme: an order is created for a customer
  * picked in the form (a missing link is warned of first), a second one of the store kind with its
  * pay type and agreement, both show in Order status, a tab shows its kind only, and one order is
- * deleted from its demand's orders; a demand is sent and the server's answer shows.
+ * deleted from its demand's orders; a demand is sent and the server's answer shows; Make payment
+ * opens the sheet of the orders awaiting payment, loaded from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B2BOrdersTest {
@@ -105,5 +106,17 @@ public class B2BOrdersTest {
         app.click("Send");
         app.waitFor("Your demand has been sent.");
         assertEquals(1, row("demands", "code", "D100002").get("status").getAsInt());
+    }
+
+    @Test
+    public void makePaymentOpensTheAwaitingOrdersSheet() {
+        AppRun app = acmeHome();
+        app.click("Order status");
+        app.waitFor("Make payment");
+        int asked = BackendServer.hits("orders/payment-awaiting-order-list");
+        app.click("Make payment");
+        app.settle();
+        assertEquals(asked + 1, BackendServer.hits("orders/payment-awaiting-order-list"));
+        assertNotNull(app.screen(), app.find("Quantity"));
     }
 }

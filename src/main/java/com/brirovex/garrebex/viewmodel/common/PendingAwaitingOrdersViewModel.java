@@ -36,15 +36,17 @@ public final class PendingAwaitingOrdersViewModel extends BaseViewModel {
         this.selectedOrderIds = pendingOrdersState;
         this.awaitingOrders = ordersState;
         this.filterState = pendingOrdersState;
+        this.selectedIndexState = isLoading;
+        this.selectedValueState = isRefreshing;
     }
 
 
     // The names the coroutines (app/**) use for these states.
     // The pending-orders sheet's names: the chosen orders (the "make payment" button needs one), and
-    // the web dialog of a cell (the index of the cell shown, -1 for none, and its address).
+    // the loading overlay and the failure that OrderSheetContent shows (its loadingState, alertState).
     public final CountState<java.util.ArrayList<Integer>> filterState;
-    public final CountState<Integer> selectedIndexState = c_2.O(-1, SnapshotPolicy.DEFAULT);
-    public final CountState<String> selectedValueState = c_2.O(null, SnapshotPolicy.DEFAULT);
+    public final CountState selectedIndexState;
+    public final CountState selectedValueState;
 
     // The awaiting-orders table's names (app.routes.NavigationLambda kind 6): the chosen order ids the
     // price is computed for, and the loaded orders whose totals it updates.
