@@ -1,9 +1,9 @@
 package items;
 
 /**
- * Top bar of the packages' shippings screen (kind 14): a back button leaving the screen, the title,
- * and a menu button opening and closing the screen's menu (the flag state menuState holds); the same
- * bar as screens.TitleBarContent's.
+ * Top bar of the packages' shippings screen (kind 14): the first commit's bar of that kind,
+ * app.order.ui.BackBarContent 14 (the back arrow, leaving the screen once: menuState holds its
+ * back-once flag, OrderConfirmActions 18, and the title). It draws no menu.
  */
 public final class ShippingsHeaderContent extends s9.j_2 implements r9.e_2 {
     public final String title;
@@ -21,6 +21,8 @@ public final class ShippingsHeaderContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return screens.TitleBarContent.bar(this.title, (runtime.MutableValue) this.menuState.value, this.navController, composer);
+        s9.v_2 flag = new s9.v_2();
+        flag.H = this.menuState.value;
+        return new app.order.ui.BackBarContent(this.title, flag, this.navController, this.kind).invoke(composer, changed);
     }
 }

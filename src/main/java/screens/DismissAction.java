@@ -8,7 +8,8 @@ import functions.DismissCallback;
  * Int) onDismiss callback, where 1 asks the caller to reload its packages (the callers'
  * handlers, e.g. ui/b2b/packages PackagesResultHandler, reload on 1): kind 3 is the "close"
  * button of the success message (an action was done: true, 1), kind 2 dismisses the actions
- * dialog itself (nothing done: false, 0).
+ * dialog itself (nothing done: false, 1; PackagesResultHandler takes any other value for a package
+ * moved to its history and switches to that tab).
  */
 public final class DismissAction extends s9.j_2 implements Action {
     public final DismissCallback onDismiss;
@@ -22,11 +23,7 @@ public final class DismissAction extends s9.j_2 implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            this.onDismiss.invoke(Boolean.TRUE, Integer.valueOf(1));
-        } else {
-            this.onDismiss.invoke(Boolean.FALSE, Integer.valueOf(0));
-        }
+        this.onDismiss.invoke(this.kind == 3, Integer.valueOf(1));
         return f9.m_2.a;
     }
 }

@@ -4,12 +4,12 @@ import com.brirovex.garrebex.R;
 
 import material.IconButtons;
 import material.IconKt;
-import material.MaterialText;
 import resources.Painters;
 
 /**
- * Top bar content of the B2B dashboard (kind 1): a back button that leaves the screen, the title,
- * and a menu button that opens and closes the screen's menu (the flag state menuRef holds).
+ * Top bar content of the B2B dashboard (kind 1): the first commit's bar of that kind,
+ * app.order.ui.BackBarContent 1 (the back arrow, leaving the screen once: menuRef holds its
+ * back-once flag, OrderConfirmActions 1, and the title). It draws no menu.
  */
 public final class TitleBarContent extends s9.j_2 implements r9.e_2 {
     public final String title;
@@ -27,23 +27,9 @@ public final class TitleBarContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return bar(this.title, (runtime.MutableValue) this.menuRef.element, this.navController, composer);
-    }
-
-    /** The bar itself (also items.ShippingsHeaderContent's): back button, title, and the menu button toggling menu. */
-    public static Object bar(String title, runtime.MutableValue menu, Object navController, Object composer) {
-        backButton(navController, composer);
-        MaterialText.text(title, composer, 0, 0);
-        r9.a_2 toggle = () -> {
-            menu.setValue(!((Boolean) menu.getValue()));
-            return f9.m_2.a;
-        };
-        r9.e_2 menuIcon = (c, f) -> {
-            IconKt.icon(Painters.painterResource(R.drawable.icon_list, c), "menu", c, 0, 0);
-            return f9.m_2.a;
-        };
-        IconButtons.IconButton(toggle, null, true, null, menuIcon, composer, 0, 0);
-        return f9.m_2.a;
+        s9.v_2 flag = new s9.v_2();
+        flag.H = this.menuRef.value();
+        return new app.order.ui.BackBarContent(this.title, flag, this.navController, this.kind).invoke(composer, changed);
     }
 
     /** The back button these title bars share: the ic_back icon; a click pops the back stack. */

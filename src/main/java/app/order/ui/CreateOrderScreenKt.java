@@ -59,9 +59,18 @@ public final class CreateOrderScreenKt {
                 text(C9.A_2.z(R.string.s_customer, composerImpl) + ": " + customerName, new app.dashboard.RouteScreens.Call(() -> pickerVisible.setValue(Boolean.TRUE)),
                         14, composerImpl);
                 if (Boolean.TRUE.equals(pickerVisible.getValue())) {
+                    // A row goes to OrderListLoadedHandler; the picker's back arrow (DialogDismissAction 28) hands no row: it only closes.
+                    OrderListLoadedHandler onRow = new OrderListLoadedHandler(model, selected, pickerVisible, (W.g0_2) model.selectedCountry);
+                    r9.c_2 onResult = row -> {
+                        if (row instanceof java.util.ArrayList) {
+                            return onRow.c(row);
+                        }
+                        pickerVisible.setValue(Boolean.FALSE);
+                        return f9.m_2.a;
+                    };
                     screens.ScreenComposables.UserCustomersSearch(C9.A_2.z(R.string.s_customer, composerImpl),
                             app.dashboard.RouteScreens.viewModelOf(com.brirovex.garrebex.viewmodel.b2b.UserCustomersSearchViewModel.class, composerImpl), true, true,
-                            new OrderListLoadedHandler(model, selected, pickerVisible, (W.g0_2) model.selectedCountry), (W.n_2) composerImpl, 0, 0);
+                            onResult, (W.n_2) composerImpl, 0, 0);
                 }
                 new OrderContentLambda((MainHeaders) current, editing, model, 0, 0).g(composerImpl, 0);
                 new OrderContentLambda((MainHeaders) current, editing, model, 0, 1).g(composerImpl, 0);
@@ -103,12 +112,13 @@ public final class CreateOrderScreenKt {
     }
 
     /**
-     * The order form of a kind: product name, link, description, quantity, buy and sell price; for kind 1 also the
-     * order and delivery numbers, size and colour; for kind 2 the pay type (ShowStepOneAction, ShowStepTwoAction)
+     * The order form of a kind: product name, link, description, quantity, buy and sell price; for the kinds
+     * SubmitOrderAction sends (all but 2: it checks them as kind 1) also the order and delivery numbers, size and colour; for kind 2 the pay type (ShowStepOneAction, ShowStepTwoAction)
      * and the agreement (AdvanceStepAction); the paid flag, and "create". Each field is written through its own
      * handler of this folder, which also re-checks the form for the kind (submitEnabled). "Create" submits only a
      * complete form and otherwise warns of the first missing field: SubmitOrderAction for kinds 1 and 3 (with no
-     * photo picked, the view model's loadDemandNo(order type) launches SubmitOrder), OrderTypeAction for kind 2.
+     * photo picked, the view model's loadDemandNo(order type) launches SubmitOrder), OrderTypeAction for kind 2. The first
+     * commit's updateSubmitEnabled completes kinds 1 and 2 only, so a kind 3 (photo) order is never sent.
      * Shown while flagState holds true.
      */
     public static final void HeaderEditContent(MainHeaders headers, Object flagState, CreateOrderViewModel viewModel, Object composer, int changed) {
@@ -125,7 +135,7 @@ public final class CreateOrderScreenKt {
                 composer);
         field(C9.A_2.z(R.string.s_buy_price, composer), viewModel.sku.getValue(), new CreateOrderPriceHandler(viewModel, headers), composer);
         field(C9.A_2.z(R.string.s_sell_price, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
-        if ("1".equals(kind)) {
+        if (!"2".equals(kind)) {
             field(C9.A_2.z(R.string.s_order_number_with_desc, composer), viewModel.orderNumber.getValue(), new OrderInputUpdater2(viewModel, headers), composer);
             field(C9.A_2.z(R.string.s_delivery_number_with_desc, composer), viewModel.deliveryNumber.getValue(), new OrderInputUpdater1(viewModel, headers), composer);
             field(C9.A_2.z(R.string.s_size, composer), viewModel.size.getValue(), new OrderInputUpdater3(viewModel, headers), composer);

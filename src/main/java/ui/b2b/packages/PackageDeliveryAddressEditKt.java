@@ -75,7 +75,7 @@ public abstract class PackageDeliveryAddressEditKt {
         W.g0_2 emailState = (W.g0_2) emailSlot;
         Object recipientNameSlot = c5.w_2.g(composer, 1967410642);
         if (recipientNameSlot == empty) {
-            recipientNameSlot = model.recipientName;
+            recipientNameSlot = model.street;
             composer.l0(recipientNameSlot);
         }
         W.g0_2 recipientNameState = (W.g0_2) recipientNameSlot;
@@ -123,7 +123,7 @@ public abstract class PackageDeliveryAddressEditKt {
         W.g0_2 countryState = (W.g0_2) countrySlot;
         Object citySlot = c5.w_2.g(composer, 1967411097);
         if (citySlot == empty) {
-            citySlot = model.city;
+            citySlot = model.label;
             composer.l0(citySlot);
         }
         W.g0_2 cityState = (W.g0_2) citySlot;
@@ -135,7 +135,7 @@ public abstract class PackageDeliveryAddressEditKt {
         W.g0_2 districtState = (W.g0_2) districtSlot;
         Object postalCodeSlot = c5.w_2.g(composer, 1967411213);
         if (postalCodeSlot == empty) {
-            postalCodeSlot = model.postalCode;
+            postalCodeSlot = model.doorCode;
             composer.l0(postalCodeSlot);
         }
         W.g0_2 postalCodeState = (W.g0_2) postalCodeSlot;
