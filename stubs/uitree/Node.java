@@ -155,6 +155,7 @@ public final class Node {
         Node t = clickTarget();
         if (t == null) throw new IllegalStateException("not clickable: " + line());
         if (!t.enabled) throw new IllegalStateException("disabled: " + t.line());
+        lambdas.ObjectRef.syncAll();
         if (t.onClick != null) t.onClick.invoke();
         else t.onCheckedChange.invoke(t.checked == null || !t.checked);
     }

@@ -64,11 +64,11 @@ public final class BackBarContent extends Lambda implements Function2 {
         // These are read once into locals so every branch hands the same callback and controller
         // to the action object it builds.
         // The screens make the ref under other names of Ref.ObjectRef (their own field names); the
-        // actions read it as s9.v_2 (H) and lambdas.ObjectRef (element), so those hold its value.
+        // actions read it as s9.v_2 (H) and lambdas.ObjectRef (element), so one of those holds its
+        // value (kotlin's own Ref.ObjectRef, final, is copied) and a click copies it to the others.
         s9.v_2 onBack = this.onBack instanceof s9.v_2 ? (s9.v_2) this.onBack : new s9.v_2();
-        if (onBack != this.onBack && this.onBack instanceof lambdas.ObjectRef) {
-            onBack.H = ((lambdas.ObjectRef) this.onBack).value();
-            ((lambdas.ObjectRef) onBack).element = onBack.H;
+        if (onBack != this.onBack) {
+            onBack.H = this.onBack instanceof lambdas.ObjectRef ? ((lambdas.ObjectRef) this.onBack).value() : ((kotlin.jvm.internal.Ref.ObjectRef) this.onBack).element;
         }
         X1.r_2 navigator = (X1.r_2) this.navigator;
         // Variant-to-action mapping: 0–7 pass their own number to OrderConfirmActions. Then 8–13
