@@ -14,7 +14,7 @@ import material.MaterialText;
  *     text's click callback;
  * 20 - the shippings screen's edit dialog is done: editing ends;
  * 27 - DashboardIconRow's LazyRow content: one clickable icon (the sub-item's first picture and
- *      its title) per sub-item, handing the row's item, the sub-item and its index to the row's
+ *      its title) per sub-item, handing the row's item, the sub-item and action 1 (open its page, as DashboardItemClickLambda 0 does) to the row's
  *      click.
  */
 public final class IndexedAction extends s9.j_2 implements functions.Fn1, r9.a_2 {
@@ -53,7 +53,7 @@ public final class IndexedAction extends s9.j_2 implements functions.Fn1, r9.a_2
         r9.g_2 iconContent = (scope, index, composer, changed) -> {
             DashboardSubItem sub = (DashboardSubItem) subItems.get(((Number) index).intValue());
             r9.a_2 click = () -> {
-                ((functions.Fn3) this.second).invoke(item, sub, index);
+                ((functions.Fn3) this.second).invoke(item, sub, 1);
                 return f9.m_2.a;
             };
             r9.e_2 content = (c, f) -> {
