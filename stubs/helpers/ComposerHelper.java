@@ -135,6 +135,11 @@ public final class ComposerHelper {
         return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);
     }
 
+    /** remember { app.ui.compose.StateUpdateAction(kind, state, index) }: a () -> Unit setting the state from the index. */
+    public static r9.a_2 rememberClickAction(int kind, Object state, int index, Object composer) {
+        return uitree.Outlines.remembered(composer, new app.ui.compose.StateUpdateAction(kind, (W.g0_2) state, index));
+    }
+
     /** remember { app.ui.compose.StateUpdateAction(kind, ...) }: a () -> Unit flipping the flag (made by name). */
     public static r9.a_2 rememberAction(int kind, Object captured, Object composer) {
         return (r9.a_2) uitree.Outlines.newAppLambda("app.ui.compose.StateUpdateAction", kind, captured, composer);

@@ -301,7 +301,7 @@ public final class ActionItemImageContent extends Lambda implements AnimatedCont
                 Object rememberedValue = composerImpl.rememberedValue();
                 final MutableState2 mutableState2 = this.$actionItemState;
                 if (rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = ComposerHelper.rememberClickAction(12, mutableState2, composerImpl);
+                    rememberedValue = ComposerHelper.rememberClickAction(12, mutableState2, index, composerImpl);
                 }
                 composerImpl.end(false);
                 // The Surface combines the bordered modifier with the remembered click handler.
