@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ProductViewModel model = (ProductViewModel) second;
                 model.selectedId.setValue(((DashboardSubItem) ((List) ((Source) third).element).get(selected.getValue())).getId());
                 Checks.launch((ScreenScope) fourth, null, 0, new ScrollLauncher((ListState) fifth, null), 3);
-                model.refresh();
+                model.resetQuantity();
                 return unit;
             }
             default: {
