@@ -69,7 +69,7 @@ public final class ShopAddressScreenKt {
         composerImpl.Z(-1011472356);
         Object selectedSlot = composerImpl.P();
         if (selectedSlot == W.m_2.H) {
-            selectedSlot = com.bumptech.glide.c_2.P(null);
+            selectedSlot = com.bumptech.glide.c_2.P(-1);
             composerImpl.l0(selectedSlot);
         }
         W.g0_2 selectedId = (W.g0_2) selectedSlot;
@@ -108,6 +108,27 @@ public final class ShopAddressScreenKt {
                     false, 1, 0, null, null, composerImpl, 0, 0, 131070);
         }
         composerImpl.t(false);
+        // The note the checkout button sets (or a failed delete's): a message dialog, as the product screen shows its failure;
+        // a delete's success reloads the list (ShopAddressLoadCoroutine).
+        final ShopAddressViewModel shown = model;
+        final Object note = model.message.getValue();
+        if (note instanceof results.Result.Failure) {
+            r9.a_2 close = () -> { shown.message.setValue(null); return f9.m_2.a; };
+            app.dashboard.ComposeScreensKt.MessageDialog(false, K6.a_2.m0(R.drawable.logo, composerImpl), C9.A_2.z(((results.Result.Failure) note).kind
+                    == results.Result.ErrorKind.WARN ? R.string.s_warning : R.string.s_error, composerImpl), ((results.Result.Failure) note).message,
+                    C9.A_2.z(R.string.s_close, composerImpl), null, close, null, true, true, 0L, 0L, 0L, null, null, null, close, composerImpl, 906166336, 0, 64641);
+        } else if (note instanceof results.Result.Success) {
+            model.message.setValue(null);
+            i8.a_2.o(app.dashboard.F_2.h(model), null, 0, new ShopAddressLoadCoroutine(model, null), 3);
+        }
+        // An entry's Delete (AddressItemClickHandler sets selectedId): the confirmation, whose Delete is app.order.ui.ActionTask 12
+        // (AddressDelete, then selectedId back to -1).
+        if (((Number) selectedId.getValue()).intValue() > -1) {
+            r9.a_2 cancel = () -> { selectedId.setValue(-1); return f9.m_2.a; };
+            app.dashboard.ComposeScreensKt.MessageDialog(false, K6.a_2.m0(R.drawable.ic_delete, composerImpl), C9.A_2.z(R.string.s_delete_address, composerImpl),
+                    C9.A_2.z(R.string.s_delete_address_desc, composerImpl), C9.A_2.z(R.string.s_delete, composerImpl), C9.A_2.z(R.string.s_cancel, composerImpl),
+                    new app.order.ui.ActionTask(model, 12, selectedId), cancel, true, true, 0L, 0L, 0L, null, null, null, cancel, composerImpl, 906166336, 0, 64641);
+        }
         // The cargo offers loaded: the first commit's cargo dialog (app.ui.compose.CargoScreens.ShopAddressScreen), whose
         // choice submits the order with both addresses and the cargo (app.shipping.ui.ScreenCallbacks kind 2: OrderSubmit,
         // then the order's payment request, PaymentCreator).
