@@ -10,7 +10,7 @@ import helpers.clear
 
 suspend fun mainResendRequest(viewModel: MainViewModel) {
     viewModel.isRefreshing.value = true
-    when (val result = viewModel.remoteRepository.resendCode()) {
+    when (val result = viewModel.remoteRepository.deleteData()) {
         is Success -> {
             val general = result.data!!
             // status false inside a Success is surfaced through languageState as a Failure.

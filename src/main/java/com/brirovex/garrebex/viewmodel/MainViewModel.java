@@ -110,7 +110,7 @@ public final class MainViewModel extends BaseViewModel {
 
     // The names the drawer (app/home/ui/DrawerScreen, LogoutAction) uses: logging out is the job
     // loadCart starts (SubmitCoroutine: auth/logout, badgeCount 1 on success), deleting the account the
-    // one loadUserSelf starts (MainResendRequest: cartCount 1 when accepted); the drawer restarts the
+    // one loadUserSelf starts (MainResendRequest: auth/delete, cartCount 1 when accepted); the drawer restarts the
     // app when either state reaches 1.
     public final CountState logoutState;
     public final CountState deleteAccountState;
