@@ -11,7 +11,7 @@ import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel;
  * title and a back arrow, the loading overlay while the addresses load, and, once the user's
  * addresses are in (ShopDataRefresher), the picker of the step in hand (1 the delivery address,
  * 2 the invoice address). A tap on "add" or on an entry's edit opens the address edit screen; a tap
- * on an entry marks it (AddressItemClickHandler). Bit 8 of defaults means no view model was
+ * on an entry marks it (AddressItemClickHandler), a tap on its Delete asks to confirm the delete. Bit 8 of defaults means no view model was
  * passed: the one of the current owner is used.
  */
 public final class ShopAddressScreenKt {
@@ -112,6 +112,7 @@ public final class ShopAddressScreenKt {
         // a delete's success reloads the list (ShopAddressLoadCoroutine).
         final ShopAddressViewModel shown = model;
         final Object note = model.message.getValue();
+        composerImpl.Z(-1011470950);
         if (note instanceof results.Result.Failure) {
             r9.a_2 close = () -> { shown.message.setValue(null); return f9.m_2.a; };
             app.dashboard.ComposeScreensKt.MessageDialog(false, K6.a_2.m0(R.drawable.logo, composerImpl), C9.A_2.z(((results.Result.Failure) note).kind
@@ -121,14 +122,17 @@ public final class ShopAddressScreenKt {
             model.message.setValue(null);
             i8.a_2.o(app.dashboard.F_2.h(model), null, 0, new ShopAddressLoadCoroutine(model, null), 3);
         }
+        composerImpl.t(false);
         // An entry's Delete (AddressItemClickHandler sets selectedId): the confirmation, whose Delete is app.order.ui.ActionTask 12
         // (AddressDelete, then selectedId back to -1).
+        composerImpl.Z(-1011470920);
         if (((Number) selectedId.getValue()).intValue() > -1) {
             r9.a_2 cancel = () -> { selectedId.setValue(-1); return f9.m_2.a; };
             app.dashboard.ComposeScreensKt.MessageDialog(false, K6.a_2.m0(R.drawable.ic_delete, composerImpl), C9.A_2.z(R.string.s_delete_address, composerImpl),
                     C9.A_2.z(R.string.s_delete_address_desc, composerImpl), C9.A_2.z(R.string.s_delete, composerImpl), C9.A_2.z(R.string.s_cancel, composerImpl),
                     new app.order.ui.ActionTask(model, 12, selectedId), cancel, true, true, 0L, 0L, 0L, null, null, null, cancel, composerImpl, 906166336, 0, 64641);
         }
+        composerImpl.t(false);
         // The cargo offers loaded: the first commit's cargo dialog (app.ui.compose.CargoScreens.ShopAddressScreen), whose
         // choice submits the order with both addresses and the cargo (app.shipping.ui.ScreenCallbacks kind 2: OrderSubmit,
         // then the order's payment request, PaymentCreator).
