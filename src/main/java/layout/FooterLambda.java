@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The footer of the list bottom sheet (app.ui.routes.RouteLambda kind 5, the last item): a "close" text
- * button that hands false to the sheet's dismiss callback. kind is the compiled lambda's number.
+ * button that hands null (no choice) to the sheet's dismiss callback. kind is the compiled lambda's number.
  */
 public final class FooterLambda extends Lambda implements Function3 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class FooterLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The click: the dismiss callback with false. */
+    /** The click: the dismiss callback with null, as the handlers read no choice. */
     static final class Close extends s9.j_2 implements r9.a_2 {
         final callbacks.ActionSlot onDismiss;
 
@@ -44,7 +44,7 @@ public final class FooterLambda extends Lambda implements Function3 {
 
         @Override
         public final Object invoke() {
-            this.onDismiss.invoke(Boolean.FALSE);
+            this.onDismiss.invoke(null);
             return f9.m_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import callbacks.ActionSlot;
+import functions.ActionSlot;
 import callbacks.Function2;
 import composer.ActionButton;
 import composer.ComposerChecks;

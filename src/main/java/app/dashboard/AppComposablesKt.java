@@ -234,7 +234,7 @@ public abstract class AppComposablesKt {
         WeakHashMap cache = ShapeDefaults.cache;
         ShapeDefaults shapeDefaults = InsetsHolder.current(composerImpl);
         composerImpl.endReplaceGroup(false);
-        ComposableMeasure composableMeasure = ComposableLambdas.composableLambda(composerImpl, 657700467, new BottomSheetContentLambda(maxHeight, model, onDismiss));
+        ComposableMeasure composableMeasure = ComposableLambdas.composableLambda(composerImpl, 657700467, new BottomSheetContentLambda(maxHeight, model, Callbacks.slot(onDismiss)));
         CacheKey.showModalSheet(clickAction, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, dragHandle, shapeDefaults.windowInsets, null, composableMeasure, composerImpl, 805306368, 384, 2554);
         RecomposeScope x = composerImpl.endRestartGroup();
         if (x != null) {
