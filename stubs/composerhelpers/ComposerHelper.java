@@ -19,8 +19,9 @@ public final class ComposerHelper {
         return uitree.Outlines.endStartRead(composer, isNode, key);
     }
 
+    /** remember { mutableStateOf(value.dp) }: a sheet height, read as a boxed Dp. */
     public static uitree.StateCore<Object> rememberZeroState(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(new density.SizeValue(value), policy));
     }
 
     public static void setCompositeKeyHash(Object value, Object composer, int hash, Object setter) {

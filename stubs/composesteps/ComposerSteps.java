@@ -23,8 +23,9 @@ public final class ComposerSteps {
         return uitree.Outlines.endStartRead(composer, isNode, key);
     }
 
+    /** remember { mutableStateOf(value.dp) }: the state holds a boxed Dp, as its readers cast it. */
     public static uitree.StateCore<Object> rememberDp(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(new density.SizeValue(value), policy));
     }
 
     public static void setKeyHash(Object value, Object composer, int hash, Object setter) {

@@ -331,8 +331,9 @@ public final class ComposerHelper {
         return uitree.Outlines.endStartRead(composer, isNode, key);
     }
 
+    /** remember { mutableStateOf(value.dp) }: a sheet height, read as a boxed Dp. */
     public static uitree.StateCore<Object> rememberState(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(new density.SizeValue(value), policy));
     }
 
     public static composeui.Policy rowMeasurePolicy(Object composer, int key, Object alignment, Object composer2, int key2) {

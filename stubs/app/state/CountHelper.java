@@ -6,8 +6,8 @@ public final class CountHelper {
     private CountHelper() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** As helpers.CountHelper.setCount: a state that holds a Dp gets value.dp. */
     public static void setCount(int value, Object state) {
-        ((compose.CountState) state).setValue(value);
+        helpers.CountHelper.setCount(value, state);
     }
 }

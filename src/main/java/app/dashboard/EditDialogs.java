@@ -25,8 +25,8 @@ public final class EditDialogs {
         composerImpl.startReplaceableGroup(-1346540019);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == runtime.ComposerCompanion.EMPTY) {
-            // density, the picked header, the picked cell, the page flag
-            remembered = new MutableState2[] {(MutableState2) com.bumptech.glide.c_2.O(Float.valueOf(0.0F), runtime.StructuralPolicy.INSTANCE),
+            // the sheet height (a Dp, as ShippingsContent reads it), the picked header, the picked cell, the page flag
+            remembered = new MutableState2[] {(MutableState2) com.bumptech.glide.c_2.O(new density.SizeValue(0), runtime.StructuralPolicy.INSTANCE),
                     (MutableState2) com.bumptech.glide.c_2.O(null, runtime.StructuralPolicy.INSTANCE),
                     (MutableState2) com.bumptech.glide.c_2.O(null, runtime.StructuralPolicy.INSTANCE),
                     (MutableState2) com.bumptech.glide.c_2.O(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE)};
