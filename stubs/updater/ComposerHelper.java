@@ -403,8 +403,9 @@ public final class ComposerHelper {
         uitree.Outlines.materialize(content, new androidx.compose.runtime.SkippableUpdater(composer), composer2, flags, key);
     }
 
+    /** remember { mutableStateOf(value.dp) }: a sheet height, read as a boxed Dp. */
     public static uitree.StateCore<Object> stateOf(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(new density.SizeValue(value), policy));
     }
 
     public static void updateComposable(int flags, Object content, Object updater, Object composer, int key) {

@@ -10,8 +10,12 @@ public final class StringUtils {
         return String.valueOf(first) + second + third;
     }
 
-    /** remember { ItemCallbackAdapter(kind, callback) }: the project's callback adapter of that kind around callback, stored in the composer slot just read (composer.updateRememberedValue), through the compose stand-in. */
+    /**
+     * remember { ForwardClickHandler(kind, callback) }: the clicked cell or header of the customer's warehouse table handed on as
+     * it is (its kinds 27 and 28 are not ItemCallbackAdapter's: there 27 takes a Headers and 28 a Number), stored in the
+     * composer slot just read, through the compose stand-in.
+     */
     public static r9.c_2 rememberCallback(int kind, Object callback, Object composer) {
-        return (r9.c_2) uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, callback, composer);
+        return (r9.c_2) uitree.Outlines.newAppLambda("app.ui.compose.ForwardClickHandler", kind, callback, composer);
     }
 }

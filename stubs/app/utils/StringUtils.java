@@ -11,8 +11,11 @@ public final class StringUtils {
         return g5.c_2.j(modifier, a, b, scope, weight);
     }
 
-    /** remember { ItemCallbackAdapter(kind, callback) } in the composer slot just read. */
+    /**
+     * remember { ForwardClickHandler(kind, callback) } in the composer slot just read: a table header's click handed on as it
+     * is (HeaderCellContent's kind 13 is not ItemCallbackAdapter's, which takes a Cell there).
+     */
     public static Object rememberCallbackByKey(int kind, Object callback, Object composer) {
-        return uitree.Outlines.newAppLambda("app.ui.customeredit.ItemCallbackAdapter", kind, callback, composer);
+        return uitree.Outlines.newAppLambda("app.ui.compose.ForwardClickHandler", kind, callback, composer);
     }
 }

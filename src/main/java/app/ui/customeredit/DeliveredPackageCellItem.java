@@ -60,7 +60,7 @@ public final class DeliveredPackageCellItem extends s9.j_2 implements r9.f_2 {
         // The wrapper callback is rebuilt only when the callback changed or nothing was stored
         // yet. Otherwise the stored one is reused.
         if (callbackChanged || remembered == W.m_2.H) {
-            remembered = StringUtils.rememberCallback(26, callback, composerImpl2);
+            remembered = StringUtils.rememberCallback(27, callback, composerImpl2);
         }
         r9.c_2 rememberedCallback = (r9.c_2) remembered;
         composerImpl2.t(false);

@@ -47,7 +47,7 @@ public final class DeliveredPackageHeaderItem extends s9.j_2 implements r9.f_2 {
         Object remembered = composerImpl2.P();
         // The wrapper is rebuilt only when the callback changed or the slot is still empty.
         if (callbackChanged || remembered == W.m_2.H) {
-            remembered = StringUtils.rememberCallback(27, callback, composerImpl2);
+            remembered = StringUtils.rememberCallback(28, callback, composerImpl2);
         }
         r9.c_2 rememberedCallback = (r9.c_2) remembered;
         composerImpl2.t(false);
