@@ -117,7 +117,7 @@ public final class ShippingsContent extends ArityLambda implements Callback2 {
                 composerImpl.startReplaceableGroup(884599540);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SortSelection((W.g0_2) headers);
+                    remembered = app.dashboard.Callbacks.slot(new SortSelection((W.g0_2) headers));
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ActionSlot onSortSelected = (ActionSlot) remembered;
