@@ -461,7 +461,7 @@ final class PackageRoutes {
             JsonArray tabs = a(tab(0, "All", "all", ordersOf(r.uid(), null).size(), o("type", "0", "order_type", "0")));
             tabs.addAll(orderTypeTabs(r.uid()));
             return o("headers", tabs, "orders", pg, "mobil_table_headers", orderHeaders(),
-                    "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total),
+                    "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total * PayRoutes.rate(r.user())),
                             "payment_hidden_status", 0)));
         });
         post("orders/payment-awaiting-order-list", r -> {
@@ -469,10 +469,17 @@ final class PackageRoutes {
             double total = 0;
             for (JsonObject o : d().where("orders", "user_id", r.uid()))
                 if (num(o, "status") == 2) { awaiting.add(o); total += dnum(o, "price"); }
-            return o("orders", page(searchSort(awaiting, r, "product_name"), r, x -> orderRow((JsonObject) x, r)),
-                    "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total),
+            // Each row starts with its order's check box (type "select", content the order id) that the sheet ticks.
+            JsonArray heads = headers("select", "");
+            heads.addAll(orderHeaders());
+            return o("orders", page(searchSort(awaiting, r, "product_name"), r, x -> {
+                        JsonArray row = a(cell("", "select", "0", num((JsonObject) x, "id")));
+                        row.addAll(orderRow((JsonObject) x, r));
+                        return row;
+                    }),
+                    "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total * PayRoutes.rate(r.user())),
                             "payment_hidden_status", 0)),
-                    "mobil_table_headers", orderHeaders());
+                    "mobil_table_headers", heads);
         });
 
         // ---------------------------------------------------------------- B2B customers

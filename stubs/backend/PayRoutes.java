@@ -325,11 +325,12 @@ final class PayRoutes {
         double[] t = totals(pr, u);
         double wallet = dnum(pr, "wallet_amount"), points = dnum(pr, "yp_amount") * dnum(d().config, "point_value");
         double rest = round(Math.max(0, t[1] - wallet - points));
-        return a(o("title", "Subtotal", "value", d().price(u, t[0]), "text_value", money(t[0]), "payment_hidden_status", 0),
-                o("title", "Coupon discount", "value", d().price(u, t[2]), "text_value", money(t[2]), "payment_hidden_status", t[2] > 0 ? 0 : 1),
-                o("title", "Paid from wallet", "value", d().price(u, wallet), "text_value", money(wallet), "payment_hidden_status", wallet > 0 ? 0 : 1),
-                o("title", "Paid with points", "value", d().price(u, points), "text_value", money(points), "payment_hidden_status", points > 0 ? 0 : 1),
-                o("title", "Total", "value", d().price(u, rest), "text_value", money(rest), "payment_hidden_status", 0));
+        double k = rate(u);
+        return a(o("title", "Subtotal", "value", d().price(u, t[0]), "text_value", money(t[0] * k), "payment_hidden_status", 0),
+                o("title", "Coupon discount", "value", d().price(u, t[2]), "text_value", money(t[2] * k), "payment_hidden_status", t[2] > 0 ? 0 : 1),
+                o("title", "Paid from wallet", "value", d().price(u, wallet), "text_value", money(wallet * k), "payment_hidden_status", wallet > 0 ? 0 : 1),
+                o("title", "Paid with points", "value", d().price(u, points), "text_value", money(points * k), "payment_hidden_status", points > 0 ? 0 : 1),
+                o("title", "Total", "value", d().price(u, rest), "text_value", money(rest * k), "payment_hidden_status", 0));
     }
 
     static Object paymentsPage(Req r, JsonObject pr) {

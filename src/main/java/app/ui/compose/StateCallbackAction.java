@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * Pay button of the payment-awaiting orders bar: hands the current selection (the list the state
- * holds) to the callback. kind 1 is the only body here.
+ * Pay button of the payment-awaiting orders bar: tells the callback whether the selection (the list
+ * the state holds) has an order. kind 1 is the only body here.
  */
 public final class StateCallbackAction extends s9.j_2 implements r9.a_2 {
     public final int kind;
@@ -18,7 +18,8 @@ public final class StateCallbackAction extends s9.j_2 implements r9.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.c(this.selected.getValue());
+        // The callback (app.ui.routes.RouteLambda kind 10) takes whether any order is chosen and reads the choice itself.
+        this.callback.c(!((java.util.ArrayList) this.selected.getValue()).isEmpty());
         return f9.m_2.a;
     }
 }
