@@ -718,19 +718,41 @@ final class PackageRoutes {
                 "selected", false, "show", false);
     }
 
-    static JsonArray itemRows(JsonObject p, JsonObject user) {
-        JsonArray rows = new JsonArray();
-        for (JsonObject it : items(p))
-            rows.add(row(cell(str(it, "name"), "text", "item_detail", num(it, "id")), num(it, "quantity"),
-                    d().price(user, dnum(it, "price")), money(dnum(it, "weight")) + " kg"));
-        return rows;
+    /**
+     * The item table of packages (one package, or a shipping's): a row per item, and a column for each kind of cell the
+     * tables act on that the packages point at: invoice_icon (the package's invoices, content its id), photo_icon (the
+     * item's photo), info_icon (the package's detail, content its id) and, for a shipping (null otherwise), its
+     * tracking ("single" tracking_detail_list, content the shipping id). A row whose package or item lacks it gets "".
+     */
+    static JsonObject itemTable(List<JsonObject> ps, JsonObject user, JsonObject s) {
+        boolean inv = false, photo = false, info = false;
+        for (JsonObject p : ps) {
+            inv |= p.has("invoices") && p.getAsJsonArray("invoices").size() > 0;
+            info |= !str(p, "info").isEmpty();
+            for (JsonObject it : items(p)) photo |= !str(it, "photo").isEmpty();
+        }
+        JsonArray heads = headers("name", "Product", "quantity", "Quantity", "price", "Price", "weight", "Weight"), rows = new JsonArray();
+        if (inv) heads.addAll(headers("invoice", "Invoice"));
+        if (photo) heads.addAll(headers("photo", "Photo"));
+        if (info) heads.addAll(headers("info", "Info"));
+        if (s != null) heads.addAll(headers("tracking", "Tracking"));
+        for (JsonObject p : ps)
+            for (JsonObject it : items(p)) {
+                JsonArray row = row(cell(str(it, "name"), "text", "item_detail", num(it, "id")), num(it, "quantity"),
+                        d().price(user, dnum(it, "price")), money(dnum(it, "weight")) + " kg");
+                if (inv) row.add(p.has("invoices") && p.getAsJsonArray("invoices").size() > 0 ? cell("Invoice", "invoice_icon", "", num(p, "id")) : cell(""));
+                if (photo) row.add(str(it, "photo").isEmpty() ? cell("") : cell("Photo", "photo_icon", "", str(it, "photo")));
+                if (info) row.add(str(p, "info").isEmpty() ? cell("") : cell("Info", "info_icon", "", num(p, "id")));
+                if (s != null) row.add(cell(str(s, "code"), "single", "tracking_detail_list", num(s, "id")));
+                rows.add(row);
+            }
+        return o("mobil_table_headers", heads, "items", rows);
     }
 
     static JsonObject packageJson(JsonObject p, JsonObject user) {
         int st = num(p, "status");
         return o("package_infos", packageInfo(p, user),
-                "mobile_item_list_table", o("mobil_table_headers", headers("name", "Product", "quantity", "Quantity", "price", "Price", "weight", "Weight"),
-                        "items", itemRows(p, user)),
+                "mobile_item_list_table", itemTable(java.util.Collections.singletonList(p), user, null),
                 "footer", o("total_button", o("title", "Total", "quantity", String.valueOf(quantity(p)), "value", d().price(user, total(p)),
                                 "details", o("head_text", "Weight", "head_value", money(dnum(p, "weight")) + " kg", "real_text", "Actual weight",
                                         "real_image", "", "volume_text", "Volumetric weight",
@@ -990,7 +1012,8 @@ final class PackageRoutes {
         List<JsonObject> shipped = new ArrayList<>();
         for (JsonObject s : d().where("shippings", "user_id", r.uid())) if (num(s, "status") >= 2) shipped.add(s);
         for (JsonObject s : searchSort(shipped, r, "code", "tracking_number")) {
-            JsonArray infos = new JsonArray(), rows = new JsonArray();
+            JsonArray infos = new JsonArray();
+            List<JsonObject> ps = new ArrayList<>();
             for (int pid : Data.intList(s, "package_ids")) {
                 JsonObject p = d().byId("packages", pid);
                 if (p == null) continue;
@@ -998,13 +1021,12 @@ final class PackageRoutes {
                 for (String f : new String[]{"is_repackaging", "shopping_site_id", "package_status", "quantity"})
                     pi.addProperty(f, str(pi, f));
                 infos.add(pi);
-                for (JsonElement e : itemRows(p, r.user())) rows.add(e);
+                ps.add(p);
             }
             JsonObject a = deliveryAddress(s);
             JsonObject c = d().byId("cargos", num(s, "cargo_id"));
             String addr = a == null ? "" : str(a, "address_1") + ", " + str(a, "city") + " " + str(a, "zip_code");
-            out.add(o("package_info", infos, "item_list", o("items", rows,
-                            "mobil_table_headers", headers("name", "Product", "quantity", "Quantity", "price", "Price", "weight", "Weight")),
+            out.add(o("package_info", infos, "item_list", itemTable(ps, r.user(), s),
                     "shipping", o("id", num(s, "id"), "shipping_code_basic", str(s, "code"), "shipping_code", str(s, "code"),
                             "quantity", num(s, "quantity"), "weight", money(dnum(s, "weight")), "price", d().price(r.user(), dnum(s, "price")),
                             "tracking_number", str(s, "tracking_number"), "shipping_color", "4CAF50", "currency", str(d().currency(r.user()), "code"),
@@ -1012,8 +1034,9 @@ final class PackageRoutes {
                             "status_text", SHIPPING_STATUS[num(s, "status")], "full_address", addr, "location_id", "", "location_name", "",
                             "cargo_location_id", "", "cargo_location_name", c == null ? "" : str(c, "title"), "quantity_count", num(s, "quantity"),
                             "sender", "Garrebex", "package_delivery_address", o("address", a(o("title", "Address", "value", addr)),
+                                    // The history cards read entry 1's value as the cargo's logo.
                                     "cargo_and_total", a(o("title", "Cargo", "value", c == null ? "" : str(c, "title")),
-                                            o("title", "Total", "value", d().price(r.user(), dnum(s, "price"))))),
+                                            o("title", "Logo", "value", c == null ? "" : str(c, "logo")))),
                             "created_at", str(s, "created_at"), "shipment_date", str(s, "paid_at"))));
         }
         return o("items", out, "header_row", a("Package", "Site", "Status", "Weight", "Total"));
