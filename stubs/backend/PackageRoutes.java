@@ -1096,9 +1096,15 @@ final class PackageRoutes {
         // delete the order of a "delete_bia" item (its content, the order id).
         JsonObject delete = cell("Delete", "multiple_delete", "delete", num(o, "id"));
         delete.add("items", a(o("id", 1, "title", "Delete", "seque", "delete_bia", "content", String.valueOf(num(o, "id")))));
-        return row(cell(str(o, "product_name").isEmpty() ? str(o, "product_link") : str(o, "product_name"), "text", "order_detail", num(o, "id")),
+        // The product's link opens its page ("single" url), the stand-in's product of that link its image ("single"
+        // image), and the demand number is copied ("copyable").
+        String name = str(o, "product_name").isEmpty() ? str(o, "product_link") : str(o, "product_name");
+        JsonObject known = null;
+        for (JsonObject p : d().t("products")) if (!str(o, "product_link").isEmpty() && str(o, "product_link").equals(str(p, "url"))) known = p;
+        return row(str(o, "product_link").isEmpty() ? cell(name, "text", "order_detail", num(o, "id")) : cell(name, "single", "url", str(o, "product_link")),
+                known == null ? "" : cell("Image", "single", "image", str(known, "image")),
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
-                cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : str(dm, "code"),
+                cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : cell(str(dm, "code"), "copyable", "", ""),
                 delete);
     }
 
@@ -1113,18 +1119,18 @@ final class PackageRoutes {
         JsonObject dm = d().byId("demands", num(o, "demand_id"));
         String code = dm == null ? "" : str(dm, "code");
         if (inDemand) {
-            row.set(5, cell("Delete", "delete_bia", "", num(o, "id")));
+            row.set(6, cell("Delete", "delete_bia", "", num(o, "id")));
         } else if (dm != null) {
-            row.set(4, cell(code, "single", "demand_order_list", num(dm, "id")));
+            row.set(5, cell(code, "single", "demand_order_list", num(dm, "id")));
             JsonObject delete = cell("Delete", "multiple_delete", "", num(dm, "id"));
             delete.add("items", a(o("id", 1, "title", "Delete demand " + code, "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));
-            row.set(5, delete);
+            row.set(6, delete);
         }
         return row;
     }
 
     static JsonArray orderHeaders() {
-        return headers("product_name", "Product", "quantity", "Quantity", "price", "Price", "status", "Status", "demand", "Demand", "action", "");
+        return headers("product_name", "Product", "image", "Image", "quantity", "Quantity", "price", "Price", "status", "Status", "demand", "Demand", "action", "");
     }
 
     static JsonArray statusDetails() {

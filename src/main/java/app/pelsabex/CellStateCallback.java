@@ -3,7 +3,7 @@ package app.pelsabex;
 /**
  * A table's remembered (value) -> Unit callback that writes into a screen state, by kind: the
  * closes of a dialog opened for a clicked cell (1 image, 2 tracking list, 22 tracking list, 25
- * image) clear the clicked cell, so the dialog leaves the screen; the others (10 and 12 a clicked
+ * image, and My orders' 28 image and 29 tracking list) clear the clicked cell, so the dialog leaves the screen; the others (10 and 12 a clicked
  * cell, 11 and 13 a clicked header) store the value they are given.
  */
 public final class CellStateCallback extends s9.j_2 implements callbacks.ActionSlot {
@@ -23,6 +23,8 @@ public final class CellStateCallback extends s9.j_2 implements callbacks.ActionS
             case 2:
             case 22:
             case 25:
+            case 28:
+            case 29:
                 this.state.setValue(null);
                 break;
             default:
