@@ -160,7 +160,7 @@ public final class SideMenuClickHandler extends Lambda implements Function0 {
                 try
                 {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.parse("package:com.example.app"));
+                    intent.setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
                 }
                 catch (ActivityNotFoundException exception)
