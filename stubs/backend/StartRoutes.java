@@ -372,8 +372,8 @@ final class StartRoutes {
         }
         JsonArray heads = a(tab(1, "Delivery addresses", "delivery", delivery.size(), o("type", "1")),
                 tab(2, "Invoice addresses", "invoice", invoice.size(), o("type", "2")));
-        String dmsg = delivery.size() == 0 ? "Please add a delivery address." : "";
-        String imsg = invoice.size() == 0 ? "Please add an invoice address." : "";
+        String dmsg = delivery.size() == 0 ? "Please add a delivery address." : "Please choose a delivery address.";
+        String imsg = invoice.size() == 0 ? "Please add an invoice address." : "Please choose an invoice address.";
         // One shape for both faces: the app reads both answers as Addresses (list, invoice_address, delivery_address).
         return o("headers", heads, "list", all, "invoice_address", invoice, "delivery_address", delivery,
                 "invoice_control_message", imsg, "delivery_control_message", dmsg);
