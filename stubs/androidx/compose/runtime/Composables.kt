@@ -15,35 +15,28 @@ val currentComposer: Composer
 private fun core(): uitree.ComposerCore =
     uitree.ComposerCore.current() ?: throw IllegalStateException("not in a composition")
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = core().cache(false, calculation) as T
-
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
+/** Each remember call site keeps its value in a group of its own (keyed by its calculation's class), as the
+ *  compiler's groups do, so a branch taken in place of another does not read the other's values. */
+private fun <T> site(calculation: () -> T, read: (uitree.ComposerCore) -> Any?): T {
     val c = core()
-    return c.cache(c.changedValue(key1), calculation) as T
+    c.startGroupWith(calculation.javaClass.name.hashCode(), null)
+    try { @Suppress("UNCHECKED_CAST") return read(c) as T } finally { c.endCurrentGroup() }
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = core()
-    val invalid = c.changedValue(key1) or c.changedValue(key2)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(calculation: () -> T): T = site(calculation) { it.cache(false, calculation) }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = core()
-    val invalid = c.changedValue(key1) or c.changedValue(key2) or c.changedValue(key3)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T = site(calculation) { it.cache(it.changedValue(key1), calculation) }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = core()
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    site(calculation) { it.cache(it.changedValue(key1) or it.changedValue(key2), calculation) }
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    site(calculation) { it.cache(it.changedValue(key1) or it.changedValue(key2) or it.changedValue(key3), calculation) }
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = site(calculation) { c ->
     var invalid = false
     for (k in keys) invalid = invalid or c.changedValue(k)
-    return c.cache(invalid, calculation) as T
+    c.cache(invalid, calculation)
 }
 
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
