@@ -1032,8 +1032,8 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
             case 12:
                 {
                     ShippingSummaryViewModel model = (ShippingSummaryViewModel) first;
-                    // Loading is cleared whether or not the user confirmed.
-                    model.isLoading.setValue(Boolean.FALSE);
+                    // The dialog is closed whether or not the user confirmed.
+                    model.showDialog.setValue(Boolean.FALSE);
                     if (confirmed) {
                         User user = (User) model.user.getValue();
                         // Only a user type of "2" leads to scr_packages. Any other outcome goes to

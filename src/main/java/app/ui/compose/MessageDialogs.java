@@ -126,7 +126,7 @@ public abstract class MessageDialogs {
                         : rememberedValue3),
                 StringUtils.dialogProperties(composerImpl, false, z, z2, 20),
                 ComposableLambdas.composableLambda(composerImpl, 1440073752,
-                        new ShippingScreenContent(title, (J0.F_2) messageStyle, message, (J0.F_2) titleStyle, (r9.c_2) actionSlot, (W.g0_2) textState, (r0.c_2) imageVector)),
+                        new ShippingScreenContent(title, J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, messageStyle, null, null, null), message, J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, titleStyle, null, null, null), (r9.c_2) actionSlot, (W.g0_2) textState, (r0.c_2) imageVector)),
                 composerImpl,
                 384,
                 0
@@ -136,7 +136,7 @@ public abstract class MessageDialogs {
         if (endRestartGroup != null) {
             // The restart passes the same i2, so any style whose default bit is set is rebuilt
             // from the defaults on restart and never taken from the stored value.
-            endRestartGroup.block = new IconTextRow((r0.c_2) imageVector, title, message, z, z2, (J0.F_2) messageStyle, (J0.F_2) titleStyle, (r9.c_2) actionSlot, i, i2);
+            endRestartGroup.block = new IconTextRow((r0.c_2) imageVector, title, message, z, z2, J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, messageStyle, null, null, null), J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, titleStyle, null, null, null), (r9.c_2) actionSlot, i, i2);
         }
     }
 
