@@ -2,7 +2,8 @@
 // permission. a is the permission, b the context, c the activity, d/e/f whether it was granted,
 // whether a rationale should show and whether it was asked (set by the launcher's callback), g the
 // launcher that asks. a() tells whether it is granted now (asked of the framework on each call),
-// b() asks for it.
+// b() asks for it. It also passes for coroutines.CoroutineScope, the name ProfileScreenKt gives the
+// camera's permission state (scopes.ComposeCoroutines); nothing runs in it.
 package u3;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
 
-public final class a_2 implements permissions.PermissionState, permissions.PermissionHolder, effects.DisposableHolder {
+public final class a_2 implements permissions.PermissionState, permissions.PermissionHolder, effects.DisposableHolder, coroutines.CoroutineScope {
     public final String a;
     public final Context b;
     public final Activity c;
@@ -63,5 +64,10 @@ public final class a_2 implements permissions.PermissionState, permissions.Permi
     @Override
     public void launchPermissionRequest() {
         b();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * As actions: given a dismiss callback (kinds 1, 13, 19, 22, 26) they hand it false; the
  * confirmation dialog's kinds 20 and 21 flip its sending state; the profile's dialogs close by
  * setting their flag false (kinds 0 to 3, 24 and 25) and open by setting it true (27 and 29);
- * kind 26 gives the profile's photo (the state's value) as an image model.
+ * kind 26 gives the profile's photo address (the state's user's photo_link) as an image model.
  * As one-argument handlers: kinds 25, 28 and 29 keep whether a field has the focus, kind 26 keeps
  * whether the gender menu is expanded, kinds 4 and 5 keep the picked table cell and header.
  */
@@ -35,7 +35,7 @@ public final class RememberedActions extends s9.j_2 implements r9.a_2, callbacks
                 state.setValue(!((Boolean) state.getValue()));
                 return f9.m_2.a;
             case 26:
-                return state.getValue();
+                return state.getValue() != null ? ((com.brirovex.garrebex.model.User) state.getValue()).getPhoto_link() : null;
             case 27:
             case 29:
                 state.setValue(Boolean.TRUE);
