@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's focus modifiers under their short name (onFocusChanged, focusRequester): nothing
-// takes focus in the recorded tree, so each returns its modifier.
+// Stand-in for Compose UI's focus modifiers under their short name (onFocusChanged, focusRequester): a
+// requester is kept in the chain, and an onFocusChanged after it is what that requester's requestFocus() tells.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -12,11 +12,12 @@ public class a_2 extends composeui.ModFns {
 
     /** focusRequester(modifier, requester) */
     public static ModImpl j(Modifier modifier, Object focusRequester) {
-        return Mods.of(modifier);
+        return Mods.plus(modifier, focusRequester);
     }
 
     /** onFocusChanged(modifier, onFocusChanged) */
     public static ModImpl t(Modifier modifier, Object onFocusChanged) {
+        for (Object p : Mods.parts(modifier)) if (p instanceof focus.FocusRequester) ((focus.FocusRequester) p).onFocusChanged = onFocusChanged;
         return Mods.of(modifier);
     }
 }
