@@ -118,7 +118,14 @@ public final class AppRun {
         if (a == null) return "(the app has closed)";
         String picking = pendingPick == null ? "" : "(a picker is open for " + pendingPick.getAction()
                 + (pendingPick.getType() != null ? " " + pendingPick.getType() : "") + ": pick PATH, or back)\n";
+        if (datePicker() != null) picking += "(a date picker is open: type date = dd-MM-yyyy, or back)\n";
         return a.getClass().getSimpleName() + "\n" + picking + UiTree.root(a).dump();
+    }
+
+    /** The platform date picker the app shows, if one is open. */
+    private static android.app.DatePickerDialog datePicker() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d instanceof android.app.DatePickerDialog && d.isShowing() ? (android.app.DatePickerDialog) d : null;
     }
 
     public Node find(String text) {
@@ -146,7 +153,11 @@ public final class AppRun {
 
     /** Replaces the value of the field with this label or placeholder: `type LABEL = TEXT`. */
     public void type(String label, String text) {
-        UiTree.type(label, text);
+        String[] d = text.split("-");
+        if (label.equals("date") && datePicker() != null) {
+            datePicker().updateDate(Integer.parseInt(d[2]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[0]));
+            datePicker().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else UiTree.type(label, text);
         settle();
     }
 
@@ -159,6 +170,7 @@ public final class AppRun {
     /** The back key: closes an open picker (the app gets RESULT_CANCELED), else goes to the activity. */
     public void back() {
         if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);
+        else if (datePicker() != null) datePicker().cancel();
         else activity().onBackPressed();
         settle();
     }

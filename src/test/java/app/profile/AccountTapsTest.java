@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-
 import app.AppRun;
 import app.b2c.packages.ExtraPaymentTest;
 import app.b2b.home.B2BHomeTest;
@@ -18,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Taps of issue 41 from the start: Send's payment dialog (Use, a coupon's details, back; before it, Continue with
@@ -73,10 +69,7 @@ public class AccountTapsTest {
         app.click("Edit");
         app.waitFor("dd-MM-yyyy");
         app.click("dd-MM-yyyy");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1991, 4, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.settle();
+        app.type("date", "03-05-1991");
         assertTrue(app.screen().contains("value=\"03-05-1991\""));
 
         assertFalse(app.screen().contains("url=interface"));
