@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Flips the show and selected flags of one history entry in selectedDestination.
+ * Flips the show and selected flags of one history entry in selectedCountry.
  */
 public final class HistoryItemToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
@@ -41,7 +41,7 @@ public final class HistoryItemToggle extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The copy still holds the same entry objects, so the flag changes below also reach the
         // entry the state already holds.
-        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) this.this$0.selectedDestination.getValue());
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) this.this$0.selectedCountry.getValue());
         // $index must be inside the list and the entry needs at least one package_info element,
         // otherwise this throws.
         B2CPackagesHistory.B2CPackagesHistoryItems b2CPackagesHistoryItems = (B2CPackagesHistory.B2CPackagesHistoryItems) arrayList.get(this.$index);
@@ -50,8 +50,8 @@ public final class HistoryItemToggle extends SuspendLambda implements Function2<
         arrayList.set(this.$index, b2CPackagesHistoryItems);
         // Storing an empty list and then a new list with the same entries gives the state a new
         // value.
-        this.this$0.selectedDestination.setValue(new ArrayList());
-        this.this$0.selectedDestination.setValue(CollectionsKt.plus((Iterable) arrayList, (Collection) this.this$0.selectedDestination.getValue()));
+        this.this$0.selectedCountry.setValue(new ArrayList());
+        this.this$0.selectedCountry.setValue(CollectionsKt.plus((Iterable) arrayList, (Collection) this.this$0.selectedCountry.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 public class B2BSendTest {
     @Test
     public void aPackageIsSentToAnAddedAddressAndPaidFromTheWallet() {
+        AppRun app = acmeSendsGXB2001();
+
+        int office = row("delivery_addresses", "name", "Mia office").get("id").getAsInt();
+        JsonObject shipping = row("shippings", "code", "SH1002");
+        assertEquals(2, shipping.get("status").getAsInt());
+        assertEquals(office, shipping.get("delivery_address_id").getAsInt());
+        assertEquals(office, shipping.get("invoice_address_id").getAsInt());
+        app.click("Close");
+        app.waitFor("GXB2002");
+        assertNull(app.find("GXB2001"));
+    }
+
+    /** The class comment's walk up to the paid message (B2BHistoryCardTest starts from it too). */
+    public static AppRun acmeSendsGXB2001() {
         AppRun app = B2BHomeTest.acmeHome();
         app.click("Packages");
         app.waitFor("GXB2001");
@@ -61,14 +75,6 @@ public class B2BSendTest {
         app.click("Wallet", 2);
         app.click("Continue");
         app.waitFor("Your payment has been completed.");
-
-        int office = row("delivery_addresses", "name", "Mia office").get("id").getAsInt();
-        JsonObject shipping = row("shippings", "code", "SH1002");
-        assertEquals(2, shipping.get("status").getAsInt());
-        assertEquals(office, shipping.get("delivery_address_id").getAsInt());
-        assertEquals(office, shipping.get("invoice_address_id").getAsInt());
-        app.click("Close");
-        app.waitFor("GXB2002");
-        assertNull(app.find("GXB2001"));
+        return app;
     }
 }
