@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Flips the show and selected flags of one history entry in selectedDestination.
+ * Flips the show and selected flags of one history entry in selectedCountry.
  */
 public final class HistoryItemToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
