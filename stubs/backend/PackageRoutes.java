@@ -1025,7 +1025,7 @@ final class PackageRoutes {
             }
             JsonObject a = deliveryAddress(s);
             JsonObject c = d().byId("cargos", num(s, "cargo_id"));
-            String addr = a == null ? "" : str(a, "address_1") + ", " + str(a, "city") + " " + str(a, "zip_code");
+            String addr = a == null ? "" : str(a, "address_1") + ", " + str(a, "city") + " " + str(a, a.has("post_code") ? "post_code" : "zip_code");
             out.add(o("package_info", infos, "item_list", itemTable(ps, r.user(), s),
                     "shipping", o("id", num(s, "id"), "shipping_code_basic", str(s, "code"), "shipping_code", str(s, "code"),
                             "quantity", num(s, "quantity"), "weight", money(dnum(s, "weight")), "price", d().price(r.user(), dnum(s, "price")),
