@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's focus API in Kotlin (FocusState, Modifier.onFocusChanged): nothing takes focus in
-// the recorded tree, so the callback is kept by the Java stand-in (androidx.compose.ui.focus.a_2) and not called.
+// Stand-in for Compose UI's focus API in Kotlin (FocusState, Modifier.onFocusChanged): the callback is kept by the
+// Java stand-in (androidx.compose.ui.focus.a_2), which calls it when a requester before it asks for focus.
 @file:JvmName("FocusKtx")
 
 package androidx.compose.ui.focus
