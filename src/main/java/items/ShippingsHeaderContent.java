@@ -21,8 +21,6 @@ public final class ShippingsHeaderContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        s9.v_2 flag = new s9.v_2();
-        flag.H = this.menuState.value;
-        return new app.order.ui.BackBarContent(this.title, flag, this.navController, this.kind).invoke(composer, changed);
+        return new app.order.ui.BackBarContent(this.title, this.menuState, this.navController, this.kind).invoke(composer, changed);
     }
 }

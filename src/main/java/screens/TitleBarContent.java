@@ -27,9 +27,7 @@ public final class TitleBarContent extends s9.j_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        s9.v_2 flag = new s9.v_2();
-        flag.H = this.menuRef.value();
-        return new app.order.ui.BackBarContent(this.title, flag, this.navController, this.kind).invoke(composer, changed);
+        return new app.order.ui.BackBarContent(this.title, this.menuRef, this.navController, this.kind).invoke(composer, changed);
     }
 
     /** The back button these title bars share: the ic_back icon; a click pops the back stack. */
