@@ -414,8 +414,8 @@ final class PackageRoutes {
         }
         get("b2c/demands", r -> demands(r, false));
         get("b2c/demands/history", r -> demands(r, true));
-        get("b2c/bias/headers", r -> o("headers", orderTypeTabs(r.uid())));
-        get("b2b/orders/headers", r -> o("headers", orderTypeTabs(r.uid())));
+        get("b2c/bias/headers", r -> o("headers", orderTypeTabs(r.uid(), 3)));
+        get("b2b/orders/headers", r -> o("headers", orderTypeTabs(r.uid(), 2)));
         post("b2c/bias/store", r -> {
             JsonObject dm = openDemand(r.uid(), true);
             if (!r.s("demand_no", "").isEmpty() && !r.s("demand_no").equals(str(dm, "code")))
@@ -429,9 +429,10 @@ final class PackageRoutes {
             JsonObject o = storeOrder(r, dm, r.i("order_type", 1));
             int customer = r.i("user_customer_id", 0);
             if (customer != 0) { d().mine("customers", customer, r.uid()); o.addProperty("customer_id", customer); }
-            for (String f : new String[]{"product_color", "product_size", "delivery_number", "order_number"})
+            for (String f : new String[]{"product_color", "product_size", "delivery_number", "order_number", "product_buy_price",
+                    "product_buy_price_currency", "product_sell_price"})
                 o.addProperty(f, r.s(f, ""));
-            if (!r.fileNames.isEmpty()) o.addProperty("image", r.fileNames.values().iterator().next());
+            if (!r.fileNames.isEmpty()) o.addProperty("image", "https://cdn.example/orders/" + r.fileNames.values().iterator().next());
             r.message = "The product has been added to your demand.";
             return orderStore(dm, r);
         });
@@ -443,7 +444,7 @@ final class PackageRoutes {
             // which deletes, and its view model has no delete: its rows end before the delete cell.
             JsonArray heads = orderHeaders();
             heads.remove(heads.size() - 1);
-            return o("headers", orderTypeTabs(r.uid()), "mobil_table_headers", heads,
+            return o("headers", orderTypeTabs(r.uid(), 3), "mobil_table_headers", heads,
                     "orders", page(searchSort(mine, r, "product_name", "product_link"), r, x -> {
                         JsonArray row = orderRow((JsonObject) x, r);
                         row.remove(row.size() - 1);
@@ -459,7 +460,7 @@ final class PackageRoutes {
             JsonObject pg = page(mine, r, x -> b2bOrderRow((JsonObject) x, r, false));
             // The order screen's tabs: all orders (order_type 0, the tab the summary card is shown on), then each kind.
             JsonArray tabs = a(tab(0, "All", "all", ordersOf(r.uid(), null).size(), o("type", "0", "order_type", "0")));
-            tabs.addAll(orderTypeTabs(r.uid()));
+            tabs.addAll(orderTypeTabs(r.uid(), 2));
             return o("headers", tabs, "orders", pg, "mobil_table_headers", orderHeaders(),
                     "total_prices", a(o("title", "Total", "value", d().price(r.user(), total), "text_value", money(total * PayRoutes.rate(r.user())),
                             "payment_hidden_status", 0)));
@@ -1101,8 +1102,10 @@ final class PackageRoutes {
         String name = str(o, "product_name").isEmpty() ? str(o, "product_link") : str(o, "product_name");
         JsonObject known = null;
         for (JsonObject p : d().t("products")) if (!str(o, "product_link").isEmpty() && str(o, "product_link").equals(str(p, "url"))) known = p;
+        // An order's own product image (uploaded with it) shows when its link names no known product.
+        String image = known == null ? str(o, "image") : str(known, "image");
         return row(str(o, "product_link").isEmpty() ? cell(name, "text", "order_detail", num(o, "id")) : cell(name, "single", "url", str(o, "product_link")),
-                known == null ? "" : cell("Image", "single", "image", str(known, "image")),
+                image.isEmpty() ? "" : cell("Image", "single", "image", image),
                 num(o, "quantity"), dnum(o, "price") > 0 ? d().price(r.user(), dnum(o, "price")) : "",
                 cell(ORDER_STATUS[num(o, "status")], "text", "", num(o, "status")), dm == null ? "" : cell(str(dm, "code"), "copyable", "", ""),
                 delete);
@@ -1141,11 +1144,12 @@ final class PackageRoutes {
         return out;
     }
 
-    static JsonArray orderTypeTabs(int userId) {
+    /** The order kinds (tabs) a face can create: B2B's form (CreateOrderViewModel.updateSubmitEnabled) creates kinds 1 and 2 only. */
+    static JsonArray orderTypeTabs(int userId, int kinds) {
         JsonArray tabs = new JsonArray();
         JsonObject dm = openDemand(userId, false);
         String[] titles = {"Product link", "Product from a store", "Product by photo"};
-        for (int t = 1; t <= titles.length; t++)
+        for (int t = 1; t <= kinds; t++)
             tabs.add(tab(t, titles[t - 1], "order_type_" + t, ordersOf(userId, String.valueOf(t)).size(),
                     o("type", String.valueOf(t), "order_type", String.valueOf(t), "demand_no", dm == null ? "" : str(dm, "code"),
                             "demand_id", dm == null ? "" : String.valueOf(num(dm, "id")), "text_1", "", "text_2", "", "url_key", "")));

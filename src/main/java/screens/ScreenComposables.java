@@ -4,7 +4,6 @@ import app.ui.compose.DialogListContent;
 import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.viewmodel.b2b.UserCustomersSearchViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,16 +19,9 @@ public final class ScreenComposables {
             W.n_2 composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1622066385);
-        List<String> choices = new ArrayList<>();
-        String photo = C9.A_2.z(R.string.s_take_photo, composerImpl);
-        String gallery = C9.A_2.z(R.string.s_select_from_gallery, composerImpl);
-        choices.add(photo);
-        choices.add(gallery);
-        callbacks.ActionSlot pick = choice -> {
-            (photo.equals(choice) ? takePhoto : pickFromGallery).invoke();
-            return f9.m_2.a;
-        };
-        DialogListContent.show(null, choices, pick, dismissOnBackPress, dismissOnClickOutside, app.dashboard.Callbacks.slot(onDismiss), composer, -1399251031);
+        // The first commit's photo-source sheet (close, Take photo, Select from gallery) in a dialog.
+        com.bumptech.glide.d_2.b(onDismiss, g5.c_2.h(composer, false, dismissOnBackPress, dismissOnClickOutside, 20),
+                b5.w_2.m(composer, -1399251031, new app.ui.compose.ImagePickerContent(onDismiss, takePhoto, 10, pickFromGallery, 1)), composer, 384, 0);
         composerImpl.t(false);
     }
 

@@ -35,7 +35,9 @@ public class B2BFormsTest {
         app.click("icon_back", 2);
         assertNull(app.find("Omar Haddad"));
         assertNotNull(app.find("Customer: Mia Klein"));
-        app.click("Product by photo");
+        // The form offers the kinds it can create (1 and 2): no "Product by photo".
+        assertNull(app.find("Product by photo"));
+        app.click("Product link");
         assertNotNull(app.find("Delivery number with desc"));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's androidx.activity.result.contract.ActivityResultContracts: the
-// contracts the app uses (pick content, pick several contents, take a picture preview, ask for a permission, start an
+// contracts the app uses (pick content, pick several contents, take a picture preview, take a picture into a uri, ask for a permission, start an
 // activity for its result).
 package androidx.activity.result.contract;
 
@@ -60,6 +60,19 @@ public final class ActivityResultContracts {
         @SuppressWarnings("deprecation")
         public Bitmap parseResult(int resultCode, Intent intent) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : (Bitmap) intent.getParcelableExtra("data");
+        }
+    }
+
+    /** Takes a picture into the given uri; the result tells whether it was saved. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
         }
     }
 

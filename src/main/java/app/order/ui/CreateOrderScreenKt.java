@@ -14,7 +14,7 @@ import java.util.List;
  * (LoadOrderHeaders puts the MainHeaders list in selectedCountry) as tabs, the chosen one's texts
  * (HeaderDetailContent) and its form (HeaderEditContent), drawn through the first commit's OrderContentLambda;
  * the customer, picked from the customer search (screens.ScreenComposables.UserCustomersSearch, its row kept
- * by OrderListLoadedHandler); the open demand's orders (MobileOrderTable) and "send"; the result the submit
+ * by OrderListLoadedHandler); the open demand's orders (MobileOrderTable, a header's sort sheet) and "send"; the result the submit
  * gives, kept until it is closed (isAlertVisible); "please wait" while busy. The demand number is asked once
  * (InitOrderCoroutine).
  */
@@ -36,6 +36,7 @@ public final class CreateOrderScreenKt {
         W.g0_2 editing = remembered(Boolean.TRUE, composerImpl);
         W.g0_2 pickerVisible = remembered(Boolean.FALSE, composerImpl);
         W.g0_2 shownMessage = remembered("", composerImpl);
+        W.g0_2 sortHeader = remembered(null, composerImpl);
         Object value = model.selectedCountry.getValue();
         if (value instanceof List && !((List) value).isEmpty()) {
             List headersList = (List) value;
@@ -76,7 +77,20 @@ public final class CreateOrderScreenKt {
                 new OrderContentLambda((MainHeaders) current, editing, model, 0, 1).g(composerImpl, 0);
             }
         }
-        MobileOrderTable(model, null, null, composerImpl, 0, 6);
+        // A header of the demand's orders opens its sort sheet; a choice reloads them sorted (SortHeadersAction).
+        MobileOrderTable(model, null, (r9.c_2) header -> {
+            sortHeader.setValue(header);
+            return f9.m_2.a;
+        }, composerImpl, 0, 2);
+        com.brirovex.garrebex.model.Headers sorted = (com.brirovex.garrebex.model.Headers) sortHeader.getValue();
+        if (sorted != null) {
+            java.util.ArrayList<String> choices = new java.util.ArrayList<>();
+            for (com.brirovex.garrebex.model.Headers.Item item : sorted.getItems()) {
+                choices.add(item.getTitle());
+            }
+            app.dashboard.AppComposablesKt.PopupDialog(new app.checkout.BottomSheetModel(C9.A_2.z(R.string.s_sort, composerImpl) + " : " + sorted.getTitle(), choices),
+                    0.0F, new SortHeadersAction(model, sortHeader, (W.g0_2) model.demandNo), composerImpl, 8, 0);
+        }
         // Once the demand holds orders (agreementChecked), "send" submits the demand (CreateOrderActions 0).
         if (Boolean.TRUE.equals(model.agreementChecked.getValue())) {
             text(C9.A_2.z(R.string.s_send, composerImpl), new CreateOrderActions(model, 0), 15, composerImpl);
@@ -112,13 +126,13 @@ public final class CreateOrderScreenKt {
     }
 
     /**
-     * The order form of a kind: product name, link, description, quantity, buy and sell price; for the kinds
-     * SubmitOrderAction sends (all but 2: it checks them as kind 1) also the order and delivery numbers, size and colour; for kind 2 the pay type (ShowStepOneAction, ShowStepTwoAction)
+     * The order form of a kind: product name, link, description, quantity, buy and sell price with their currencies,
+     * the product photo ("Add image": the photo-source sheet); for the kinds SubmitOrderAction sends (all but 2: it
+     * checks them as kind 1) also the order and delivery numbers, size and colour; for kind 2 the pay type (ShowStepOneAction, ShowStepTwoAction)
      * and the agreement (AdvanceStepAction); the paid flag, and "create". Each field is written through its own
      * handler of this folder, which also re-checks the form for the kind (submitEnabled). "Create" submits only a
-     * complete form and otherwise warns of the first missing field: SubmitOrderAction for kinds 1 and 3 (with no
-     * photo picked, the view model's loadDemandNo(order type) launches SubmitOrder), OrderTypeAction for kind 2. The first
-     * commit's updateSubmitEnabled completes kinds 1 and 2 only, so a kind 3 (photo) order is never sent.
+     * complete form and otherwise warns of the first missing field: SubmitOrderAction for kind 1 (the view model's
+     * loadDemandNo(order type) launches SubmitOrder; with a photo picked through LoadOrderTypeContinuation), OrderTypeAction for kind 2.
      * Shown while flagState holds true.
      */
     public static final void HeaderEditContent(MainHeaders headers, Object flagState, CreateOrderViewModel viewModel, Object composer, int changed) {
@@ -126,6 +140,17 @@ public final class CreateOrderScreenKt {
             return;
         }
         String kind = headers.getData() == null ? "" : String.valueOf(headers.getData().getOrder_type());
+        ((W.r_2) composer).Z(-1171415905);
+        W.g0_2 buyCurrencyOpen = remembered(Boolean.FALSE, composer);
+        W.g0_2 buyCurrencyFocus = remembered(Boolean.FALSE, composer);
+        W.g0_2 sellCurrencyOpen = remembered(Boolean.FALSE, composer);
+        W.g0_2 sellCurrencyFocus = remembered(Boolean.FALSE, composer);
+        android.content.Context context = (android.content.Context) ((W.r_2) composer).m(androidx.compose.ui.platform.Y_2.b);
+        // The product photo: the gallery's uri (CreateOrderStateSetter 1) or the camera's (ViewModelActionLambda 6, whose
+        // Boolean CreateOrderStateSetter 0 takes) goes into selectedPackage, which SubmitOrder uploads as product_image.
+        d.m_2 gallery = q.a_2.t(new f.b_2(1), new CreateOrderStateSetter(viewModel, 1), composer, 8);
+        d.m_2 camera = q.a_2.t(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new CreateOrderStateSetter(viewModel, 0), composer, 8);
+        Object cameraPermission = com.google.accompanist.permissions.PermissionsKt.rememberPermissionState("android.permission.CAMERA", granted -> kotlin.Unit.INSTANCE);
         field(C9.A_2.z(R.string.s_product_name, composer), viewModel.customerName.getValue(), new SecondaryFieldUpdater(viewModel, headers), composer);
         field(C9.A_2.z(R.string.s_product_link, composer), viewModel.productLink.getValue(), new HeaderFieldUpdater(viewModel, headers), composer);
         field(C9.A_2.z(R.string.s_product_description, composer), viewModel.productDescription.getValue(), new CreateOrderTextHandler(viewModel, headers),
@@ -134,7 +159,26 @@ public final class CreateOrderScreenKt {
         field(C9.A_2.z(R.string.s_amount, composer), amount == null || amount < 0 ? "" : String.valueOf(amount), new CreateOrderQuantityHandler(viewModel, headers),
                 composer);
         field(C9.A_2.z(R.string.s_buy_price, composer), viewModel.sku.getValue(), new CreateOrderPriceHandler(viewModel, headers), composer);
+        // The currencies (LoadCurrencies keeps them in selectedRegion): the buy price's (deliveryInfo, sent as
+        // product_buy_price_currency) and the sell price's (productInfo).
+        boolean currencies = viewModel.selectedRegion.getValue() instanceof List;
+        if (currencies) {
+            dropdown(buyCurrencyOpen, b5.w_2.m(composer, -1780101566, new CurrencyDropdownBox(new C.n_2(), (W.g0_2) viewModel.deliveryInfo, buyCurrencyFocus,
+                    buyCurrencyOpen, (W.g0_2) viewModel.selectedRegion, viewModel, headers)), composer);
+        }
         field(C9.A_2.z(R.string.s_sell_price, composer), viewModel.remark.getValue(), new AmountChangeHandler(viewModel, headers), composer);
+        if (currencies) {
+            dropdown(sellCurrencyOpen, b5.w_2.m(composer, -1770331005, new CurrencyDropdownContent3(new C.n_2(), (W.g0_2) viewModel.productInfo, sellCurrencyFocus,
+                    sellCurrencyOpen, (W.g0_2) viewModel.selectedRegion, viewModel, headers)), composer);
+        }
+        android.net.Uri photo = viewModel.selectedPackage.getValue();
+        text(C9.A_2.z(R.string.s_add_image, composer) + (photo == null ? "" : ": " + photo.getLastPathSegment()),
+                new app.dashboard.RouteScreens.Call(() -> viewModel.C.setValue(Boolean.TRUE)), 14, composer);
+        if (Boolean.TRUE.equals(viewModel.C.getValue())) {
+            screens.ScreenComposables.ActionButtons(new app.compose3.ViewModelActionLambda(cameraPermission, viewModel, context, camera, 6),
+                    new ActionTask(gallery, 0, viewModel), true, true, new app.dashboard.RouteScreens.Call(() -> viewModel.C.setValue(Boolean.FALSE)),
+                    (W.n_2) composer, 0, 0);
+        }
         if (!"2".equals(kind)) {
             field(C9.A_2.z(R.string.s_order_number_with_desc, composer), viewModel.orderNumber.getValue(), new OrderInputUpdater2(viewModel, headers), composer);
             field(C9.A_2.z(R.string.s_delivery_number_with_desc, composer), viewModel.deliveryNumber.getValue(), new OrderInputUpdater1(viewModel, headers), composer);
@@ -156,15 +200,15 @@ public final class CreateOrderScreenKt {
         if ("2".equals(kind)) {
             text(C9.A_2.z(R.string.s_create, composer), new OrderTypeAction(viewModel, headers, complete), 15, composer);
         } else {
-            W.g0_2 photoUri = remembered(null, composer);
-            android.content.Context context = (android.content.Context) ((W.r_2) composer).m(androidx.compose.ui.platform.Y_2.b);
-            text(C9.A_2.z(R.string.s_create, composer), new SubmitOrderAction(viewModel, headers, complete, photoUri, context), 15, composer);
+            text(C9.A_2.z(R.string.s_create, composer), new SubmitOrderAction(viewModel, headers, complete, (W.g0_2) viewModel.selectedPackage, context), 15, composer);
         }
+        ((W.r_2) composer).t(false);
     }
 
     /**
-     * The orders of the open demand (CreateOrderOrdersLoader puts them in selectedItem), under its number: one line
-     * a row, its cells' titles; a click hands the row's first cell to onCellClick (by default, bit 2, nothing more).
+     * The orders of the open demand (CreateOrderOrdersLoader puts them in selectedItem), under its number: its headers,
+     * a click handing the header to onHeaderClick (by default, bit 4, none are drawn), then one line a row, its cells'
+     * titles; a click hands the row's first cell to onCellClick (by default, bit 2, nothing more).
      */
     public static final void MobileOrderTable(CreateOrderViewModel viewModel, Object onCellClick, Object onHeaderClick, Object composer, int changed,
             int defaults) {
@@ -175,6 +219,13 @@ public final class CreateOrderScreenKt {
         DemandNo demandNo = viewModel.demandNo.getValue();
         if (demandNo != null) {
             app.dashboard.RouteScreens.line(C9.A_2.z(R.string.s_demand_no, composer) + ": " + demandNo.getCode(), o0.u_2.d, 14, composer);
+        }
+        if ((defaults & 4) == 0) {
+            for (com.brirovex.garrebex.model.Headers header : ((com.brirovex.garrebex.model.reponse.DemandOrders) loaded).getMobil_table_headers()) {
+                if (!header.getTitle().isEmpty()) {
+                    text(header.getTitle(), new app.dashboard.RouteScreens.Call(() -> ((kotlin.jvm.functions.Function1) onHeaderClick).invoke(header)), 13, composer);
+                }
+            }
         }
         for (List<Cell> row : ((com.brirovex.garrebex.model.reponse.DemandOrders) loaded).getDemand_orders().getData()) {
             StringBuilder line = new StringBuilder();
@@ -192,6 +243,14 @@ public final class CreateOrderScreenKt {
                 app.dashboard.RouteScreens.line(line.toString(), o0.u_2.b, 13, composer);
             }
         }
+    }
+
+    /** An exposed dropdown box, open while the state holds true. */
+    static final void dropdown(W.g0_2 open, Object content, Object composer) {
+        app.dashboard.X_2.e(open.getValue(), (r9.c_2) expanded -> {
+            open.setValue(expanded);
+            return f9.m_2.a;
+        }, null, content, composer, 3120, 4);
     }
 
     static final void text(String label, Object onClick, int size, Object composer) {

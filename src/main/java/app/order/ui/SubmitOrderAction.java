@@ -27,11 +27,11 @@ public final class SubmitOrderAction extends s9.j_2 implements r9.a_2 {
         boolean isTypeSelected = (Boolean) this.$isSelectingType.getValue();
         if (isTypeSelected) {
             if (this.$uriState.getValue() != null) {
-                // Loading is set before SubmitOrderBlock is launched, so it is already true when
+                // Loading is set before LoadOrderTypeContinuation is launched, so it is already true when
                 // the block starts.
                 this.$viewModel.isLoading.setValue(true);
                 i8.a_2.o(C9.W_2.H, C9.I_2.b, 0,
-                        new SubmitOrderBlock(this.$uriState, this.$context, this.$viewModel, this.$headers, null),
+                        new LoadOrderTypeContinuation((android.net.Uri) this.$uriState.getValue(), this.$viewModel, this.$headers, null),
                         2);
             } else {
                 // Without a uri, only the demand number is reloaded. order_type must parse as an
