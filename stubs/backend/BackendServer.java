@@ -124,6 +124,17 @@ public final class BackendServer {
         synchronized (lock()) { d().paymentsSucceed = succeed; }
     }
 
+    /**
+     * Tests only: calls to this path (after the base URL; path?key=value: those sending that value) are
+     * refused from now on, as the setting "refuse" lists them.
+     */
+    public static void refuse(String path) {
+        synchronized (lock()) {
+            if (!d().config.has("refuse")) d().config.add("refuse", new JsonArray());
+            d().config.getAsJsonArray("refuse").add(path);
+        }
+    }
+
     /** Expires every access token of this user, so the next call gets 401 and the app refreshes. */
     public static void expireAccessTokens(String email) {
         synchronized (lock()) { d().expireTokensOf(email, false); }
@@ -221,6 +232,7 @@ public final class BackendServer {
             synchronized (lock()) {
                 d().hits.merge(path, 1, Integer::sum);
                 if (r.language != null) d().languages.put(path, r.language);
+                if (refused(path, r)) throw new Fail(503, "The service is unavailable, please try again later.");
                 if (found == null) throw new Fail(404, "Not found: " + ex.getRequestMethod() + " " + path);
                 Object result = found.handler.handle(r);
                 if (result instanceof byte[]) file = (byte[]) result;
@@ -237,6 +249,15 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", file != null ? "video/mp4" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** Whether the setting "refuse" names this call: its path, or its path and a value it sends (path?key=value). */
+    private static boolean refused(String path, Req r) {
+        for (JsonElement e : d().config.has("refuse") ? d().config.getAsJsonArray("refuse") : new JsonArray()) {
+            String[] rule = e.getAsString().split("[?=]");
+            if (rule[0].equals(path) && (rule.length < 3 || rule[2].equals(r.s(rule[1])))) return true;
+        }
+        return false;
     }
 
     /** The General wrapper the app reads: status, message, data. */

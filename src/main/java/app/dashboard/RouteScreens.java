@@ -19,7 +19,8 @@ import java.util.List;
  * (wallet, e-mail check, call center, brands, invoice files, tracking detail, ...). Each takes its view
  * model from the caller or, when the caller leaves it to its default (its bit in defaults), from the
  * view-model owner of the composition; starts the view model's load once (a launched effect); and
- * shows the view model's states as texts, with clickable texts for the actions it is handed.
+ * shows the view model's states as texts, with clickable texts for the actions it is handed (the
+ * loading and failure dialogs, loadingDialog and failureDialog, where the first commit has their actions).
  */
 public final class RouteScreens {
 
@@ -33,7 +34,8 @@ public final class RouteScreens {
      * for its inputs and outputs, and the rows of the selected one. The wallet is loaded once.
      * "Load wallet" asks for an amount, which app.routes.NavigationLambda kind 13 sends
      * (SubmitWalletCodeAction); the payment request it answers with is shown in a dialog whose
-     * answer goes to app.shipping.ui.ScreenCallbacks kind 0.
+     * answer goes to app.shipping.ui.ScreenCallbacks kind 0. The load shows the loading dialog, its
+     * failure the failure dialog (app.shipping.ui.WalletActionLambda).
      */
     public static final void WalletScreen(Object navController, WalletViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -66,7 +68,8 @@ public final class RouteScreens {
             amountDialog(C9.A_2.z(R.string.s_enter_amount, composerImpl), C9.A_2.z(R.string.s_amount, composerImpl), amountDialog,
                     new app.routes.NavigationLambda(model, typedAmount, amountDialog, 13), composerImpl);
         }
-        errorLine(model.isLoading.getValue(), composerImpl);
+        failureDialog(model.isLoading.getValue(), new app.shipping.ui.WalletActionLambda(model, 1), new app.shipping.ui.WalletActionLambda(model, 2),
+                composerImpl);
         if (readFlag(model.showDialog)) {
             com.brirovex.garrebex.model.reponse.UserPaymentRequest request = (com.brirovex.garrebex.model.reponse.UserPaymentRequest) model.paymentRequest.getValue();
             app.shipping.ui.ScreenCallbacks answer = new app.shipping.ui.ScreenCallbacks(0, model);
@@ -74,7 +77,7 @@ public final class RouteScreens {
                     C9.A_2.z(R.string.s_amount_to_be_paid, composerImpl) + ": " + request.getPrice(),
                     (W.g0_2) model.showDialog, () -> answer.onDialogResult(true), composerImpl);
         }
-        loadingLine(model.isRefreshing, composerImpl);
+        loadingDialog(model.isRefreshing, new app.shipping.ui.WalletActionLambda(model, 0), composerImpl);
         composerImpl.t(false);
     }
 
@@ -280,7 +283,8 @@ public final class RouteScreens {
     /**
      * The files (invoice) of a package in a dialog: the first commit's invoice grid (PaymentFormLambda's
      * file-dialog kind: FileDialogContent, its cards InvoiceImageAction and their Delete) over the view
-     * model's invoice list, loaded once per package id; the package is the view model's selected one, so
+     * model's invoice list, loaded once per package id (ShowFilesSelection; the loading and failure dialogs take
+     * ShowFilesAction); the package is the view model's selected one, so
      * "Load new file" uploads the picked file for it (app.garrebex.nav.DispatchLambda kind 25 ->
      * ShowFilesViewModel.uploadFile). A PDF card opens DashboardUi.PdfDialog, another card the image
      * dialog; onDismiss (any callback) closes the dialog.
@@ -295,7 +299,7 @@ public final class RouteScreens {
                 theme.AppFonts.DEFAULT, null, 0, 0L, 16777177) : style;
         composeui.Style textStyle = J0.F_2.a(0, 0, 0L, 0L, 0L, 0L, null, base, null, null, null);
         model.selectedIndex.setValue(packageId);
-        W.s_2.d(Integer.valueOf(packageId), new StartOnce(() -> model.loadFile(packageId), null), composerImpl);
+        W.s_2.d(Integer.valueOf(packageId), new app.ui.compose.ShowFilesSelection(packageId, model, null), composerImpl);
         W.g0_2 pdfFlag = rememberState(Boolean.FALSE, composerImpl);
         W.g0_2 imageFlag = rememberState(0, composerImpl);
         W.g0_2 image = rememberState("", composerImpl);
@@ -315,6 +319,8 @@ public final class RouteScreens {
         if (Integer.valueOf(1).equals(imageFlag.getValue())) {
             ComposeScreens.ImageDialog(image.getValue(), true, false, new Call(() -> imageFlag.setValue(0)), composerImpl, 3504, 0);
         }
+        loadingDialog(model.isLoading, new app.ui.compose.ShowFilesAction(model, 0), composerImpl);
+        failureDialog(model.files.getValue(), new app.ui.compose.ShowFilesAction(model, 1), new app.ui.compose.ShowFilesAction(model, 2), composerImpl);
         composerImpl.t(false);
     }
 
@@ -460,7 +466,8 @@ public final class RouteScreens {
      * orders), each opening its route with its title, and the boxes of the menu the backend sends
      * (the view model loads it, app.b2b.coroutines.LoadHomeMenu), each opened by its seque
      * (app.order.ui.PageFetchAction, AppComposablesKt.navigateBySeque). The unread count is
-     * refreshed once (app.order.ui.HomeRefreshCoroutine); a failed load shows its message.
+     * refreshed once (app.order.ui.HomeRefreshCoroutine); the loading dialog while the menu loads, the failure
+     * dialog of a failed load (app.order.ui.HomeActions).
      */
     public static final void B2BHomeScreen(Object navController, com.brirovex.garrebex.viewmodel.b2b.HomeViewModel viewModel, Object composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -483,8 +490,8 @@ public final class RouteScreens {
                 action(box.getTitle(), new app.order.ui.PageFetchAction((navigation.NavHostController) navController, box, 2), composerImpl);
             }
         }
-        loadingLine(viewModel.isRefreshing, composerImpl);
-        errorLine(viewModel.banners.getValue(), composerImpl);
+        loadingDialog(viewModel.isRefreshing, new app.order.ui.HomeActions(viewModel, 0), composerImpl);
+        failureDialog(viewModel.banners.getValue(), new app.order.ui.HomeActions(viewModel, 1), new app.order.ui.HomeActions(viewModel, 2), composerImpl);
         composerImpl.t(false);
     }
 
@@ -653,6 +660,24 @@ public final class RouteScreens {
     static final void errorLine(Object result, Object composer) {
         if (result instanceof results.Result.Failure) {
             line(String.valueOf(((results.Result.Failure) result).message), colors.AppColors.primary, 14, composer);
+        }
+    }
+
+    /** The loading dialog (Screens.FullScreenDialog) while the flag state is true; dismissing it runs onDismiss. */
+    public static final void loadingDialog(Object loadingState, Object onDismiss, Object composer) {
+        if (readFlag(loadingState)) {
+            Screens.FullScreenDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, onDismiss, composer, 113442816, 95);
+        }
+    }
+
+    /** The failure dialog of a failed result (a result state's value): its kind's title, its message, Close runs onClose, dismissing onDismiss. */
+    public static final void failureDialog(Object result, Object onClose, Object onDismiss, Object composer) {
+        if (result instanceof results.Result.Failure) {
+            results.Result.Failure failure = (results.Result.Failure) result;
+            String title = failure.kind == results.Result.ErrorKind.WARN ? C9.A_2.z(R.string.s_warning, composer)
+                    : failure.kind == results.Result.ErrorKind.ERROR ? C9.A_2.z(R.string.s_error, composer) : "";
+            ComposeScreensKt.MessageDialog(false, app.data.CacheKey.painterResource(R.drawable.logo, composer), title, String.valueOf(failure.message),
+                    C9.A_2.z(R.string.s_close, composer), null, onClose, null, true, true, 0L, 0L, 0L, null, null, null, onDismiss, composer, 906166336, 0, 64641);
         }
     }
 

@@ -7,8 +7,8 @@ import android.util.TypedValue;
  * Shared screen parts called from many packages under several names.
  *
  * The loading dialog (FullScreenDialog, LoadingDialog, LoadingOverlay) covers the screen with a
- * progress indicator while something loads. Its arguments are five paddings, the scrim colour, the
- * elevation, whether back and an outside click dismiss it, the dismiss action, then the composer and
+ * card holding a progress indicator and the wait text (app.ui.compose.IndicatorContent) while
+ * something loads. Its arguments are five paddings, the scrim colour, the elevation, whether back and an outside click dismiss it, the dismiss action, then the composer and
  * its flags.
  */
 public final class Screens {
@@ -22,7 +22,7 @@ public final class Screens {
         // The dismiss action's group: g5.c_2.h ends it before the dialog properties are made.
         composerImpl.Z(1787370251);
         com.bumptech.glide.d_2.b(new ComposeScreens.Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
-                b5.w_2.m(composerImpl, -460717385, new Spinner()), composerImpl, 384, 0);
+                b5.w_2.m(composerImpl, -460717385, new app.ui.compose.IndicatorContent(elevation, start, top, end, size, scrimColor, bottom)), composerImpl, 384, 0);
     }
 
     public static final void LoadingDialog(float start, float top, float end, float bottom, float size, long scrimColor, float elevation,
@@ -38,23 +38,6 @@ public final class Screens {
     /** The spinner of a loading screen, size wide, in color (0: the primary colour); the wait text follows it. */
     public static final void LoadingSpinner(float size, int changed, long color, Object composer) {
         O.L1_2.a(androidx.compose.foundation.layout.d_2.n(i0.m_2.b, size > 0 ? size : 48), color != 0L ? color : colors.AppColors.primary, composer, 0, 0);
-    }
-
-    /** Content of the loading dialog. */
-    static final class Spinner extends s9.j_2 implements functions.Function2 {
-        Spinner() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            if (RouteScreens.skipped(composerArg, changedArg)) {
-                return f9.m_2.a;
-            }
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            LoadingSpinner(48, 0, 0L, composerImpl);
-            return f9.m_2.a;
-        }
     }
 
     public static final void StyledText(Object modifier, Object text, long color, int textAlign, Object style, long fontSize, int maxLines, Object onTextLayout,

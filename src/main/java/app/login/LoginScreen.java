@@ -103,8 +103,8 @@ public final class LoginScreen {
      * A B2B customer's edit form (scr_user_customers_edit/{title}/{id}, app.routes.ScreenRoute kind 0): the back
      * bar with the title, the customer loaded once per id (CustomersEditSaveLambda: LoadCustomerEdit), the
      * form (app.ui.customeredit.UserCustomersEditContent: each field shows the view-model state its setter
-     * writes, CustomerFieldSetter's kinds; the two country pickers open by their flags), the save's result, and
-     * "please wait" while busy. The view model comes from the caller or, by default (bit 8), from the composition's owner.
+     * writes, CustomerFieldSetter's kinds; the two country pickers open by their flags), the save's result in a
+     * dialog (a success's Close goes back to the list), the loading dialog while busy. The view model comes from the caller or, by default (bit 8), from the composition's owner.
      */
     public static final void LoginIdScreen(String title, Integer customerId, Object navController,
             com.brirovex.garrebex.viewmodel.b2b.UserCustomersEditViewModel viewModel, Object composer, int changed, int defaults) {
@@ -132,16 +132,20 @@ public final class LoginScreen {
                     true, new PickCountry(model.resetSelectedState, addressCountryPicker), composerImpl,
                     0, 0);
         }
-        // The save's result (SaveCustomerEdit: the server's message, or its failure).
+        // The save's result (SaveCustomerEdit): its failure, or the server's message, whose Close goes back to the list (once).
         Object saved = model.savedState.getValue();
-        if (saved instanceof results.Result.Success || saved instanceof results.Result.Failure) {
-            line(saved instanceof results.Result.Failure ? String.valueOf(((results.Result.Failure) saved).message)
-                    : String.valueOf(((results.Result.Success) saved).data), colors.AppColors.primary, 14, composerImpl);
+        app.dashboard.RouteScreens.failureDialog(saved, new app.ui.customeredit.EditViewModelAction(model, 1),
+                new app.ui.customeredit.EditViewModelAction(model, 2), composerImpl);
+        lambdas.SubmitFlagRef left = new lambdas.SubmitFlagRef();
+        left.state = remembered(Boolean.FALSE, composerImpl);
+        if (saved instanceof results.Result.Success) {
+            navigation.NavHostController2 back = (navigation.NavHostController2) navController;
+            app.dashboard.ComposeScreensKt.showAlertDialog(false, (painting.Painter) app.data.CacheKey.painterResource(R.drawable.ic_checkbox_check, composerImpl),
+                    C9.A_2.z(R.string.s_success, composerImpl), String.valueOf(((results.Result.Success) saved).data), C9.A_2.z(R.string.s_close, composerImpl),
+                    null, new app.ui.customeredit.ValidateAndSubmitAction(model, left, back), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new app.ui.customeredit.ValidateAndSubmitAction(left, back, model), composerImpl, 906166336, 0, 64641);
         }
-        Object loading = model.isLoading.getValue();
-        if (loading instanceof Boolean && (Boolean) loading) {
-            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-        }
+        app.dashboard.RouteScreens.loadingDialog(model.isLoading, new app.ui.customeredit.EditViewModelAction(model, 0), composerImpl);
         composerImpl.t(false);
     }
 

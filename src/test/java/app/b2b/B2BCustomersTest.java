@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The B2B customers from the start, for acme: a new customer's address fields are stored under
- * their own names; a customer is edited (the result shows) and shown on their page, each value under
+ * their own names; a customer is edited (the result's dialog closes back to the list) and shown on their page, each value under
  * its label; the customer search finds a customer by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,7 @@ public class B2BCustomersTest {
         // The seeded phone has a digit too few for the German mask: the save says so first.
         app.click("Save");
         app.waitFor("Please enter Customer phone number");
+        app.click("Close");
         app.type("Customer phone number", "15112345678");
         app.type("City", "Bremen");
         app.type("Neighbourhood2", "Mitte");
@@ -78,9 +79,10 @@ public class B2BCustomersTest {
         assertEquals("Bremen", mia.get("city").getAsString());
         assertEquals("Ringstr 9", mia.getAsJsonObject("address").get("long_address").getAsString());
 
-        app.back();
+        // The success dialog's Close goes back to the list, which shows the change.
+        app.click("Close");
         app.click("Customers");
-        app.waitFor("Mia Klein");
+        app.waitFor("Bremen");
         app.click("Options", 1);
         app.click("Show");
         app.waitFor("User information");

@@ -31,7 +31,7 @@ public final class AddressAction extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0 sets isSubmitting to false. Every other kind clears addressState through
+     * Kind 0 sets isSubmitting to false. Every other kind clears addressListState (the failures' state) through
      * ComposeHelpers, so kinds 1 and 2 behave the same.
      */
     public final void execute() {
@@ -42,10 +42,10 @@ public final class AddressAction extends Lambda implements Function0 {
                 shopAddressViewModel.isSubmitting.setValue(Boolean.FALSE);
                 return;
             case 1:
-                ComposeHelpers.clear(shopAddressViewModel.addressState);
+                ComposeHelpers.clear(shopAddressViewModel.addressListState);
                 return;
             default:
-                ComposeHelpers.clear(shopAddressViewModel.addressState);
+                ComposeHelpers.clear(shopAddressViewModel.addressListState);
                 return;
         }
     }

@@ -8,7 +8,8 @@ import com.brirovex.garrebex.viewmodel.shop.ShopAddressViewModel;
 
 /**
  * The shop's address screen (scr_address/{title}/{type}, opened from the cart): a top bar with the
- * title and a back arrow, the loading overlay while the addresses load, and, once the user's
+ * title and a back arrow, the loading overlay while the addresses load, the failure dialog of a failed
+ * load (AddressAction: 0 dismisses the overlay, 1 and 2 close the failure), and, once the user's
  * addresses are in (ShopDataRefresher), the picker of the step in hand (1 the delivery address,
  * 2 the invoice address). A tap on "add" or on an entry's edit opens the address edit screen; a tap
  * on an entry marks it (AddressItemClickHandler), a tap on its Delete asks to confirm the delete. Bit 8 of defaults means no view model was
@@ -78,8 +79,10 @@ public final class ShopAddressScreenKt {
                 null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
         composerImpl.Z(-1011471987);
         if (((Boolean) model.isLoading.getValue()).booleanValue()) {
-            app.dashboard.g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, app.shop.ui.EmptyLambda.INSTANCE, composerImpl, 113442816, 95);
+            app.dashboard.g5_2.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, new AddressAction(model, 0), composerImpl, 113442816, 95);
         }
+        // A failed load of the addresses, of the cargo offers or of the payment request (addressListState).
+        app.dashboard.RouteScreens.failureDialog(model.addressListState.getValue(), new AddressAction(model, 1), new AddressAction(model, 2), composerImpl);
         composerImpl.t(false);
         Addresses addresses = (Addresses) model.profileAddresses.getValue();
         composerImpl.Z(-1011471611);

@@ -570,7 +570,7 @@ public abstract class UserCustomersPage {
         // While loading is true, a loading dialog is drawn over the screen.
         if ((Boolean) loading.getValue()) {
             LoadingIndicators.loadingDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Palette.overlay, 0.0F, true, true,
-                    new ViewModelAction(screenViewModel, 0), groupComposer, 113442816, 95);
+                    new ViewModelResetAction(screenViewModel, 0), groupComposer, 113442816, 95);
         }
         // Failure shows an alert. Its title depends on kind: WARN uses s_warning, ERROR uses
         // s_error, and any other kind gives an empty title.
@@ -596,8 +596,8 @@ public abstract class UserCustomersPage {
             Checks.checkNotNull(message);
             ComposeScreensKt.showAlertDialog(false, logo, dialogTitle, message,
                     Strings.resolve(R.string.s_close, groupComposer), null,
-                    new ViewModelAction(screenViewModel, 1), null, true, true, 0L, 0L, 0L, null, null, null,
-                    new ViewModelAction(screenViewModel, 2), groupComposer, 906166336, 0, 64641);
+                    new ViewModelResetAction(screenViewModel, 1), null, true, true, 0L, 0L, 0L, null, null, null,
+                    new ViewModelResetAction(screenViewModel, 2), groupComposer, 906166336, 0, 64641);
         }
         if ((Result) StringUtils.observeState(groupComposer, false, 1790098996, result) instanceof Success) {
             // On success, the data is text. The exact value "delete" marks a finished

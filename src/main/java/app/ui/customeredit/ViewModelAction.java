@@ -15,17 +15,6 @@ public final class ViewModelAction extends s9.j_2 implements r9.a_2 {
         super(0);
         this.$r8$classId = i;
         this.viewModel = userCustomersShowViewModel;
-        this.listViewModel = null;
-    }
-
-    /** The customers list screen (UserCustomersPage) runs the same actions on its own view model. */
-    public final com.brirovex.garrebex.viewmodel.b2b.UserCustomersViewModel listViewModel;
-
-    public ViewModelAction(com.brirovex.garrebex.viewmodel.b2b.UserCustomersViewModel userCustomersViewModel, int i) {
-        super(0);
-        this.$r8$classId = i;
-        this.viewModel = null;
-        this.listViewModel = userCustomersViewModel;
     }
 
     /**
@@ -47,14 +36,6 @@ public final class ViewModelAction extends s9.j_2 implements r9.a_2 {
 
     public final void perform() {
         int i = this.$r8$classId;
-        if (this.listViewModel != null) {
-            if (i == 0) {
-                this.listViewModel.isLoading.setValue(Boolean.FALSE);
-            } else {
-                ComposeHelpers.resetState(this.listViewModel.savedState);
-            }
-            return;
-        }
         UserCustomersShowViewModel userCustomersShowViewModel = this.viewModel;
         switch (i) {
             case 0:
