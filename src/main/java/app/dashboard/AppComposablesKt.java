@@ -65,7 +65,7 @@ import dialogs.DialogDismissLambda;
 import dialogs.IgnoreCellClick;
 import dialogs.IgnoreHeaderClick;
 import dialogs.IntSelectorAdapter;
-import dialogs.ListDialogContent;
+import app.ui.compose.DetailScreenContent;
 import dialogs.ListDialogRestart;
 import dialogs.TableDialogContent;
 import dialogs.TableDialogRestart;
@@ -1637,7 +1637,7 @@ public abstract class AppComposablesKt {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             com.bumptech.glide.d_2.b((ClickAction) (dismissChanged != 0 || rememberedValue == ComposerEmpty.EMPTY ? CountHelper.rememberCallback(19, onDismiss, composerImpl) : rememberedValue),
-                    CountHelper.dialogProperties(composerImpl, false, cancelable, outsideCancelable, 20), ComposableLambdas.composableLambda(composerImpl, 1370572916, new ListDialogContent(1, items1, onDismiss)), composerImpl, 384, 0);
+                    CountHelper.dialogProperties(composerImpl, false, cancelable, outsideCancelable, 20), ComposableLambdas.composableLambda(composerImpl, 1370572916, new DetailScreenContent(1, items1, onDismiss::invoke)), composerImpl, 384, 0);
         }
         RecomposeScope x = composerImpl.endRestartGroup();
         if (x != null) {
