@@ -329,10 +329,10 @@ public abstract class ShopScreens {
         // The same radius is used for the border and for the card shape, so the border follows the
         // card corners.
         float cornerRadius = 15;
-        // The whole card calls ProductItemClick, and the content lambda gets the same item and
-        // callback.
+        // The whole card calls ProductItemClickAction2 (0: open the product), and the content
+        // lambda gets the same item and callback.
         Cards.Card(androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.h(cardModifier, 1, borderColor, RoundedCornerShapes.rounded(cornerRadius)),
-                new ProductItemClick(item, clickItem)), RoundedCornerShapes.rounded(cornerRadius), Colors.white, 0L, 5, ComposableLambdas.rememberComposableLambda(composerImpl, 2108488462, new ProductItemContent2(item, clickItem)), composerImpl,
+                new ProductItemClickAction2(item, clickItem)), RoundedCornerShapes.rounded(cornerRadius), Colors.white, 0L, 5, ComposableLambdas.rememberComposableLambda(composerImpl, 2108488462, new ProductItemContent2(item, clickItem)), composerImpl,
                 1769856, 24);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
