@@ -130,7 +130,7 @@ public class ShopStartTest {
         AppRun app = toTheShop();
         // Taxes included: DHL's total (12.50 + 19.80) holds its 0.93 tax, the amount the order is charged.
         assertTrue(buyATShirt(app).contains("0.93 USD\n32.30 USD"));
-        JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(0);
+        JsonElement order = JsonParser.parseString(BackendServer.table("shop_orders")).getAsJsonArray().get(2); // after the seed's two
         assertEquals(1, order.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(1, order.getAsJsonObject().get("status").getAsInt());
         assertEquals(50.0 - 32.3, row("users", "id", "1").get("wallet").getAsDouble(), 1e-9);

@@ -258,10 +258,9 @@ public final class OrderHistoryItemContent extends s9.j_2 implements r9.e_2 {
                 }
                 ComposerHelper.materialize(0, materialized7, W.N0_2.a(composerImpl2), composerImpl2, 2058660585);
                 i0.p_2 clip3 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(base, 8), 60), OrderHistoryDefaults.manyImagesThird);
-                // When there are more than three images, still only three thumbnails are drawn,
-                // using the manyImages clip shapes. Any further images are not shown by this
-                // method.
-                app.dashboard.X_2.b(clip3, K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl2, 156445977, new ShopHistoryImageFirst(shopHistoryItem)), composerImpl2, 1769472, 28);
+                // When there are more than three images, two thumbnails and the "+N" badge
+                // (ShopHistoryBadge) are drawn, using the manyImages clip shapes.
+                app.dashboard.X_2.b(clip3, K.f_2.b(50), 0L, 0L, 5, b5.w_2.m(composerImpl2, 156445977, new ShopHistoryBadge(shopHistoryItem)), composerImpl2, 1769472, 28);
                 composerImpl2.w();
                 composerImpl2.v();
                 composerImpl2.w();

@@ -335,7 +335,7 @@ public final class OrderItemContent extends s9.j_2 implements r9.e_2 {
 				w5.a_2.y(0, composableMeasurerOf6, W.N0_2.a(composerImpl), composerImpl, 2058660585);
 				i0.p_2 modifierCLickable2 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
 						imagePadding), imageSize), ShopHistoryClicks.THREE_IMAGES_SECOND_CLICK);
-				// HistoryItemImage and HistoryItemImage2 give the second and third cards. Which
+				// HistoryItemImage and ShopHistoryImage2 give the second and third cards. Which
 				// image each shows is decided in those classes.
 				AppCardKt.Card(modifierCLickable2, K.f_2.b(cornerRadius), 0L, 0L, elevation, b5.w_2.m(composerImpl, -1209795946, new HistoryItemImage(this.item)), composerImpl, 1769472, 28);
 				composerImpl.w();
@@ -370,7 +370,7 @@ public final class OrderItemContent extends s9.j_2 implements r9.e_2 {
 				i0.p_2 modifierCLickable3 = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
 						imagePadding), imageSize), ShopHistoryClicks.THREE_IMAGES_THIRD_CLICK);
 				K.e_2 cornerBasedShapeRounded3 = K.f_2.b(cornerRadius);
-				e0.c_2 imageContent3 = b5.w_2.m(composerImpl, -458485929, new HistoryItemImage2(this.item));
+				e0.c_2 imageContent3 = b5.w_2.m(composerImpl, -458485929, new ShopHistoryImage2(this.item));
 				AppCardKt.Card(modifierCLickable3, cornerBasedShapeRounded3, 0L, 0L, elevation, imageContent3, composerImpl, 1769472, 28);
 				composerImpl.w();
 				composerImpl.v();
