@@ -20,8 +20,8 @@ import callbacks.CategoryScreenLambda;
 import lazytable.PageGridContent;
 import app.shop.ui.CategoryAction;
 import category.CategoryListContent2;
-import category.CategoryListContentHolder;
 import app.shop.ui.CategoryLoadContinuation;
+import app.shop.ui.ShopTopBar;
 import category.CategoryScaffoldLambda;
 import collections.CollectionSizes;
 import collections.CollectionsExt;
@@ -347,7 +347,7 @@ public abstract class AppComposablesKt {
         composerImpl.endReplaceGroup(false);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b);
         // The title content lambda reaches dialogState through this holder.
-        ObjectRef dialogRef = new ObjectRef();
+        ObjectRef dialogRef = new lambdas.EventCallback();
         composerImpl.startReplaceGroup(834047479);
         Object dialogValue = composerImpl.rememberedValue();
         if (dialogValue == composerKey) {
@@ -449,7 +449,7 @@ public abstract class AppComposablesKt {
         }
         composableMeasureJ2.invoke(new ComposableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceGroup(2058660585);
-        ScreenLayout.titledContent(0L, spacing, ComposableLambdas.composableLambda(composerImpl, 1001057095, new CategoryListContentHolder(title, selectedState, dialogRef, navController, context, tokenState, 2)), composerImpl, 432, 1);
+        ScreenLayout.titledContent(0L, spacing, ComposableLambdas.composableLambda(composerImpl, 1001057095, new ShopTopBar(title, selectedState, (lambdas.EventCallback) dialogRef, (app.nav.NavHostController2) navController, context, tokenState, 2)), composerImpl, 432, 1);
         composerImpl.startReplaceGroup(-418471591);
         // The grid and its scaffold effect are composed only while the category list is non-empty.
         // The value must be a List.

@@ -64,8 +64,8 @@ public final class CacheKey {
 
     /**
      * The app's top bar. Arguments: title, elevation, navigation icon (or null), its padding, its
-     * action, title alignment, action icon (or null), its padding, its action, a spare int,
-     * background and content colour (0 for the defaults), then the composer and its flags.
+     * action, title alignment, action icon (or null), its padding, its action, the count shown
+     * beside the action icon when above 0 (the cart count of the shop's bars), background and content colour (0 for the defaults), then the composer and its flags.
      */
     public static final void TopAppBar(String title, float elevation, Object navigationIcon, float navigationIconPadding, Object onNavigate, int titleAlign,
             Object actionIcon, float actionIconPadding, Object onAction, int spare, long backgroundColor, long contentColor, Object composer, int changed,
@@ -87,6 +87,7 @@ public final class CacheKey {
                 actionModifier = androidx.compose.foundation.a_2.n(actionModifier, new Click(onAction));
             }
             O.j1_2.a(actionIcon, "", actionModifier, color, composerImpl, 3128, 0);
+            if (spare > 0) O.g3_2.c(String.valueOf(spare), null, color, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 0);
         }
         composerImpl.t(false);
     }
