@@ -84,10 +84,10 @@ public abstract class ProductScreensKt {
         // The title is drawn at size 15 in the app font and title colour.
         O.g3_2.c(title, titleModifier, titleColor, C9.A_2.r(15), null, fontWeight, fontFamily, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 1772976, 0, 130448);
-        // The strip is full width with 35 passed for its size. OptionSubItemsContent draws the
+        // The strip is full width with 35 passed for its size. OptionItemsLazyRow draws the
         // entries and receives clickItem, so taps reach the caller.
         q.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 35), null,
-                null, false, D.m_2.i(4), null, null, false, new OptionSubItemsContent(item, clickItem), composerImpl, 24582, 238);
+                null, false, D.m_2.i(4), null, null, false, new OptionItemsLazyRow(item, clickItem), composerImpl, 24582, 238);
         // A null scope means no restart is registered for this row.
         W.x0_2 recomposeScope = g5.c_2.g(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
