@@ -1,7 +1,8 @@
 // Stand-in for Accompanist's pager under a short name: a(count, modifier, state, reverseLayout, itemSpacing, ...,
 // content(PagerScope, page), composer, flags...) is HorizontalPager: every page is composed (as lazy list items
 // are), each in a list-item node inside a group keyed by its page, with a t3.q_2 scope that reads the state's
-// current page; b(state, modifier, ...) is HorizontalPagerIndicator (indicators.PagerIndicators).
+// current page (clicking a page's item swipes to that page); b(state, modifier, ...) is HorizontalPagerIndicator
+// (indicators.PagerIndicators).
 package app.dashboard;
 
 import uitree.ComposerCore;
@@ -22,6 +23,11 @@ public final class X4_2 {
                 c.startGroupWith(i, "page-" + i);
                 Node item = composeb.Ui.open(Node.LIST_ITEM, null, null);
                 item.checked = pagerState.getCurrentPage() == i;
+                final int page = i;
+                item.onCheckedChange = on -> {
+                    pagerState.setPage(page);
+                    return kotlin.Unit.INSTANCE;
+                };
                 try {
                     composeb.Ui.run(content, c, scope, i);
                 } finally {

@@ -29,7 +29,7 @@ public class ShopTapsTest {
         app.waitFor("Hand-hammered copper, tin lined.");
         app.click("https://cdn.example/prod/4.jpg", 2);
         app.settle();
-        assertTrue(app.screen(), app.screen().matches("(?s).*dialog\\s+image url=https://cdn.example/prod/4.jpg.*"));
+        assertTrue(app.screen(), app.screen().matches("(?s).*dialog(\\s+container)+\\s+icon res=ic_close.*?list-item \\[x\\]\\s+image url=https://cdn.example/prod/4.jpg.*"));
     }
 
     @Test

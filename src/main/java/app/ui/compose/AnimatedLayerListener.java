@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * then call its b(). Any other value, 1 included, copies layerState values onto the o0.A_2 passed
  * in.
  */
-public final class AnimatedLayerListener extends Lambda implements Function1 {
+public final class AnimatedLayerListener extends s9.j_2 implements r9.c_2 {
     public final int action;
     public final L9.n_2 layerState;
 
@@ -20,7 +20,7 @@ public final class AnimatedLayerListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object c(Object arg) {
         Unit unit = Unit.INSTANCE;
         int action = this.action;
         L9.n_2 state = this.layerState;
