@@ -167,7 +167,8 @@ import shapes.RoundedShapes;
 import app.b2c.ui.CellSelectedHandler;
 import app.b2c.ui.HeadersSelectedHandler;
 import shipping.ShippingClicks;
-import shipping.ShippingsLoader;
+import app.b2c.ui.SubmitShippingsAction;
+import app.ui.compose.RefreshShippingsSuspend;
 import app.b2c.ui.ValueMapper;
 import state.Setters;
 import strings.Encodings;
@@ -2445,9 +2446,17 @@ public abstract class DashboardUi {
         MutableValue menuOpen = (MutableValue) menuValue;
         composerImpl.end(false);
         menuState.value = menuOpen;
-        // Keyed on TRUE, the loader starts once, using the ids parsed on first composition. A
+        // Keyed on TRUE, the shipping is created once, for the ids parsed on first composition. A
         // later change to packagesIds does not relaunch it.
-        Effects.launched(Boolean.TRUE, new ShippingsLoader(shippingsModel, ids, null), composerImpl);
+        s9.v_2 idsRef = new s9.v_2();
+        idsRef.H = ids.value;
+        Effects.launched(Boolean.TRUE, new SubmitShippingsAction(shippingsModel, idsRef, null), composerImpl);
+        // Once created (selectedPackage holds it), its items are loaded.
+        composerImpl.startReplaceableGroup(569327500);
+        if (selectedPackage.getValue() != null) {
+            Effects.launched(selectedPackage.getValue(), new RefreshShippingsSuspend(shippingsModel, null), composerImpl);
+        }
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(569327531);
         if (isStateTrue(isLoading)) {
             int loaderStable = Colors.STABLE;
