@@ -334,7 +334,8 @@ public final class RouteScreens {
             model.page.setValue(Integer.valueOf(trackingId));
         }
         W.s_2.d(Integer.valueOf(trackingId), new app.ui.compose.TrackingFetchJob(model, null), composerImpl);
-        ComposeScreens.Dismiss dismiss = new ComposeScreens.Dismiss(onDismiss);
+        // Closing hands false to onDismiss and clears a failed load's message (pagingData).
+        app.ui.compose.TrackingDetailResetAction dismiss = new app.ui.compose.TrackingDetailResetAction(app.ui.compose.DetailScreens.closeOf(onDismiss), model, 0);
         com.bumptech.glide.d_2.b(dismiss, g5.c_2.h(composerImpl, false, true, true, 20), b5.w_2.m(composerImpl, -302411683, new TrackingContent(model, dismiss)),
                 composerImpl, 384, 0);
     }
@@ -342,9 +343,9 @@ public final class RouteScreens {
     /** Content of the tracking detail dialog. */
     static final class TrackingContent extends s9.j_2 implements functions.Function2 {
         final TrackingDetailViewModel model;
-        final ComposeScreens.Dismiss dismiss;
+        final app.ui.compose.TrackingDetailResetAction dismiss;
 
-        TrackingContent(TrackingDetailViewModel model, ComposeScreens.Dismiss dismiss) {
+        TrackingContent(TrackingDetailViewModel model, app.ui.compose.TrackingDetailResetAction dismiss) {
             super(2);
             this.model = model;
             this.dismiss = dismiss;
@@ -374,7 +375,7 @@ public final class RouteScreens {
                 line(shipping.getShipping_code(), o0.u_2.b, 14, composerImpl);
                 line(shipping.getWeight(), o0.u_2.d, 14, composerImpl);
             }
-            errorLine(this.model.loadState.getValue(), composerImpl);
+            errorLine(this.model.pagingData.getValue(), composerImpl);
             loadingLine(this.model.isLoading, composerImpl);
             action(C9.A_2.z(R.string.s_close, composerImpl), this.dismiss, composerImpl);
             return f9.m_2.a;

@@ -52,7 +52,7 @@ public final class DetailScreens {
     }
 
     /** The close callback as the contents take it. */
-    static r9.c_2 closeOf(Object onClose) {
+    public static r9.c_2 closeOf(Object onClose) {
         if (onClose instanceof r9.c_2) {
             return (r9.c_2) onClose;
         }
