@@ -249,7 +249,7 @@ public final class ShippingProductUiState extends s9.j_2 implements r9.g_2 {
          w5.a_2.y(0, decreaseBoxContent, new N0_2(composer), composer, 2058660585);
          // The icon switches depending on whether only one item is left
          b5.w_2.b(product.getCount() == 1, null, null, "",
-               b5.w_2.m(composer, 1448432766, new ProductCountIconContent(product)), composer, 27648, 6);
+               b5.w_2.m(composer, 1448432766, new app.shipping.ui.QuantityIconButton(product)), composer, 27648, 6);
          // The first call closes the decrease box and the second closes the decrease cell,
          // returning to the quantity row before the divider is added.
          w5.a_2.B(composer, false, true, false, false);

@@ -103,6 +103,10 @@ public class AccountTapsTest {
         app.click("Currency");
         app.click("Euro");
         app.click("ic_plus");
+        app.click("ic_plus");
+        app.click("ic_minus");
+        // A product's decrease icon is the delete icon at one item (and at none): no minus is left.
+        assertNull(app.find("ic_minus"));
         app.click("Calculate");
         app.waitFor("DHL Express");
         assertNotNull(app.find("UPS Saver"));
