@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The check box content a Crossfade shows for a flag, under the name the services screen calls it by (z.m0_2). */
+/** The check box content a Crossfade shows for a flag (app.ui.compose.CheckboxIconLambda of that kind, through z.m0_2), under the name the services screen calls it by. */
 public final class IconDefaults {
     private IconDefaults() {
     }
