@@ -14,7 +14,8 @@ import com.brirovex.garrebex.viewmodel.start.SplashViewModel;
 import com.brirovex.garrebex.model.reponse.MobilePage;
 import com.brirovex.garrebex.model.reponse.PageBox;
 
-import app.home.ui.ClipboardCopyAction;
+import app.shipping.ui.AddressAction;
+import app.shipping.ui.AddressDetailsContent;
 import app.dashboard.RouteScreens.Back;
 import app.dashboard.RouteScreens.Call;
 import app.dashboard.RouteScreens.Navigate;
@@ -210,45 +211,40 @@ public final class LoginScreen {
     /**
      * The user's address in the warehouse country (scr_garrebex_address/{title}, also composed as
      * app.login.LoginScreen.LoginTitleScreen; its restarter app.shipping.ui.ScreenContentLambda calls it
-     * LoginForm): the back bar, the address texts the server sends around it, and each line of the address
-     * with its value; a click on a line copies it (app.home.ui.ClipboardCopyAction kinds 2 to 9, with a
-     * toast). The view model loads the address itself when it is made.
+     * LoginForm): the busy dialog while it loads and the failure dialog of a failed load (AddressAction),
+     * the back bar, and the first commit's app.shipping.ui.AddressDetailsContent (each line of the address
+     * in a field whose copy icon copies it, app.home.ui.ClipboardCopyAction kinds 2 to 9 with a toast; then
+     * the top text). The view model loads the address itself when it is made.
      */
     public static final void LoginForm(String title, Object navController, GarrebexAddressViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1576521133);
         GarrebexAddressViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(GarrebexAddressViewModel.class, composerImpl) : viewModel;
-        backBar(title, navController, composerImpl);
-        Object value = model.address.getValue();
-        if (value instanceof GarrebexAddress) {
-            GarrebexAddress address = (GarrebexAddress) value;
-            line(address.getTexts().getTop_text(), o0.u_2.d, 13, composerImpl);
-            androidx.compose.ui.platform.o0_2 clipboard = (androidx.compose.ui.platform.o0_2) composerImpl.m(androidx.compose.ui.platform.r0_2.d);
-            android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b);
-            compose.MutableState2 state = (compose.MutableState2) (Object) model.address;
-            copyLine(C9.A_2.z(R.string.s_name, composerImpl), address.getName(), new ClipboardCopyAction(clipboard, context, state, 6), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_address, composerImpl), address.getAddress(), new ClipboardCopyAction(clipboard, context, state, 7), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_neighbourhood, composerImpl), address.getNeighbourhood(), new ClipboardCopyAction(clipboard, context, state, 2),
-                    composerImpl);
-            copyLine(C9.A_2.z(R.string.s_street, composerImpl), address.getStreet(), new ClipboardCopyAction(clipboard, context, state, 3), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_district, composerImpl), address.getDistrict(), new ClipboardCopyAction(clipboard, context, state, 9), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_city, composerImpl), address.getCity(), new ClipboardCopyAction(clipboard, context, state, 8), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_zip_code, composerImpl), address.getZip_code(), new ClipboardCopyAction(clipboard, context, state, 4), composerImpl);
-            copyLine(C9.A_2.z(R.string.s_phone_number, composerImpl), address.getPhone(), new ClipboardCopyAction(clipboard, context, state, 5),
-                    composerImpl);
-            line(address.getTexts().getBottom_text(), o0.u_2.d, 13, composerImpl);
-        }
-        errorLine(model.error.getValue(), composerImpl);
-        if (readFlag(model.isLoading)) {
-            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
+        // The busy dialog while the address loads (isSaved); its dismiss is AddressAction kind 0.
+        composerImpl.Z(-1576520900);
+        if (readFlag(model.isSaved)) {
+            app.dashboard.Loaders.overlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, graphics.Colors.BLACK, 0.0F, true, true, new AddressAction(model, 0), composerImpl, 113442816, 95);
         }
         composerImpl.t(false);
-    }
-
-    /** A label and its value; a click on the value runs the copy action. */
-    static final void copyLine(String label, String value, Object onCopy, Object composer) {
-        line(label, o0.u_2.d, 12, composer);
-        action(value == null ? "" : value, onCopy, composer);
+        // A failed load (LoadGarrebexAddressAction writes it to isLoading): the failure dialog, whose
+        // Close and dismiss (AddressAction kinds 1 and 2) clear it.
+        composerImpl.Z(-1576520800);
+        Object result = model.isLoading.getValue();
+        if (result instanceof Result.Failure) {
+            app.dashboard.Dialogs.alert(false, res.Painters.load(R.drawable.logo, composerImpl), C9.A_2.z(R.string.s_error, composerImpl),
+                    ((Result.Failure) result).message, C9.A_2.z(R.string.s_close, composerImpl), null, new AddressAction(model, 1), null, true, true, 0L, 0L, 0L,
+                    null, null, null, new AddressAction(model, 2), composerImpl, 906166336, 0, 64641);
+        }
+        composerImpl.t(false);
+        backBar(title, navController, composerImpl);
+        // The first commit's view of the address: each field with its copy icon, then the top text.
+        composerImpl.Z(-1576520700);
+        if (model.address.getValue() instanceof GarrebexAddress) {
+            new AddressDetailsContent(model.address, (androidx.compose.ui.platform.o0_2) composerImpl.m(androidx.compose.ui.platform.r0_2.d),
+                    (android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b)).invoke(composerImpl, 0);
+        }
+        composerImpl.t(false);
+        composerImpl.t(false);
     }
 
     // ---- scr_address_edit (shop) ------------------------------------------------------------
