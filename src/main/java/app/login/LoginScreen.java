@@ -14,7 +14,7 @@ import java.util.List;
  * app.routes.ScreenRoute): LoginContent and LoginRoute are the notifications tab
  * (graph_notification of the B2C and B2B graphs). The view model comes from the caller or, when
  * the caller leaves it to its default (bit 2 of defaults), from the view-model owner of the
- * composition; the screen loads the notifications once it is shown.
+ * composition; the screen loads the notifications once the stored token is known (StartupTokenCheck).
  */
 public final class LoginScreen {
 
@@ -26,9 +26,15 @@ public final class LoginScreen {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(1983007780);
         NotificationViewModel model = (defaults & 2) != 0 || viewModel == null ? viewModelOf(NotificationViewModel.class, composerImpl) : viewModel;
-        // The list is loaded (NotificationLoader) once the tab is shown: the view model's own collector only follows the store.
-        W.s_2.d(f9.m_2.a, new app.dashboard.RouteScreens.StartOnce(() -> util.Coroutines.launch(scope.ViewModelScopes.viewModelScope(model), null, 0,
-                new app.jobs.NotificationLoader(model, null), 3), null), composerImpl);
+        // Once the view model's collector has the stored token (newNotificationsState), the first commit's
+        // StartupTokenCheck loads the list with a token, or starts the splash again without one.
+        Object token = model.newNotificationsState.getValue();
+        composerImpl.Z(1983007900);
+        if (token != null) {
+            W.s_2.d(token, new app.shipping.ui.StartupTokenCheck((android.content.Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b), model,
+                    (W.g0_2) (Object) model.newNotificationsState, null), composerImpl);
+        }
+        composerImpl.t(false);
         line(C9.A_2.z(R.string.s_notification, composerImpl), o0.u_2.b, 20, composerImpl);
         List<NotificationItem> items = model.notificationsState.getValue();
         if (items != null) {

@@ -108,7 +108,8 @@ class TokenStore(@JvmField val context: Context) {
     fun cartItems() = userData()
     fun dataFlow() = userData()
     fun observe() = userData()
-    fun queue() = userData()
+    // The notifications' collector (NotificationFlowCollector): the stored token, on each change of the store.
+    fun queue(): Flow<Token> = context.dataStore.data.map { storedToken() }
     fun saveEnabledFlow() = userData()
     fun settings() = userData()
     fun walletFlow() = userData()
