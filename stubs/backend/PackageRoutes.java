@@ -397,9 +397,11 @@ final class PackageRoutes {
                 return demandNo(dm);
             });
             get(side + "/demands/{id}/orders", r -> {
+                // A sent demand's orders (the buy-for-me list's table dialog) end in a "delete_bia" cell, as the B2B ones
+                // do; the open demand's (the request form's table) in a "multiple_delete" one.
                 JsonObject dm = d().mine("demands", r.i("id", 0), r.uid());
                 JsonObject rows = page(searchSort(d().where("orders", "demand_id", num(dm, "id")), r, "product_name", "product_link"),
-                        r, x -> side.equals("b2b") ? b2bOrderRow((JsonObject) x, r, true) : orderRow((JsonObject) x, r));
+                        r, x -> side.equals("b2b") || num(dm, "status") >= 1 ? b2bOrderRow((JsonObject) x, r, true) : orderRow((JsonObject) x, r));
                 return o("orders", rows, "demand_orders", rows, "mobil_table_headers", orderHeaders(), "status_details", statusDetails());
             });
             delete(side + "/demands/{id}/delete", r -> {

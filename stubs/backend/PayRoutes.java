@@ -185,8 +185,10 @@ final class PayRoutes {
     static JsonObject ordersRequest(Req r) {
         double sum = 0;
         List<Integer> ids = r.ints("order_ids");
-        // The b2b orders screen sends the chosen orders as pay_amount (app/b2b/coroutines/CreatePaymentRequest).
+        // The b2b orders screen sends the chosen orders as pay_amount (app/b2b/coroutines/CreatePaymentRequest), buy for me
+        // as links (app/b2c/actions/CreatePaymentAction).
         if (ids.isEmpty()) ids = r.ints("pay_amount");
+        if (ids.isEmpty()) ids = r.ints("links");
         for (int id : ids) {
             JsonObject o = d().mine("orders", id, r.uid());
             if (num(o, "status") != 2) throw new Fail("Order " + id + " is not waiting for payment.");
@@ -206,9 +208,10 @@ final class PayRoutes {
         if (extraId == 0) extraId = r.i("service_id", 0);
         List<Integer> orders = r.ints("order_ids"), packages = r.ints("package_ids");
         // Other shapes the app sends: one package (b2b package payment: package_id) and the chosen
-        // orders of the b2b orders screen (pay_amount, a list of order ids).
+        // orders of the b2b orders screen (pay_amount, a list of order ids) and of buy for me (links).
         if (r.i("package_id", 0) > 0) packages.add(r.i("package_id", 0));
         if (orders.isEmpty()) orders = r.ints("pay_amount");
+        if (orders.isEmpty()) orders = r.ints("links");
         if (shippingId > 0) {
             JsonObject s = d().mine("shippings", shippingId, r.uid());
             if (num(s, "status") != 1) throw new Fail("This shipping has already been paid.");

@@ -5,7 +5,9 @@ import app.ui.compose.IntFunctionAdapter;
 
 import com.brirovex.garrebex.model.Cell;
 import com.brirovex.garrebex.model.Headers;
+import com.brirovex.garrebex.model.reponse.B2CDemandOrders;
 import com.brirovex.garrebex.model.reponse.B2CDemands;
+import com.brirovex.garrebex.model.reponse.UserPaymentRequest;
 import com.brirovex.garrebex.viewmodel.b2c.PelsaBexViewModel;
 
 import java.util.ArrayList;
@@ -16,8 +18,8 @@ import java.util.Comparator;
  * form (scr_create_buy_for_me) and its orders table are PelsaBexScreenKt2's; the list
  * (scr_buy_for_me) is PelsaBexScreen(title, ...) here. The demand tables (the user's demands, VM pickupOptions, which LoadDemands fills) are written here:
  * demandColumnsTable draws them with ContentLambda's kind 3 builder, demandColumnsWideTable with
- * kind 4; demandsContent loads the demands and shows the first, pelsaBexContent shows the orders
- * table of the demand in hand. Their restarters are PelsaBexScreenContent (modes 0 and 1) and
+ * kind 4; demandsContent loads the demands and shows the first, with the orders of a tapped demand,
+ * pelsaBexContent their total and Make payment. Their restarters are PelsaBexScreenContent (modes 0 and 1) and
  * CellActionLambda (variants 0 and 1).
  */
 public abstract class PelsaBexScreenKt {
@@ -118,7 +120,9 @@ public abstract class PelsaBexScreenKt {
     /**
      * The user's demands: loaded once when the content enters, then shown in the demands table. A
      * clicked "multiple_delete" cell opens its items as a sheet, whose "delete_demand_bia" item deletes
-     * the demand (DeleteDemandClickHandler).
+     * the demand (DeleteDemandClickHandler); a clicked demand number loads the demand's orders
+     * (SetQuantityJob), shown as a table dialog whose "delete_bia" cell deletes an order and whose close
+     * clears them (DeleteOrderOrDismissHandler).
      */
     public static final void demandsContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -133,6 +137,15 @@ public abstract class PelsaBexScreenKt {
             }
             components.BottomSheetContent.SelectionSheet(new app.checkout.BottomSheetModel(cell.getTitle(), itemTitles), 0.0F,
                     new DeleteDemandClickHandler(clickedCell, model), composerImpl, 8, 0);
+        } else if (cell != null && "demand_orders".equals(cell.getSeque())) {
+            runtime.Effects.d(cell, new SetQuantityJob(model, clickedCell, null), composerImpl);
+            B2CDemandOrders orders = (B2CDemandOrders) model.pendingSelection.getValue();
+            if (orders != null) {
+                s9.v_2 ordersRef = new s9.v_2();
+                ordersRef.H = model.pendingSelection;
+                app.dashboard.AppComposablesKt.TableDialog(orders.getMobil_table_headers(), orders.getOrders().getData(), orders.getStatus_details(), true,
+                        false, new DeleteOrderOrDismissHandler(model, ordersRef, clickedCell), (runtime.Composer) (Object) composerImpl, 28232, 0);
+            }
         }
         demandColumnsTable(model, new app.dashboard.RouteScreens.SetState(clickedCell), null, composerImpl, 8, 4);
         W.x0_2 scope = composerImpl.x();
@@ -141,14 +154,30 @@ public abstract class PelsaBexScreenKt {
         }
     }
 
-    /** The orders of the demand in hand (the buy-for-me table), once they are loaded. */
+    /**
+     * The demands' total and Make payment (PelsaBexContent), once the demands are loaded. Make payment opens
+     * the sheet of the orders awaiting payment, whose answer asks for their payment (RouteLambda kind 17,
+     * CreatePaymentAction); its payment dialog closes by PelsaBexActionHandler kind 0, which reloads the demands.
+     */
     public static final void pelsaBexContent(PelsaBexViewModel model, X1.r_2 navigator, W.n_2 composer, int changed) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.a0(1440117358);
+        W.g0_2 sheetShown = app.dashboard.RouteScreens.rememberState(Boolean.FALSE, composerImpl);
+        Object clickSlot = composerImpl.P();
+        r9.a_2 onMakePayment = (r9.a_2) (clickSlot == W.m_2.H ? g5.c_2.e(21, sheetShown, composerImpl) : clickSlot);
         composerImpl.Z(-612493077);
-        // The table reads the orders as loaded; nothing is drawn before they are.
-        if (model.pendingSelection.getValue() != null) {
-            PelsaBexScreenKt2.PelsaBexOrdersTable(model, null, null, (runtime.Composer) (Object) composerImpl, 8, 6);
+        B2CDemands demands = (B2CDemands) model.pickupOptions.getValue();
+        if (demands != null && !demands.getTotal_prices().isEmpty()) {
+            app.dashboard.ScaffoldContent.b(androidx.compose.foundation.layout.SizeKt.g(ui.ModifierCompanion.b, 1.0F), shape.CornerShape.b(8),
+                    graphics.ColorValues.f, 0L, 5, composition.ComposableLambdas.m(composerImpl, 1440117359,
+                            new PelsaBexContent((compose.MutableState2) model.pickupOptions, onMakePayment)), composerImpl, 1769862, 24);
+        }
+        if (Boolean.TRUE.equals(sheetShown.getValue())) {
+            app.ui.compose.PendingOrdersScreen.renderPendingOrdersSheet(0.0F, null, new Z1.a_2(model, 17, sheetShown), composerImpl, 0, 2);
+        }
+        if (Boolean.TRUE.equals(model.showDialog.getValue())) {
+            app.ui.compose.PaymentsScreens.PaymentDialog(((UserPaymentRequest) model.receiverAddress.getValue()).getId(), null, false, false,
+                    new PelsaBexActionHandler(model, 0), composerImpl, 0, 14);
         }
         composerImpl.t(false);
         W.x0_2 scope = composerImpl.x();
