@@ -208,9 +208,11 @@ public final class ComposeScreens {
 
     /**
      * Header tabs with sub-tabs (the payment history's tabs): onSelect gets (header, index) and extra
-     * (header, index) the selected sub-header. A header's click selects it and its first sub-header
-     * (itself when it has none); the selected header's sub-headers follow as a row, and a sub-header's
-     * click selects it under the selected header. Without a two-argument extra: plain header tabs.
+     * (header, index) the selected sub-header. The headers, with their counts, are a LazyRow
+     * (app.checkout.LazyRowContent): a header's click selects it and its first sub-header (itself when
+     * it has none) and keeps its sub-headers; those follow as a row, with their counts, and a
+     * sub-header's click selects it under the selected header. Without a two-argument extra: plain
+     * header tabs.
      */
     public static final void HeaderTabs(java.util.List items, Object modifier, int selectedIndex, Object onSelect, Object extra, Object composer, int changed, int defaults) {
         if (!(extra instanceof kotlin.jvm.functions.Function2)) {
@@ -219,24 +221,17 @@ public final class ComposeScreens {
         }
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1330215542);
-        for (int index = 0; index < items.size(); index++) {
-            Object item = items.get(index);
-            Object sub = item instanceof com.brirovex.garrebex.model.MainHeaders && !((com.brirovex.garrebex.model.MainHeaders) item).getChilds().isEmpty()
-                    ? ((com.brirovex.garrebex.model.MainHeaders) item).getChilds().get(0) : item;
-            i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
-                    new SelectBoth(new SelectTab(onSelect, item, index), new SelectTab(extra, sub, 0)));
-            long color = index == selectedIndex ? colors.AppColors.primary : o0.u_2.d;
-            O.g3_2.c(titleOf(item), tabModifier, color, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
-        }
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
-        if (selected instanceof com.brirovex.garrebex.model.MainHeaders) {
-            java.util.List children = ((com.brirovex.garrebex.model.MainHeaders) selected).getChilds();
-            for (int index = 0; index < children.size(); index++) {
-                Object child = children.get(index);
-                i0.p_2 tabModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
-                        new SelectBoth(new SelectTab(onSelect, selected, selectedIndex), new SelectTab(extra, child, index)));
-                O.g3_2.c(titleOf(child), tabModifier, o0.u_2.d, C9.A_2.r(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
-            }
+        W.g0_2 children = RouteScreens.rememberState(((com.brirovex.garrebex.model.MainHeaders) items.get(0)).getChilds(), composerImpl);
+        W.g0_2 childIndex = RouteScreens.rememberState(0, composerImpl);
+        W.g0_2 shownHeaders = RouteScreens.rememberState(null, composerImpl);
+        q.a_2.c(i0.m_2.b, null, null, false, null, null, null, false, new app.checkout.LazyRowContent(items, selectedIndex, null,
+                (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function2) extra, children, childIndex, shownHeaders), composerImpl, 0, 238);
+        java.util.List childList = (java.util.List) children.getValue();
+        for (int index = 0; index < childList.size(); index++) {
+            com.brirovex.garrebex.model.MainHeaders child = (com.brirovex.garrebex.model.MainHeaders) childList.get(index);
+            HeaderTabWithCount(child, index, -1, null, new SelectBoth(new SelectTab(onSelect, selected, selectedIndex), new SelectTab(extra, child, index)), null,
+                    composerImpl, 0, 0);
         }
         composerImpl.t(false);
     }
@@ -513,10 +508,14 @@ public final class ComposeScreens {
         HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
     }
 
-    /** A header tab followed by its count (when there is one). */
+    /**
+     * A header tab followed by its count (when there is one). A two-argument onClick gets the header's
+     * first sub-header (the header itself when it has none) and 0.
+     */
     public static final void HeaderTabWithCount(com.brirovex.garrebex.model.MainHeaders header, int index, int selectedIndex, Object tabState,
             Object onSelect, Object onClick, Object composer, int changed, int defaults) {
-        HeaderTab(header, index, selectedIndex, onSelect, onClick, composer, changed);
+        HeaderTab(header, index, selectedIndex, onSelect, onClick instanceof kotlin.jvm.functions.Function2
+                ? new SelectTab(onClick, header.getChilds().isEmpty() ? header : header.getChilds().get(0), 0) : onClick, composer, changed);
         if (header.getCount() > 0) {
             O.g3_2.c(String.valueOf(header.getCount()), i0.m_2.b, o0.u_2.d, C9.A_2.r(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null,
                     (W.r_2) composer, 0, 0, 0);

@@ -41,9 +41,10 @@ public final class HeadersSortHandler extends s9.j_2 implements callbacks.Action
             // The sort value is the headers key and the chosen item's value joined by a colon. For
             // example, key "date" and value "desc" give "date:desc".
             hashMap.put("sort", key + ":" + ((Headers.Item) headers2.getItems().get(num)).getValue());
-            // The main headers and their data must both be non-null. Their url_key selects what is
-            // reloaded.
+            // The shown sub-header (before any tab, the first header's first, which the screen loads
+            // first) and its data must be non-null. Its url_key selects what is reloaded.
             MainHeaders mainHeaders = (MainHeaders) this.mainHeadersState.getValue();
+            mainHeaders = mainHeaders != null ? mainHeaders : this.viewModel.headersState.getValue().get(0).getChilds().get(0);
             RuntimeSupport.checkNotNull(mainHeaders);
             MainHeaders.Data data = mainHeaders.getData();
             RuntimeSupport.checkNotNull(data);

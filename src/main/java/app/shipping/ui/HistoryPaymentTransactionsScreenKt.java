@@ -306,8 +306,8 @@ public abstract class HistoryPaymentTransactionsScreenKt {
                     0L, 0L, null, null, null, new TransactionsActionHandler(model2, 2), c, 906166336, 0, 64641);
         }
         c.t(false);
-        // The details request fires once per selection: both header selections are cleared right
-        // after the fetch so later passes skip it.
+        // The details request fires once per selection: the header selection is cleared right after
+        // the fetch so later passes skip it; the sub-header stays, the one shown (the sort reloads it).
         if ((MainHeaders) mutableState23.getValue() != null) {
             HashMap params = new HashMap<>();
             MainHeaders mainHeaders = (MainHeaders) mutableState24.getValue();
@@ -317,7 +317,6 @@ public abstract class HistoryPaymentTransactionsScreenKt {
             // Query parameters are always sent empty.
             model2.fetchShippingsDetails(data.getUrl_key(), params);
             mutableState23.setValue(null);
-            mutableState24.setValue(null);
         }
         c.Z(-460835509);
         // A non-null sort header opens the sort dialog; its title reads as "<sort label> : <header
