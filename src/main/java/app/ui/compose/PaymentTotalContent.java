@@ -10,11 +10,6 @@ public final class PaymentTotalContent extends s9.j_2 implements r9.e_2 {
         this.$paymentsState = mutableState;
     }
 
-    /** The form PaymentsContent builds it in, with its view model first; only the state is read. */
-    public PaymentTotalContent(com.brirovex.garrebex.viewmodel.common.PaymentsViewModel viewModel, W.g0_2 mutableState) {
-        this(mutableState);
-    }
-
     @Override
     public final Object g(Object composerObject, Object changed) {
         W.n_2 composer = (W.n_2) composerObject;

@@ -688,10 +688,11 @@ public final class PaymentsContent extends s9.j_2 implements r9.e_2 {
                 r9.a_2 totalToggle = (r9.a_2) rememberedTotalToggle;
                 composerImpl.w();
                 // The third argument is false here and true for the bottom dialog.
-                // PaymentTotalContent and CouponsSection both read paymentsState, and
-                // CouponsSection also gets totalDialogState.
-                h5.m2.f(totalToggle, totalDialogVisible, false, b5.w_2.m(composerImpl, 326508277, new PaymentTotalContent(model, state)),
-                        b5.w_2.m(composerImpl, 1474457972, new CouponsSection(model, state)), totalBackground, totalContainer, totalAccent, totalRadius, totalRadius, 0.0F, null, smallSpacing, 0.0F, composerImpl,
+                // CouponsSection (the body: the coupon list) and CouponCountContent (the header: the
+                // coupon count and its arrow) both read paymentsState, and CouponCountContent also
+                // gets totalDialogState.
+                h5.m2.f(totalToggle, totalDialogVisible, false, b5.w_2.m(composerImpl, 326508277, new CouponsSection(model, state)),
+                        b5.w_2.m(composerImpl, 1474457972, new CouponCountContent(totalDialogState, state)), totalBackground, totalContainer, totalAccent, totalRadius, totalRadius, 0.0F, null, smallSpacing, 0.0F, composerImpl,
                         907767174, 384, 11264);
                 composerImpl.w();
                 composerImpl.v();
