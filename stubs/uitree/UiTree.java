@@ -24,7 +24,7 @@
 //         UiTree.targets(root, text)  (the controls showing text, in order, each once)
 //         UiTree.click(text, n)       (the n-th of those, from 1)
 //         UiTree.clickIn(name, text)  (the control showing name in the smallest part that holds a node showing text)
-//         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the field in the found node)
+//         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the first field from the found node on)
 //         UiTree.submit(labelOrPlaceholder)  (runs that field's keyboard action, Node.onSubmit)
 //         UiTree.type(index, text)    (the index-th field of the screen, from 0)
 //         UiTree.settle()             (runs pending recompositions now)
@@ -196,7 +196,7 @@ public final class UiTree {
         settle();
     }
 
-    /** The field with this label or placeholder, or the field in the found node. */
+    /** The field with this label or placeholder, or the first field from the found node on (in it, or the one after a text heading it). */
     private static Node field(Node root, String labelOrPlaceholder) {
         Node f = null;
         for (Node n : root.fields()) {
@@ -207,6 +207,11 @@ public final class UiTree {
         if (f == null) {
             Node n = need(labelOrPlaceholder);
             f = n.onValueChange != null ? n : null;
+            // A text heading a field (no label, no placeholder): the first field after it on the screen.
+            Node top = n;
+            while (top.parent != null) top = top.parent;
+            List<Node> all = top.all();
+            for (Node q : all.subList(all.indexOf(n), all.size())) if (f == null && Node.FIELD.equals(q.kind)) f = q;
             for (Node p = n; f == null && p != null; p = p.parent) if (!p.fields().isEmpty()) f = p.fields().get(0);
         }
         if (f == null) throw new IllegalStateException("no field \"" + labelOrPlaceholder + "\" in\n" + root.dump());

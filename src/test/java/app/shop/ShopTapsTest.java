@@ -71,6 +71,24 @@ public class ShopTapsTest {
     }
 
     @Test
+    public void typeFillsTheFieldAfterTheTextHeadingIt() {
+        AppRun app = ShopStartTest.toTheShop();
+        app.click("Cotton t-shirt");
+        app.waitFor("Add cart");
+        app.click("Add cart");
+        app.click("icon_cart");
+        app.waitFor("Basket total");
+        app.click("Continue");
+        app.waitFor("5th Avenue 100");
+        app.clickIn("Edit", "New York / United States");
+        app.waitFor("Address edit");
+        app.type("City", "Boston");
+        // City's field (headed by the text "City ") holds Boston; Address title, the form's first field, keeps Home.
+        assertTrue(app.screen(), app.screen().contains("field value=\"Boston\"") && !app.screen().contains("field value=\"New York\""));
+        assertTrue(app.screen(), app.screen().contains("field value=\"Home\""));
+    }
+
+    @Test
     public void theDrawersDeleteAccountDeletesAliceAndRestarts() {
         AppRun app = ShopStartTest.toTheShop();
         app.click("Delete account");
