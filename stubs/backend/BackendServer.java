@@ -218,10 +218,19 @@ public final class BackendServer {
                 Map<String, String> vars = new HashMap<>();
                 if (route.match(ex.getRequestMethod(), segs, vars)) { found = route; r.vars.putAll(vars); break; }
             }
+            // The setting "refuse" (backend.config): paths (or a path with its query) whose every call fails, half a
+            // second late (a server giving up), so the calls made beside it are answered first.
+            JsonArray refuse = d().config.has("refuse") ? d().config.getAsJsonArray("refuse") : new JsonArray();
+            boolean refused = found != null && (refuse.contains(new JsonPrimitive(path))
+                    || refuse.contains(new JsonPrimitive(path + "?" + ex.getRequestURI().getRawQuery())));
+            if (refused) {
+                try { Thread.sleep(500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
             synchronized (lock()) {
                 d().hits.merge(path, 1, Integer::sum);
                 if (r.language != null) d().languages.put(path, r.language);
                 if (found == null) throw new Fail(404, "Not found: " + ex.getRequestMethod() + " " + path);
+                if (refused) throw new Fail("The service is unavailable.");
                 Object result = found.handler.handle(r);
                 if (result instanceof byte[]) file = (byte[]) result;
                 out = file != null ? null : result instanceof Raw ? ((Raw) result).json : general(true, r.message, result);
@@ -489,7 +498,7 @@ public final class BackendServer {
 
     /** One page of rows (query page, 1-based; per_page, default 10) as a paginator object. */
     static JsonObject page(List<?> rows, Req r, Function<Object, Object> f) {
-        int per = Math.max(1, r.i("per_page", r.i("limit", 10)));
+        int per = Math.max(1, r.i("per_page", r.i("limit", d().config.has("per_page") ? d().config.get("per_page").getAsInt() : 10)));
         int last = Math.max(1, (rows.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), last);
         JsonArray data = new JsonArray();

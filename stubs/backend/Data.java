@@ -50,7 +50,8 @@ final class Data {
             if (e.getKey().equals("config")) {
                 d.config = e.getValue().getAsJsonObject();
                 // The setting backend.config (a JSON object) replaces settings of the seed for a run or a
-                // test: {"min_version": "9.0.0"} asks the app to update, {"maintenance": true} closes it.
+                // test: {"min_version": "9.0.0"} asks the app to update, {"maintenance": true} closes it,
+                // {"refuse": [paths, or path?query]} fails every call to those (half a second late), {"per_page": n} sets the lists' page length.
                 String override = System.getProperty("backend.config");
                 if (override != null && !override.isEmpty()) {
                     for (Map.Entry<String, JsonElement> o : JsonParser.parseString(override).getAsJsonObject().entrySet()) d.config.add(o.getKey(), o.getValue());
