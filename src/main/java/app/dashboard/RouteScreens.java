@@ -257,7 +257,9 @@ public final class RouteScreens {
     /**
      * The brands of the shop: back bar with the title, then the first commit's brand cards (a lazy column of
      * app.shop.ui.CouponListContent2 kind 0: a click opens the brand's product list, as the home's brand row
-     * does, with this screen's type and detail key). The view model loads them when made.
+     * does, with this screen's type and detail key). The view model loads them when made; the end of the list
+     * loads the next page (app.shop.ui.BrandPagingEffect). The loading overlay and the failure dialog are the
+     * first commit's, closed by app.shop.ui.BrandAction (0: the overlay; 1 and 2: the failure).
      */
     public static final void BrandScreen(String title, String type, String detailKey, Object navController, BrandViewModel viewModel, Object composer,
             int changed, int defaults) {
@@ -271,7 +273,9 @@ public final class RouteScreens {
                     false, new app.shop.ui.CouponListContent2((compose.MutableState2) (Object) model.brands, (nav.NavHostController2) navController, type,
                             detailKey, 0), composerImpl, 196998, 218);
         }
-        loadingLine(model.isLoading, composerImpl);
+        W.s_2.d(f9.m_2.a, new app.shop.ui.BrandPagingEffect(model, null), composerImpl);
+        overlayAndFailure(model.isLoading, model.brandFlow.getValue(), new app.shop.ui.BrandAction(model, 0), new app.shop.ui.BrandAction(model, 1),
+                new app.shop.ui.BrandAction(model, 2), composerImpl);
         composerImpl.t(false);
     }
 
@@ -646,6 +650,24 @@ public final class RouteScreens {
     static final void loadingLine(Object loadingState, Object composer) {
         if (readFlag(loadingState)) {
             line(C9.A_2.z(R.string.s_please_wait, composer), o0.u_2.d, 14, composer);
+        }
+    }
+
+    /**
+     * The first commit's loading overlay while loading (its dismiss: onDismiss), and its failure dialog for a
+     * failed result (the logo, Warning or Error by the failure's kind, the message; Close: onClose; dismissed:
+     * onFailureDismiss), as its screens draw them.
+     */
+    public static final void overlayAndFailure(Object loading, Object result, Object onDismiss, Object onClose, Object onFailureDismiss, Object composer) {
+        if (readFlag(loading)) {
+            Screens.LoadingDialog(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, o0.u_2.b, 0.0F, true, true, onDismiss, composer, 113442816, 95);
+        }
+        if (result instanceof results.Result.Failure) {
+            Object kind = ((results.Result) result).kind;
+            ComposeScreensKt.MessageDialog(false, K6.a_2.m0(R.drawable.logo, composer), kind == results.Result.ErrorKind.WARN ? C9.A_2.z(R.string.s_warning,
+                    composer) : kind == results.Result.ErrorKind.ERROR ? C9.A_2.z(R.string.s_error, composer) : "", ((results.Result) result).message,
+                    C9.A_2.z(R.string.s_close, composer), null, onClose, null, true, true, 0L, 0L, 0L, null, null, null, onFailureDismiss, composer, 906166336,
+                    0, 64641);
         }
     }
 

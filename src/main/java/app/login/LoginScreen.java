@@ -182,9 +182,11 @@ public final class LoginScreen {
 
     /**
      * The shop's campaigns (scr_campaign/{title}/{type}/{detail_key}, app.routes.ComposableRouteLambda kind 28):
-     * the back bar with the title, then each campaign's title; a click opens the campaign's products
-     * (app.routes.NavigationLambda kind 17 with the route's type and detail key). The view model loads the
-     * campaigns when it is made; "please wait" while it loads, and a failure's message.
+     * the back bar with the title, then the first commit's campaign cards (a lazy column of
+     * app.shop.ui.CouponListContent2 kind 1, each card LoginScreen.show; a click opens the campaign's products
+     * with the route's type and detail key). The campaigns load on entry (app.shop.ui.CampaignLoadCoroutine);
+     * the loading overlay and the failure dialog are the first commit's, closed by
+     * app.shop.ui.CampaignActionHandler (0: the overlay; 1 and 2: the failure).
      */
     public static final void DetailScreen(String title, String type, String detailKey, Object navController,
             com.brirovex.garrebex.viewmodel.shop.CampaignViewModel viewModel, Object composer, int changed, int defaults) {
@@ -192,28 +194,14 @@ public final class LoginScreen {
         composerImpl.Z(1227459704);
         com.brirovex.garrebex.viewmodel.shop.CampaignViewModel model = (defaults & 16) != 0 || viewModel == null
                 ? viewModelOf(com.brirovex.garrebex.viewmodel.shop.CampaignViewModel.class, composerImpl) : viewModel;
+        W.s_2.d(f9.m_2.a, new app.shop.ui.CampaignLoadCoroutine(model, null), composerImpl);
         app.data.CacheKey.TopAppBar(title, 0.0F, app.data.CacheKey.painterResource(R.drawable.icon_back, composerImpl), 8.0F,
                 new app.dashboard.RouteScreens.Back(navController), 3, null, 0.0F, null, 0, 0L, 0L, composerImpl, 0, 0, 0);
-        Object campaigns = model.campaigns.getValue();
-        if (campaigns instanceof List) {
-            for (Object item : (List) campaigns) {
-                if (item instanceof com.brirovex.garrebex.model.reponse.CampaignsItem) {
-                    app.routes.NavigationLambda open = new app.routes.NavigationLambda(navController, type, detailKey, 17);
-                    i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
-                            new app.dashboard.RouteScreens.Call(() -> open.invoke(item)));
-                    O.g3_2.c(((com.brirovex.garrebex.model.reponse.CampaignsItem) item).getTitle(), modifier, o0.u_2.b, C9.A_2.r(15), null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 1, null, null, composerImpl, 0, 0, 0);
-                }
-            }
-        }
-        Object result = model.campaignFlow.getValue();
-        if (result instanceof results.Result.Failure) {
-            line(String.valueOf(((results.Result.Failure) result).message), colors.AppColors.primary, 14, composerImpl);
-        }
-        Object loading = model.isLoading.getValue();
-        if (loading instanceof Boolean && (Boolean) loading) {
-            line(C9.A_2.z(R.string.s_please_wait, composerImpl), o0.u_2.d, 14, composerImpl);
-        }
+        q.a_2.a(androidx.compose.foundation.layout.d_2.e(i0.m_2.b, 1.0F), null, androidx.compose.foundation.layout.a_2.b(15, 1), false, null, i0.a_2.U, null,
+                false, new app.shop.ui.CouponListContent2((compose.MutableState2) (Object) model.campaigns, (nav.NavHostController2) navController, type,
+                        detailKey, 1), composerImpl, 196998, 218);
+        app.dashboard.RouteScreens.overlayAndFailure(model.isLoading, model.campaignFlow.getValue(), new app.shop.ui.CampaignActionHandler(model, 0),
+                new app.shop.ui.CampaignActionHandler(model, 1), new app.shop.ui.CampaignActionHandler(model, 2), composerImpl);
         composerImpl.t(false);
     }
 
@@ -285,14 +273,15 @@ public final class LoginScreen {
     }
 
     /**
-     * One campaign of the shop home's campaign row (app.shop.ui.ShopItemContent): its title; a click opens it
-     * (the caller's app.routes.NavigationLambda, kind 17, with the campaign).
+     * One campaign card of the Campaigns list (app.shop.ui.ShopItemContent): the first commit's card content
+     * app.shop.ui.CampaignItemLambda (by the card's place, index % 3: the title above the campaign's image pager,
+     * the title beside it, or the first image under the title) in a card whose click,
+     * app.shop.ui.CampaignClickAction, opens the campaign (the caller's app.routes.NavigationLambda, kind 17).
      */
     public static final void show(com.brirovex.garrebex.model.reponse.CampaignsItem campaign, int index, app.routes.NavigationLambda onOpen, Object composer,
             int changed) {
-        i0.p_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8),
-                new app.dashboard.RouteScreens.Call(() -> onOpen.invoke(campaign)));
-        O.g3_2.c(campaign.getTitle(), modifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        app.dashboard.ScaffoldContent.clickableCard(new app.shop.ui.CampaignClickAction(onOpen, campaign, index % 3), null, true, null, null,
+                b5.w_2.m(composer, 1408311540, new app.shop.ui.CampaignItemLambda(campaign, index % 3)), composer, 196608, 30);
     }
 
     /**
