@@ -229,11 +229,17 @@ public final class BackendServer {
                 Map<String, String> vars = new HashMap<>();
                 if (route.match(ex.getRequestMethod(), segs, vars)) { found = route; r.vars.putAll(vars); break; }
             }
+            // The setting "refuse" (backend.config): calls it names fail, half a second late (a server giving up), so
+            // the calls made beside them are answered first.
+            boolean refused = found != null && refused(path, ex.getRequestURI().getRawQuery(), r);
+            if (refused) {
+                try { Thread.sleep(500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
             synchronized (lock()) {
                 d().hits.merge(path, 1, Integer::sum);
                 if (r.language != null) d().languages.put(path, r.language);
-                if (refused(path, r)) throw new Fail(503, "The service is unavailable, please try again later.");
                 if (found == null) throw new Fail(404, "Not found: " + ex.getRequestMethod() + " " + path);
+                if (refused) throw new Fail(503, "The service is unavailable, please try again later.");
                 Object result = found.handler.handle(r);
                 if (result instanceof byte[]) file = (byte[]) result;
                 out = file != null ? null : result instanceof Raw ? ((Raw) result).json : general(true, r.message, result);
@@ -251,11 +257,12 @@ public final class BackendServer {
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
 
-    /** Whether the setting "refuse" names this call: its path, or its path and a value it sends (path?key=value). */
-    private static boolean refused(String path, Req r) {
+    /** Whether the setting "refuse" names this call: its path, its path and query, or its path and a value it sends (path?key=value). */
+    private static boolean refused(String path, String query, Req r) {
         for (JsonElement e : d().config.has("refuse") ? d().config.getAsJsonArray("refuse") : new JsonArray()) {
             String[] rule = e.getAsString().split("[?=]");
-            if (rule[0].equals(path) && (rule.length < 3 || rule[2].equals(r.s(rule[1])))) return true;
+            if (e.getAsString().equals(path + "?" + query)) return true;
+            if (rule[0].equals(path) && (rule.length < 3 || rule.length == 3 && rule[2].equals(r.s(rule[1])))) return true;
         }
         return false;
     }
@@ -510,7 +517,7 @@ public final class BackendServer {
 
     /** One page of rows (query page, 1-based; per_page, default 10) as a paginator object. */
     static JsonObject page(List<?> rows, Req r, Function<Object, Object> f) {
-        int per = Math.max(1, r.i("per_page", r.i("limit", 10)));
+        int per = Math.max(1, r.i("per_page", r.i("limit", d().config.has("per_page") ? d().config.get("per_page").getAsInt() : 10)));
         int last = Math.max(1, (rows.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), last);
         JsonArray data = new JsonArray();

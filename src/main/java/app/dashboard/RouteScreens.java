@@ -260,7 +260,9 @@ public final class RouteScreens {
     /**
      * The brands of the shop: back bar with the title, then the first commit's brand cards (a lazy column of
      * app.shop.ui.CouponListContent2 kind 0: a click opens the brand's product list, as the home's brand row
-     * does, with this screen's type and detail key). The view model loads them when made.
+     * does, with this screen's type and detail key). The view model loads them when made; the end of the list
+     * loads the next page (app.shop.ui.BrandPagingEffect). The loading overlay and the failure dialog are the
+     * first commit's, closed by app.shop.ui.BrandAction (0: the overlay; 1 and 2: the failure).
      */
     public static final void BrandScreen(String title, String type, String detailKey, Object navController, BrandViewModel viewModel, Object composer,
             int changed, int defaults) {
@@ -274,7 +276,9 @@ public final class RouteScreens {
                     false, new app.shop.ui.CouponListContent2((compose.MutableState2) (Object) model.brands, (nav.NavHostController2) navController, type,
                             detailKey, 0), composerImpl, 196998, 218);
         }
-        loadingLine(model.isLoading, composerImpl);
+        W.s_2.d(f9.m_2.a, new app.shop.ui.BrandPagingEffect(model, null), composerImpl);
+        loadingDialog(model.isLoading, new app.shop.ui.BrandAction(model, 0), composerImpl);
+        failureDialog(model.brandFlow.getValue(), new app.shop.ui.BrandAction(model, 1), new app.shop.ui.BrandAction(model, 2), composerImpl);
         composerImpl.t(false);
     }
 
