@@ -51,7 +51,7 @@ public class BuyForMeTest {
         app.click("Create");
         app.waitFor("D100002");
         assertNotNull(app.find("D100001"));
-        assertEquals(1, BackendServer.hits("b2c/bias/2/delete"));
+        assertEquals(1, BackendServer.hits("b2c/bias/4/delete"));
         String orders = BackendServer.table("orders");
         assertTrue(orders.contains("Leather gloves"));
         assertTrue(!orders.contains("Wool scarf"));
