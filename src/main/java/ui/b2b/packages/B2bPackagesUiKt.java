@@ -296,7 +296,7 @@ public abstract class B2bPackagesUiKt {
                         i0.p_2 listModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         D.h_2 listArrangement = D.m_2.i(0);
                         q.a_2.a(listModifier, null, androidx.compose.foundation.layout.a_2.b(5, 1), false, listArrangement, columnAlignment, null, false,
-                                new PackageGroupsListContent(mutableState2, viewModel), nComposer, 221574, 202);
+                                new PackagesLazyColumnLambda(mutableState2, viewModel), nComposer, 221574, 202);
                     }
                 }
             }
