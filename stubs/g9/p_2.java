@@ -5,9 +5,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** addAll(items) into target. */
+    /** toCollection(items, target): items added into target (FulfillmentRowUpdater copies the edited rows back into row_infos). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean E(java.util.Collection target, Iterable items) {
-        return kotlin.collections.CollectionsKt.addAll(target, items);
+    public static java.util.Collection E(Iterable items, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.toCollection(items, target);
     }
 }

@@ -119,7 +119,6 @@ import runtime.State;
 import runtime.StructuralPolicy;
 import screens.DismissAction;
 import screens.FulfilmentDialogRestart;
-import screens.FulfilmentSheetContent;
 import screens.GalleryPickAction;
 import screens.ImageResultHandler;
 import app.ui.compose.PackageActionSender;
@@ -1511,7 +1510,7 @@ public abstract class AppScreensKt {
         Object rememberedValue2 = composerImpl.rememberedValue();
         com.bumptech.glide.d_2.b((Action) (dismissChanged != 0 || rememberedValue2 == empty ? GroupHelpers.rememberDismissAction(29, onDismiss, composerImpl) : rememberedValue2),
                 GroupHelpers.dialogProperties(composerImpl, false, true, true, 20),
-                ComposableLambdas.composableLambda(composerImpl, 27021300, new FulfilmentSheetContent(type, bodyTextStyle, onDismiss, inputText, viewModel, i, titleTextStyle, 1)),
+                ComposableLambdas.composableLambda(composerImpl, 27021300, new app.ui.compose.EditQuantityContent(type, bodyTextStyle, (r9.c_2) onDismiss, (W.g0_2) inputText, viewModel, i, titleTextStyle, 1)),
                 composerImpl, 432, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

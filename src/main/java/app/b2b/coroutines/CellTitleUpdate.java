@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renames matching cells in one row of the fulfilment items.
+ * Renames matching cells in one row of the package being built (the selected rows, packages).
  */
 public final class CellTitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
@@ -43,7 +43,7 @@ public final class CellTitleUpdate extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // $index picks the row, and an index outside items throws.
-        Iterator<Cell> it = ((ArrayList<Cell>) ((ArrayList) this.this$0.items.getValue()).get(this.$index)).iterator();
+        Iterator<Cell> it = ((ArrayList<Cell>) ((ArrayList) this.this$0.packages.getValue()).get(this.$index)).iterator();
         while (it.hasNext()) {
             Cell next = it.next();
             // Every cell whose seque matches gets the title, not only the first match.

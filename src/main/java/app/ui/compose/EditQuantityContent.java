@@ -15,14 +15,14 @@ import theme.AppTypography;
 public final class EditQuantityContent extends s9.j_2 implements r9.e_2 {
     public final int variant;
     public final String fieldKey;
-    public final J0.F_2 labelStyle;
+    public final text.TextStyle labelStyle;
     public final r9.c_2 onDismiss;
     public final W.g0_2 valueState;
     public final FullfilmentViewModel viewModel;
     public final int quantityLimit;
-    public final J0.F_2 saveTextStyle;
+    public final text.TextStyle saveTextStyle;
 
-    public EditQuantityContent(String fieldKey, J0.F_2 labelStyle, r9.c_2 onDismiss, W.g0_2 valueState, FullfilmentViewModel viewModel, int quantityLimit, J0.F_2 saveTextStyle, int variant) {
+    public EditQuantityContent(String fieldKey, text.TextStyle labelStyle, r9.c_2 onDismiss, W.g0_2 valueState, FullfilmentViewModel viewModel, int quantityLimit, text.TextStyle saveTextStyle, int variant) {
         super(2);
         this.variant = variant;
         this.fieldKey = fieldKey;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Fulfillments from the B2B home's menu: the stock is listed; a checked product, its quantity and
- * sales price typed in and a picked customer make a package (SubmitFulfillmentRows, then
+ * sales price typed in (each shown in its cell after Save) and a picked customer make a package (SubmitFulfillmentRows, then
  * CreateFulfillment), which the backend stores for that customer and the screen announces.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,8 @@ public class FulfillmentTest {
         app.click("9.00");
         app.type("Enter price", "12");
         app.click("Save");
+        String table = app.screen().split("Total quantity")[0];
+        assertTrue(table, table.contains("text \"" + quantity + "\"") && table.contains("text \"12\""));
         app.click("Icons.Icon");
         app.waitFor("GC1001 - Mia Klein");
         app.click("GC1001 - Mia Klein");
