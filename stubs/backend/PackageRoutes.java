@@ -1111,16 +1111,15 @@ final class PackageRoutes {
     /**
      * A B2B order row as the order screen reads it: the demand is a "single" cell (seque demand_order_list, content
      * the demand id) that opens the demand's orders, the last cell a "multiple_delete" cell whose item deletes the
-     * demand (delete_demand_bia). In the demand's orders (inDemand) the last cell is a "delete_bia" cell whose
-     * content is the order id (the screen's DeleteOrderConfirmHandler deletes that order).
+     * demand (delete_demand_bia). In the demand's orders (inDemand) the last cell stays the order's "multiple_delete"
+     * cell: its "delete_bia" item (content the order id) goes through the dialog's sheet (CellDeleteHandler) to the
+     * screen's DeleteOrderConfirmHandler, which deletes that order.
      */
     static JsonArray b2bOrderRow(JsonObject o, Req r, boolean inDemand) {
         JsonArray row = orderRow(o, r);
         JsonObject dm = d().byId("demands", num(o, "demand_id"));
         String code = dm == null ? "" : str(dm, "code");
-        if (inDemand) {
-            row.set(6, cell("Delete", "delete_bia", "", num(o, "id")));
-        } else if (dm != null) {
+        if (!inDemand && dm != null) {
             row.set(5, cell(code, "single", "demand_order_list", num(dm, "id")));
             JsonObject delete = cell("Delete", "multiple_delete", "", num(dm, "id"));
             delete.add("items", a(o("id", 1, "title", "Delete demand " + code, "seque", "delete_demand_bia", "content", String.valueOf(num(dm, "id")))));

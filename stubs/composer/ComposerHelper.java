@@ -19,8 +19,9 @@ public final class ComposerHelper {
         return uitree.Outlines.endStartRead(composer, isNode, key);
     }
 
+    /** remember { mutableStateOf(value.dp) } (TableDialog's padding, read as a Dp by CellListContent). */
     public static uitree.StateCore<Object> rememberIntState(int value, Object policy, Object composer) {
-        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(value, policy));
+        return uitree.Outlines.remembered(composer, new uitree.StateCore<Object>(W0.e_2.a(value), policy));
     }
 
     public static void startSkippableContent(Object composer, Object content, Object composer2, Object flags, int key) {

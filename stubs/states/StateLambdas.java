@@ -6,9 +6,10 @@ public final class StateLambdas {
     private StateLambdas() {
     }
 
+    /** state.value = value.dp (TableDialog's padding, read as a Dp by CellListContent). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setInt(int value, Object state) {
-        ((compose.CountState) state).setValue(value);
+        ((compose.CountState) state).setValue(W0.e_2.a(value));
     }
 
     /** remember { RememberedActions(kind, captured) } in the slot just read (flips a state). */

@@ -67,7 +67,6 @@ import dialogs.IgnoreHeaderClick;
 import dialogs.IntSelectorAdapter;
 import dialogs.ListDialogContent;
 import dialogs.ListDialogRestart;
-import dialogs.TableDialogContent;
 import dialogs.TableDialogRestart;
 import dialogs.TableGridContent;
 import dialogs.TitleLengthSelector;
@@ -1561,7 +1560,7 @@ public abstract class AppComposablesKt {
             }
             com.bumptech.glide.d_2.b((ClickAction) dismissValue, CountHelper.dialogProperties(composerImpl, false, cancelable, outsideCancelable, 20),
                     ComposableLambdas.composableLambda(composerImpl, 697887128,
-                    new TableDialogContent(extra, paddingState, onDismiss, expandedState, secondSelection, firstInput, secondInput, primary, secondary, firstSelection)), composerImpl, 384, 0);
+                    new app.ui.compose.CellListContent(extra, (W.g0_2) paddingState, onDismiss, (W.g0_2) expandedState, (W.g0_2) secondSelection, (W.g0_2) firstInput, (W.g0_2) secondInput, primary, secondary, (W.g0_2) firstSelection)), composerImpl, 384, 0);
         }
         RecomposeScope x = composerImpl.endRestartGroup();
         if (x != null) {

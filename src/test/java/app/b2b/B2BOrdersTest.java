@@ -84,9 +84,11 @@ public class B2BOrdersTest {
         app.click("All");
         app.waitFor("Desk lamp");
 
-        // The demand's orders open from its cell; there an order is deleted.
+        // The demand's orders open from its cell; there an order's Delete cell opens its sheet, whose
+        // Delete deletes it.
         app.click("D100002");
         app.waitFor("Close");
+        app.click("Delete");
         app.click("Delete");
         assertNull(row("orders", "product_name", "Bath robe"));
         assertNotNull(row("orders", "product_name", "Desk lamp"));

@@ -1,17 +1,14 @@
 package app.ui.compose;
 
 import app.dashboard.AppComposablesKt;
-import com.brirovex.garrebex.model.Cell;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Guess (CellListContent is its only user and nothing constructs CellListContent): the sheet body
- * inside CellListContent's elevated surface. It draws each Cell of detailItems (a nested list is
- * read row by row) with AppComposablesKt.CellItem, row numbers from 1; a click puts that cell in
- * cellState, which opens the sheet chosen by the cell's type in CellListContent. copyItems, the
- * click callback and the other states are kept as inputs but not used here.
+ * The body inside CellListContent's elevated surface (TableDialog's content): the status details
+ * button (showing selectionState; expandedState opens CellListContent's list of them), the grid of detailItems (the headers) and copyItems (the rows), whose tapped
+ * cell goes into cellState (CellListContent opens what its type says), and Close, which ends the
+ * dialog as its dismiss does: onCellClick(false, "", the id picked so far).
  */
 public final class CellSheetContent extends s9.j_2 implements functions.Function2 {
     public final r9.f_2 onCellClick;
@@ -43,29 +40,23 @@ public final class CellSheetContent extends s9.j_2 implements functions.Function
             composerImpl.U();
             return f9.m_2.a;
         }
-        List<Cell> cells = new ArrayList<>();
-        if (detailItems != null) {
-            for (Object item : detailItems) {
-                if (item instanceof Cell) {
-                    cells.add((Cell) item);
-                } else if (item instanceof List) {
-                    for (Object inner : (List<?>) item) {
-                        if (inner instanceof Cell) cells.add((Cell) inner);
-                    }
-                }
-            }
-        }
-        for (int i = 0; i < cells.size(); i++) {
-            final Cell cell = cells.get(i);
-            functions.ActionSlot onClick = new functions.ActionSlot() {
-                @Override
-                public Object invoke(Object clicked) {
-                    cellState.setValue(clicked instanceof Cell ? clicked : cell);
-                    return f9.m_2.a;
-                }
-            };
-            AppComposablesKt.CellItem(cell, i + 1, onClick, null, (runtime.Composer) (Object) composerImpl, 8, 8);
-        }
+        r9.a_2 toggle = () -> {
+            expandedState.setValue(!((Boolean) expandedState.getValue()));
+            return f9.m_2.a;
+        };
+        Object picked = selectionState.getValue();
+        app.dashboard.ScaffoldContent.ActionButton(toggle, picked == null ? "" : String.valueOf(picked), composerImpl, 0, 0);
+        callbacks.ActionSlot pickCell = value -> {
+            cellState.setValue(value);
+            return f9.m_2.a;
+        };
+        AppComposablesKt.TableGrid(detailItems, copyItems, dialogs.IgnoreHeaderClick.INSTANCE, pickCell, (runtime.Composer) (Object) composerImpl, 0, 0);
+        r9.a_2 close = () -> {
+            onCellClick.f(Boolean.FALSE, "", selectionState.getValue());
+            return f9.m_2.a;
+        };
+        app.dashboard.ScaffoldContent.ActionButton(close, platform.ResourceText.stringResource(com.brirovex.garrebex.R.string.s_close, composerImpl),
+                composerImpl, 0, 0);
         return f9.m_2.a;
     }
 }
