@@ -4,6 +4,7 @@ import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * My addresses: a delivery address added (Save stays off while a required field is empty), then
  * edited, and both shown in the list; its individual type and list come back as the form sent them.
- * The invoice address is edited as an invoice address (type 1).
+ * The invoice address is edited as an invoice address (type 1). An edited address's Delete asks first,
+ * then deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesTest {
@@ -76,5 +78,22 @@ public class AddressesTest {
         JsonObject billing = row("addresses", "address_name", "Billing");
         assertEquals(1, billing.get("type").getAsInt());
         assertEquals("Apt 4B", billing.get("address_2").getAsString());
+    }
+
+    @Test
+    public void anEditedAddressIsDeletedAfterItsConfirm() {
+        AppRun app = ProfileTest.signedIn("alice@example.com");
+        app.waitFor("My addresses");
+        app.click("My addresses");
+        app.waitFor("Delivery address");
+        app.click("Edit");
+        app.waitFor("Address edit");
+        app.settle();
+        app.click("Delete");
+        app.waitFor("Delete address desc");
+        assertNotNull(row("addresses", "address_name", "Home"));
+        app.click("Delete");
+        app.waitFor("The address has been deleted.");
+        assertNull(row("addresses", "address_name", "Home"));
     }
 }

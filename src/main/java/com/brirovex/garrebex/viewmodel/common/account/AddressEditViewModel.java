@@ -329,23 +329,21 @@ public final class AddressEditViewModel extends BaseViewModel {
         this.loadingState.setValue(null);
     }
 
-    /** Loads the address with this id into the form (the id is kept in selectedCity). */
+    /** Loads the address with this id into the form (AddressEditLoadCoroutine: the id is kept in selectedCity). */
     public final void loadAddress(int addressId) {
-        this.selectedCity.setValue(addressId);
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressLoader(addressId, this, null), 3);
+        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.ui.account.AddressEditLoadCoroutine(addressId, this, null), 3);
     }
 
-    /** Deletes the address whose id is in selectedCity. */
+    /** The confirmed delete of the address whose id is in selectedCity (AddressEditSubmitAction kind 0; the screen resets its own -1). */
     public final void deleteAddress() {
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressDeleteAction(this, null), 3);
+        new app.ui.account.AddressEditSubmitAction(this, c_2.O(-1, SnapshotPolicy.POLICY), 0).invoke();
     }
 
-    /** Saves the form: an update when an address id is set (a loaded address), else a new address. */
+    /**
+     * Save (AddressEditSubmitAction's default kind, given true: the screen calls it only while Save is
+     * enabled): an update when an address id is set (a loaded address), else a new address.
+     */
     public final void saveAddress() {
-        if (this.selectedCity.getValue() != null) {
-            Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressUpdateAction(this, null), 3);
-            return;
-        }
-        Intrinsics.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.profile.AddressCreateAction(this, null), 3);
+        new app.ui.account.AddressEditSubmitAction(this, c_2.O(Boolean.TRUE, SnapshotPolicy.POLICY), 2).invoke();
     }
 }
