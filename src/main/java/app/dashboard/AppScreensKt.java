@@ -31,7 +31,6 @@ import app.compose3.AnimationSpecs;
 import animation.FloatAnimation;
 import callbacks.PaymentCallback;
 import app.payment.card.CardBrand;
-import card.CardFaceContent;
 import checks.Checks;
 import collections.EmptyList;
 import composable.ComposableLambda;
@@ -364,7 +363,7 @@ public abstract class AppScreensKt {
             Callback layerBlock = (Callback) rememberedValue4;
             composerImpl.end(false);
             Cards.card(androidx.compose.ui.graphics.a_2.m(cardModifier, layerBlock), RoundedShapes.rounded(14), ((ColorValue) animateColor.getValue()).value, ColorValue.LIGHT, 4,
-                    ComposableLambdas.composableLambda(composerImpl, -2015542040, new CardFaceContent(z, maskedNumber, animateFront, brandState, holderName, expiryDate, animateBack, animateRotation, maskedCvv)),
+                    ComposableLambdas.composableLambda(composerImpl, -2015542040, new app.payment.card.CardFormContent(z, maskedNumber, (W.n1_2) animateFront, (W.g0_2) brandState, (P0.C_2) holderName, (P0.C_2) expiryDate, (W.n1_2) animateBack, (W.n1_2) animateRotation, maskedCvv)),
                     composerImpl, 1772544, 16);
         }
         // The stored block calls this function again with the same arguments when its scope is
