@@ -3,7 +3,6 @@ package playerview;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import player.VideoPlayer;
 
 /**
  * The B2C home page's video view: kind 5 makes the view the player (in playerRef) draws on, kind 6
@@ -25,7 +24,7 @@ public final class PlayerViewLambda extends s9.j_2 implements callbacks.ActionSl
             return new SurfaceView((Context) arg);
         }
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
-            VideoPlayer player = (VideoPlayer) this.playerRef.element;
+            K3.A0_2 player = (K3.A0_2) this.playerRef.element;
             if (player != null) {
                 player.release();
             }

@@ -95,7 +95,6 @@ import grid.ScaffoldStateKt;
 import groups.CountHelper;
 import app.pelsabex.HomeAction;
 import app.pelsabex.HomeRefreshCoroutine;
-import homescreen.VideoPlayerEffect;
 import http.HttpSourceFactory;
 import http.RequestProperties;
 import intrinsics.Intrinsics;
@@ -1054,7 +1053,7 @@ public abstract class AppComposablesKt {
         } else {
             sectionRow = null;
         }
-        ObjectRef playerRef = new ObjectRef();
+        ObjectRef playerRef = new s9.v_2();
         UiController uiController = ObserverHolder.rememberController(composerImpl);
         ComposerUtils.sideEffect(new screens.ActivityEffect(activity, (systemui.SystemUiController) uiController, 7), composerImpl);
         // Constant key, so the key never changes across recompositions.
@@ -1169,7 +1168,7 @@ public abstract class AppComposablesKt {
                 // playerRef lets the view factory, the lifecycle host and the disposable effect
                 // reach the same player.
                 playerRef.element = videoPlayer;
-                StyledText.lifecycleHost(null, new VideoPlayerEffect(playerRef, context1, mediaSource, pageState, 1), composerImpl, 0, 1);
+                StyledText.lifecycleHost(null, new app.order.ui.VideoPreloadObserver((s9.v_2) playerRef, context1, mediaSource, (W.g0_2) pageState, 1), composerImpl, 0, 1);
             }
             composerImpl.endReplaceGroup(false);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
