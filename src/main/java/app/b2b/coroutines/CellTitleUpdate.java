@@ -42,7 +42,7 @@ public final class CellTitleUpdate extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // $index picks the row, and an index outside items throws.
+        // $index picks the row, and an index outside packages throws.
         Iterator<Cell> it = ((ArrayList<Cell>) ((ArrayList) this.this$0.packages.getValue()).get(this.$index)).iterator();
         while (it.hasNext()) {
             Cell next = it.next();
