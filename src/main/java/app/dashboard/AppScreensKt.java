@@ -31,7 +31,6 @@ import app.compose3.AnimationSpecs;
 import animation.FloatAnimation;
 import callbacks.PaymentCallback;
 import app.payment.card.CardBrand;
-import card.CardFaceContent;
 import checks.Checks;
 import collections.EmptyList;
 import composable.ComposableLambda;
@@ -119,7 +118,6 @@ import runtime.State;
 import runtime.StructuralPolicy;
 import screens.DismissAction;
 import screens.FulfilmentDialogRestart;
-import screens.FulfilmentSheetContent;
 import screens.GalleryPickAction;
 import screens.ImageResultHandler;
 import app.ui.compose.PackageActionSender;
@@ -365,7 +363,7 @@ public abstract class AppScreensKt {
             Callback layerBlock = (Callback) rememberedValue4;
             composerImpl.end(false);
             Cards.card(androidx.compose.ui.graphics.a_2.m(cardModifier, layerBlock), RoundedShapes.rounded(14), ((ColorValue) animateColor.getValue()).value, ColorValue.LIGHT, 4,
-                    ComposableLambdas.composableLambda(composerImpl, -2015542040, new CardFaceContent(z, maskedNumber, animateFront, brandState, holderName, expiryDate, animateBack, animateRotation, maskedCvv)),
+                    ComposableLambdas.composableLambda(composerImpl, -2015542040, new app.payment.card.CardFormContent(z, maskedNumber, (W.n1_2) animateFront, (W.g0_2) brandState, (P0.C_2) holderName, (P0.C_2) expiryDate, (W.n1_2) animateBack, (W.n1_2) animateRotation, maskedCvv)),
                     composerImpl, 1772544, 16);
         }
         // The stored block calls this function again with the same arguments when its scope is
@@ -1511,7 +1509,7 @@ public abstract class AppScreensKt {
         Object rememberedValue2 = composerImpl.rememberedValue();
         com.bumptech.glide.d_2.b((Action) (dismissChanged != 0 || rememberedValue2 == empty ? GroupHelpers.rememberDismissAction(29, onDismiss, composerImpl) : rememberedValue2),
                 GroupHelpers.dialogProperties(composerImpl, false, true, true, 20),
-                ComposableLambdas.composableLambda(composerImpl, 27021300, new FulfilmentSheetContent(type, bodyTextStyle, onDismiss, inputText, viewModel, i, titleTextStyle, 1)),
+                ComposableLambdas.composableLambda(composerImpl, 27021300, new app.ui.compose.EditQuantityContent(type, bodyTextStyle, (r9.c_2) onDismiss, (W.g0_2) inputText, viewModel, i, titleTextStyle, 1)),
                 composerImpl, 432, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
