@@ -30,6 +30,7 @@ import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -300,10 +301,7 @@ fun MyMembershipCard(
             backgroundColor = parseHexColor(membershipType.my_membership_type.background_color),
             elevation = 5.dp
         ) {
-            Text(
-                text = membershipType.my_membership_type.my_info.title,
-                modifier = Modifier.padding(10.dp)
-            )
+            MembershipTypeCard(membershipType, 0).invoke(currentComposer, 0)
         }
         Card(
             modifier = Modifier
@@ -313,10 +311,7 @@ fun MyMembershipCard(
             backgroundColor = Color.White,
             elevation = 5.dp
         ) {
-            Text(
-                text = membershipType.my_membership_type.description,
-                modifier = Modifier.padding(10.dp)
-            )
+            MembershipTypeCard(membershipType, 1).invoke(currentComposer, 0)
         }
     }
 }
@@ -477,7 +472,7 @@ fun PayItemRow(
         backgroundColor = backgroundColor,
         elevation = 5.dp
     ) {
-        Text(text = item.title)
+        PayItemRowContent(item, index, selectedPayItemIndex, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -517,20 +512,7 @@ fun ElementRow(element: Element) {
         backgroundColor = Color.White,
         elevation = 5.dp
     ) {
-        TooltipBox(
-            positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-            tooltip = { PlainTooltip { Text(text = element.description) } },
-            state = tooltipState
-        ) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { scope.launch { tooltipState.show() } },
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(text = element.title)
-            }
-        }
+        ElementRowContent(element, tooltipState, scope as C9.z_2, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -555,31 +537,10 @@ fun ContinueSection(
         backgroundColor = Color.White,
         elevation = 5.dp
     ) {
-        Column(modifier = Modifier.padding(10.dp)) {
-            // The title comes from the currently selected header, which is always a type 3 header
-            // when this form is shown.
-            Text(text = membershipType.headers[typeSelectedIndex.value].title)
-            OutlinedTextField(
-                value = firstFieldState.value,
-                onValueChange = { firstFieldState.value = it },
-                modifier = Modifier.fillMaxWidth()
-            )
-            OutlinedTextField(
-                value = secondFieldState.value,
-                onValueChange = { secondFieldState.value = it },
-                modifier = Modifier.fillMaxWidth()
-            )
-            OutlinedTextField(
-                value = thirdFieldState.value,
-                onValueChange = { thirdFieldState.value = it },
-                modifier = Modifier.fillMaxWidth()
-            )
-            OutlinedTextField(
-                value = forthFieldState.value,
-                onValueChange = { forthFieldState.value = it },
-                modifier = Modifier.fillMaxWidth()
-            )
-        }
+        // The title (the selected type 3 header's) and the four fields: each field's change checks
+        // the form (MembershipFieldUpdater), which sets continueEnabled.
+        MembershipTypeScreenLambda(membershipType, typeSelectedIndex as W.g0_2<*>, firstFieldState, model,
+            secondFieldState, thirdFieldState, forthFieldState, 1).invoke(currentComposer, 0)
     }
     ActionButton(
         text = stringResource(R.string.s_continue),
