@@ -369,7 +369,10 @@ public final class ComposeScreens {
         }
     }
 
-    /** A dialog with a title and a detail text; onDismiss (any callback) closes it. */
+    /**
+     * A dialog with a title bar (its back arrow calls onDismiss with false) and the detail in a web view
+     * (PasswordFieldsContent); onDismiss is a (Boolean) -> Unit.
+     */
     public static final void detailDialog(String title, String detail, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onDismiss,
             Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -382,31 +385,7 @@ public final class ComposeScreens {
             dismissOnClickOutside = true;
         }
         com.bumptech.glide.d_2.b(new Dismiss(onDismiss), g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
-                b5.w_2.m(composerImpl, -1092410244, new DetailText(title, detail)), composerImpl, 384, 0);
-    }
-
-    /** Content of the detail dialog. */
-    static final class DetailText extends s9.j_2 implements functions.Function2 {
-        final String title;
-        final String detail;
-
-        DetailText(String title, String detail) {
-            super(2);
-            this.title = title;
-            this.detail = detail;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            if (RouteScreens.skipped(composerArg, changedArg)) {
-                return f9.m_2.a;
-            }
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            i0.p_2 padded = androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 10);
-            O.g3_2.c(this.title, padded, o0.u_2.b, C9.A_2.r(16), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
-            O.g3_2.c(this.detail, padded, o0.u_2.d, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
-            return f9.m_2.a;
-        }
+                b5.w_2.m(composerImpl, -1092410244, new app.ui.compose.PasswordFieldsContent(title, (callbacks.ActionSlot) onDismiss, detail, 1)), composerImpl, 384, 0);
     }
 
     /** The label of a tab item: its getTitle() when it has one, else its text. */
