@@ -384,43 +384,21 @@ public final class RouteScreens {
     // ---- selection dialog -------------------------------------------------------------------
 
     /**
-     * A dialog with a title and one clickable row per item (its name or title); a click calls
-     * onSelect with the item, and dismissing the dialog calls it with null.
+     * The country dialog (app.ui.compose.SearchResultContent): the title, a search field that narrows
+     * the countries by name (CountryFilter) and one clickable row per country left; a click calls
+     * onSelect with the country, and dismissing the dialog calls it with null.
      */
     public static final void SelectionDialog(String title, List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect,
             Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1645093377);
         com.bumptech.glide.d_2.b(new Select(onSelect, null), g5.c_2.h(composerImpl, false, (defaults & 4) != 0 || dismissOnBackPress,
-                (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new SelectionContent(title, items, onSelect)), composerImpl,
-                384, 0);
+                (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new app.ui.compose.SearchResultContent(new Select(onSelect, null),
+                title, rememberState("", composerImpl), items, rememberState(items, composerImpl), 2)), composerImpl, 384, 0);
     }
 
-    /** Content of the selection dialog. */
-    static final class SelectionContent extends TitledContent {
-        final List items;
-        final Object onSelect;
-
-        SelectionContent(String title, List items, Object onSelect) {
-            super(title);
-            this.items = items;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        final void body(W.r_2 composerImpl) {
-            if (this.items != null) {
-                for (Object item : this.items) {
-                    i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new Select(this.onSelect, item));
-                    O.g3_2.c(labelOf(item), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl,
-                            0, 0, 0);
-                }
-            }
-        }
-    }
-
-    /** Hands an item (or null: dismissed) to the selection callback. */
-    static final class Select extends s9.j_2 implements r9.a_2 {
+    /** Hands an item (or null: dismissed) to the selection callback; as a (item) -> Unit, the picked item. */
+    static final class Select extends s9.j_2 implements r9.a_2, r9.c_2 {
         final Object onSelect;
         final Object item;
 
@@ -435,22 +413,11 @@ public final class RouteScreens {
             ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.item);
             return f9.m_2.a;
         }
-    }
 
-    /** The label of a list item: its getName(), else its getTitle(), else its text. */
-    static final String labelOf(Object item) {
-        if (item == null) {
-            return "";
+        @Override
+        public final Object c(Object picked) {
+            return new Select(this.onSelect, picked).invoke();
         }
-        for (String getter : new String[] {"getName", "getTitle"}) {
-            try {
-                Object label = item.getClass().getMethod(getter).invoke(item);
-                return label == null ? "" : label.toString();
-            } catch (ReflectiveOperationException absent) {
-                // try the next getter
-            }
-        }
-        return String.valueOf(item);
     }
 
     // ---- B2B home ---------------------------------------------------------------------------
