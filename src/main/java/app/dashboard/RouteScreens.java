@@ -167,13 +167,15 @@ public final class RouteScreens {
      * The e-mail check a start route leads to (whereCome names the screen it came from): checks
      * once whether the user's e-mail is verified (which also loads the user's home page); while it is
      * not, shows the countdown and a "send again" action that resends the verification code once the
-     * countdown is over. Step 1 of the view model (an unverified user, a resent code, or a click on the
-     * home page) opens the code dialog (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the
-     * others of the mail texts), whose confirm hands the typed code to VerifyEmailCodeTask
-     * (app.prefetch.JokerInputCallback kind 0; its closing is kind 1). The home page stands as a box
-     * whose seque is the page's key (app.compose.ClickHandler's last kind: the B2C or B2B home activity
-     * for a verified user, else step 1); once the user is verified it goes on to that home by itself. The
-     * home's result comes back to app.routes.NavigationLambda kind 19.
+     * countdown is over. Step 1 of the view model (an unverified user, a resent code, or the home
+     * page's Continue, app.prefetch.JokerCallbackAction while jokerEnabled holds) opens the code dialog
+     * (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the others of the mail texts), whose
+     * confirm hands the typed code to VerifyEmailCodeTask (app.prefetch.JokerInputCallback kind 0; its
+     * closing is kind 1). The home page stands as a box whose seque is the page's key
+     * (app.compose.ClickHandler's last kind: the B2C or B2B home activity for a verified user, else
+     * step 1); once the user is verified it goes on to that home by itself. The home's result comes
+     * back to app.routes.NavigationLambda kind 19. On entry it also runs the first commit's
+     * app.prefetch.JokerLaunchCheck (the saved language, then the language list or the config).
      */
     public static final void JokerScreen(String whereCome, Object navController, JokerViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -181,6 +183,7 @@ public final class RouteScreens {
         JokerViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(JokerViewModel.class, composerImpl) : viewModel;
         Object context = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
         W.s_2.d(whereCome, new StartOnce(model::launchFirstLoad, null), composerImpl);
+        W.s_2.d(Boolean.TRUE, new app.prefetch.JokerLaunchCheck(model, null), composerImpl);
         W.g0_2 codeDialog = rememberState(Boolean.FALSE, composerImpl);
         if (model.firstStep.getIntValue() == 1) {
             codeDialog.setValue(Boolean.TRUE);
@@ -214,7 +217,7 @@ public final class RouteScreens {
             app.compose.ClickHandler goHome = new app.compose.ClickHandler(box, context, launcher, model, model.emailVerified, 6);
             line(home.getTitle(), o0.u_2.b, 16, composerImpl);
             line(home.getSubtitle(), o0.u_2.d, 14, composerImpl);
-            action(C9.A_2.z(R.string.s_continue, composerImpl), goHome, composerImpl);
+            action(C9.A_2.z(R.string.s_continue, composerImpl), new app.prefetch.JokerCallbackAction(model, (W.g0_2) model.jokerEnabled, 0), composerImpl);
             if (model.emailVerified.getIntValue() == 1) {
                 W.s_2.d(page, new StartOnce(goHome::invoke, null), composerImpl);
             }
