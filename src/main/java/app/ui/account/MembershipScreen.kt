@@ -311,7 +311,13 @@ fun MyMembershipCard(
             backgroundColor = Color.White,
             elevation = 5.dp
         ) {
-            MembershipTypeCard(membershipType, 1).invoke(currentComposer, 0)
+            Column {
+                Text(
+                    text = membershipType.my_membership_type.description,
+                    modifier = Modifier.padding(10.dp)
+                )
+                MembershipTypeCard(membershipType, 1).invoke(currentComposer, 0)
+            }
         }
     }
 }
