@@ -78,7 +78,6 @@ import com.brirovex.garrebex.model.reponse.TotalPrices
 import com.brirovex.garrebex.model.reponse.TrackingDetail
 import com.brirovex.garrebex.model.reponse.UserCustomersList
 import com.brirovex.garrebex.model.reponse.UserPaymentRequest
-import com.brirovex.garrebex.model.reponse.UserSelf
 import com.brirovex.garrebex.model.reponse.Verification
 import com.brirovex.garrebex.model.reponse.Wallet
 import com.brirovex.garrebex.model.request.ActionItemList as ActionItemListBody
@@ -239,7 +238,8 @@ class ApiRepository(val api: ApiService, val context: Context) {
     suspend fun fetchCoupons() = call<Coupons> { coupons() }
     suspend fun changeMailAddress(body: ChangeMailAddress) = general { setMail(body) }
     suspend fun getConfirmationStatus() = call<ChangeMail> { changeMail() }
-    suspend fun getMainStatus() = call<UserSelf> { sideMenuList() }
+    // The signed-in user as the server has it now (MainStatusRequest puts it in the drawer's userState).
+    suspend fun getMainStatus() = call<User> { userInfo() }
     // The whole answer: LoadSideMenu reads it back as a SideMenuList (the menu is the answer's data array).
     suspend fun fetchSideMenu() = general { sideMenuList() }
 

@@ -26,3 +26,5 @@ suspend fun mainStatusRequest(viewModel: MainViewModel) {
         is Loading -> TODO()
     }
 }
+
+class MainStatusRequest(viewModel: MainViewModel, completion: Any?) : app.coroutines.Task({ mainStatusRequest(viewModel) })
