@@ -71,6 +71,26 @@ public class ShopStartTest {
         assertEquals("B2CMainActivity", app.activity().getClass().getSimpleName());
     }
 
+    /** The drawer's user is loaded from the server: a name changed there after the login shows in it. */
+    @Test
+    public void theDrawerShowsTheUserAsTheServerHasIt() throws Exception {
+        AppRun app = AppRun.logIn("alice@example.com");
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        String login = http.newCall(new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "auth/login")
+                .post(okhttp3.RequestBody.create("{\"email\":\"alice@example.com\",\"password\":\"secret123\"}", json)).build()).execute().body().string();
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        http.newCall(new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "b2c/profile/update-account").header("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create("{\"name\":\"Alicia\"}", json)).build()).execute().close();
+        app.waitFor("Switch yollanda");
+        app.click("Switch yollanda");
+        app.waitFor("Yollanda shop");
+        app.click("Yollanda shop");
+        app.waitFor("New products");
+        app.click("menu");
+        app.waitFor("Alicia Walker");
+    }
+
     @Test
     public void theDrawersCategoriesOpenTheCategoryList() {
         AppRun app = toTheShop();

@@ -3,6 +3,7 @@ package app.start;
 import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Registering from the start: through the intro, the selection, the sign-up page and the membership
  * to the register form, which is filled in and sent; the server then holds the new user, not yet
- * verified, the app keeps the user's token and goes on to the e-mail check.
+ * verified, the app keeps the user's token and goes on to the e-mail check. An agreement opens in
+ * its dialog, closed by its back arrow; the country dialog's search narrows its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -73,5 +75,27 @@ public class RegisterTest {
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.accessTokenData(), continuation));
         assertTrue(token != null && !token.isEmpty());
+    }
+
+    @Test
+    public void anAgreementShowsInItsDialogAndTheCountrySearchNarrowsTheList() {
+        AppRun app = AppRun.throughTheIntro();
+        app.click("Register");
+        app.waitFor("Individual");
+        app.click("Individual");
+        app.waitFor("Continue");
+        app.click("Continue");
+        app.waitFor("Password again");
+
+        app.click("Membership agreement");
+        app.waitFor("The terms of your Garrebex membership.");
+        app.click("ic_back");
+        assertNull(app.find("The terms of your Garrebex membership."));
+
+        app.click("Country");
+        app.type("Country selection", "ger");
+        assertNull(app.find("United States"));
+        app.click("Germany");
+        assertNull(app.find("Country selection"));
     }
 }
