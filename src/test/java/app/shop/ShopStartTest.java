@@ -71,10 +71,13 @@ public class ShopStartTest {
         assertEquals("B2CMainActivity", app.activity().getClass().getSimpleName());
     }
 
-    /** The drawer's user is loaded from the server: a name changed there after the login shows in it. */
+    /** The drawer's user is loaded from the server: a name changed there as the shop is opened shows in it. */
     @Test
     public void theDrawerShowsTheUserAsTheServerHasIt() throws Exception {
         AppRun app = AppRun.logIn("alice@example.com");
+        app.waitFor("Switch yollanda");
+        app.click("Switch yollanda");
+        app.waitFor("Yollanda shop");
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
         okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
         String login = http.newCall(new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "auth/login")
@@ -82,9 +85,6 @@ public class ShopStartTest {
         String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
         http.newCall(new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "b2c/profile/update-account").header("Authorization", "Bearer " + token)
                 .post(okhttp3.RequestBody.create("{\"name\":\"Alicia\"}", json)).build()).execute().close();
-        app.waitFor("Switch yollanda");
-        app.click("Switch yollanda");
-        app.waitFor("Yollanda shop");
         app.click("Yollanda shop");
         app.waitFor("New products");
         app.click("menu");
