@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Taps of issue 41 from the start: Send's payment dialog (Use, a coupon's details, back; before it, Continue with
  * no address says what is missing), the profile's Edit (birthday picker, Take photo), acme's account (Application
- * settings, Membership's Enterprise) and the shipping calculator by product with the form filled first.
+ * settings, Membership's Enterprise request sent) and the shipping calculator by product with the form filled first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTapsTest {
@@ -89,8 +89,14 @@ public class AccountTapsTest {
         app.click("Packages");
         app.waitFor("Enterprise");
         app.click("Enterprise");
-        app.settle();
-        assertTrue(app.screen().contains("text \"Enterprise\"\n                    field"));
+        // Its four fields filled, Continue sends the business request (issue 46).
+        app.type("Name", "Ann");
+        app.type("Surname", "Lee");
+        app.type("Phone number", "5551112233");
+        app.type("Your note", "Fulfilment");
+        app.click("Continue");
+        app.waitFor("Your application has been received. We will contact you shortly.");
+        assertNotNull(AppRun.row("membership_applications", "firstname", "Ann"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.profile;
 
-import static app.AppRun.row;
 import static org.junit.Assert.assertNotNull;
 
 import app.AppRun;
@@ -11,8 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Changing the membership from My account: Premium, monthly, paid from the wallet; the membership
- * screen opened again shows Premium as the user's own; a plan shows its prices. A B2B user's
- * Enterprise request is sent once its four fields are filled.
+ * screen opened again shows Premium as the user's own; a plan shows its prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
@@ -38,23 +36,5 @@ public class MembershipTest {
         app.click("Membership");
         app.waitFor("Your packages are kept for 90 days and ship at 10% less.");
         assertNotNull(app.find("My membership"));
-    }
-
-    @Test
-    public void theEnterpriseRequestIsSentOnceItsFieldsAreFilled() {
-        AppRun app = ProfileTest.signedIn("acme@example.com");
-        app.waitFor("Membership");
-        app.click("Membership");
-        app.waitFor("Packages");
-        app.click("Packages");
-        app.waitFor("Enterprise");
-        app.click("Enterprise");
-        app.type("Name", "Ann");
-        app.type("Surname", "Lee");
-        app.type("Phone number", "5551112233");
-        app.type("Your note", "Fulfilment");
-        app.click("Continue");
-        app.waitFor("Your application has been received. We will contact you shortly.");
-        assertNotNull(row("membership_applications", "firstname", "Ann"));
     }
 }
