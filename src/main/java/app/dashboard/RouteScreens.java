@@ -170,13 +170,15 @@ public final class RouteScreens {
      * The e-mail check a start route leads to (whereCome names the screen it came from): checks
      * once whether the user's e-mail is verified (which also loads the user's home page); while it is
      * not, shows the countdown and a "send again" action that resends the verification code once the
-     * countdown is over. Step 1 of the view model (an unverified user, a resent code, or a click on the
-     * home page) opens the code dialog (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the
-     * others of the mail texts), whose confirm hands the typed code to VerifyEmailCodeTask
-     * (app.prefetch.JokerInputCallback kind 0; its closing is kind 1). The home page stands as a box
-     * whose seque is the page's key (app.compose.ClickHandler's last kind: the B2C or B2B home activity
-     * for a verified user, else step 1); once the user is verified it goes on to that home by itself. The
-     * home's result comes back to app.routes.NavigationLambda kind 19.
+     * countdown is over. Step 1 of the view model (an unverified user, a resent code, or the home
+     * page's Continue, app.prefetch.JokerCallbackAction while jokerEnabled holds) opens the code dialog
+     * (DashboardUi.ConfirmationDialog, with "Change my e-mail" and the others of the mail texts), whose
+     * confirm hands the typed code to VerifyEmailCodeTask (app.prefetch.JokerInputCallback kind 0; its
+     * closing is kind 1). The home page stands as a box whose seque is the page's key
+     * (app.compose.ClickHandler's last kind: the B2C or B2B home activity for a verified user, else
+     * step 1); once the user is verified it goes on to that home by itself. The home's result comes
+     * back to app.routes.NavigationLambda kind 19. On entry it also runs the first commit's
+     * app.prefetch.JokerLaunchCheck (the saved language, then the language list or the config).
      */
     public static final void JokerScreen(String whereCome, Object navController, JokerViewModel viewModel, Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
@@ -184,6 +186,7 @@ public final class RouteScreens {
         JokerViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(JokerViewModel.class, composerImpl) : viewModel;
         Object context = composerImpl.m(androidx.compose.ui.platform.Y_2.b);
         W.s_2.d(whereCome, new StartOnce(model::launchFirstLoad, null), composerImpl);
+        W.s_2.d(Boolean.TRUE, new app.prefetch.JokerLaunchCheck(model, null), composerImpl);
         W.g0_2 codeDialog = rememberState(Boolean.FALSE, composerImpl);
         if (model.firstStep.getIntValue() == 1) {
             codeDialog.setValue(Boolean.TRUE);
@@ -217,7 +220,7 @@ public final class RouteScreens {
             app.compose.ClickHandler goHome = new app.compose.ClickHandler(box, context, launcher, model, model.emailVerified, 6);
             line(home.getTitle(), o0.u_2.b, 16, composerImpl);
             line(home.getSubtitle(), o0.u_2.d, 14, composerImpl);
-            action(C9.A_2.z(R.string.s_continue, composerImpl), goHome, composerImpl);
+            action(C9.A_2.z(R.string.s_continue, composerImpl), new app.prefetch.JokerCallbackAction(model, (W.g0_2) model.jokerEnabled, 0), composerImpl);
             if (model.emailVerified.getIntValue() == 1) {
                 W.s_2.d(page, new StartOnce(goHome::invoke, null), composerImpl);
             }
@@ -395,43 +398,21 @@ public final class RouteScreens {
     // ---- selection dialog -------------------------------------------------------------------
 
     /**
-     * A dialog with a title and one clickable row per item (its name or title); a click calls
-     * onSelect with the item, and dismissing the dialog calls it with null.
+     * The country dialog (app.ui.compose.SearchResultContent): the title, a search field that narrows
+     * the countries by name (CountryFilter) and one clickable row per country left; a click calls
+     * onSelect with the country, and dismissing the dialog calls it with null.
      */
     public static final void SelectionDialog(String title, List items, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object onSelect,
             Object composer, int changed, int defaults) {
         W.r_2 composerImpl = (W.r_2) composer;
         composerImpl.Z(-1645093377);
         com.bumptech.glide.d_2.b(new Select(onSelect, null), g5.c_2.h(composerImpl, false, (defaults & 4) != 0 || dismissOnBackPress,
-                (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new SelectionContent(title, items, onSelect)), composerImpl,
-                384, 0);
+                (defaults & 8) != 0 || dismissOnClickOutside, 20), b5.w_2.m(composerImpl, -1407839310, new app.ui.compose.SearchResultContent(new Select(onSelect, null),
+                title, rememberState("", composerImpl), items, rememberState(items, composerImpl), 2)), composerImpl, 384, 0);
     }
 
-    /** Content of the selection dialog. */
-    static final class SelectionContent extends TitledContent {
-        final List items;
-        final Object onSelect;
-
-        SelectionContent(String title, List items, Object onSelect) {
-            super(title);
-            this.items = items;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        final void body(W.r_2 composerImpl) {
-            if (this.items != null) {
-                for (Object item : this.items) {
-                    i0.p_2 rowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.q(i0.m_2.b, 8), new Select(this.onSelect, item));
-                    O.g3_2.c(labelOf(item), rowModifier, o0.u_2.b, C9.A_2.r(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composerImpl,
-                            0, 0, 0);
-                }
-            }
-        }
-    }
-
-    /** Hands an item (or null: dismissed) to the selection callback. */
-    static final class Select extends s9.j_2 implements r9.a_2 {
+    /** Hands an item (or null: dismissed) to the selection callback; as a (item) -> Unit, the picked item. */
+    static final class Select extends s9.j_2 implements r9.a_2, r9.c_2 {
         final Object onSelect;
         final Object item;
 
@@ -446,22 +427,11 @@ public final class RouteScreens {
             ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.item);
             return f9.m_2.a;
         }
-    }
 
-    /** The label of a list item: its getName(), else its getTitle(), else its text. */
-    static final String labelOf(Object item) {
-        if (item == null) {
-            return "";
+        @Override
+        public final Object c(Object picked) {
+            return new Select(this.onSelect, picked).invoke();
         }
-        for (String getter : new String[] {"getName", "getTitle"}) {
-            try {
-                Object label = item.getClass().getMethod(getter).invoke(item);
-                return label == null ? "" : label.toString();
-            } catch (ReflectiveOperationException absent) {
-                // try the next getter
-            }
-        }
-        return String.valueOf(item);
     }
 
     // ---- B2B home ---------------------------------------------------------------------------

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Changing the membership from My account: Premium, monthly, paid from the wallet; the membership
- * screen opened again shows Premium as the user's own.
+ * screen opened again shows Premium as the user's own; a plan shows its prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
@@ -23,6 +23,7 @@ public class MembershipTest {
         app.click("Packages");
         app.waitFor("Premium");
         app.click("Premium");
+        assertNotNull(app.find("96 USD / year"));
         app.click("Monthly");
         app.click("Continue");
         app.waitFor("Subtotal");
