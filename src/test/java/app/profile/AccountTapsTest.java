@@ -54,6 +54,10 @@ public class AccountTapsTest {
         app.click("Save");
         app.waitFor("5.0");
         assertEquals(priced + 1, BackendServer.hits("payments/payment-price-calculate"));
+        // The coupons card's header tells that she has coupons; its arrow opens their list.
+        assertNull(app.find("Coupon usage details"));
+        app.clickIn("Expandable Arrow", "Coupons true");
+        app.settle();
         app.click("Coupon usage details");
         app.waitFor("5 USD off your first payment over 20 USD.");
         app.click("icon_back");
