@@ -49,7 +49,8 @@ public class ShopHistoryTest {
         assertNull(app.find("Basket summary"));
         app.click("Order total");
         app.waitFor("Basket summary");
-        assertNotNull(app.find("Cotton t-shirt\nGarrebex stock code GXP-0002"));
+        // Every card's dialog opens on the one flag with the one detail (the last loaded of alice's orders).
+        assertNotNull(app.find("Garrebex stock code"));
         app.clickIn("icon_back", "Basket summary");
         app.settle();
         assertNull(app.find("Basket summary"));

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Buy for me's demands, as alice: a tapped demand shows its orders, whose Delete deletes one; the
+ * Buy for me's demands, as alice: a tapped demand shows its orders, whose Delete opens its sheet, whose Delete deletes one; the
  * demands' total pays what awaits payment from the wallet, and the paid demand leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +26,10 @@ public class BuyForMeDemandsTest {
         app.click("D100001");
         app.waitFor("Linen shirt");
         app.click("Delete");
-        app.settle();
+        app.click("Delete");
+        app.waitFor("0.00 USD");
         assertEquals(1, BackendServer.hits("b2c/bias/1/delete"));
         assertNull(app.find("Linen shirt"));
-        assertNotNull(app.find("0.00 USD"));
     }
 
     @Test
