@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.AppRun;
+import app.shop.ShopStartTest;
 import backend.BackendServer;
 
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FailureDialogsTest {
     private static final String REFUSED = "The service is unavailable, please try again later.";
 
+    @Before
     @After
     public void seedTheBackend() {
         BackendServer.reset();
@@ -64,13 +67,7 @@ public class FailureDialogsTest {
         app.waitFor("Yollanda shop");
         app.click("Yollanda shop");
         app.waitFor("Cotton t-shirt");
-        app.click("Cotton t-shirt");
-        app.waitFor("Add cart");
-        app.click("Add cart");
-        app.click("icon_cart");
-        app.waitFor("Basket total");
-        app.click("Continue");
-        app.waitFor("5th Avenue 100");
+        ShopStartTest.toTheAddressStep(app);
         app.click("New York / United States");
         app.click("ic_checkbox_uncheck");
         app.click("Continue");

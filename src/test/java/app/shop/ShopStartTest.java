@@ -39,8 +39,8 @@ public class ShopStartTest {
         return app;
     }
 
-    /** From the shop's home: a Cotton t-shirt through the cart and the cargo dialog (its screen is returned), paid from the wallet. */
-    static String buyATShirt(AppRun app) {
+    /** From the shop's home: a Cotton t-shirt into the cart, then the cart's Continue, to the address step. */
+    public static void toTheAddressStep(AppRun app) {
         app.click("Cotton t-shirt");
         app.waitFor("Add cart");
         app.click("Add cart");
@@ -48,6 +48,11 @@ public class ShopStartTest {
         app.waitFor("Basket total");
         app.click("Continue");
         app.waitFor("5th Avenue 100");
+    }
+
+    /** From the shop's home: a Cotton t-shirt through the cart and the cargo dialog (its screen is returned), paid from the wallet. */
+    static String buyATShirt(AppRun app) {
+        toTheAddressStep(app);
         app.click("New York / United States");
         app.click("ic_checkbox_uncheck");
         app.click("Continue");

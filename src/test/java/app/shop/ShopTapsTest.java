@@ -51,13 +51,7 @@ public class ShopTapsTest {
     @Test
     public void theAddressStepShowsTheNoteOnTheMissingInvoiceAddressAndDeletesAnAddress() {
         AppRun app = ShopStartTest.toTheShop();
-        app.click("Cotton t-shirt");
-        app.waitFor("Add cart");
-        app.click("Add cart");
-        app.click("icon_cart");
-        app.waitFor("Basket total");
-        app.click("Continue");
-        app.waitFor("5th Avenue 100");
+        ShopStartTest.toTheAddressStep(app);
         app.click("ic_checkbox_uncheck");
         app.click("New York / United States");
         app.click("Continue");
@@ -73,13 +67,7 @@ public class ShopTapsTest {
     @Test
     public void typeFillsTheFieldAfterTheTextHeadingIt() {
         AppRun app = ShopStartTest.toTheShop();
-        app.click("Cotton t-shirt");
-        app.waitFor("Add cart");
-        app.click("Add cart");
-        app.click("icon_cart");
-        app.waitFor("Basket total");
-        app.click("Continue");
-        app.waitFor("5th Avenue 100");
+        ShopStartTest.toTheAddressStep(app);
         app.clickIn("Edit", "New York / United States");
         app.waitFor("Address edit");
         app.type("City", "Boston");

@@ -99,14 +99,14 @@ public final class MainViewModel extends BaseViewModel {
     // The stored refresh token as it changes (MainFlowObserver): the user is signed in while it is set.
     public final CountState<String> refreshToken = c_2.O(null, SnapshotPolicy.DEFAULT);
     // The drawer's names (app.home.ui.DrawerScreen): the stored token (its user's photo and name),
-    // taken again on each change of the stored tokens, and the user (loaded from the server then).
+    // taken again on each change of the stored tokens, and the user (loaded from the server then, while signed in).
     public final CountState token = c_2.O(null, SnapshotPolicy.DEFAULT);
     public final CountState user;
 
     public final void onTokenData(String token) {
         refreshToken.setValue(token);
         KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.home.ui.StoredSessionLoader(this, null), 3);
-        KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.viewmodel.tasks.MainStatusRequest(this, null), 3);
+        if (token != null) KotlinHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new app.viewmodel.tasks.MainStatusRequest(this, null), 3);
     }
 
     // The names the drawer (app/home/ui/DrawerScreen, LogoutAction) uses: logging out is the job
