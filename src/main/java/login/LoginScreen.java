@@ -222,19 +222,12 @@ public final class LoginScreen {
         GarrebexAddressViewModel model = (defaults & 4) != 0 || viewModel == null ? viewModelOf(GarrebexAddressViewModel.class, composerImpl) : viewModel;
         // The busy dialog while the address loads (isSaved); its dismiss is AddressAction kind 0.
         composerImpl.Z(-1576520900);
-        if (readFlag(model.isSaved)) {
-            app.dashboard.Loaders.overlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, graphics.Colors.BLACK, 0.0F, true, true, new AddressAction(model, 0), composerImpl, 113442816, 95);
-        }
+        app.dashboard.RouteScreens.loadingDialog(model.isSaved, new AddressAction(model, 0), composerImpl);
         composerImpl.t(false);
         // A failed load (LoadGarrebexAddressAction writes it to isLoading): the failure dialog, whose
         // Close and dismiss (AddressAction kinds 1 and 2) clear it.
         composerImpl.Z(-1576520800);
-        Object result = model.isLoading.getValue();
-        if (result instanceof Result.Failure) {
-            app.dashboard.Dialogs.alert(false, res.Painters.load(R.drawable.logo, composerImpl), C9.A_2.z(R.string.s_error, composerImpl),
-                    ((Result.Failure) result).message, C9.A_2.z(R.string.s_close, composerImpl), null, new AddressAction(model, 1), null, true, true, 0L, 0L, 0L,
-                    null, null, null, new AddressAction(model, 2), composerImpl, 906166336, 0, 64641);
-        }
+        app.dashboard.RouteScreens.failureDialog(model.isLoading.getValue(), new AddressAction(model, 1), new AddressAction(model, 2), composerImpl);
         composerImpl.t(false);
         backBar(title, navController, composerImpl);
         // The first commit's view of the address: each field with its copy icon, then the top text.

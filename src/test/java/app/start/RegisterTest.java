@@ -38,8 +38,8 @@ public class RegisterTest {
         BackendServer.reset();
     }
 
-    @Test
-    public void aNewUserFillsInTheRegisterFormAndIsKeptUnverified() throws Exception {
+    /** From the start through the intro to Register's individual form. */
+    private static AppRun individualRegisterForm() {
         AppRun app = AppRun.throughTheIntro();
         app.click("Register");
         app.waitFor("Individual");
@@ -47,6 +47,12 @@ public class RegisterTest {
         app.waitFor("Continue");
         app.click("Continue");
         app.waitFor("Password again");
+        return app;
+    }
+
+    @Test
+    public void aNewUserFillsInTheRegisterFormAndIsKeptUnverified() throws Exception {
+        AppRun app = individualRegisterForm();
 
         app.type("Name", "Carol");
         app.type("Surname", "Doe");
@@ -79,13 +85,7 @@ public class RegisterTest {
 
     @Test
     public void anAgreementShowsInItsDialogAndTheCountrySearchNarrowsTheList() {
-        AppRun app = AppRun.throughTheIntro();
-        app.click("Register");
-        app.waitFor("Individual");
-        app.click("Individual");
-        app.waitFor("Continue");
-        app.click("Continue");
-        app.waitFor("Password again");
+        AppRun app = individualRegisterForm();
 
         app.click("Membership agreement");
         app.waitFor("The terms of your Garrebex membership.");
