@@ -363,7 +363,7 @@ public abstract class ServicePriceScreenKt {
             Object rememberedClick = composerImplStartRestartGroup.P();
             b5.y_2 composerKey = W.m_2.H;
             if (clickChanged || rememberedClick == composerKey) {
-                rememberedClick = new ServicePriceClick(onClick, value, null);
+                rememberedClick = new SwitchClickAction((r9.c_2) onClick, value, null);
                 composerImplStartRestartGroup.l0(rememberedClick);
             }
             r9.e_2 pointerBlock = (r9.e_2) rememberedClick;

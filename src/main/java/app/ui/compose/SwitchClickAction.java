@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.dashboard.N4_2;
 
 /**
- * Pointer input block of FilterComposablesKt.toggleSwitch: each tap calls onSwitchToggle with the opposite of checked.
+ * Pointer input block of FilterComposablesKt.toggleSwitch and ServicePriceScreenKt.priceLabel: each tap calls onSwitchToggle with the opposite of checked.
  */
 public final class SwitchClickAction extends l9.i_2 implements r9.e_2 {
     public final r9.c_2 onSwitchToggle;
