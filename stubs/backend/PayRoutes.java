@@ -345,8 +345,8 @@ final class PayRoutes {
         for (JsonObject c : usableCoupons(u)) coupons.add(couponJson(c, u));
         return o("list_data", o("credit_cart_list", o("id", 1, "title", "Payment method", "items", cards),
                         "text_header", KIND_TITLES[num(pr, "type")],
-                        "wallet", o("amount", d().price(u, dnum(u, "wallet")), "text", "Wallet balance", "image", "", "checkbox_title", "Pay from my wallet"),
-                        "garrebex_point", o("amount", money(dnum(u, "points")), "text", "Garrebex points", "image", "", "checkbox_title", "Use my points"),
+                        "wallet", o("amount", d().price(u, dnum(u, "wallet")), "text", "Wallet balance " + d().amount(u, dnum(u, "wallet")), "image", "", "checkbox_title", "Pay from my wallet"),
+                        "garrebex_point", o("amount", money(dnum(u, "points")), "text", "Garrebex points " + money(dnum(u, "points")), "image", "", "checkbox_title", "Use my points"),
                         "coupons", o("header_text", coupons.size() + " coupon(s) available", "list", coupons),
                         "total_prices", totalPrices(pr, u)),
                 "user_payment_request", requestJson(pr));

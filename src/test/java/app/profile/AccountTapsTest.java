@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Taps of issue 41 from the start: Send's payment dialog (Use, a coupon's details, back; before it, Continue with
+ * Taps of issue 41 from the start: Send's payment dialog (her balances, Use, a coupon's details, back; before it, Continue with
  * no address says what is missing), the profile's Edit (birthday picker, Take photo), acme's account (Application
  * settings, Membership's Enterprise request sent) and the shipping calculator by product with the form filled first.
  */
@@ -48,6 +48,9 @@ public class AccountTapsTest {
         app.waitFor("Select");
         app.click("Select", 1);
         app.waitFor("Payment method");
+        // The wallet and points cards show her balances under their labels.
+        assertEquals("Wallet balance 47.00", app.find("Wallet balance").parent.allText());
+        assertEquals("Garrebex points 20.00", app.find("Garrebex points").parent.allText());
         int priced = BackendServer.hits("payments/payment-price-calculate");
         app.click("Use");
         app.type("Enter amount want use", "5");

@@ -72,7 +72,7 @@ public class B2BSendTest {
         app.waitFor("Select");
         app.click("Select", 2);
         app.waitFor("Payment method");
-        app.click("Wallet", 2);
+        app.click("Wallet");
         app.click("Continue");
         app.waitFor("Your payment has been completed.");
         return app;

@@ -46,7 +46,7 @@ public class SendPackagesTest {
         app.waitFor("Select");
         app.click("Select", 2);
         app.waitFor("Payment method");
-        app.click("Wallet", 2);
+        app.click("Wallet");
         app.click("Continue");
         app.waitFor("Your payment has been completed.");
 
