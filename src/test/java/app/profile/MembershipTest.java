@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
 
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Changing the membership from My account: Premium, monthly, paid from the wallet; the membership
- * screen opened again shows Premium as the user's own; a plan shows its prices.
+ * screen opened again shows Premium as the user's own, its features' values and an included one
+ * checked; a plan shows its prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
@@ -35,6 +37,6 @@ public class MembershipTest {
         app.waitFor("Membership");
         app.click("Membership");
         app.waitFor("Your packages are kept for 90 days and ship at 10% less.");
-        assertNotNull(app.find("My membership"));
+        assertTrue(app.screen().matches("(?s).*text \"90 days\".*text \"Your own address\"\\s+checkbox \\[x\\].*"));
     }
 }
