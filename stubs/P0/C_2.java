@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's TextFieldValue under its short name (a subclass of focus.FieldValue): the text, the
-// selection (a packed TextRange) and the composition range.
+// Stand-in for Compose UI's TextFieldValue under its short name (a subclass of focus.FocusState, extended by
+// focus.FieldValue): the text, the selection (a packed TextRange) and the composition range.
 package P0;
 
-public class C_2 extends focus.FieldValue {
+public class C_2 extends focus.FocusState {
     public final J0.e_2 a;
     public final long b;
     public final Object c;

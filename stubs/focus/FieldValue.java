@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's TextFieldValue under the name FieldValue: the Java base of TextFieldValue (P0.C_2
-// extends it), below input.FieldValue and focus.FocusState: the annotated text, the selection (a packed
-// TextRange) and the composition range.
+// Stand-in for Compose UI's TextFieldValue under the name FieldValue: the last of the chain of its names (it
+// extends P0.C_2), so the card form's values (CreditCardViewModel) pass every name: the annotated text, the
+// selection (a packed TextRange) and the composition range.
 package focus;
 
-public class FieldValue extends FocusState {
+public class FieldValue extends P0.C_2 {
     public FieldValue(J0.e_2 annotated, long selection, Object composition) {
         super(annotated, selection, composition);
     }

@@ -13,6 +13,17 @@ public class PackedColor {
         this.value = value;
     }
 
+    /** Colours are equal by their packed value (a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedColor && ((PackedColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     private static int argb(long color) {
         return (int) (color >>> 32);
     }

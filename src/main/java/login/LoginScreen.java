@@ -487,9 +487,10 @@ public final class LoginScreen {
     }
 
     /**
-     * A new card's form, as a dialog (app.ui.compose.ModelContent kind 2): number, holder, expiry date and
-     * CVV, each written into the view model's state; "ok" runs the card check (validateCard) and, when it
-     * passes, hands the card (cardInfoState) to onDone; dismissing hands null.
+     * A new card's form, as a dialog (app.ui.compose.ModelContent kind 2): the first commit's card form
+     * (app.ui.compose.PaymentFormLambda kind 1) on the view model's four fields, the CVV's focus flag, and Save,
+     * enabled while the card is valid (isValidState), which hands the card (cardInfoState) to onDone; its back
+     * and dismissing hand null.
      */
     public static final void CreditCardScreen(com.brirovex.garrebex.viewmodel.common.CreditCardViewModel viewModel, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, Object onDone, Object composer, int changed, int defaults) {
@@ -503,41 +504,14 @@ public final class LoginScreen {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : extras.EmptyExtras.INSTANCE, composerImpl);
         }
+        compose.MutableState2 cvvFocused = (compose.MutableState2) (Object) rememberState(Boolean.FALSE, composerImpl);
         com.bumptech.glide.d_2.b(new Call(() -> ((kotlin.jvm.functions.Function1) onDone).invoke(null)),
                 g5.c_2.h(composerImpl, false, dismissOnBackPress, dismissOnClickOutside, 20),
-                b5.w_2.m(composerImpl, -1133870149, new CardForm(viewModel, onDone)), composerImpl, 384, 0);
-    }
-
-    /** The card form's content. */
-    static final class CardForm extends s9.j_2 implements functions.Function2 {
-        final com.brirovex.garrebex.viewmodel.common.CreditCardViewModel model;
-        final Object onDone;
-
-        CardForm(com.brirovex.garrebex.viewmodel.common.CreditCardViewModel model, Object onDone) {
-            super(2);
-            this.model = model;
-            this.onDone = onDone;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            W.r_2 composerImpl = (W.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.G()) {
-                composerImpl.U();
-                return f9.m_2.a;
-            }
-            field("Card number", (W.g0_2) (Object) this.model.cardNumberState, composerImpl);
-            field("Card holder", (W.g0_2) (Object) this.model.cardHolderState, composerImpl);
-            field("MM/YY", (W.g0_2) (Object) this.model.expiryDateState, composerImpl);
-            field("CVV", (W.g0_2) (Object) this.model.cvvState, composerImpl);
-            action(C9.A_2.z(R.string.s_ok, composerImpl), new Call(() -> {
-                this.model.validateCard();
-                if (Boolean.TRUE.equals(this.model.isValidState.getValue())) {
-                    ((kotlin.jvm.functions.Function1) this.onDone).invoke(this.model.cardInfoState.getValue());
-                }
-            }), composerImpl);
-            return f9.m_2.a;
-        }
+                b5.w_2.m(composerImpl, -1133870149, new app.ui.compose.PaymentFormLambda((callbacks.ActionSlot) onDone,
+                        (compose.MutableState2) (Object) viewModel.cardNumberState, (compose.MutableState2) (Object) viewModel.cardHolderState,
+                        (compose.MutableState2) (Object) viewModel.expiryDateState, (compose.MutableState2) (Object) viewModel.cvvState, cvvFocused, viewModel,
+                        (compose.MutableState2) (Object) viewModel.isValidState, (compose.MutableState2) (Object) viewModel.cardInfoState, 1)),
+                composerImpl, 384, 0);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class CreditCardItemContent extends Lambda implements callbacks.Con
             composerImpl.U();
             return Unit.INSTANCE;
         }
-        String value = (String) this.valueState.getValue();
+        Object value = this.valueState.getValue();
         e0.c_2 label = this.kind == 0 ? ComposableSingletons.cardNumberField : ComposableSingletons.cardHolderNameField;
         i0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(i0.m_2.b, 1.0F), 8);
         OutlinedTextFields.outlinedTextField(value, new CardFieldChange(this.valueState, this.viewModel, this.kind), fieldModifier, true, false, null, label, null, null,
@@ -57,7 +57,7 @@ public final class CreditCardItemContent extends Lambda implements callbacks.Con
 
         @Override
         public final Object invoke(Object text) {
-            String value = (String) text;
+            Object value = text;
             this.valueState.setValue(value);
             if (this.kind == 0) {
                 this.viewModel.cardNumberState.setValue(value);

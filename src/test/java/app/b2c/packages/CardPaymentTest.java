@@ -2,6 +2,7 @@ package app.b2c.packages;
 
 import static app.AppRun.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.AppRun;
@@ -13,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * alice pays her extra payment by Credit card: Continue opens the card dialog, the entered card is
- * sent, and the payment stand-in's decline shows in the app's failure dialog; the payment stays open.
+ * alice pays her extra payment by Credit card: Continue opens the card form, whose preview shows the
+ * typed card; Save, enabled only on a valid card, sends the card, and the payment stand-in's decline
+ * shows in the app's failure dialog; the payment stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentTest {
@@ -24,22 +26,27 @@ public class CardPaymentTest {
     }
 
     @Test
-    public void aCardEnteredInTheDialogIsSentAndDeclined() {
+    public void aCardTypedInTheFormIsPreviewedSavedAndDeclined() {
         AppRun app = ExtraPaymentTest.aliceAtHerPackages();
         app.waitFor("Storage over 30 days");
         app.click("Make payment");
         app.waitFor("Credit card");
         app.clickIn("Credit card", "Wallet");
         app.click("Continue");
-        app.waitFor("Card number");
-        app.type("Card number", "4111 1111 1111 1111");
-        app.type("Card holder", "Alice Example");
-        app.type("MM/YY", "1230");
-        app.type("CVV", "123");
-        app.click("Ok");
+        app.waitFor("Card infos");
+        app.type("Your card number", "4111111111111111");
+        app.type("Card holder name", "Ada Lovelace");
+        app.type("Expiry date", "1229");
+        app.click("Save");
+        assertNotNull(app.find("Card infos"));
+        app.type("Cvv", "123");
+        assertNotNull(app.find("4111 1111 1111 1111"));
+        assertNotNull(app.find("Ada Lovelace"));
+        assertNotNull(app.find("12 / 29"));
+        app.click("Save");
         app.waitFor("The payment was declined by the bank.");
 
-        assertNull(app.find("Card number"));
+        assertNull(app.find("Card infos"));
         assertEquals(3.0, row("payment_requests", "payment_status", "failed").get("card_amount").getAsDouble(), 1e-9);
         assertEquals(0, row("extra_payments", "id", "1").get("status").getAsInt());
     }

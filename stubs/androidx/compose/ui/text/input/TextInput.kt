@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's text input values in Kotlin (KeyboardType, ImeAction, KeyboardCapitalization,
-// TextFieldValue, OffsetMapping, VisualTransformation): plain values.
+// TextFieldValue, OffsetMapping, VisualTransformation): plain values; TextFieldValue is the top of the Java chain of its names.
 @file:JvmName("TextInputKtx")
 
 package androidx.compose.ui.text.input
@@ -40,15 +40,17 @@ class KeyboardCapitalization private constructor(val value: Int) {
     }
 }
 
-class TextFieldValue(
-    val text: String = "",
-    val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero,
-) {
-    /** The text as the Java side's AnnotatedString (no styles). */
-    val annotatedString: J0.e_2 get() = J0.e_2(text, null, 0)
-
-    override fun toString(): String = text
+/** TextFieldValue: the top of the chain of its Java names (input.FieldValue extends it): the text, the selection. */
+abstract class TextFieldValue(val annotatedString: J0.e_2, private val packedSelection: Long) {
+    val text: String get() = annotatedString.H
+    val selection: androidx.compose.ui.text.TextRange get() = androidx.compose.ui.text.TextRange(packedSelection)
 }
+
+/** TextFieldValue(text, selection): made as the last of the chain (focus.FieldValue). */
+fun TextFieldValue(
+    text: String = "",
+    selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero,
+): TextFieldValue = focus.FieldValue(text, selection.packedValue, 0)
 
 /** OffsetMapping: the Java offset mapping (P0.t_2). */
 typealias OffsetMapping = P0.t_2
