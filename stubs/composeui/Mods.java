@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's modifier elements: the parts of a Modifier chain that the recorded tree needs
-// (click handlers, toggles, test tags, descriptions, and sizes for canvases) and their application to a uitree.Node.
+// (click handlers, toggles, test tags, descriptions, focus callbacks, and sizes for canvases) and their application to a uitree.Node.
 package composeui;
 
 import androidx.compose.ui.Modifier;
@@ -55,6 +55,15 @@ public final class Mods {
 
         public Description(String text) {
             this.text = text;
+        }
+    }
+
+    /** An onFocusChanged callback, told by uitree.UiTree.focus. */
+    public static final class Focus {
+        public final Object onFocusChanged;
+
+        public Focus(Object onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
         }
     }
 
@@ -128,6 +137,8 @@ public final class Mods {
                 n.enabled = t.enabled;
             } else if (p instanceof Tag) {
                 n.testTag = ((Tag) p).tag;
+            } else if (p instanceof Focus) {
+                n.onFocusChanged = ((Focus) p).onFocusChanged;
             } else if (p instanceof Description) {
                 n.contentDescription = ((Description) p).text;
             } else if (p instanceof Semantics.Block) {

@@ -37,6 +37,8 @@ public final class Node {
     public boolean dismissOnBack;
     public String value;
     public Function1<? super String, ?> onValueChange;
+    /** A field's onFocusChanged callback (UiTree.focus), or null. */
+    public Object onFocusChanged;
     /** A field's keyboard action (the IME's action key), or null. */
     public Function0<?> onSubmit;
     public Boolean checked;

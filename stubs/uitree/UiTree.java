@@ -5,7 +5,7 @@
 //   Node: kind (Node.TEXT, BUTTON, CLICKABLE, FIELD, CHECKBOX, SWITCH, RADIO, IMAGE, ICON, DIALOG, SHEET,
 //         LIST, LIST_ITEM, MENU, PROGRESS, CONTAINER, ROOT), text, testTag, contentDescription, label,
 //         placeholder, onClick (Function0), onDismiss (Function0), value + onValueChange (Function1<String,?>),
-//         onSubmit (Function0, a field's keyboard action), checked + onCheckedChange (Function1<Boolean,?>), imageRes, imageUrl, enabled, parent, children.
+//         onSubmit (Function0, a field's keyboard action), onFocusChanged (a field's focus callback), checked + onCheckedChange (Function1<Boolean,?>), imageRes, imageUrl, enabled, parent, children.
 //         Methods: add(child), all(), allText(), find(text), findAll(text), byTag(tag), ofKind(kind), fields(),
 //         clickTarget(), click(), type(text), line(), dump().
 //   Building (from composables, during a composition pass; the composer sets the builder):
@@ -26,6 +26,7 @@
 //         UiTree.clickIn(name, text)  (the control showing name in the smallest part that holds a node showing text)
 //         UiTree.type(labelOrPlaceholder, text)  (the field with this label/placeholder, or the first field from the found node on)
 //         UiTree.submit(labelOrPlaceholder)  (runs that field's keyboard action, Node.onSubmit)
+//         UiTree.focus(labelOrPlaceholder)   (gives that field the focus, Node.onFocusChanged; the one before loses it)
 //         UiTree.type(index, text)    (the index-th field of the screen, from 0)
 //         UiTree.settle()             (runs pending recompositions now)
 //   Hosts register with UiTree.register(Screen) and unregister(Screen).
@@ -193,6 +194,22 @@ public final class UiTree {
         Node f = field(root, labelOrPlaceholder);
         if (f.onSubmit == null) throw new IllegalStateException("no keyboard action on " + f.line() + " in\n" + root.dump());
         f.onSubmit.invoke();
+        settle();
+    }
+
+    private static Object focused;
+
+    /**
+     * Gives the focus to the field with this label or placeholder: its onFocusChanged is told it is focused
+     * (FocusStateImpl Active) and the field focused before, while still on the screen, that it is not (Inactive).
+     */
+    public static void focus(String labelOrPlaceholder) {
+        Node root = root();
+        Node f = field(root, labelOrPlaceholder);
+        if (f.onFocusChanged == null) throw new IllegalStateException("no focus handler on " + f.line() + " in\n" + root.dump());
+        for (Node n : root.fields()) if (focused != null && n.onFocusChanged == focused && focused != f.onFocusChanged) Fn.call(focused, m0.o_2.Inactive);
+        focused = f.onFocusChanged;
+        Fn.call(focused, m0.o_2.Active);
         settle();
     }
 

@@ -167,6 +167,12 @@ public final class AppRun {
         settle();
     }
 
+    /** Gives the focus to the field with this label or placeholder: `focus LABEL`. */
+    public void focus(String label) {
+        UiTree.focus(label);
+        settle();
+    }
+
     /** The back key: closes an open picker (the app gets RESULT_CANCELED), else goes to the activity. */
     public void back() {
         if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);

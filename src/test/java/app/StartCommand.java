@@ -15,12 +15,12 @@ import java.util.regex.Pattern;
  * The start command (see the README): the app under Robolectric from its launcher activity, with
  * the backend stand-in on this machine. It prints the current screen after each step and takes
  * typed lines: `click TEXT`, `click TEXT #N`, `click NAME in TEXT`, `type LABEL = TEXT`,
- * `submit LABEL`, `pick PATH`, `back`, `wait`, `quit`. Not a test: the build's test run leaves it
+ * `submit LABEL`, `focus LABEL`, `pick PATH`, `back`, `wait`, `quit`. Not a test: the build's test run leaves it
  * out by its name, and the README's command runs it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
-    private static final String LINES = "click TEXT | click TEXT #N | click NAME in TEXT | type LABEL = TEXT | submit LABEL | pick PATH | back | wait | quit";
+    private static final String LINES = "click TEXT | click TEXT #N | click NAME in TEXT | type LABEL = TEXT | submit LABEL | focus LABEL | pick PATH | back | wait | quit";
     private static final Pattern NTH = Pattern.compile("(.+?)\\s+#(\\d+)");
     private static final Pattern IN = Pattern.compile("(.+?)\\s+in\\s+(.+)");
 
@@ -50,6 +50,7 @@ public class StartCommand {
                 else if (line.equals("wait")) app.settle();
                 else if (line.startsWith("pick ")) app.pick(line.substring(5).trim());
                 else if (line.startsWith("submit ")) app.submit(line.substring(7).trim());
+                else if (line.startsWith("focus ")) app.focus(line.substring(6).trim());
                 else if (line.startsWith("click ")) click(app, line.substring(6).trim());
                 else if (line.startsWith("type ") && line.contains("=")) {
                     String label = line.substring(5, line.indexOf('=')).trim();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's onFocusChanged (Java facade): nothing takes focus, so it returns its modifier.
+// Stand-in for Compose UI's onFocusChanged (Java facade): the short name's (androidx.compose.ui.focus.a_2.t).
 package androidx.compose.ui.focus;
 
 public final class FocusChangedModifierKt {
@@ -6,6 +6,6 @@ public final class FocusChangedModifierKt {
     }
 
     public static composeui.ModImpl onFocusChanged(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
-        return composeui.Mods.of(modifier);
+        return a_2.t(modifier, onFocusChanged);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's focus modifiers under their short name (onFocusChanged, focusRequester): a
-// requester is kept in the chain, and an onFocusChanged after it is what that requester's requestFocus() tells.
+// requester is kept in the chain, and an onFocusChanged after it is what that requester's requestFocus() tells;
+// the callback is kept in the chain too, for the field's node (uitree.UiTree.focus).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,6 @@ public class a_2 extends composeui.ModFns {
     /** onFocusChanged(modifier, onFocusChanged) */
     public static ModImpl t(Modifier modifier, Object onFocusChanged) {
         for (Object p : Mods.parts(modifier)) if (p instanceof focus.FocusRequester) ((focus.FocusRequester) p).onFocusChanged = onFocusChanged;
-        return Mods.of(modifier);
+        return Mods.plus(modifier, new Mods.Focus(onFocusChanged));
     }
 }

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * alice pays her extra payment by Credit card: Continue opens the card form, whose preview shows the
- * typed card; Save, enabled only on a valid card, sends the card, and the payment stand-in's decline
- * shows in the app's failure dialog; the payment stays open.
+ * typed card (the CVV on the turned card while the CVV has the focus); Save, enabled only on a valid
+ * card, sends the card, and the payment stand-in's decline shows in the app's failure dialog; the
+ * payment stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentTest {
@@ -39,10 +40,13 @@ public class CardPaymentTest {
         app.type("Expiry date", "1229");
         app.click("Save");
         assertNotNull(app.find("Card infos"));
-        app.type("Cvv", "123");
         assertNotNull(app.find("4111 1111 1111 1111"));
         assertNotNull(app.find("Ada Lovelace"));
         assertNotNull(app.find("12 / 29"));
+        app.focus("Cvv");
+        app.type("Cvv", "123");
+        assertEquals("123", app.find("123").text);
+        assertNull(app.find("4111 1111 1111 1111"));
         app.click("Save");
         app.waitFor("The payment was declined by the bank.");
 
