@@ -200,16 +200,15 @@ public final class UiTree {
     private static Object focused;
 
     /**
-     * Gives the focus to the field with this label or placeholder: its onFocusChanged is told it is focused
+     * Gives the focus to the field with this label or placeholder: its onFocusChanged, if any, is told it is focused
      * (FocusStateImpl Active) and the field focused before, while still on the screen, that it is not (Inactive).
      */
     public static void focus(String labelOrPlaceholder) {
         Node root = root();
         Node f = field(root, labelOrPlaceholder);
-        if (f.onFocusChanged == null) throw new IllegalStateException("no focus handler on " + f.line() + " in\n" + root.dump());
         for (Node n : root.fields()) if (focused != null && n.onFocusChanged == focused && focused != f.onFocusChanged) Fn.call(focused, m0.o_2.Inactive);
         focused = f.onFocusChanged;
-        Fn.call(focused, m0.o_2.Active);
+        if (focused != null) Fn.call(focused, m0.o_2.Active);
         settle();
     }
 
