@@ -512,7 +512,6 @@ public final class LoginScreen {
                         (compose.MutableState2) (Object) viewModel.expiryDateState, (compose.MutableState2) (Object) viewModel.cvvState, cvvFocused, viewModel,
                         (compose.MutableState2) (Object) viewModel.isValidState, (compose.MutableState2) (Object) viewModel.cardInfoState, 1)),
                 composerImpl, 384, 0);
-        composerImpl.t(false);
     }
 
     /**
