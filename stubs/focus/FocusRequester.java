@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's FocusRequester under the name FocusRequester: requestFocus() gives the focus to
 // the element it is attached to (androidx.compose.ui.focus.a_2.j): that element's onFocusChanged callback
-// is told it is focused (nothing else takes or loses focus in the recorded tree).
+// is told it is focused (else only uitree.UiTree.focus moves the focus in the recorded tree).
 package focus;
 
 public class FocusRequester {
