@@ -206,7 +206,8 @@ public final class UiTree {
     public static void focus(String labelOrPlaceholder) {
         Node root = root();
         Node f = field(root, labelOrPlaceholder);
-        for (Node n : root.fields()) if (focused != null && n.onFocusChanged == focused && focused != f.onFocusChanged) Fn.call(focused, m0.o_2.Inactive);
+        Object before = focused;
+        if (before != null && before != f.onFocusChanged && root.fields().stream().anyMatch(n -> n.onFocusChanged == before)) Fn.call(before, m0.o_2.Inactive);
         focused = f.onFocusChanged;
         if (focused != null) Fn.call(focused, m0.o_2.Active);
         settle();

@@ -56,8 +56,7 @@ public final class CreditCardItemContent extends Lambda implements callbacks.Con
         }
 
         @Override
-        public final Object invoke(Object text) {
-            Object value = text;
+        public final Object invoke(Object value) {
             this.valueState.setValue(value);
             if (this.kind == 0) {
                 this.viewModel.cardNumberState.setValue(value);
