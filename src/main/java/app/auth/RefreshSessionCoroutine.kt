@@ -18,11 +18,10 @@ class RefreshSessionCoroutine(private val authInterceptor: AuthInterceptor, priv
         authInterceptor.access_Token = runBlocking(block = FetchUserCoroutine(authInterceptor))
         authInterceptor.refresh_Token = runBlocking(block = FetchSettingsCoroutine(authInterceptor))
 
-        if (authInterceptor.refreshing.get()) {
+        if (!authInterceptor.refreshing.compareAndSet(false, true)) {
             // Another request is refreshing already; wait for it.
             AuthInterceptor.awaitTokenRefresh(authInterceptor, chain)
         } else {
-            authInterceptor.refreshing.set(true)
             val token = AuthInterceptor.requestTokenRefresh(authInterceptor.refresh_Token)
             if (token == null) {
                 // Refresh failed: drop the stored session and start over.
