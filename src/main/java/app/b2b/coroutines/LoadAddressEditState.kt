@@ -19,22 +19,21 @@ suspend fun LoadAddressEditState(model: PackageDeliveryAddressEditViewModel) {
             model.addressState.value =  Loading()
             model.isSaving.value = false
             model.countryOptions.value = country.countries + model.countryOptions.value
-            // A null selectedCity or field becomes the text "null" through the template, not an
-            // empty string.
-            model.fullName.value = "${model.selectedCity.value?.name}"
-            model.email.value = "${model.selectedCity.value?.email}"
-            model.phoneNumber.value = "${model.selectedCity.value?.phone}"
-            model.label.value = "${model.selectedCity.value?.city}"
-            model.street.value = "${model.selectedCity.value?.recipient_name}"
-            model.city.value = "${model.selectedCity.value?.recipient_lastname}"
-            model.postalCode.value = "${model.selectedCity.value?.tax_id}"
-            model.building.value ="${model.selectedCity.value?.tax_office}"
-            model.apartment.value = "${model.selectedCity.value?.tax_number}"
-            model.deliveryNote.value = "${model.selectedCity.value?.district_region}"
-            model.doorCode.value = "${model.selectedCity.value?.post_code}"
-            model.landmark.value = "${model.selectedCity.value?.address_1}"
-            model.instructions.value = "${model.selectedCity.value?.address_2}"
-            model.region.value = "${model.selectedCity.value?.company_name}"
+            // A null selectedCity or field becomes an empty string.
+            model.fullName.value = "${model.selectedCity.value?.name ?: ""}"
+            model.email.value = "${model.selectedCity.value?.email ?: ""}"
+            model.phoneNumber.value = "${model.selectedCity.value?.phone ?: ""}"
+            model.label.value = "${model.selectedCity.value?.city ?: ""}"
+            model.street.value = "${model.selectedCity.value?.recipient_name ?: ""}"
+            model.city.value = "${model.selectedCity.value?.recipient_lastname ?: ""}"
+            model.postalCode.value = "${model.selectedCity.value?.tax_id ?: ""}"
+            model.building.value ="${model.selectedCity.value?.tax_office ?: ""}"
+            model.apartment.value = "${model.selectedCity.value?.tax_number ?: ""}"
+            model.deliveryNote.value = "${model.selectedCity.value?.district_region ?: ""}"
+            model.doorCode.value = "${model.selectedCity.value?.post_code ?: ""}"
+            model.landmark.value = "${model.selectedCity.value?.address_1 ?: ""}"
+            model.instructions.value = "${model.selectedCity.value?.address_2 ?: ""}"
+            model.region.value = "${model.selectedCity.value?.company_name ?: ""}"
             // Stays null when no fetched country has the city's country id.
             model.selectedCountry.value = model.countryOptions.value.firstOrNull { it ->
                 it.id == model.selectedCity.value?.country?.id
