@@ -26,6 +26,7 @@ public suspend fun UserCustomersSearchLoader(
             Result.Failure(null, Status.ERROR, result.message!!)
         is Result.Loading -> TODO()
     }
+    viewModel.isLoading.value = false
 }
 
 class UserCustomersSearchLoader(viewModel: UserCustomersSearchViewModel, filters: HashMap<*, *>, completion: Any?) : app.coroutines.Task({ UserCustomersSearchLoader(viewModel, filters) })
