@@ -19,21 +19,21 @@ suspend fun B2CPackageDeliveryAddressEditViewModel.loadAddress(addressId: Int) {
             selectedCountry.value = addressData.country
             resultState.resetState()
             isLoading.value = false
-            // toString on a null field gives the text "null", not an empty string.
-            fullName.value = address.value?.address_name.toString()
-            email.value = address.value?.email.toString()
-            phoneNumber.value = address.value?.phone.toString()
-            city.value = address.value?.city.toString()
-            firstName.value = address.value?.firstname.toString()
-            lastName.value = address.value?.lastname.toString()
-            taxId.value = address.value?.tax_id.toString()
-            taxOffice.value = address.value?.tax_office.toString()
-            taxNumber.value = address.value?.tax_number.toString()
-            districtRegion.value = address.value?.district_region.toString()
-            postalCode.value = address.value?.zip_code.toString()
-            addressLine1.value = address.value?.address_1.toString()
-            addressLine2.value = address.value?.address_2.toString()
-            companyName.value = address.value?.company_name.toString()
+            // A null field becomes an empty string.
+            fullName.value = address.value?.address_name?.toString() ?: ""
+            email.value = address.value?.email?.toString() ?: ""
+            phoneNumber.value = address.value?.phone?.toString() ?: ""
+            city.value = address.value?.city?.toString() ?: ""
+            firstName.value = address.value?.firstname?.toString() ?: ""
+            lastName.value = address.value?.lastname?.toString() ?: ""
+            taxId.value = address.value?.tax_id?.toString() ?: ""
+            taxOffice.value = address.value?.tax_office?.toString() ?: ""
+            taxNumber.value = address.value?.tax_number?.toString() ?: ""
+            districtRegion.value = address.value?.district_region?.toString() ?: ""
+            postalCode.value = address.value?.zip_code?.toString() ?: ""
+            addressLine1.value = address.value?.address_1?.toString() ?: ""
+            addressLine2.value = address.value?.address_2?.toString() ?: ""
+            companyName.value = address.value?.company_name?.toString() ?: ""
             // Replaces the country assigned above with the matching entry from countries. The
             // result is null when countries is empty or has no matching id.
             selectedCountry.value = countries.value.firstOrNull {
