@@ -903,9 +903,9 @@ public abstract class DeliveryAddressScreenKt {
         }
         composer.endReplaceableGroup();
         ImageVector phoneIcon = PhoneIcon.get();
-        // With a country chosen the limit is the stripped mask length. Without one it is -1, as
-        // for every free-text field.
-        int phoneMaxLength = country(countryState) != null ? phoneDigits.length() : -1;
+        // With a country whose mask has digits or '#' the limit is the stripped mask length.
+        // Otherwise it is -1, as for every free-text field.
+        int phoneMaxLength = country(countryState) != null && phoneDigits.length() > 0 ? phoneDigits.length() : -1;
         CountryItem phoneMaskCountry;
         MaskTransformation phoneTransformation = new MaskTransformation(String.valueOf(
                 (phoneMaskCountry = country(countryState)) != null ? phoneMaskCountry.getPhone_mask() : null));
