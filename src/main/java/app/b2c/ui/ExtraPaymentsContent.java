@@ -333,7 +333,7 @@ public final class ExtraPaymentsContent extends s9.j_2 implements r9.e_2 {
                 w5.a_2.B(composer, false, true, false, false);
                 composer.Z(1373191469);
                 // Divider under the row
-                if (index < ((ExtraPayments) payments.getValue()).getItems().size()) {
+                if (nextIndex < ((ExtraPayments) payments.getValue()).getItems().size()) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier,
                             1.0f), borderWidth), AppColors.divider, o0.O_2.a), composer);
                 }
