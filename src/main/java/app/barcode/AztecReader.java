@@ -92,9 +92,8 @@ public final class AztecReader implements Reader {
             }
         }
 
-        System.currentTimeMillis();
         Result result = new Result(decoderResult.b, decoderResult.f, points,
-                BarcodeFormat.AZTEC, 0);
+                BarcodeFormat.AZTEC, System.currentTimeMillis());
 
         List byteSegments = (List) decoderResult.g;
         if (byteSegments != null) {
