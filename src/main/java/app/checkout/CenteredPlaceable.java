@@ -32,8 +32,8 @@ public final class CenteredPlaceable extends Lambda
         PlacementScope.place(
                 placementScope,
                 this.placeable,
-                (this.size - this.height) / 2,
-                (this.size - this.width) / 2);
+                (this.size - this.width) / 2,
+                (this.size - this.height) / 2);
         return Unit.INSTANCE;
     }
 }
