@@ -45,7 +45,7 @@ public final class GraphicsLayerUpdater extends Lambda
                 float layoutPageOffset = this.pagerState.layoutInfo.currentPageOffset.floatValue() + pageOffset;
                 float clampedOffset = 1.0f - MathUtils.clamp(Math.abs(layoutPageOffset), 0.0f, 1.0f);
                 // The same value is applied to both alpha and scale.
-                float scale = com.bumptech.glide.c_2.F(1.0f, 1.0f, clampedOffset);
+                float scale = com.bumptech.glide.c_2.F(0.0f, 1.0f, clampedOffset);
                 ((GraphicsLayerImpl) graphicsLayerScope).setAlpha(scale);
                 ((GraphicsLayerImpl) graphicsLayerScope).setScale(scale);
                 return;
