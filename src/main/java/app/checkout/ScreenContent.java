@@ -1311,7 +1311,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       }
     }
     CountryItem value = (CountryItem) state.getValue();
-    MaterialTheme.Text(String.valueOf(value != null ? value.getPhone_mask() : null), null, 0L, 0L, null, null, AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+    MaterialTheme.Text(value != null && value.getPhone_mask() != null ? String.valueOf(value.getPhone_mask()) : "", null, 0L, 0L, null, null, AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
   }
 
   /**
