@@ -2,6 +2,7 @@ package app.compose2
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
@@ -557,7 +558,8 @@ class HomeComposeLambda(
                 }
                 navController.navigate(
                     "scr_product_detail/{title}/{type}/{id}"
-                        .replace("{title}", subItem.title)
+                        .replace("{title}", Uri.encode(subItem.title))
+                        .replace("{type}", item.type)
                         .replace("{id}", subItem.id.toString())
                 )
             }
