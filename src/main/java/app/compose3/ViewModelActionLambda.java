@@ -238,18 +238,18 @@ public final class ViewModelActionLambda extends s9.j_2 implements r9.a_2 {
                     // the bitmap is written to the cache and shared through the file provider
                     if (bitmap != null) {
                         // A fixed file name is used, so each share overwrites the previous image.
-                        // A write error is only printed, and the file is still shared.
+                        // A write error is printed, and no image is attached to the share.
                         File file = new File(context.getExternalCacheDir() + "/testImg.jpg");
-                        try {
-                            FileOutputStream fOut = new FileOutputStream(file);
+                        try (FileOutputStream fOut = new FileOutputStream(file)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                             fOut.flush();
                             fOut.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            file = null;
                         }
                         // The authority passed is the package name followed by ".provider".
-                        uri = l1.k_2.c(context, context.getPackageName() + ".provider", file);
+                        uri = file != null ? l1.k_2.c(context, context.getPackageName() + ".provider", file) : null;
                     } else {
                         uri = null;
                     }
