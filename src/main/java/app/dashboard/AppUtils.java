@@ -251,6 +251,7 @@ public abstract class AppUtils {
                     allDeleted = false;
                 }
             }
+            file.delete();
             return allDeleted;
         }
         return false;
