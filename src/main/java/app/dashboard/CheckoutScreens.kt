@@ -905,7 +905,7 @@ fun AddressForm(
             }
             FormTextField(
                 value = phone.phoneValue,
-                error = if (country.countryItemValue != null) phoneMask.length else -1,
+                error = if (country.countryItemValue != null && phoneMask.isNotEmpty()) phoneMask.length else -1,
                 label = phoneCode,
                 hint = phoneHint,
                 onValueChange = { model.w.value = it },
@@ -1423,7 +1423,7 @@ fun MembershipTypeScreen(
                 // An error state is expected to carry a message. The !! throws when it is null.
                 val message = (uiState.value as UiState).message!!
                 AppDialog(
-                    isSuccess = true,
+                    isSuccess = false,
                     icon = painterResource(R.drawable.logo),
                     title = dialogTitle,
                     message = message,
