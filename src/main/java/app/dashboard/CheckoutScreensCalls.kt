@@ -104,6 +104,15 @@ fun FormTextField(
     val h = hintStyle as? androidx.compose.ui.text.TextStyle
     if (m != null && k != null && t != null && h != null) {
         FormTextField(m, value, error, label, hint, onChange, icon, transformation, k, t, h)
+    } else if (m != null && k != null) {
+        FormTextField(modifier = m, value = value, error = error, label = label, hint = hint, onValueChange = onChange,
+            leadingIcon = icon, visualTransformation = transformation, keyboardOptions = k)
+    } else if (m != null) {
+        FormTextField(modifier = m, value = value, error = error, label = label, hint = hint, onValueChange = onChange,
+            leadingIcon = icon, visualTransformation = transformation)
+    } else if (k != null) {
+        FormTextField(value = value, error = error, label = label, hint = hint, onValueChange = onChange,
+            leadingIcon = icon, visualTransformation = transformation, keyboardOptions = k)
     } else {
         FormTextField(value = value, error = error, label = label, hint = hint, onValueChange = onChange, leadingIcon = icon,
             visualTransformation = transformation)
