@@ -1804,29 +1804,6 @@ public abstract class DashboardUi {
                 new HomeListContent(banners, navController, context, viewModel, token, 4), composerImpl, 196614, 222);
         NodeSteps.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-515169777);
-        // The loading overlay and failure alert are checked again inside the outer box after the
-        // content, reading the same state as above.
-        if ((Boolean) isLoading.getValue()) {
-            Loaders.overlay(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Colors.BLACK, 0.0F, true, true, new HomeViewModelAction(viewModel, 3), composerImpl, 113442816, 95);
-        }
-        if ((Result) GroupSteps.readInGroup(composerImpl, false, -1786109299, homeState) instanceof Failure) {
-            Image logo = Painters.load(R.drawable.logo, composerImpl);
-            Object kind = ((Result) homeState.getValue()).kind;
-            String dialogTitle;
-            if (kind == warn) {
-                dialogTitle = GroupSteps.stringInGroup(composerImpl, -515169285, R.string.s_warning, composerImpl, false);
-            } else if (kind == error) {
-                dialogTitle = GroupSteps.stringInGroup(composerImpl, -515169201, R.string.s_error, composerImpl, false);
-            } else {
-                composerImpl.startReplaceableGroup(1209625999);
-                composerImpl.end(false);
-                dialogTitle = "";
-            }
-            String message = ((Result) homeState.getValue()).message;
-            Checks.checkNotNull(message);
-            Dialogs.alert(false, logo, dialogTitle, message, Resources.string(R.string.s_close, composerImpl), null, new HomeViewModelAction(viewModel, 4), null, true, true,
-                    0L, 0L, 0L, null, null, null, new HomeViewModelAction(viewModel, 5), composerImpl, 906166336, 0, 64641);
-        }
         NodeSteps.endGroups(composerImpl, false, false, true, false);
         NodeSteps.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
