@@ -51,7 +51,7 @@ fun LoadingDialog(
 
 /** The screen's top bar: a full-width white raised strip holding the content. */
 @Composable
-fun TopBar(elevation: Dp = 5.dp, content: () -> Unit) {
+fun TopBar(elevation: Dp = 5.dp, content: @Composable () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth(), backgroundColor = Color.White, elevation = elevation, content = content)
 }
 
@@ -85,7 +85,7 @@ object LanguageScreenParts {
     )
 
     @Composable
-    fun TopBar(content: () -> Unit) = app.dashboard.TopBar(content = content)
+    fun TopBar(content: @Composable () -> Unit) = app.dashboard.TopBar(content = content)
 
     /** A back arrow (pops the back stack) and the title; expanded is the screen's menu flag, not shown here. */
     @Composable
