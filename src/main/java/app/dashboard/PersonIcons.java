@@ -36,9 +36,9 @@ public abstract class PersonIcons {
         pathDataBuilder.close();
         pathDataBuilder.moveTo(12.0f, 14.0f);
         pathDataBuilder.curveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        pathDataBuilder.horizontalLineToRelative(2.0f);
-        pathDataBuilder.verticalLineTo(16.0f);
-        pathDataBuilder.horizontalLineToRelative(-2.0f);
+        pathDataBuilder.verticalLineToRelative(2.0f);
+        pathDataBuilder.horizontalLineToRelative(16.0f);
+        pathDataBuilder.verticalLineToRelative(-2.0f);
         pathDataBuilder.curveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         pathDataBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathDataBuilder.nodes, solidColor);
