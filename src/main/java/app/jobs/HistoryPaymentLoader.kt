@@ -25,11 +25,12 @@ class HistoryPaymentLoader(private val viewModel: HistoryPaymentTransactionsView
                 viewModel.userState.value=result.data.headers
                 viewModel.transactionsState.resetState()
                 viewModel.isLoading.value=false
-                // Sent with no extra parameters. The first header and its first child must exist
-                // and carry data, or this throws.
+                // Sent with no extra parameters. When there are headers, the first header and its
+                // first child must exist and carry data, or this throws.
                 val params=HashMap<String,Any>()
                 // loads the transactions of the first child of the first header
-                viewModel.loadTransactions(viewModel.userState.value[0]!!.childs[0].data!!.url_key,params)
+                if(viewModel.userState.value.isNotEmpty())
+                    viewModel.loadTransactions(viewModel.userState.value[0]!!.childs[0].data!!.url_key,params)
             }
             is Failure -> {
                 viewModel.transactionsState.value=Failure(null, ErrorKind.ERROR, result.message!!)
