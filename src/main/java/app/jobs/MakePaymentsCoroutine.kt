@@ -29,6 +29,7 @@ suspend fun makePaymentsCoroutine(model: PaymentsViewModel, payments: MakePaymen
                 } else {
                     emptyResult.value = true
                     emptyMessage.value = response.message
+                    isLoading.value = false
                 }
             }
 
