@@ -93,7 +93,7 @@ suspend fun submitPackageActionCoroutine(model: PackagesActionsViewModel, packag
             )
         }
 
-        isLoading.value = false
+        isLoading.value = true
 
         when (val result = repository.submitPackageAction(params, recipientImage)) {
             is Result.Success -> {
