@@ -31,35 +31,39 @@ public final class UriFileCopier {
     public final File copyUriToCache(Uri uri) throws FileNotFoundException {
         Context context = this.context;
         ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r", null);
-        File cacheDir = context.getCacheDir();
-        ContentResolver contentResolver = context.getContentResolver();
-        Intrinsics.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
-        // The cursor is read only for the display name. It is closed on both paths, with the
-        // thrown error on failure and with null on success.
-        Cursor cursor = contentResolver.query(uri, null, null, null, null);
-        String displayName;
-        if (cursor != null) {
-            try {
-                cursor.moveToFirst();
-                displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
-                // Throws if the provider reports no display name for the row.
-                Intrinsics.checkNotNullExpressionValue("getString(...)", displayName);
-            } catch (Throwable e) {
+        try {
+            File cacheDir = context.getCacheDir();
+            ContentResolver contentResolver = context.getContentResolver();
+            Intrinsics.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
+            // The cursor is read only for the display name. It is closed on both paths, with the
+            // thrown error on failure and with null on success.
+            Cursor cursor = contentResolver.query(uri, null, null, null, null);
+            String displayName;
+            if (cursor != null) {
                 try {
-                    throw e;
-                } finally {
-                    CloseableKt.closeFinally(cursor, e);
+                    cursor.moveToFirst();
+                    displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
+                    // Throws if the provider reports no display name for the row.
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", displayName);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseableKt.closeFinally(cursor, e);
+                    }
                 }
+                CloseableKt.closeFinally(cursor, null);
+            } else {
+                displayName = "";
             }
-            CloseableKt.closeFinally(cursor, null);
-        } else {
-            displayName = "";
+            // Only the last path segment of the provider's name is used, so the copy stays in the cache dir
+            File file = new File(cacheDir, new File(displayName).getName());
+            // FileOutputStream throws FileNotFoundException if the target file cannot be created.
+            ResultUtils.copy(new FileInputStream(openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null), new FileOutputStream(file));
+            return file;
+        } finally {
+            CloseableKt.closeFinally(openFileDescriptor, null);
         }
-        // Only the last path segment of the provider's name is used, so the copy stays in the cache dir
-        File file = new File(cacheDir, new File(displayName).getName());
-        // FileOutputStream throws FileNotFoundException if the target file cannot be created.
-        ResultUtils.copy(new FileInputStream(openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null), new FileOutputStream(file));
-        return file;
     }
 
 
