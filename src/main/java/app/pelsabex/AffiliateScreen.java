@@ -758,7 +758,7 @@ public abstract class AffiliateScreen {
                 i0.p_2 mod25 = boxScope.a(base, contentAlignment);
                 Affiliates detailTitleSource = getAffiliates(affiliatesState);
                 i8.a_2.e(detailTitleSource);
-                g3_2.c(detailTitleSource.getAffiliate_urls().getTab_title(), mod25, G5.e_2.i(), C9.A_2.r(15), null,
+                g3_2.c(detailTitleSource.getAffiliate_detail().getTab_title(), mod25, G5.e_2.i(), C9.A_2.r(15), null,
                         B0_2.o(), B7.e_2.a(), 0L, null, U0.i_2.a(3), 0L, 0, false, 0, 0, null, null, comp, 200064, 0,
                         130448);
                 comp.w();
@@ -1240,7 +1240,7 @@ public abstract class AffiliateScreen {
             comp.Z(-203119033);
             Affiliates buttonsCheck = getAffiliates(affiliatesState);
             i8.a_2.e(buttonsCheck);
-            if (!buttonsCheck.getButton_list().isEmpty()) {
+            if (buttonsCheck.getButton_list().size() > 1) {
                 i0.p_2 mod21 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(base),
                         120);
                 comp.Z(693286680);
