@@ -280,9 +280,10 @@ public abstract class OrdersScreenKt {
                     i8.a_2.e(copyCell);
                     String copyText = copyCell.getTitle();
                     J0.e_2 annotatedText = new J0.e_2(copyText, null, 6);
-                    // This runs on every recomposition while selectedCell still holds this cell,
-                    // because nothing in this branch resets selectedCell.
+                    // This runs once per selection, because selectedCell is cleared right after
+                    // the copy.
                     A3.a_2.t((androidx.compose.ui.platform.l_2) clipboardManager, annotatedText, context, "Copied to Clipboard", 0);
+                    selectedCell.setValue(null);
                 } else {
                     composerImpl.Z(-985978159);
                     composerImpl.t(false);
