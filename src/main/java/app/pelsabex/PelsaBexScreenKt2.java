@@ -484,9 +484,10 @@ public abstract class PelsaBexScreenKt2 {
                         Cell copyableCell = (Cell) clickedCell.getValue();
                         String copyText = copyableCell.getTitle();
                         AnnotatedString annotatedString = new AnnotatedString(copyText, null, 6);
-                        // The title is copied, not the content. This runs on every pass in which
-                        // the clicked cell is a copyable one.
+                        // The title is copied, not the content. The clicked cell is then cleared,
+                        // so the copy runs once per tap.
                         CellUtil.copyWithToast((AndroidClipboardManager) clipboardManager, annotatedString, context, "Copied to Clipboard", 0);
+                        clickedCell.setValue(null);
                         break;
                     }
                 case "multiple":
