@@ -40,8 +40,9 @@ public final class JokerInputCallback extends s9.j_2 implements r9.c_2 {
                 if (booleanValue2) {
                     jokerViewModel2.launchFirstLoad();
                     jokerViewModel2.launchSecondLoad();
+                } else {
+                    jokerViewModel2.launchSecondLoad();
                 }
-                jokerViewModel2.launchSecondLoad();
                 // For Boolean input the flag is cleared whether the value was true or false.
                 this.stateValue.setValue(Boolean.FALSE);
                 break;
