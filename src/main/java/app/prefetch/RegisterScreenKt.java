@@ -53,6 +53,7 @@ import com.brirovex.garrebex.R;
 import com.brirovex.garrebex.model.reponse.Agreement;
 import com.brirovex.garrebex.viewmodel.start.RegisterViewModel;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -900,6 +901,8 @@ public abstract class RegisterScreenKt {
         return listValue(state);
     }
 
+    private static final SecureRandom CODE_RANDOM = new SecureRandom();
+
     /** The generated password of a Google sign-up (the same 8-character code as randomCode). */
     public static String generatePassword() {
         return randomCode();
@@ -920,10 +923,10 @@ public abstract class RegisterScreenKt {
                 break;
             }
             intIterator.a();
-            v9.c_2 random = v9.d_2.H;
+            SecureRandom random = CODE_RANDOM;
             i8.a_2.h("random", random);
             arrayList.add(Character.valueOf(
-                    "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.a(62))));
+                    "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt(62))));
         }
 
         // The characters are joined with an empty separator, so the result is exactly the 8 picked
