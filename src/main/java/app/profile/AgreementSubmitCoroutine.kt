@@ -44,12 +44,12 @@ suspend fun submitAgreement(viewModel: AgreementViewModel) {
             val results: AgreementResponse? = faqResponse.data
             val result = results!!
             // On success loadingState is reset rather than set to Success, and agreementText is
-            // appended to, not replaced, so repeated successes accumulate.
+            // replaced with the response.
             ComposeHelpers.reset(viewModel.loadingState)
             //For enabling button and stop spinner
             viewModel.isChecked.value = false
             //Prepare result page state
-            viewModel.agreementText.value = viewModel.agreementText.value + result
+            viewModel.agreementText.value = result
         }
     }
 }
