@@ -40,7 +40,7 @@ suspend fun submitPasswordChange(viewModel: ChangePasswordViewModel, password: C
         is ApiResult.Success<*> -> {
             //Get the result
             val result = messageResponse.data as General?
-            val formMessage = result?.message!!
+            val formMessage = result?.message ?: ""
             //Sent successful message
             viewModel.formState.value = ApiResult.Success(formMessage)
             //For enabling button and stop spinner
