@@ -30,8 +30,8 @@ internal class TokenSaver(
             sink[accessTokenKey] = token.access_token!!
             // A refresh token must be present whenever an access token is.
             sink[refreshTokenKey] = token.refresh_token!!
-        } else store.context.dataStore.edit {
-            it.clear()
+        } else {
+            sink.clear()
         }
 
     }
