@@ -250,8 +250,8 @@ public final class NavArgumentConfigurator extends ArityLambda implements Action
                 navArgumentBuilder.defaultValue = defaultValue;
                 NavArgumentData navArgumentData = navArgumentBuilder.builder;
                 navArgumentData.defaultValue = defaultValue;
-                // The argument data is also marked nullable alongside the default.
-                navArgumentData.isNullable = true;
+                // The argument data stays non-nullable, as integer arguments cannot be nullable.
+                navArgumentData.isNullable = false;
                 break;
             case 20:
                 NullChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
