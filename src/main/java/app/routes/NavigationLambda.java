@@ -929,7 +929,10 @@ public final class NavigationLambda extends ArityLambda implements ValueCallback
                 if (first != ChannelMarkers.SENTINEL) {
                     ValueCallback undeliveredHandler = ((BufferedQueue) second).onUndeliveredElement;
                     ResultChecks.ensureSuccess(third);
-                    throw null;
+                    DeliveryException deliveryFailure = UndeliveredElements.callCatching(undeliveredHandler, first, null);
+                    if (deliveryFailure != null) {
+                        CollectionHelper.handleCoroutineException((ExecutionContext) third, deliveryFailure);
+                    }
                 }
                 return;
             default:
