@@ -15,6 +15,8 @@ import colors.AppTypography;
 
 import com.brirovex.garrebex.model.reponse.GarrebexAddress;
 
+import java.util.Objects;
+
 /**
  * Scrollable column showing the fields of the selected address as read-only outlined text fields,
  * followed by the address's top text.
@@ -93,7 +95,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             // Each field reads the state again and does its own null check, so a null address
             // causes no exception in any of the seven fields.
             GarrebexAddress nameAddress = (GarrebexAddress) addressState.getValue();
-            String name = String.valueOf(nameAddress != null ? nameAddress.getName() : null);
+            String name = Objects.toString(nameAddress != null ? nameAddress.getName() : null, "");
             // Shared by all seven fields. Each field builds its own shape from it, so one change
             // here rounds them all.
             float cornerRadius = 8;
@@ -127,7 +129,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress addressAddress = (GarrebexAddress) addressState.getValue();
-            String address = String.valueOf(addressAddress != null ? addressAddress.getAddress() : null);
+            String address = Objects.toString(addressAddress != null ? addressAddress.getAddress() : null, "");
             K.e_2 addressShape = K.f_2.b(cornerRadius);
             O.m0_2 addressColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 addressStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -139,7 +141,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 cityModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress cityAddress = (GarrebexAddress) addressState.getValue();
-            String city = String.valueOf(cityAddress != null ? cityAddress.getCity() : null);
+            String city = Objects.toString(cityAddress != null ? cityAddress.getCity() : null, "");
             K.e_2 cityShape = K.f_2.b(cornerRadius);
             O.m0_2 cityColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 cityStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -151,7 +153,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 districtModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress districtAddress = (GarrebexAddress) addressState.getValue();
-            String district = String.valueOf(districtAddress != null ? districtAddress.getDistrict() : null);
+            String district = Objects.toString(districtAddress != null ? districtAddress.getDistrict() : null, "");
             K.e_2 districtShape = K.f_2.b(cornerRadius);
             O.m0_2 districtColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 districtStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -163,7 +165,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 neighbourhoodModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress neighbourhoodAddress = (GarrebexAddress) addressState.getValue();
-            String neighbourhood = String.valueOf(neighbourhoodAddress != null ? neighbourhoodAddress.getNeighbourhood() : null);
+            String neighbourhood = Objects.toString(neighbourhoodAddress != null ? neighbourhoodAddress.getNeighbourhood() : null, "");
             K.e_2 neighbourhoodShape = K.f_2.b(cornerRadius);
             O.m0_2 neighbourhoodColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 neighbourhoodStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -175,7 +177,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 streetModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress streetAddress = (GarrebexAddress) addressState.getValue();
-            String street = String.valueOf(streetAddress != null ? streetAddress.getStreet() : null);
+            String street = Objects.toString(streetAddress != null ? streetAddress.getStreet() : null, "");
             K.e_2 streetShape = K.f_2.b(cornerRadius);
             O.m0_2 streetColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 streetStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -187,7 +189,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 zipCodeModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress zipCodeAddress = (GarrebexAddress) addressState.getValue();
-            String zipCode = String.valueOf(zipCodeAddress != null ? zipCodeAddress.getZip_code() : null);
+            String zipCode = Objects.toString(zipCodeAddress != null ? zipCodeAddress.getZip_code() : null, "");
             K.e_2 zipCodeShape = K.f_2.b(cornerRadius);
             O.m0_2 zipCodeColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 zipCodeStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
@@ -199,7 +201,7 @@ public final class AddressDetailsContent extends s9.j_2 implements r9.e_2 {
             i0.p_2 phoneModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             GarrebexAddress phoneAddress = (GarrebexAddress) addressState.getValue();
-            String phone = String.valueOf(phoneAddress != null ? phoneAddress.getPhone() : noText);
+            String phone = Objects.toString(phoneAddress != null ? phoneAddress.getPhone() : noText, "");
             K.e_2 phoneShape = K.f_2.b(cornerRadius);
             O.m0_2 phoneColors = J2_2.d(textColor, 0L, accent, accent, accent, 0L, accent, 0L, accent, accent, 0L, 0L, composerImpl, 1998230);
             J0.F_2 phoneStyle = J0.F_2.a(0, 16777177, 0L, C9.A_2.r(18), 0L, 0L, null, baseStyle, fontFamily, fontWeight, null);
