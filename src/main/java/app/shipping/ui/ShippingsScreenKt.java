@@ -583,7 +583,7 @@ public abstract class ShippingsScreenKt {
         }
         // The restart scope reruns the table with the resolved callbacks, so defaults picked once
         // stay the same on recomposition.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.currentRecomposeScope();
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LazyContentLambda(shippingsViewModel, actionSlot3, actionSlot4, i10, i11, 27);
         }
