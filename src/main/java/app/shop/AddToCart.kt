@@ -19,8 +19,7 @@ suspend fun AddToCart(model: ProductViewModel, cart: AddItemToCart) {
             // finishes, so loading is cleared twice.
             model.viewModelScope.launch {
                 val cartCountResult = model.remoteRepository.getCartCount()
-                // A failed count request throws inside this coroutine instead of setting
-                // productFlow.
+                // A failed count request sets productFlow to the failure.
                 when (cartCountResult) {
                     is ApiResult.Success -> {
                         CountHelper.update((cartCountResult.value as CartCount).count,
@@ -28,7 +27,11 @@ suspend fun AddToCart(model: ProductViewModel, cart: AddItemToCart) {
                         model.productFlow.reset()
                         model.isFavorite.value = false
                     }
-                    is ApiResult.Failure -> throw f9.f_2()
+                    is ApiResult.Failure -> {
+                        model.productFlow.value =
+                            ApiResult.Failure(null, ApiResult.ErrorKind.ERROR, cartCountResult.message)
+                        model.isFavorite.value = false
+                    }
                     is ApiResult.Loading -> throw f9.f_2()
                 }
             }
