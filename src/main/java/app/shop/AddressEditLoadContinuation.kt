@@ -36,32 +36,31 @@ suspend fun addressEditLoadContinuation(
             ComposeHelpers.resetState(model.addressListState)
             model.isDefaultAddress.value = false
 
-            // A null item or field still yields a string here: null.toString() gives the text
-            // "null", not an empty string.
-            model.addressNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.address_name.toString()
+            // A null item or field yields an empty string here.
+            model.addressNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.address_name?.toString().orEmpty()
 
-            model.phoneInput.value = (model.regionId.value as Addresses.AddressesItem?)?.phone.toString()
+            model.phoneInput.value = (model.regionId.value as Addresses.AddressesItem?)?.phone?.toString().orEmpty()
 
-            model.cityInput.value = (model.regionId.value as Addresses.AddressesItem?)?.city.toString()
+            model.cityInput.value = (model.regionId.value as Addresses.AddressesItem?)?.city?.toString().orEmpty()
 
-            model.firstNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.firstname.toString()
+            model.firstNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.firstname?.toString().orEmpty()
 
-            model.lastNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.lastname.toString()
+            model.lastNameInput.value = (model.regionId.value as Addresses.AddressesItem?)?.lastname?.toString().orEmpty()
 
-            model.taxIdInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_id.toString()
+            model.taxIdInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_id?.toString().orEmpty()
 
-            model.taxOfficeInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_office.toString()
+            model.taxOfficeInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_office?.toString().orEmpty()
 
-            model.taxNumberInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_number.toString()
-            model.districtInput.value = (model.regionId.value as Addresses.AddressesItem?)?.district_region.toString()
+            model.taxNumberInput.value = (model.regionId.value as Addresses.AddressesItem?)?.tax_number?.toString().orEmpty()
+            model.districtInput.value = (model.regionId.value as Addresses.AddressesItem?)?.district_region?.toString().orEmpty()
 
-            model.zipInput.value = (model.regionId.value as Addresses.AddressesItem?)?.zip_code.toString()
+            model.zipInput.value = (model.regionId.value as Addresses.AddressesItem?)?.zip_code?.toString().orEmpty()
 
-            model.addressLine1Input.value = (model.regionId.value as Addresses.AddressesItem?)?.address_1.toString()
+            model.addressLine1Input.value = (model.regionId.value as Addresses.AddressesItem?)?.address_1?.toString().orEmpty()
 
-            model.addressLine2Input.value = (model.regionId.value as Addresses.AddressesItem?)?.address_2.toString()
+            model.addressLine2Input.value = (model.regionId.value as Addresses.AddressesItem?)?.address_2?.toString().orEmpty()
 
-            model.companyInput.value = (model.regionId.value as Addresses.AddressesItem?)?.company_name.toString()
+            model.companyInput.value = (model.regionId.value as Addresses.AddressesItem?)?.company_name?.toString().orEmpty()
 
             // Looks for the first country whose id matches the address's country. If the address
             // has no country or no id matches, selectedCountry becomes null.
