@@ -11,8 +11,8 @@ import helpers.ComposeHelpers
 import kotlinx.coroutines.launch
 
 /**
- * The fetched status is only matched by type. Failure or Loading throws before favorites or
- * isLoading change.
+ * The fetched status is only matched by type. Loading throws before favorites or isLoading
+ * change; Failure sets an error state on favorites.
  */
 suspend fun favoriteToggleJob(model: FavoriteViewModel, itemId: Int) {
     val favoriteRemove = model.remoteRepository.fetchFavoriteStatus(itemId)
@@ -45,7 +45,14 @@ suspend fun favoriteToggleJob(model: FavoriteViewModel, itemId: Int) {
                 }
             }
         }
-        is Failure -> throw f9.f_2()
+        is Failure -> {
+            model.favorites.value =
+                Failure(
+                    errorType = ErrorKind.ERROR,
+                    message = favoriteRemove.message
+                )
+            model.isLoading.value = false
+        }
         is Loading -> throw f9.f_2()
     }
 }
