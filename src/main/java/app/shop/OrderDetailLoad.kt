@@ -23,7 +23,7 @@ class OrderDetailLoad(
                    viewModel.orderDetailState.value = Result.Loading()
                     viewModel.viewModelScope.launch { MessageSheet(viewModel)() }
                 }
-                else -> TODO()
+                else -> Unit
             }
         }
 
