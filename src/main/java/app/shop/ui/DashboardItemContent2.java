@@ -107,9 +107,10 @@ public final class DashboardItemContent2 extends Lambda implements Function4 {
                     w5.a_2.x(i6, composerImpl, i6, composeUiNodeSetter);
                 }
                 w5.a_2.A(composerImpl, content, composerImpl, num, 2058660585);
-                // Needs at least one image, because get(0) throws on an empty list. The default
-                // branch checks the size first.
-                b5_2.a((String) subItem.getImages().get(0), androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, shape, composerImpl, 1573296, 952);
+                // With an empty images list no picture is drawn, as in the default branch.
+                if (subItem.getImages().size() > 0) {
+                    b5_2.a((String) subItem.getImages().get(0), androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, shape, composerImpl, 1573296, 952);
+                }
                 i0.p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(modifier, 5, 3, 0.0f, 0.0f, 12), 0.6f), 0.6f);
                 String title = subItem.getTitle();
                 long f = o0.u_2.f;
@@ -163,8 +164,10 @@ public final class DashboardItemContent2 extends Lambda implements Function4 {
                     w5.a_2.x(i6, composerImpl, i6, composeUiNodeSetter);
                 }
                 w5.a_2.A(composerImpl, content, composerImpl, num, 2058660585);
-                // Needs at least one image; get(0) throws on an empty list.
-                b5_2.a((String) subItem.getImages().get(0), androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, shape, composerImpl, 1573296, 952);
+                // With an empty images list no picture is drawn.
+                if (subItem.getImages().size() > 0) {
+                    b5_2.a((String) subItem.getImages().get(0), androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, shape, composerImpl, 1573296, 952);
+                }
                 i0.p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(modifier, 5, 3, 0.0f, 0.0f, 12), 0.6f), 0.6f);
                 String title = subItem.getTitle();
                 long f = o0.u_2.f;
