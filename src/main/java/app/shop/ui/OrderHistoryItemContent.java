@@ -596,8 +596,12 @@ public final class OrderHistoryItemContent extends s9.j_2 implements r9.e_2 {
             ComposerHelper.materialize(0, materialized17, W.N0_2.a(composerImpl2), composerImpl2, 2058660585);
             // Back icon turned by 180 degrees
             androidx.compose.foundation.a_2.c(K6.a_2.m0(R.drawable.ic_back, composerImpl2), "", androidx.compose.foundation.a_2.n(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.n(base, 25), 180.0F), OrderHistoryDefaults.backIcon), null, null, 0.0F, null, composerImpl2, 56, 120);
-            // These three closing runs end, in order, the icon box, the total column and the
-            // weighted row from modifier15.
+            // These four closing runs end, in order, the icon box, the total column, the
+            // weighted row from modifier15 and the 100 row from block 2.
+            composerImpl2.w();
+            composerImpl2.v();
+            composerImpl2.w();
+            composerImpl2.w();
             composerImpl2.w();
             composerImpl2.v();
             composerImpl2.w();
@@ -697,8 +701,12 @@ public final class OrderHistoryItemContent extends s9.j_2 implements r9.e_2 {
             // changing the item's color string changes the text color at the next recomposition.
             // At size 17 the value is larger than its label.
             O.g3_2.c(shopHistoryItem.getStatus_text(), statusPadding, W4_2.w(shopHistoryItem.getStatus_color()), C9.A_2.r(17), null, androidx.compose.ui.platform.B0_2.w(), null, 0L, null, U0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199728, 0, 130512);
-            // These three closing runs end the value row, the weighted inner row and the status
-            // row, in that order.
+            // These four closing runs end the value row, the weighted inner row, the status
+            // row and the outer column, in that order.
+            composerImpl2.w();
+            composerImpl2.v();
+            composerImpl2.w();
+            composerImpl2.w();
             composerImpl2.w();
             composerImpl2.v();
             composerImpl2.w();
