@@ -29,9 +29,9 @@ public final class ProductImageComposable extends s9.j_2 implements r9.e_2 {
          // The current Context is taken from the composition local to build the image request.
          Context context = (Context) composerImpl.m(localContext);
          Q2.g_2 builder = new Q2.g_2(context);
-         // Only the first image is loaded, and an empty image list fails here instead of showing
-         // the logo.
-         builder.c = this.item.getImages().get(0);
+         // Only the first image is loaded; an empty image list leaves no data, so the logo is
+         // shown.
+         builder.c = this.item.getImages().isEmpty() ? null : this.item.getImages().get(0);
          Q2.i_2 request = builder.a();
          B0.k_2 contentScale = B0.l_2.a;
          b5_2.b(request, null,
