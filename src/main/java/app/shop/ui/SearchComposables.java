@@ -307,7 +307,7 @@ public abstract class SearchComposables {
         }
         ComposerHelper.updateEmittable(composer2, tickedAndReversedRemember2, composer2, 0, 2058660585);
         Modifier background2 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), j2, shape);
-        HorizontalAlignment fillMaxHeight2Alignment = Alignment.CenterVertically;
+        HorizontalAlignment fillMaxHeight2Alignment = Alignment.CenterHorizontally;
         ArrangementSpec shadowModifier = Arrangement.Start;
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(shadowModifier, fillMaxHeight2Alignment, composer2);
