@@ -7,6 +7,7 @@ import app.result.Failure
 import app.result.Loading
 import app.result.Success
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.brirovex.garrebex.model.User
 import com.brirovex.garrebex.model.request.MobilePage
 import com.brirovex.garrebex.viewmodel.start.JokerViewModel
@@ -53,6 +54,8 @@ suspend fun checkEmailVerifiedTask(model: JokerViewModel) {
                         }
                     }
                 }catch (_: NumberFormatException) {
+                    model.paymentCount.value = null
+                }catch (_: JsonSyntaxException) {
                     model.paymentCount.value = null
                 }
 
