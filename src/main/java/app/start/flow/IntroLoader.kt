@@ -8,7 +8,7 @@ import resource.Loading
 import resource.Success
 
 suspend fun IntroViewModel.introLoader(screenKey: String) {
-    loading.value = false
+    loading.value = true
     when (val result = apiRepository.fetchIntro(screenKey)) {
         is Success -> {
             val model = result.value!!
