@@ -44,6 +44,7 @@ suspend fun loadLanguagesTask(model: JokerViewModel) {
                         config.setLocale(Locale(newLang))
                         config.setLayoutDirection(Locale(newLang))
                         context.createConfigurationContext(config)
+                        context.resources.updateConfiguration(config, context.resources.displayMetrics)
                         val activity = model.getApplication<Application>() as? Activity
                         if (activity != null) {
                             activity.recreate()
