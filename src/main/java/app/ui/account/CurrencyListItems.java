@@ -41,8 +41,10 @@ public final class CurrencyListItems extends ArityLambda implements ContentSlot3
         // Skips only when the flags show no change and the composer can skip; otherwise it draws.
         if ((iIntValue & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             CurrencyScreens.SectionTitle(0, (W.n_2) composer, PairUtils.stringResource(R.string.s_selected_currency, composer));
-            // Only element 0 is shown, so an empty list throws IndexOutOfBoundsException here.
-            CurrencyScreens.CurrencyRow((Currency.CurrencyItem) this.$currencies.get(0), CurrencyItemCallback.INSTANCE, (W.n_2) composer, 48);
+            // Only element 0 is shown; an empty list shows no row.
+            if (!this.$currencies.isEmpty()) {
+                CurrencyScreens.CurrencyRow((Currency.CurrencyItem) this.$currencies.get(0), CurrencyItemCallback.INSTANCE, (W.n_2) composer, 48);
+            }
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
