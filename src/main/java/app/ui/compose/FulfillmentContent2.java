@@ -279,15 +279,16 @@ public final class FulfillmentContent2 extends s9.j_2 implements r9.e_2 {
                     w5.a_2.x(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
                 w5.a_2.A(composerImpl, skippableUpdate4, composerImpl, zero, 2058660585);
-                int totalQuantity = 0;
+                double totalQuantity = 0;
                 // fulfillmentPackage and its row list must be non-null. Every sales_quantity must
-                // parse as an int: a null, blank or decimal string such as "2.5" throws
-                // NumberFormatException and aborts the render. An empty list shows 0, and a sum
-                // past Integer.MAX_VALUE wraps negative. Example: "2" and "3" give 5.
+                // parse as a double, as in the price loop: a null or blank string throws and
+                // aborts the render. An empty list shows 0, and a whole sum shows without a
+                // decimal point. Example: "2" and "3" give 5; "2.5" and "3" give 5.5.
                 for (RowInfos rowInfos : ((FulfillmentsCreatePackage) viewModel.fulfillmentPackage.getValue()).getRow_infos()) {
-                    totalQuantity += Integer.parseInt(rowInfos.getSales_quantity());
+                    totalQuantity += Double.parseDouble(rowInfos.getSales_quantity());
                 }
-                String totalQuantityText = String.valueOf(totalQuantity);
+                String totalQuantityText = totalQuantity == Math.rint(totalQuantity)
+                        ? String.valueOf((long) totalQuantity) : String.valueOf(totalQuantity);
                 long valueColor = o0.u_2.b;
                 i0.p_2 quantityValueModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.u(modifier,
                         null, 3), spacing, 0.0F, 0.0F, 0.0F, 14);
