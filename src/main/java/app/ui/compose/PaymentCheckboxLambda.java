@@ -43,12 +43,14 @@ public final class PaymentCheckboxLambda extends Lambda implements ContentSlot3 
         // Skipped only when the masked flags equal 18 and the composer is skipping. For example,
         // changed = 18 qualifies.
         if ((changed & 0x5b) != 18 || !((ComposerImpl) composer).isSkipping()) {
-            // The card-info reset below runs on every composition of this branch while the box is
-            // checked, not only at the moment of toggling.
+            // The card-info reset below runs only when this branch is first composed, that is at
+            // the moment of toggling on, not on later recompositions while the box stays checked.
             if (((Boolean) isChecked.getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startGroup(1488504618);
                 // Reset card details when toggled on
-                viewModel.cardInfo.setValue(new CardInfo(null, null, null, null, 15, null));
+                if (((ComposerImpl) composer).changed(isChecked)) {
+                    viewModel.cardInfo.setValue(new CardInfo(null, null, null, null, 15, null));
+                }
 
                 Modifier m = androidx.compose.foundation.layout.b_2.a.a(
                         androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 20),
