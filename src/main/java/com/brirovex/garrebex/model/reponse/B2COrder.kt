@@ -7,15 +7,15 @@ import com.brirovex.garrebex.model.MainHeaders
 import java.util.ArrayList
 
 /**
- * Every parameter has a default, so the class can be built with no arguments. Of these, only
- * headers, mobil_table_headers and orders become properties.
+ * Every parameter has a default, so the class can be built with no arguments. Each of them
+ * becomes a property.
  */
 class B2COrder(
     val headers: ArrayList<MainHeaders> = arrayListOf(),
     val mobil_table_headers: ArrayList<Headers> = arrayListOf(),
     val orders: Orders = Orders(),
-    // Accepted by the constructor but not stored.
-    status_details: ArrayList<StatusDetailItems> = arrayListOf()
+    // Accepted by the constructor and stored.
+    val status_details: ArrayList<StatusDetailItems> = arrayListOf()
 ) {
     /**
      * Each inner list holds the cells of one row, and an empty outer list means no rows.
