@@ -153,6 +153,19 @@ public final class ScanActivity extends ComponentActivity {
         }
     }
 
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        KotlinHelpers.checkParameter("outState", bundle);
+        super.onSaveInstanceState(bundle);
+        ScanCaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            bundle.putInt("SAVED_ORIENTATION_LOCK", captureManager.orientationLock);
+        } else {
+            KotlinHelpers.throwUninitialized("capture");
+            throw null;
+        }
+    }
+
     /**
      * Returns the lazily inflated binding; the first call inflates it.
      */
