@@ -61,7 +61,7 @@ public final class CreditCardViewModel extends BaseViewModel {
              }
              index++;
          } else {
-             isCardNumberValid = true;
+             isCardNumberValid = cardNumberReplaced.length() > 0;
              break;
          }
      }
@@ -86,9 +86,17 @@ public final class CreditCardViewModel extends BaseViewModel {
          ArrayList listData = ListHelper.splitParts(2,
                  StringHelper.replaceText(expiryDate ,"/", ""));
 
-         int expiryMonth = Integer.parseInt((String) listData.get(0));
-         // The two-digit year is read as 20xx, so "27" becomes 2027.
-         int expiryYear = Integer.parseInt("20" + listData.get(1));
+         int expiryMonth;
+         int expiryYear;
+         try {
+             expiryMonth = Integer.parseInt((String) listData.get(0));
+             // The two-digit year is read as 20xx, so "27" becomes 2027.
+             expiryYear = Integer.parseInt("20" + listData.get(1));
+         } catch (NumberFormatException e) {
+             this.isValidState.setValue(false);
+             this.cardInfoState.setValue(null);
+             return;
+         }
          boolean isValidMonth = expiryMonth >= this.minExpiryMonth && expiryMonth <= this.maxExpiryMonth;
          if (!isValidMonth) {
              this.isValidState.setValue(false);
