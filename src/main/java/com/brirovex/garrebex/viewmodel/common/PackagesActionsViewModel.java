@@ -172,6 +172,23 @@ public final class PackagesActionsViewModel extends BaseViewModel {
      */
     public final void refresh() {
         reset();
+        recipientFullName.setValue("");
+        recipientPhone.setValue("");
+        recipientCity.setValue("");
+        recipientDistrict.setValue("");
+        recipientNeighbourhood.setValue("");
+        recipientStreet.setValue("");
+        recipientBuildingNumber.setValue("");
+        recipientZipCode.setValue("");
+        refundCode.setValue("");
+        cargoCompany.setValue("");
+        supplierCompany.setValue("");
+        refundImage.setValue(null);
+        isUriSelected.setValue(Boolean.FALSE);
+        isValid.setValue(Boolean.FALSE);
+        showConfirm.setValue(Boolean.FALSE);
+        paymentResponse.setValue(null);
+        paymentCompleted.setValue(Boolean.FALSE);
     }
 
     public final void selectPackage(int dropdownIndex) {
