@@ -108,7 +108,7 @@ public final class AddressItemContent extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposerUpdater.set(composerImpl, compositionContext, ComposeUiNode.SetDensity);
+            ComposerUpdater.set(composerImpl, compositionContext, ComposeUiNode.SetCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the stored slot differs, so an
             // unchanged recomposition skips the update.
