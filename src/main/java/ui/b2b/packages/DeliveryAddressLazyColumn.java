@@ -134,7 +134,7 @@ public final class DeliveryAddressLazyColumn extends s9.j_2 implements r9.c_2 {
         i8.a_2.e(str);
         CountryItem maskCountry = (CountryItem) selectedCountry.getValue();
         P0.L_2 maskVisualTransformation;
-        if (String.valueOf(maskCountry != null ? maskCountry.getZip_code_mask() : null).length() > 0) {
+        if (maskCountry != null && maskCountry.getZip_code_mask() != null && maskCountry.getZip_code_mask().length() > 0) {
             CountryItem currentCountry = (CountryItem) selectedCountry.getValue();
             // The visual transformation also gets the raw mask text, while length counts only
             // digits and '#'.
