@@ -1,5 +1,7 @@
 package ui.lazylist
 
+import kotlinx.coroutines.launch
+
 /*
  * The four axis animations the drag offset's coroutines launch (OffsetResetCoroutine,
  * OffsetSettleCoroutine), each with the offset state and the fling velocity (an x/y pair packed
@@ -37,7 +39,8 @@ class OffsetSettleFinish(state: OffsetState, velocity: Long, completion: Any?) :
 class OffsetDragStep(state: OffsetState, delta: Long, completion: Any?) : app.coroutines.Task({
     val x = state.getTranslateX()
     val y = state.getTranslateY()
-    x.animateTo((x.value as Number).toFloat() + n0.c_2.d(delta), null, null, null)
-    y.animateTo((y.value as Number).toFloat() + n0.c_2.e(delta), null, null, null)
+    val xStep = launch { x.animateTo(((x.targetValue ?: x.value) as Number).toFloat() + n0.c_2.d(delta), null, null, null) }
+    y.animateTo(((y.targetValue ?: y.value) as Number).toFloat() + n0.c_2.e(delta), null, null, null)
+    xStep.join()
     state.updateOffsets()
 })
