@@ -54,4 +54,25 @@ public class CardPaymentTest {
         assertEquals(3.0, row("payment_requests", "payment_status", "failed").get("card_amount").getAsDouble(), 1e-9);
         assertEquals(0, row("extra_payments", "id", "1").get("status").getAsInt());
     }
+
+    @Test
+    public void anExpiryTypedWithADashLeavesTheCardInvalid() {
+        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
+        app.waitFor("Storage over 30 days");
+        app.click("Make payment");
+        app.waitFor("Credit card");
+        app.clickIn("Credit card", "Wallet");
+        app.click("Continue");
+        app.waitFor("Card infos");
+        app.type("Your card number", "4111111111111111");
+        app.type("Card holder name", "Ada Lovelace");
+        app.type("Cvv", "123");
+        app.type("Expiry date", "12-29");
+        int payments = BackendServer.hits("payments/make-payment");
+        app.click("Save");
+        app.settle();
+
+        assertNotNull(app.find("Card infos"));
+        assertEquals(payments, BackendServer.hits("payments/make-payment"));
+    }
 }
