@@ -738,9 +738,9 @@ public abstract class DeliveryAddressEditScreenKt {
         }
         composerImpl.w();
         s0.f_2 phoneIcon = P3_2.a();
-        // With a selected country, the input is limited to the length of the stripped mask.
-        // Without one, -1 is passed, as for every unmasked field.
-        int phoneMaxLength = getSelectedCountry(countryState) != null ? phoneMaskDigits.length() : -1;
+        // With a selected country whose mask has digits or '#', the input is limited to the length
+        // of the stripped mask. Otherwise -1 is passed, as for every unmasked field.
+        int phoneMaxLength = getSelectedCountry(countryState) != null && phoneMaskDigits.length() > 0 ? phoneMaskDigits.length() : -1;
         CountryItem phoneTransformCountry;
         HashMaskedText phoneTransformation = new HashMaskedText(String.valueOf(
                 (phoneTransformCountry = getSelectedCountry(countryState)) != null
