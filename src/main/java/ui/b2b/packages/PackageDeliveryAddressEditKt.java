@@ -436,7 +436,7 @@ public abstract class PackageDeliveryAddressEditKt {
         }
         composer.w();
         s0.f_2 phoneIcon = P3_2.a();
-        int phoneMaxLength = getSelectedCountry(countryState) != null ? phoneMaskDigits.length() : -1;
+        int phoneMaxLength = getSelectedCountry(countryState) != null && phoneMaskDigits.length() > 0 ? phoneMaskDigits.length() : -1;
         CountryItem phoneTransformationCountry;
         // The transformation gets the raw mask with its punctuation, while the length limit above
         // uses the stripped count. Both are read from the same selected country in the same pass,
