@@ -84,7 +84,7 @@ public final class AddressInputFieldLambda extends s9.j_2 implements r9.f_2 {
                 }
                 composerImpl.t(false);
                 final s0.f_2 icon = P3_2.a();
-                final int maxLength = (CountryItem) countryState.getValue() != null ? this.text.toString().length() : -1;
+                final int maxLength = (CountryItem) countryState.getValue() != null && this.text.toString().length() > 0 ? this.text.toString().length() : -1;
                 final CountryItem maskCountry = (CountryItem) countryState.getValue();
                 // The mask is built even with no country selected. A null phone mask becomes the
                 // text "null".
