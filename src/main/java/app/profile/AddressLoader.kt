@@ -84,23 +84,23 @@ internal class AddressLoader(
                 viewModel.isSaving.value = false
 
                 //set values
-                viewModel.firstName.value = viewModel.selectedDistrict.value?.address_name.toString()
-                // Each field takes one item property as text, and toString turns a null property
-                // into the text "null". AddressCreateAction and AddressUpdateAction read these
+                viewModel.firstName.value = viewModel.selectedDistrict.value?.address_name?.toString() ?: ""
+                // Each field takes one item property as text; a null property becomes an empty
+                // string. AddressCreateAction and AddressUpdateAction read these
                 // same pairings back (firstName goes back to address_name, lastName to firstname).
                 // A change here needs the same change there.
-                viewModel.phoneNumber.value = viewModel.selectedDistrict.value?.phone.toString()
-                viewModel.companyName.value = viewModel.selectedDistrict.value?.city.toString()
-                viewModel.lastName.value = viewModel.selectedDistrict.value?.firstname.toString()
-                viewModel.addressLine1.value = viewModel.selectedDistrict.value?.lastname.toString()
-                viewModel.city.value = viewModel.selectedDistrict.value?.tax_id.toString()
-                viewModel.state.value = viewModel.selectedDistrict.value?.tax_office.toString()
-                viewModel.zipCode.value = viewModel.selectedDistrict.value?.tax_number.toString()
-                viewModel.note.value = viewModel.selectedDistrict.value?.district_region.toString()
-                viewModel.addressDetail.value = viewModel.selectedDistrict.value?.zip_code.toString()
-                viewModel.buildingName.value = viewModel.selectedDistrict.value?.address_1.toString()
-                viewModel.floor.value = viewModel.selectedDistrict.value?.address_2.toString()
-                viewModel.district.value = viewModel.selectedDistrict.value?.company_name.toString()
+                viewModel.phoneNumber.value = viewModel.selectedDistrict.value?.phone?.toString() ?: ""
+                viewModel.companyName.value = viewModel.selectedDistrict.value?.city?.toString() ?: ""
+                viewModel.lastName.value = viewModel.selectedDistrict.value?.firstname?.toString() ?: ""
+                viewModel.addressLine1.value = viewModel.selectedDistrict.value?.lastname?.toString() ?: ""
+                viewModel.city.value = viewModel.selectedDistrict.value?.tax_id?.toString() ?: ""
+                viewModel.state.value = viewModel.selectedDistrict.value?.tax_office?.toString() ?: ""
+                viewModel.zipCode.value = viewModel.selectedDistrict.value?.tax_number?.toString() ?: ""
+                viewModel.note.value = viewModel.selectedDistrict.value?.district_region?.toString() ?: ""
+                viewModel.addressDetail.value = viewModel.selectedDistrict.value?.zip_code?.toString() ?: ""
+                viewModel.buildingName.value = viewModel.selectedDistrict.value?.address_1?.toString() ?: ""
+                viewModel.floor.value = viewModel.selectedDistrict.value?.address_2?.toString() ?: ""
+                viewModel.district.value = viewModel.selectedDistrict.value?.company_name?.toString() ?: ""
 
                 // select the country of the loaded address
                 viewModel.selectedCountry.value = viewModel.selectedOption.value.firstOrNull {
