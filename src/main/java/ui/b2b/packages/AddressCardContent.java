@@ -115,7 +115,7 @@ public final class AddressCardContent extends Lambda implements Function2 {
             }
             ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.SetMeasurePolicy;
             ComposerUpdater.set(composerImpl, measurePolicy, composeUiNodeSetter);
-            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.SetDensity;
+            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.SetCompositionLocalMap;
             ComposerUpdater.set(composerImpl, compositionContext, composeUiNodeSetter2);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so unchanged
