@@ -139,7 +139,7 @@ public final class ActionItemImageContent extends Lambda implements AnimatedCont
                     composerImpl.useNode();
                 }
                 ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetDensity);
+                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetCompositionLocalMap);
                 ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value differs from the
                 // key. Unchanged recompositions skip the write.
@@ -200,7 +200,7 @@ public final class ActionItemImageContent extends Lambda implements AnimatedCont
                     composerImpl.useNode();
                 }
                 ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetDensity);
+                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetCompositionLocalMap);
                 ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     ComposerHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
@@ -255,7 +255,7 @@ public final class ActionItemImageContent extends Lambda implements AnimatedCont
                     composerImpl.useNode();
                 }
                 ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetDensity);
+                ComposerUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.SetCompositionLocalMap);
                 ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     ComposerHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
