@@ -259,7 +259,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                         composerImpl.useNode();
                     }
                     ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, context, ComposeUiNode.SetDensity);
+                    ComposerUpdater.set(composerImpl, context, ComposeUiNode.SetCompositionLocalMap);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a node update on every recomposition.
@@ -424,7 +424,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                         composerImpl.useNode();
                     }
                     ComposerUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, context, ComposeUiNode.SetDensity);
+                    ComposerUpdater.set(composerImpl, context, ComposeUiNode.SetCompositionLocalMap);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -505,7 +505,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setDensity = ComposeUiNode.SetDensity;
+                    ComposeUiNodeSetter setDensity = ComposeUiNode.SetCompositionLocalMap;
                     ComposerUpdater.set(composerImpl, context, setDensity);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -515,7 +515,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                     Modifier innerModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.r(modifier, 40));
                     VerticalArrangement innerArrangement = Arrangements.Center;
                     // The inner box is a second node nested in the row. It needs its own measure
-                    // policy, density and key hash, set the same way as for the outer row.
+                    // policy, composition locals and key hash, set the same way as for the outer row.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy innerPolicy = ColumnMeasurer.measurePolicy(innerArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
