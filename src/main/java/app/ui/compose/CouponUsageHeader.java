@@ -101,7 +101,7 @@ public final class CouponUsageHeader extends Lambda implements AnimatedContentSt
             composerImpl2.useNode();
         }
         ComposerUpdater.set(composerImpl2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-        ComposerUpdater.set(composerImpl2, compositionContext, ComposeUiNode.SetDensity);
+        ComposerUpdater.set(composerImpl2, compositionContext, ComposeUiNode.SetCompositionLocalMap);
         ComposeUiNodeSetter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         // The hash setter runs only on insertion or when the remembered hash differs, so unchanged
         // recompositions skip it.
