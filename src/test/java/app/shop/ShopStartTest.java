@@ -151,6 +151,22 @@ public class ShopStartTest {
     }
 
     @Test
+    public void aFailedFavouriteToggleInTheFavouritesKeepsTheList() {
+        AppRun app = toTheShop();
+        app.click("Turkish towel");
+        app.waitFor("Add cart");
+        app.click("icon_fav_off");
+        app.back();
+        app.click("menu");
+        app.click("Favorites");
+        app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        BackendServer.refuse("shop/favorites/3/toggle");
+        app.click("icon_fav_on");
+        app.settle();
+        assertNotNull(app.screen(), app.find("Turkish towel\nGarrebex stock code GXP-0003"));
+    }
+
+    @Test
     public void theCartIsCheckedOutAndPaidFromTheWalletAndTheOrderListed() {
         AppRun app = toTheShop();
         // Taxes included: DHL's total (12.50 + 19.80) holds its 0.93 tax, the amount the order is charged.

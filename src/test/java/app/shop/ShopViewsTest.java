@@ -69,6 +69,18 @@ public class ShopViewsTest {
     }
 
     @Test
+    public void aFailedCartCountAfterAnAddLeavesTheProductPage() {
+        AppRun app = ShopStartTest.toTheShop();
+        app.click("Cotton t-shirt");
+        app.waitFor("Add cart");
+        BackendServer.refuse("shop/carts/count");
+        app.click("Add cart");
+        app.settle();
+        assertEquals(1, BackendServer.hits("shop/carts/add"));
+        assertNotNull(app.screen(), app.find("Add cart"));
+    }
+
+    @Test
     public void anOptionValueReloadsTheProductUnlessOutOfStock() {
         AppRun app = ShopStartTest.toTheShop();
         app.click("Linen shirt");
