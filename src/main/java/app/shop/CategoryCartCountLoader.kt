@@ -8,8 +8,8 @@ import resource.Success
 import state.CountHelper
 
 /**
- * Only success stores the count and sets isLoading false; Failure or Loading throws
- * NoWhenBranchMatchedException.
+ * Only success stores the count and sets isLoading false; Failure only sets isLoading false;
+ * Loading throws NoWhenBranchMatchedException.
  */
 suspend fun CategoryViewModel.loadCartCount() {
     val result = remoteRepository.getCartCount()
@@ -18,7 +18,7 @@ suspend fun CategoryViewModel.loadCartCount() {
         categoryFlow.invalidate()
         isLoading.value = false
     } else if (result is Failure) {
-        throw NoWhenBranchMatchedException()
+        isLoading.value = false
     } else if (result is Loading) {
         throw NoWhenBranchMatchedException()
     }
