@@ -11,12 +11,13 @@ class CartCountLoad(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     /**
-     * Only a successful response changes state. It also clears brandFlow and the loading flag.
+     * A successful response stores the count and clears brandFlow and the loading flag; a failure
+     * only clears the loading flag.
      */
     suspend operator fun invoke() {
         viewModel.remoteRepository.getCartCount().let { result ->
             when (result) {
-                is Result.Failure -> TODO()
+                is Result.Failure -> viewModel.isLoading.value = false
                 is Result.Loading -> TODO()
                 is Result.Success -> {
                     result.data!!.count.set(viewModel.pageIndex)
