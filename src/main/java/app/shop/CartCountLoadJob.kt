@@ -10,15 +10,12 @@ import helpers.CountHelper
 suspend inline fun cartCountLoadJob(
     model: HomeViewModel
 ) {
-    // Only Success updates pageCount. Failure and Loading throw, and the stored count stays as it
-    // was.
+    // Only Success updates pageCount. Failure leaves the stored count as it was; Loading throws.
     when(val cartCount = model.remoteRepository.getCartCount()){
         is Success<*> -> {
             CountHelper.setCount((cartCount.data as CartCount).count, model.pageCount)
         }
-        is Failure -> {
-            throw  f9.f_2()
-        }
+        is Failure -> Unit
         is Loading -> {
             throw  f9.f_2()
         }
