@@ -15,7 +15,8 @@ suspend inline fun dashboardReloadJob(
     model: HomeViewModel,
     itemId: Int,
 ) {
-    // Only Success continues. Failure or Loading throws before homeFlow or isLoading change.
+    // Only Success continues. Failure sets an error state on homeFlow; Loading throws before
+    // homeFlow or isLoading change.
     val favoriteRemove = model.remoteRepository.fetchFavoriteStatus(itemId)
     when (favoriteRemove) {
         is Success -> {
@@ -49,7 +50,13 @@ suspend inline fun dashboardReloadJob(
                 }
             }
         }
-        is Failure -> throw  f9.f_2()
+        is Failure -> {
+            model.homeFlow.value =
+                Failure(
+                    errorType = ErrorKind.ERROR,
+                    message = favoriteRemove.message,
+                )
+        }
         is Loading -> throw  f9.f_2()
     }
 }
