@@ -6,7 +6,7 @@ import results.Result as ApiResult
 import com.brirovex.garrebex.viewmodel.shop.ProductViewModel
 
 suspend fun ReloadProduct(productId: Int, model: ProductViewModel) {
-    // Any result other than success throws.
+    // A failure sets productFlow to the failure; Loading throws.
     val favStatusResult = model.remoteRepository.fetchFavoriteStatus(productId)
     when (favStatusResult) {
         is ApiResult.Success -> {
@@ -18,7 +18,8 @@ suspend fun ReloadProduct(productId: Int, model: ProductViewModel) {
                 model.addToCart()
 
         }
-        is ApiResult.Failure -> throw f9.f_2()
+        is ApiResult.Failure -> model.productFlow.value =
+            ApiResult.Failure(null, ApiResult.ErrorKind.ERROR, favStatusResult.message)
         is ApiResult.Loading -> throw f9.f_2()
     }
 }
