@@ -1,5 +1,6 @@
 package app.sheets;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,5 +87,18 @@ public class FailureDialogsTest {
         app.waitFor("Delete user account desc");
         app.click("Delete");
         closesItsFailure(app, 1);
+    }
+
+    /** A refused shop dashboard shows its failure in one alert, not in two stacked ones. */
+    @Test
+    public void theShopHomeShowsItsDashboardFailureOnce() {
+        AppRun app = AppRun.logIn("alice@example.com");
+        BackendServer.refuse("shop/dashboard");
+        app.click("Switch yollanda");
+        app.waitFor("Yollanda shop");
+        app.click("Yollanda shop");
+        app.waitFor(REFUSED);
+        String screen = app.screen();
+        assertEquals(screen, screen.indexOf(REFUSED), screen.lastIndexOf(REFUSED));
     }
 }
