@@ -31,4 +31,17 @@ public class OrderCellsTest {
         app.click("Linen shirt");
         assertNotNull(app.find("https://shop.garrebex.example/p/1"));
     }
+
+    @Test
+    public void aTapCopiesTheCodeOnce() {
+        BackendServer.reset();
+        AppRun app = B2CStartJobs.aliceOnHerHome();
+        app.click("My orders");
+        app.waitFor("Linen shirt");
+        app.click("D100001");
+        int shown = ShadowToast.shownToastCount();
+        app.click("Product from a store");
+        app.settle();
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
 }
