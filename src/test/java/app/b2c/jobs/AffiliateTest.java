@@ -27,6 +27,12 @@ public class AffiliateTest {
     }
 
     @Test
+    public void theReferralsTableHasItsOwnTitle() {
+        AppRun app = affiliateProgram();
+        assertNotNull(app.find("Referrals"));
+    }
+
+    @Test
     public void earningsAreLoadedToTheWallet() {
         AppRun app = affiliateProgram();
         app.click("Load to wallet");
