@@ -416,6 +416,7 @@ public abstract class OrdersScreenKt {
                         String copyTitle = copyCell.getTitle();
                         J0.e_2 copyText = new J0.e_2(copyTitle, null, 6);
                         A3.a_2.t((androidx.compose.ui.platform.l_2) clipboard, copyText, context, "Copied to Clipboard", 0);
+                        selectedCell.setValue(null);
                         break;
                     }
                 case "multiple":
