@@ -308,7 +308,7 @@ public abstract class ShippingsScreenKt {
                     composerImplStartRestartGroup.endReplaceableGroup(false);
                     break;
                 }
-                // Copies the cell title to the clipboard on each pass that reaches this branch.
+                // Copies the cell title to the clipboard once, then clears the selected cell.
                 // The branch draws nothing.
                 case "copyable": {
                     composerImplStartRestartGroup.startReplaceableGroup(-1007467752);
@@ -318,6 +318,7 @@ public abstract class ShippingsScreenKt {
                     String title = cell2.getTitle();
                     TextLayoutInput textLayoutInput = new TextLayoutInput(title, null, 6);
                     ComposeHelpers.copyToClipboard((androidx.compose.ui.platform.l_2) clipboard, textLayoutInput, context, "Copied to Clipboard", 0);
+                    selectedCellState.setValue(null);
                     break;
                 }
                 // A single-value cell is routed by seque. Only "image" and "tracking_detail_list"
