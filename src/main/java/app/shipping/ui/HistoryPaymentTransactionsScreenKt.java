@@ -374,6 +374,7 @@ public abstract class HistoryPaymentTransactionsScreenKt {
                     String cellTitle = cell2.getTitle();
                     J0.e_2 annotatedTitle = new J0.e_2(cellTitle, null, 6);
                     A3.a_2.t((androidx.compose.ui.platform.l_2) clipboardManager, annotatedTitle, context, "Copied to Clipboard", 0);
+                    selectedCell.setValue(null);
                 } else {
                     c.Z(-460832707);
                     c.t(false);
