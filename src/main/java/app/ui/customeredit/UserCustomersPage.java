@@ -675,6 +675,7 @@ public abstract class UserCustomersPage {
                     TextValue text = new TextValue(copiedTitle, null, 6);
                     ComposeHelpers.copyToClipboard((androidx.compose.ui.platform.l_2) clipboard, text, context,
                             "Copied to Clipboard", 0);
+                    selectedCell.setValue(null);
                     break;
                 }
                 case "single":
