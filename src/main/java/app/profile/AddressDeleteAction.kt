@@ -44,7 +44,7 @@ internal class AddressDeleteAction(
             0 -> {
                 result.getOrThrow()
                 viewModel.isSaving.value = true
-                val user = viewModel.selectedRegion.value
+                val user = viewModel.user.value
                 // Only a region of type "2" counts as B2B. A null region uses the regular
                 // endpoint.
                 val isB2BUser = user?.type == "2"

@@ -11,7 +11,7 @@ import com.brirovex.garrebex.viewmodel.common.account.AddressViewModel
 suspend fun deleteAddress(viewModel: AddressViewModel, addressId: Int) {
 
     //Account type "2" is a B2B account
-    fun checkIfIsB2B() = viewModel.selectedRegion.value?.type == "2"
+    fun checkIfIsB2B() = viewModel.user.value?.type == "2"
 
     //Show form as loading state
     viewModel.isSaving.value = true

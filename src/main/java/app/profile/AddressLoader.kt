@@ -46,7 +46,7 @@ internal class AddressLoader(
             0 -> {
                 result.getOrThrow()
                 viewModel.isSaving.value = true
-                val user = viewModel.selectedRegion.value
+                val user = viewModel.user.value
                 // Region type "2" selects the B2B request. A null region takes the regular one.
                 val isB2BUser = user?.type == "2"
                 val repository = viewModel.accountRepository

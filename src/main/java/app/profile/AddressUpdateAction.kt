@@ -76,7 +76,7 @@ internal class AddressUpdateAction(
                     is_invoice_address1, null, tax_id1, tax_office1, tax_number1, company_name1
                 )
 
-                val isB2BUser = viewModel.selectedRegion.value?.type == "2"
+                val isB2BUser = viewModel.user.value?.type == "2"
                 val repository = viewModel.accountRepository
                 if (!isB2BUser) {
                     // The target address id is passed separately from the item and must be

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 // on each change; suspends while the store's flow keeps emitting.
 suspend fun collectState(model: AddressEditViewModel) {
     model.dataStoreRepository.userData().collect { json ->
-        model.selectedRegion.value = json?.let { Gson().fromJson(it, User::class.java) }
+        model.user.value = json?.let { Gson().fromJson(it, User::class.java) }
     }
 }
 

@@ -45,7 +45,7 @@ internal class DefaultInvoiceAddressLoader(
                 viewModel.isSaving.value = true
                 val repository = viewModel.accountRepository
                 // Region type "2" selects the B2B list. A null region uses the regular one.
-                val isB2BUser = viewModel.selectedRegion.value?.type == "2"
+                val isB2BUser = viewModel.user.value?.type == "2"
                 if (!isB2BUser) {
                     // Set before the call so a resumed run reads the result in state 2.
                     this@DefaultInvoiceAddressLoader.label = 2

@@ -38,7 +38,7 @@ public class ProfileRefreshTest {
     @Test
     public void theAddressScreenTakesTheUserAndLoadsTheInvoiceAddress() {
         AddressViewModel model = new AddressViewModel(app, store, repository);
-        StartBackend.await(() -> model.selectedRegion.getValue() != null);
+        StartBackend.await(() -> model.user.getValue() != null);
         // As the address screen (app/ui/account/AddressLoadCoroutine) starts the load.
         i8.a_2.o(ViewModelScopeKt.getViewModelScope(model), null, 0, new DefaultInvoiceAddressLoader(model, null), 3);
         StartBackend.await(() -> !model.isSaving.getValue() && model.errorMessage.getValue() != null

@@ -57,7 +57,7 @@ class n1_2(private val kind: Int, private val model: Any) : FlowCollector<Any?> 
             }
             // AddressSyncAction: the address screen takes the stored user (its type picks the
             // b2c or b2b address list that the screen loads).
-            15 -> (model as AddressViewModel).let { it.selectedRegion.value = it.dataStoreRepository.storedUser() }
+            15 -> (model as AddressViewModel).let { it.user.value = it.dataStoreRepository.storedUser() }
             // ObserveSettings: the profile takes the stored user and loads the profile form.
             17 -> (model as ProfileViewModel).let {
                 it.profile.value = it.dataStoreRepository.storedUser()

@@ -40,7 +40,7 @@ public final class AddressEditViewModel extends BaseViewModel {
     public final TokenStore dataStoreRepository;
     public final ApiRepository accountRepository;
 
-    public final MutableState<com.brirovex.garrebex.model.User> selectedRegion;
+    public final MutableState<com.brirovex.garrebex.model.User> user;
     public final MutableState<Object> loadingState;
 
     public final MutableState<Boolean> isSaving;
@@ -82,7 +82,7 @@ public final class AddressEditViewModel extends BaseViewModel {
 
         this.dataStoreRepository = dataStoreRepository;
         this.accountRepository = accountRepository;
-        this.selectedRegion = c_2.O(null, SnapshotPolicy.POLICY);
+        this.user = c_2.O(null, SnapshotPolicy.POLICY);
         this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
         this.isSaving = c_2.O(false, SnapshotPolicy.POLICY);
         // Starts at 1. Only the value 2 makes updateSubmitState require a district.

@@ -26,7 +26,7 @@ import util.Intrinsics;
 public final class AddressViewModel extends BaseViewModel {
     public final ApiRepository accountRepository;
     public final TokenStore dataStoreRepository;
-    public final MutableState<com.brirovex.garrebex.model.User> selectedRegion;
+    public final MutableState<com.brirovex.garrebex.model.User> user;
     public final MutableState<Object> loadingState;
     public final MutableState<Boolean> isSaving;
     public final MutableState<com.brirovex.garrebex.model.reponse.Addresses> errorMessage;
@@ -39,7 +39,7 @@ public final class AddressViewModel extends BaseViewModel {
 
         this.accountRepository = accountRepository;
         this.dataStoreRepository = dataStoreRepository;
-        this.selectedRegion = c_2.O(null, SnapshotPolicy.POLICY);
+        this.user = c_2.O(null, SnapshotPolicy.POLICY);
         this.loadingState = CountHelper.createState(SnapshotPolicy.POLICY);
         this.isSaving = c_2.O(false, SnapshotPolicy.POLICY);
         this.errorMessage = c_2.O(null, SnapshotPolicy.POLICY);
