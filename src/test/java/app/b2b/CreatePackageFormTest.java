@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * acme's Create package form (issue 45): a photo picked from the gallery goes with the order as product_image and
+ * acme's Create package form: a photo picked from the gallery goes with the order as product_image and
  * shows in its Image cell; the buy price's currency goes with it; a header of the demand's orders sorts them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Taps of issue 41 from the start: Send's payment dialog (her balances, Use, a coupon's details, back; before it, Continue with
+ * Taps from the start: Send's payment dialog (her balances, Use, a coupon's details, back; before it, Continue with
  * no address says what is missing), the profile's Edit (birthday picker, Take photo), acme's account (Application
  * settings, Membership's Enterprise request sent) and the shipping calculator by product with the form filled first.
  */
@@ -96,7 +96,7 @@ public class AccountTapsTest {
         app.click("Packages");
         app.waitFor("Enterprise");
         app.click("Enterprise");
-        // Its four fields filled, Continue sends the business request (issue 46).
+        // Its four fields filled, Continue sends the business request.
         app.type("Name", "Ann");
         app.type("Surname", "Lee");
         app.type("Phone number", "5551112233");

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Dialogs whose close clears a flag that the screen shows them by under another name (issue 34,
- * item 3): the file popup's loading dialog, shown while an upload waits for the server, closes on
+ * Dialogs whose close clears a flag that the screen shows them by under another name: the file
+ * popup's loading dialog, shown while an upload waits for the server, closes on
  * the back key (LoadFileAction kind 0, its dismiss), and the upload still reaches its result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shop's Campaigns, Brands and Categories lists from the start (issues 47 and 50): cards, next pages, failure dialogs. */
+/** The shop's Campaigns, Brands and Categories lists from the start: cards, next pages, failure dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListsTest {
     private static AppRun shopWith(String config) {

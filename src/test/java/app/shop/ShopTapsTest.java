@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shop taps from the start (issue 40): home entries, thumbnails, sub-category tabs, the checkout's address step, Delete account. */
+/** Shop taps from the start: home entries, thumbnails, sub-category tabs, the checkout's address step, Delete account. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTapsTest {
     @Before

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shop views from the start (issue 47): a favourite's card, history pictures, the category bar, option values, the image viewer. */
+/** Shop views from the start: a favourite's card, history pictures, the category bar, option values, the image viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopViewsTest {
     @Before
