@@ -505,8 +505,8 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setDensity = ComposeUiNode.SetCompositionLocalMap;
-                    ComposerUpdater.set(composerImpl, context, setDensity);
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    ComposerUpdater.set(composerImpl, context, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -533,7 +533,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2, r9.e
                         composerImpl.useNode();
                     }
                     ComposerUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, innerContext, setDensity);
+                    ComposerUpdater.set(composerImpl, innerContext, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposerHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
