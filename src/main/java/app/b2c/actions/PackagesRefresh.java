@@ -52,7 +52,6 @@ public final class PackagesRefresh extends SuspendLambda implements Function2<Ob
         for (int i = 0; i < size; i++) {
             B2CPackages.Packages packages = (B2CPackages.Packages) arrayList.get(i);
             packages.getPackage_infos().setShow(false);
-            packages.getPackage_infos().setShow(false);
             arrayList.set(i, packages);
         }
         // Set an empty list first, then the updated copy
