@@ -150,8 +150,8 @@ public class ShopStartTest {
         assertNull(app.find("Copper coffee pot\nGarrebex stock code GXP-0004"));
     }
 
-    @Test
-    public void aFailedFavouriteToggleInTheFavouritesKeepsTheList() {
+    /** From the start to the shop's Favorites with the Turkish towel marked as a favourite. */
+    static AppRun toTheFavouritesWithATowel() {
         AppRun app = toTheShop();
         app.click("Turkish towel");
         app.waitFor("Add cart");
@@ -160,6 +160,12 @@ public class ShopStartTest {
         app.click("menu");
         app.click("Favorites");
         app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        return app;
+    }
+
+    @Test
+    public void aFailedFavouriteToggleInTheFavouritesKeepsTheList() {
+        AppRun app = toTheFavouritesWithATowel();
         BackendServer.refuse("shop/favorites/3/toggle");
         app.click("icon_fav_on");
         app.settle();

@@ -24,14 +24,7 @@ public class ShopViewsTest {
 
     @Test
     public void aFavouritesCardOpensItsProductAndKeepsIt() {
-        AppRun app = ShopStartTest.toTheShop();
-        app.click("Turkish towel");
-        app.waitFor("Add cart");
-        app.click("icon_fav_off");
-        app.back();
-        app.click("menu");
-        app.click("Favorites");
-        app.waitFor("Turkish towel\nGarrebex stock code GXP-0003");
+        AppRun app = ShopStartTest.toTheFavouritesWithATowel();
         int toggles = BackendServer.hits("shop/favorites/3/toggle");
         app.click("Turkish towel\nGarrebex stock code GXP-0003");
         app.waitFor("Add cart");

@@ -26,8 +26,8 @@ public class CardPaymentTest {
         BackendServer.reset();
     }
 
-    @Test
-    public void aCardTypedInTheFormIsPreviewedSavedAndDeclined() {
+    /** alice's extra payment by credit card: the card form's dialog. */
+    private static AppRun aliceAtTheCardForm() {
         AppRun app = ExtraPaymentTest.aliceAtHerPackages();
         app.waitFor("Storage over 30 days");
         app.click("Make payment");
@@ -35,6 +35,12 @@ public class CardPaymentTest {
         app.clickIn("Credit card", "Wallet");
         app.click("Continue");
         app.waitFor("Card infos");
+        return app;
+    }
+
+    @Test
+    public void aCardTypedInTheFormIsPreviewedSavedAndDeclined() {
+        AppRun app = aliceAtTheCardForm();
         app.type("Your card number", "4111111111111111");
         app.type("Card holder name", "Ada Lovelace");
         app.type("Expiry date", "1229");
@@ -57,13 +63,7 @@ public class CardPaymentTest {
 
     @Test
     public void anExpiryTypedWithADashLeavesTheCardInvalid() {
-        AppRun app = ExtraPaymentTest.aliceAtHerPackages();
-        app.waitFor("Storage over 30 days");
-        app.click("Make payment");
-        app.waitFor("Credit card");
-        app.clickIn("Credit card", "Wallet");
-        app.click("Continue");
-        app.waitFor("Card infos");
+        AppRun app = aliceAtTheCardForm();
         app.type("Your card number", "4111111111111111");
         app.type("Card holder name", "Ada Lovelace");
         app.type("Cvv", "123");
