@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.webkit.WebView;
 
 import app.StartBackend;
 import app.remote.ApiRepository;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -102,5 +104,13 @@ public class PaymentJobsTest {
         assertNull(model.errorState.getValue());
         assertEquals(Boolean.TRUE, model.resultFlag.getValue());
         assertTrue(model.makePaymentsResult.getValue() instanceof com.brirovex.garrebex.model.reponse.MakePayments);
+    }
+
+    @Test
+    public void aBankPageOnThePaymentsWayReportsNoOutcome() {
+        List<Object> codes = new ArrayList<>();
+        new app.ui.compose.ResultWebViewClient(codes::add).shouldOverrideUrlLoading(new WebView(app), "https://bank.example/3ds/verify");
+        new app.ui.compose.PaymentResultWebViewClient(0, codes::add).shouldOverrideUrlLoading(new WebView(app), "https://bank.example/3ds/verify");
+        assertEquals(List.of(), codes);
     }
 }

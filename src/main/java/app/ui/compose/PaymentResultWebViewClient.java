@@ -17,7 +17,8 @@ public final class PaymentResultWebViewClient extends WebViewClient {
         this.callback = callback;
     }
 
-    // Reports to the callback whether the loaded URL contains "successful"
+    // Reports to the callback whether the loaded URL contains "successful" (kind 0 also reports 2 for
+    // one containing "fail")
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         int kind = this.kind;
@@ -28,7 +29,7 @@ public final class PaymentResultWebViewClient extends WebViewClient {
                 KotlinUtils.checkNotNullParameter("url", url);
                 if (StringSearch.contains(url, "successful")) {
                     callback.invoke(1);
-                } else {
+                } else if (StringSearch.contains(url, "fail")) {
                     callback.invoke(2);
                 }
                 return false;

@@ -26,16 +26,15 @@ public final class ResultWebViewClient extends w3.b_2 {
         super.onPageStarted(view, url, favicon);
     }
 
-    // Reports 1 for URLs containing "success", otherwise 2; the WebView still loads the URL.
+    // Reports 1 for URLs containing "success", 2 for those containing "fail" and nothing for the pages
+    // between; the WebView still loads the URL.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         i8.a_2.h("view", view);
         i8.a_2.h("url", url);
-        // Every URL that reaches this method reports a code, so $onResult can be called once per
-        // navigation, several times in one flow.
         if (A9.k_2.C(url, "success")) {
             this.$onResult.c(1);
-        } else {
+        } else if (A9.k_2.C(url, "fail")) {
             this.$onResult.c(2);
         }
         return false;
