@@ -4,19 +4,22 @@ import asn1.CodecException;
 import asn1.EncodedObject;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import model.Envelope;
 import model.Parameters;
 
 /**
- * Both fields are transient, so default serialization writes neither. Equality and hash depend
- * only on the parsed envelope.
+ * Both fields are transient, so default serialization writes neither: writeObject writes the
+ * envelope's encoding and readObject parses it again. Equality and hash depend only on the parsed
+ * envelope.
  */
 public final class SerializedHolder implements Serializable {
 
-    public final transient Envelope content;
-    public final transient Parameters parameters;
+    public transient Envelope content;
+    public transient Parameters parameters;
 
     public SerializedHolder(byte[] serializedContent) throws IOException {
         Envelope cmsEnveloped;
@@ -52,5 +55,16 @@ public final class SerializedHolder implements Serializable {
     @Override
     public final int hashCode() {
         return this.content.hashCode();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.content = Envelope.fromObject(EncodedObject.fromBytes((byte[]) in.readObject()));
+        this.parameters = this.content.body.parameters;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(this.content.encoded);
     }
 }
