@@ -31,8 +31,9 @@ class AuthInterceptor(override val tokenStore: TokenStore, val context: Context)
         return chain.proceed(buildRequest(D_2(chain.request().newBuilder())).real)
     }
 
+    /** The request a call retries, kept per thread: runBlocking holds each call on its own thread. */
     @JvmField
-    var cachedResponse: E_2? = null
+    val cachedResponse = ThreadLocal<E_2?>()
     @JvmField
     var access_Token: String? = null
     @JvmField
@@ -108,9 +109,9 @@ class AuthInterceptor(override val tokenStore: TokenStore, val context: Context)
                 delay(100L)
             }
 
-            interceptor.cachedResponse = interceptor.buildRequest(
+            interceptor.cachedResponse.set(interceptor.buildRequest(
                 chain.H.b()
-            )
+            ))
         }
     }
 }

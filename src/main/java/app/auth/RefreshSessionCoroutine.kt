@@ -13,7 +13,7 @@ import storage.IoDispatcher
 class RefreshSessionCoroutine(private val authInterceptor: AuthInterceptor, private val chain: J_2) : suspend (CoroutineScope) -> E_2? {
 
     override suspend fun invoke(scope: CoroutineScope): E_2? {
-        authInterceptor.cachedResponse = null
+        authInterceptor.cachedResponse.set(null)
         // runBlocking holds the calling thread until each store read completes.
         authInterceptor.access_Token = runBlocking(block = FetchUserCoroutine(authInterceptor))
         authInterceptor.refresh_Token = runBlocking(block = FetchSettingsCoroutine(authInterceptor))
@@ -51,7 +51,7 @@ class RefreshSessionCoroutine(private val authInterceptor: AuthInterceptor, priv
             }
 
             authInterceptor.access_Token = accessToken
-            authInterceptor.cachedResponse = authInterceptor.buildRequest(chain.H.b())
+            authInterceptor.cachedResponse.set(authInterceptor.buildRequest(chain.H.b()))
             authInterceptor.refreshing.set(false)
         }
 
@@ -62,6 +62,6 @@ class RefreshSessionCoroutine(private val authInterceptor: AuthInterceptor, priv
             count++
             response = response.Q
         }
-        return if (count < 3) authInterceptor.cachedResponse else null
+        return if (count < 3) authInterceptor.cachedResponse.get() else null
     }
 }
