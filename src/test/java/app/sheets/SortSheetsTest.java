@@ -3,6 +3,7 @@ package app.sheets;
 import static app.b2b.home.B2BHomeTest.acmeHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.AppRun;
 import backend.BackendServer;
@@ -37,6 +38,19 @@ public class SortSheetsTest {
         app.click("Close");
         app.settle();
         assertNull(app.find("Sort : Product"));
+    }
+
+    @Test
+    public void aliceSortsHerPackagesFromAPackagesTable() {
+        BackendServer.reset();
+        AppRun app = AppRun.logIn("alice@example.com");
+        app.click("My packages");
+        app.waitFor("Expandable Arrow");
+        app.click("Expandable Arrow");
+        app.click("Weight", 2);
+        app.click("Ascending");
+        app.settle();
+        assertTrue(app.screen().indexOf("GXA1003") < app.screen().indexOf("GXA1001"));
     }
 
     @Test

@@ -991,7 +991,7 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(-1369387601);
             Object rememberedSelect = composerImpl.currentValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new SortHeaderHandler((W.g0_2) sortHeaderState);
+                rememberedSelect = new SortHeaderHandler((W.g0_2) sortHeaderState, viewModel);
                 composerImpl.updateValue(rememberedSelect);
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
