@@ -54,6 +54,21 @@ public class SortSheetsTest {
     }
 
     @Test
+    public void aliceSortsHerHistoryFromAHistoryTable() {
+        BackendServer.reset();
+        AppRun app = AppRun.logIn("alice@example.com");
+        app.click("My packages");
+        app.click("Package history");
+        app.waitFor("GXA0990");
+        app.click("Expandable Arrow");
+        int loads = BackendServer.hits("b2c/packages/history-packages");
+        app.click("Product");
+        app.click("Descending");
+        app.settle();
+        assertEquals(loads + 1, BackendServer.hits("b2c/packages/history-packages"));
+    }
+
+    @Test
     public void acmeTapsTheWarehouseTableAndSortsFulfillmentsAndCreatePackage() {
         AppRun app = acmeHome();
         app.click("Customer");

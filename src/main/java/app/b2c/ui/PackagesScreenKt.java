@@ -1346,7 +1346,7 @@ public abstract class PackagesScreenKt {
             composerImpl.beginGroup(-1108935366);
             Object rememberedSelect = composerImpl.currentValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new SortHeadersLambda((W.g0_2) sortHeaderState);
+                rememberedSelect = new SortHeadersLambda((W.g0_2) sortHeaderState, viewModel);
                 composerImpl.updateValue(rememberedSelect);
             }
             Callback1 onSelect = (Callback1) rememberedSelect;
