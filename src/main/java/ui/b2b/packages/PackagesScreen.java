@@ -982,7 +982,7 @@ public abstract class PackagesScreen {
             $composer.startReplaceGroup(-2070633240);
             Object onItemSelectedValue = $composer.rememberedValue();
             if (onItemSelectedValue == empty) {
-                onItemSelectedValue = new SortSelection(selectedHeader);
+                onItemSelectedValue = new SortSelection(selectedHeader, viewModel);
                 $composer.updateRememberedValue(onItemSelectedValue);
             }
             ActionSlot onItemSelected = (ActionSlot) onItemSelectedValue;

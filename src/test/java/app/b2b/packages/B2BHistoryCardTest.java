@@ -1,6 +1,9 @@
 package app.b2b.packages;
 
+import static org.junit.Assert.assertEquals;
+
 import app.AppRun;
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +30,19 @@ public class B2BHistoryCardTest {
         app.click("Close");
         app.click("Packages");
         app.waitFor("GXB2002");
+    }
+
+    @Test
+    public void theHistoryCardsSortReloadsTheHistory() {
+        AppRun app = B2BSendTest.acmeSendsGXB2001();
+        app.click("Close");
+        app.click("History");
+        app.waitFor("GXB2001");
+        app.click("Expandable Arrow");
+        int loads = BackendServer.hits("b2c/packages/history-packages");
+        app.click("Product");
+        app.click("Descending");
+        app.settle();
+        assertEquals(loads + 1, BackendServer.hits("b2c/packages/history-packages"));
     }
 }
