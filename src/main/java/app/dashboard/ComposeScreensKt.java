@@ -131,7 +131,7 @@ public abstract class ComposeScreensKt {
         // slot, where onDismiss is passed.
         com.bumptech.glide.d_2.b(onDismiss, new dialogwindow.DialogOptions(hasNo, visible, 20),
                 lambdas.ComposableLambdas.composableLambda(composerImpl, 1703208508,
-                        new dialogs.AlertDialogContent(isError, buttonsColor, icon, message, messageStyle2, noText,
+                        new dialogs.AlertDialogContent(isError, buttonsColor, icon, title, titleStyle2, message, messageStyle2, noText,
                                 yesText, onNo2, messageColor, 6, buttonsStyle2, onYes2, titleColor, 1)),
                 composerImpl, dirty >> 18 & 0xe | 0x180, 0);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();

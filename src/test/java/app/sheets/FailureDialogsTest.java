@@ -3,6 +3,7 @@ package app.sheets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -100,5 +101,15 @@ public class FailureDialogsTest {
         app.waitFor(REFUSED);
         String screen = app.screen();
         assertEquals(screen, screen.indexOf(REFUSED), screen.lastIndexOf(REFUSED));
+    }
+
+    /** The failure dialog shows its title above the message. */
+    @Test
+    public void theWalletsFailureDialogShowsItsTitle() {
+        AppRun app = AppRun.logIn("alice@example.com");
+        BackendServer.refuse("wallets");
+        app.click("Wallet");
+        app.waitFor(REFUSED);
+        assertTrue(app.screen(), app.screen().matches("(?s).*text \"Error\"\\s+text \"" + REFUSED + "\".*"));
     }
 }
