@@ -24,9 +24,7 @@ suspend inline fun notificationCountLoadJob(
             CountHelper.setCount(countObj.count, model.pageIndex)
             ComposeHelpers.refresh(model.homeFlow)
         }
-        is Failure -> {
-            throw  f9.f_2()
-        }
+        is Failure -> Unit
         is Loading -> {
             throw  f9.f_2()
         }

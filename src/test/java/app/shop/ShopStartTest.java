@@ -173,6 +173,14 @@ public class ShopStartTest {
     }
 
     @Test
+    public void aRefusedNotificationCountLeavesTheShopsHome() {
+        BackendServer.refuse("notifications?only_count=1");
+        AppRun app = toTheShop();
+        app.settle();
+        assertNotNull(app.screen(), app.find("New products"));
+    }
+
+    @Test
     public void theCartIsCheckedOutAndPaidFromTheWalletAndTheOrderListed() {
         AppRun app = toTheShop();
         // Taxes included: DHL's total (12.50 + 19.80) holds its 0.93 tax, the amount the order is charged.

@@ -24,7 +24,7 @@ suspend fun LoadNotificationCount(model: HomeViewModel) {
         }
 
         is resource.Failure -> {
-            TODO()
+            Unit
         }
 
         is resource.Loading -> {

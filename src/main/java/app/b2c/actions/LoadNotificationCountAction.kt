@@ -19,7 +19,7 @@ suspend fun loadNotificationCountAction(model: HomeViewModel) {
                 NotificationCount::class.java)
             CountHelper.setIntValue(count.count, model.unreadCount)
         }
-        is Failure -> TODO()
+        is Failure -> Unit
         is Loading -> TODO()
     }
 }
