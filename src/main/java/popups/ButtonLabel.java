@@ -34,7 +34,8 @@ public final class ButtonLabel extends s9.j_2 implements r9.f_2 {
         if (this.icon != null) {
             IconKt.icon(this.icon, null, composer, 0, 0);
         }
-        MaterialText.text(this.label, composer, 0, 0);
+        MaterialText.text(this.label, null, this.contentColor, this.fontSize, null, this.weight, null, 0L, null, null, 0L, 0, false,
+                this.maxLines, 0, null, null, composer, 0, 0, 122834);
         return f9.m_2.a;
     }
 }
