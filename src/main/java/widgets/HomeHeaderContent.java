@@ -41,7 +41,8 @@ public final class HomeHeaderContent extends s9.j_2 implements r9.e_2 {
             return f9.m_2.a;
         }
         r9.a_2 openDrawer = () -> {
-            ((androidx.compose.material.ScaffoldState) this.scaffoldState).getDrawerState().open(null);
+            i8.a_2.o(this.coroutineScope, null, 0, (r9.e_2) (scope, continuation) -> ((androidx.compose.material.ScaffoldState) this.scaffoldState)
+                    .getDrawerState().open((kotlin.coroutines.Continuation) continuation), 3);
             return f9.m_2.a;
         };
         r9.e_2 menuIcon = (c, f) -> {
