@@ -6,7 +6,8 @@ import android.net.Uri;
 /**
  * The video activity's content (com.brirovex.garrebex.view.activity.VideoActivity): a player of the
  * video at link, read through the app's media cache (as the selection screen's video), playing as soon
- * as it is ready; the recorded tree shows the video's address. kind is the compiled lambda's number.
+ * as it is ready and released when the screen leaves; the recorded tree shows the video's address. kind
+ * is the compiled lambda's number.
  */
 public final class VideoContent extends s9.j_2 implements functions.Function2 {
     public final String link;
@@ -30,6 +31,11 @@ public final class VideoContent extends s9.j_2 implements functions.Function2 {
         if (remembered == W.m_2.H) {
             remembered = play(context);
             composerImpl.l0(remembered);
+        }
+        player.VideoPlayer videoPlayer = (player.VideoPlayer) remembered;
+        if (videoPlayer != null) {
+            runtime.Effects.disposableEffect(core.UnitValue.INSTANCE,
+                    (callbacks.ActionSlot) scope -> (androidx.compose.runtime.DisposableEffectResult) videoPlayer::release, composerImpl);
         }
         app.dashboard.RouteScreens.line(String.valueOf(this.link), o0.u_2.b, 12, composerImpl);
         return f9.m_2.a;
